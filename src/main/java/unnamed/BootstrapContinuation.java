@@ -1,0 +1,302 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.PackageInfo;
+
+import com.welvino.librefind.LibreFindApp;
+import com.welvino.librefind.worker.NotificationWorker;
+import com.welvino.librefind.worker.SignerFeedWorker;
+import com.welvino.librefind.worker.UpdateCheckWorker;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+
+// Several suspend blocks share this class; caseId selects which body runs.
+public final class BootstrapContinuation extends ta5 implements eq1 {
+    /**
+     * Fixed at construction; k and o both switch on it, and each value must map to the same
+     * captured type in both switches. Any value not matched by 0 to 8 takes the default branch,
+     * which casts captured to rp1.
+     */
+    public final byte caseId;
+    public final Object captured;
+
+    public BootstrapContinuation(Object captured, ym0 completion, byte caseId) {
+        super(2, completion);
+        this.caseId = caseId;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object B(Object first, Object second) {
+        byte caseId = this.caseId;
+        ju5 unit = ju5.a;
+        switch (caseId) {
+            case 0:
+                 {
+                    // The cast fails with ClassCastException on a wrongly typed argument; k itself
+                    // never reads its value parameter.
+                    po0 target = (po0) first;
+                    ((BootstrapContinuation) k((ym0) second, target)).o(unit);
+                    return unit;
+                }
+            case 1:
+                 {
+                    tk0 target = (tk0) first;
+                    ((BootstrapContinuation) k((ym0) second, target)).o(unit);
+                    return unit;
+                }
+            case 2:
+                 {
+                    po0 target = (po0) first;
+                    return ((BootstrapContinuation) k((ym0) second, target)).o(unit);
+                }
+            case 3:
+                 {
+                    po0 target = (po0) first;
+                    return ((BootstrapContinuation) k((ym0) second, target)).o(unit);
+                }
+            case 4:
+                 {
+                    bk1 target = (bk1) first;
+                    ((BootstrapContinuation) k((ym0) second, target)).o(unit);
+                    return unit;
+                }
+            case 5:
+                 {
+                    po0 target = (po0) first;
+                    ((BootstrapContinuation) k((ym0) second, target)).o(unit);
+                    return unit;
+                }
+            case 6:
+                 {
+                    po0 target = (po0) first;
+                    return ((BootstrapContinuation) k((ym0) second, target)).o(unit);
+                }
+            case 7:
+                 {
+                    po0 target = (po0) first;
+                    ((BootstrapContinuation) k((ym0) second, target)).o(unit);
+                    return unit;
+                }
+            case 8:
+                 {
+                    po0 target = (po0) first;
+                    return ((BootstrapContinuation) k((ym0) second, target)).o(unit);
+                }
+            default:
+                 {
+                    po0 target = (po0) first;
+                    ((BootstrapContinuation) k((ym0) second, target)).o(unit);
+                    return unit;
+                }
+        }
+    }
+
+    @Override
+    public final ym0 k(ym0 completion, Object value) {
+        byte caseId = this.caseId;
+        Object captured = this.captured;
+        switch (caseId) {
+            case 0:
+                 return new BootstrapContinuation((ql5) captured, completion, (byte) 0);
+            case 1:
+                 return new BootstrapContinuation((h76) captured, completion, (byte) 1);
+            case 2:
+                 return new BootstrapContinuation((b31) captured, completion, (byte) 2);
+            case 3:
+                 return new BootstrapContinuation((Context) captured, completion, (byte) 3);
+            case 4:
+                 return new BootstrapContinuation((ia2) captured, completion, (byte) 4);
+            case 5:
+                 return new BootstrapContinuation((LibreFindApp) captured, completion, (byte) 5);
+            case 6:
+                 return new BootstrapContinuation((bw3) captured, completion, (byte) 6);
+            case 7:
+                 return new BootstrapContinuation((yp) captured, completion, (byte) 7);
+            case 8:
+                 return new BootstrapContinuation((a55) captured, completion, (byte) 8);
+            default:
+                 return new BootstrapContinuation((rp1) captured, completion, (byte) 9);
+        }
+    }
+
+    @Override
+    public final Object o(Object result) {
+        byte caseId = this.caseId;
+        int zero = 0;
+        switch (caseId) {
+            case 0:
+                i12.d0(result);
+                ((ql5) this.captured).a();
+                return ju5.a;
+            case 1:
+                 {
+                    i12.d0(result);
+                    String tag = kk0.a;
+                    h76 target = (h76) captured;
+                    j13.e().a(tag, "Constraints changed for " + target);
+                    return ju5.a;
+                }
+            case 2:
+                 {
+                    i12.d0(result);
+                    b31 target = (b31) captured;
+                    // The flag checks and both calls run under the target's lock.
+                    synchronized (target) {
+                        // Nothing runs unless v is set and w is clear.
+                        if (!target.v || target.w) {
+                            return ju5.a;
+                        }
+                        // The callees may throw IOException without declaring it.
+                        try {
+                            // The unreachable throw only lets the catch clause for the checked
+                            // IOException compile.
+                            if (false) {
+                                throw (IOException) null;
+                            }
+                            // A failure in C only sets x; the second step still runs.
+                            target.C();
+                        } catch (IOException e) {
+                            target.x = true;
+                        }
+                        try {
+                            if (false) {
+                                throw (IOException) null;
+                            }
+                            // E runs only once s has reached 2000.
+                            if ((target.s >= 2000 ? 1 : zero) != 0) {
+                                target.E();
+                            }
+                        } catch (IOException e) {
+                            // On failure y is set, and t is replaced with a new k74 around a new
+                            // iv.
+                            target.y = true;
+                            iv buffer = new iv();
+                            target.t = new k74(buffer);
+                        }
+                    }
+                    return ju5.a;
+                }
+            case 3:
+                 {
+                    i12.d0(result);
+                    Set packageNames;
+                    try {
+                        // Any exception here yields oa1.k, so the block never fails on the package
+                        // query.
+                        Iterable installedPackages = ((Context) captured).getPackageManager().getInstalledPackages(128);
+                        installedPackages.getClass();
+                        int capacity = zb0.d1(installedPackages, 10);
+                        ArrayList names = new ArrayList<>(capacity);
+                        for (PackageInfo info : (Iterable<PackageInfo>) installedPackages) {
+                            names.add(info.packageName);
+                        }
+                        // The list becomes a Set, so duplicate package names collapse.
+                        packageNames = yb0.c2(names);
+                    } catch (Exception e) {
+                        packageNames = oa1.k;
+                    }
+                    return packageNames;
+                }
+            case 4:
+                 {
+                    i12.d0(result);
+                    ((ia2) captured).e.incrementAndGet();
+                    return ju5.a;
+                }
+            case 5:
+                 {
+                    i12.d0(result);
+                    Context target = (LibreFindApp) captured;
+                    // Mode 0 is Context.MODE_PRIVATE.
+                    SharedPreferences sharedPreferences = target.getSharedPreferences("librefind_prefs", 0);
+                    sharedPreferences.getClass();
+                    // Background work is only scheduled once the user has allowed network access.
+                    if (sharedPreferences.getBoolean("network_consent_granted", false)) {
+                        int flag = LibreFindApp.flag;
+                        Object emptyConstraints = lg3.b;
+                        LinkedHashSet packages = new LinkedHashSet<>();
+                        qg3 networkType = qg3.CONNECTED;
+                        lg3 requirements = new lg3(null);
+                        Set allowedPackages = yb0.c2(packages);
+                        // All three requests require the CONNECTED network type, and every boolean
+                        // flag is false.
+                        mk0 constraints = new mk0(requirements, networkType, false, false, false, false, -1L, -1L, allowedPackages);
+                        Class<SignerFeedWorker> signerFeedClass = SignerFeedWorker.class;
+                        TimeUnit timeUnit = TimeUnit.DAYS;
+                        r builder = new jm3(signerFeedClass, 1L, timeUnit);
+                        ((h76) builder.m).j = constraints;
+                        st3 workRequest = (st3) builder.a();
+                        // The same names are passed to a in the else branches, so the strings must
+                        // stay identical in both places.
+                        x66.c(target).b("signer_feed_update", workRequest);
+                        Object emptyConstraints1 = lg3.b;
+                        LinkedHashSet packages1 = new LinkedHashSet<>();
+                        lg3 requirements1 = new lg3(null);
+                        Set allowedPackages1 = yb0.c2(packages1);
+                        mk0 constraints1 = new mk0(requirements1, networkType, false, false, false, false, -1L, -1L, allowedPackages1);
+                        Class<NotificationWorker> notificationClass = NotificationWorker.class;
+                        TimeUnit timeUnit1 = TimeUnit.HOURS;
+                        r builder1 = new jm3(notificationClass, 1L, timeUnit1);
+                        ((h76) builder1.m).j = constraints1;
+                        st3 workRequest1 = (st3) builder1.a();
+                        x66.c(target).b("notification_check", workRequest1);
+                        // Auto-update counts as on when the preference was never written.
+                        if (sharedPreferences.getBoolean("auto_update_enabled", true)) {
+                            Object emptyConstraints2 = lg3.b;
+                            LinkedHashSet packages2 = new LinkedHashSet<>();
+                            lg3 requirements2 = new lg3(null);
+                            Set allowedPackages2 = yb0.c2(packages2);
+                            mk0 constraints2 = new mk0(requirements2, networkType, false, false, false, false, -1L, -1L, allowedPackages2);
+                            // This reuses timeUnit, which is DAYS, so the update check has a
+                            // one-day interval, like the signer feed.
+                            r builder2 = new jm3(UpdateCheckWorker.class, 1L, timeUnit);
+                            ((h76) builder2.m).j = constraints2;
+                            st3 workRequest2 = (st3) builder2.a();
+                            x66.c(target).b("app_update_check", workRequest2);
+                        } else {
+                            x66.c(target).a("app_update_check");
+                        }
+                    } else {
+                        // Without consent all three names go to a, whatever the auto-update
+                        // setting.
+                        x66.c(target).a("signer_feed_update");
+                        x66.c(target).a("notification_check");
+                        x66.c(target).a("app_update_check");
+                    }
+                    return ju5.a;
+                }
+            case 6:
+                 {
+                    i12.d0(result);
+                    bw3 target = (bw3) captured;
+                    // The result is both stored in f and returned.
+                    return target.f = xi.i(target.b, target.c);
+                }
+            case 7:
+                 {
+                    i12.d0(result);
+                    // captured must be a vq here even though k casts it to yp, or this cast
+                    // throws.
+                    vq target = (vq) (yp) captured;
+                    target.x();
+                    target.u(yq4.a);
+                    return ju5.a;
+                }
+            case 8:
+                 i12.d0(result);
+                return ((a55) captured).g.b();
+            default:
+                 {
+                    i12.d0(result);
+                    ((rp1) captured).b();
+                    return ju5.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.LinkedBlockingQueue;
+
+public final class ChannelRegistry implements ChannelFactory {
+    public final ConcurrentHashMap<String, Channel> channels = new ConcurrentHashMap<>();
+    public volatile boolean closed = false;
+
+    public final LinkedBlockingQueue queue = new LinkedBlockingQueue<>();
+
+    @Override
+    public final synchronized ChannelHandle getChannel(String name) {
+        Channel ch = channels.get(name);
+        if (ch == null) {
+            // The channel receives the value of closed at creation. Setting closed later does not
+            // update channels that already exist.
+            ch = new Channel(name, queue, closed);
+            channels.put(name, ch);
+        }
+        return ch;
+    }
+
+}

@@ -1,0 +1,751 @@
+package unnamed;
+
+import com.welvino.librefind.R;
+import com.welvino.librefind.domain.model.Alternative;
+import com.welvino.librefind.domain.model.AppItem;
+import com.welvino.librefind.domain.model.AppStatus;
+
+import java.util.Iterator;
+
+/**
+ * Composable content lambdas sharing one class; {@code kind} selects which body {@link #z} runs.
+ */
+public final class ComposeLambda implements fq1 {
+    public final byte kind;
+    public final Object subject;
+    public final Object primary;
+    public final Object secondary;
+    public final Object owner;
+    public final Object partner;
+    public final Object extra;
+    public final yb3 state;
+
+    public ComposeLambda(AuthViewModel viewModel, yb3 signUpState, yb3 usernameState, yb3 emailState,
+            yb3 passwordState, yb3 passwordVisibleState, yb3 authState) {
+        // kind 1: state holds signUpState, owner holds the view model, and the remaining fields
+        // hold the form field states in the order z casts them.
+        kind = 1;
+        this.owner = viewModel;
+        this.state = signUpState;
+        this.subject = usernameState;
+        this.primary = emailState;
+        this.secondary = passwordState;
+        this.partner = passwordVisibleState;
+        this.extra = authState;
+    }
+
+    @Override
+    public final Object z(Object receiver, Object composerArg, Object changedArg) {
+        byte kind = this.kind;
+        e83 modifier = e83.a;
+        yb3 state = this.state;
+        ju5 unit = ju5.a;
+        gd4 empty = rh0.a;
+        Object extra = this.extra;
+        Object partner = this.partner;
+        Object owner = this.owner;
+        Object secondary = this.secondary;
+        Object primary = this.primary;
+        Object subject = this.subject;
+        switch (kind) {
+            case 0:
+                {
+                    qg0 setModifier = bz.u;
+                    qg0 setKeyHash = bz.x;
+                    qg0 setLocals = bz.v;
+                    qg0 setMeasurePolicy = bz.w;
+                    yb3 cardState = (yb3) subject;
+                    String text = (String) owner;
+                    yb3 showFormState = (yb3) primary;
+                    RatingState ratingState = (RatingState) partner;
+                    or3 controller = (or3) extra;
+                    yb3 dialogState = (yb3) secondary;
+                    cq3 padding = (cq3) receiver;
+                    ur1 composer = (ur1) composerArg;
+                    int changed = (Integer) changedArg;
+                    yu rowAlignment = b12.w;
+                    // Java throws NullPointerException here when padding is null, before any call
+                    // on composer.
+                    padding.getClass();
+                    // Merges a bit for padding only when bits 2 and 4 (mask 6) are both clear. It
+                    // adds 4 when composer.f(padding) is true and 2 otherwise. For example,
+                    // changed = 0 becomes 4 or 2.
+                    if ((changed & 6) == 0) {
+                        changed |= composer.f(padding) ? 4 : 2;
+                    }
+                    a15 uiState = state;
+                    // The second argument is false only when bit 1 is clear and bits 2 and 16 are
+                    // set. For example, changed = 18 (0b10010) gives 18 & 0x13 == 18 and passes
+                    // false, while changed = 19 passes true.
+                    if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+                        sh1 fillSize = uv4.c;
+                        h83 paddedModifier = dg4.Q(fillSize, padding);
+                        r43 boxPolicy = ww.c(b12.m, false);
+                        int keyHash = Long.hashCode(composer.T);
+                        ut3 locals = composer.l();
+                        h83 materialized = cr5.A0(composer, paddedModifier);
+                        lh0.c.getClass();
+                        composer.b0();
+                        boolean inserting = composer.S;
+                        kn2 nodeFactory = pr2.Z;
+                        if (inserting) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.l0();
+                        }
+                        kz1.M(setMeasurePolicy, composer, boxPolicy);
+                        kz1.M(setLocals, composer, locals);
+                        vn3.u(keyHash, composer, setKeyHash, composer);
+                        kz1.M(setModifier, composer, materialized);
+                        // Every X call in this body is matched by p(false) on each path out of it.
+                        // The loading and not-found paths each call p(false) twice, once for the
+                        // branch marker and once for this outer marker. A new branch must keep
+                        // that count or the calls stop pairing up.
+                        composer.X(-773134194);
+                        if (((AlternativeDetailUiState) uiState.getValue()).isLoading) {
+                            composer.X(-773583571);
+                            us5.Q(0, composer);
+                            composer.p(false);
+                            composer.p(false);
+                        } else if (((AlternativeDetailUiState) uiState.getValue()).alternative == null) {
+                            composer.X(-773473862);
+                            ji5.b(uu1.e0(R.string.alt_detail_not_found, composer), ax.a(modifier, b12.q), 0L, 0L, null,
+                                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                            composer.p(false);
+                            composer.p(false);
+                        } else {
+                            composer.X(-772769449);
+                            // Reads the alternative from uiState again instead of reusing the
+                            // earlier read, so it is checked for null a second time. The null path
+                            // still closes both open markers before leaving.
+                            Alternative alternative = ((AlternativeDetailUiState) uiState.getValue()).alternative;
+                            if (alternative == null) {
+                                composer.p(false);
+                                composer.p(false);
+                            } else {
+                                h83 columnModifier = dg4.R(mw.I(fillSize, mw.z(composer)), 16.0F);
+                                yc0 columnPolicy = wc0.a(fn.c, b12.y, composer, 0);
+                                int columnKeyHash = Long.hashCode(composer.T);
+                                ut3 columnLocals = composer.l();
+                                h83 columnMaterialized = cr5.A0(composer, columnModifier);
+                                composer.b0();
+                                if (composer.S) {
+                                    composer.k(nodeFactory);
+                                } else {
+                                    composer.l0();
+                                }
+                                kz1.M(setMeasurePolicy, composer, columnPolicy);
+                                kz1.M(setLocals, composer, columnLocals);
+                                vn3.u(columnKeyHash, composer, setKeyHash, composer);
+                                kz1.M(setModifier, composer, columnMaterialized);
+                                String name = alternative.getName();
+                                dj5 nameStyle = b12.r(composer).e;
+                                rn1 boldWeight = rn1.p;
+                                ji5.b(name, null, 0L, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                        nameStyle, composer, 1572864, 0, 131006);
+                                String license = alternative.getLicense();
+                                dj5 licenseStyle = b12.r(composer).k;
+                                ji5.b(license, null, b12.p(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                        false, 0, 0, licenseStyle, composer, 0, 0, 131066);
+                                zu1.e(composer, uv4.g(modifier, 16.0F));
+                                h83 cardModifier = uv4.e(modifier, 1.0F);
+                                boolean cardChanged = composer.f(cardState);
+                                Object cardClick = composer.L();
+                                // Rebuilt when composer.f(cardState) reports a change or the slot
+                                // still holds the empty marker. The new action replaces the cached
+                                // one through i0.
+                                if (cardChanged || cardClick == empty) {
+                                    cardClick = new StateUpdateAction(cardState, (byte) 3);
+                                    composer.i0(cardClick);
+                                }
+                                x86.e(oj.v(cardModifier, false, null, (rp1) cardClick, 15), null,
+                                        z66.k(b12.p(composer).r, composer), null,
+                                        k43.W(-831492943, new PairContent(cardState, alternative, (byte) 1), composer),
+                                        composer, 196608, 26);
+                                // The rating area is shown only for a logged-in state. It shows
+                                // the button while showFormState is false and the TripleContent
+                                // card once it is true.
+                                if (((AlternativeDetailUiState) uiState.getValue()).isLoggedIn) {
+                                    composer.X(310485276);
+                                    zu1.e(composer, uv4.g(modifier, 16.0F));
+                                    if (!(Boolean) showFormState.getValue()) {
+                                        composer.X(310470148);
+                                        Object showFormClick = composer.L();
+                                        // Built only while the slot holds the empty marker, so it
+                                        // keeps the showFormState captured on the first run.
+                                        if (showFormClick == empty) {
+                                            showFormClick = new StateUpdateAction(showFormState, (byte) 4);
+                                            composer.i0(showFormClick);
+                                        }
+                                        oj.b((rp1) showFormClick, uv4.e(modifier, 1.0F), false, null, null, null, null,
+                                                null, cr5.p, composer, 805306422, 508);
+                                        composer.p(false);
+                                    } else {
+                                        composer.X(311127379);
+                                        x86.e(uv4.e(modifier, 1.0F), null, z66.k(b12.p(composer).r, composer), null,
+                                                k43.W(-1488116462,
+                                                        new TripleContent(alternative, ratingState, showFormState,
+                                                                (byte) 1),
+                                                        composer),
+                                                composer, 196614, 26);
+                                        composer.p(false);
+                                    }
+                                    composer.p(false);
+                                } else {
+                                    composer.X(315285471);
+                                    composer.p(false);
+                                }
+                                // The description heading and text are skipped when o25.u0 holds
+                                // for the description. The else path only opens and closes its
+                                // marker.
+                                if (!o25.u0(alternative.getDescription())) {
+                                    composer.X(315400574);
+                                    zu1.e(composer, uv4.g(modifier, 16.0F));
+                                    ji5.b(uu1.e0(R.string.alt_detail_description, composer), null, 0L, 0L, null,
+                                            boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, b12.r(composer).h,
+                                            composer, 1572864, 0, 131006);
+                                    zu1.e(composer, uv4.g(modifier, 8.0F));
+                                    ji5.b(alternative.getDescription(), null, 0L, 0L, null, null, null, 0L, null, null,
+                                            0L, 0, false, 0, 0, b12.r(composer).k, composer, 0, 0, 131070);
+                                    composer.p(false);
+                                } else {
+                                    composer.X(315924319);
+                                    composer.p(false);
+                                }
+                                // An empty feature list draws nothing, not even a heading. Pros
+                                // and cons below instead show a fallback text when empty.
+                                if (!alternative.getFeatures().isEmpty()) {
+                                    composer.X(316042243);
+                                    zu1.e(composer, uv4.g(modifier, 16.0F));
+                                    ji5.b(uu1.e0(R.string.alt_detail_features_list, composer), null, 0L, 0L, null,
+                                            boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, b12.r(composer).h,
+                                            composer, 1572864, 0, 131006);
+                                    zu1.e(composer, uv4.g(modifier, 8.0F));
+                                    Iterator<String> iterator = alternative.getFeatures().iterator();
+                                    while (iterator.hasNext()) {
+                                        // Each feature is drawn as its own line prefixed with "•
+                                        // ". For example, "Offline" becomes "• Offline".
+                                        String featureLine = vn3.m("\u2022 ", iterator.next());
+                                        dj5 lineStyle = ((vs5) composer.j(xs5.a)).k;
+                                        ji5.b(featureLine, dg4.T(modifier, 0.0F, 2.0F, 1), 0L, 0L, null, null, null,
+                                                0L, null, null, 0L, 0, false, 0, 0, lineStyle, composer, 48, 0,
+                                                131068);
+                                    }
+                                    composer.p(false);
+                                } else {
+                                    composer.X(316837951);
+                                    composer.p(false);
+                                }
+                                zu1.e(composer, uv4.g(modifier, 16.0F));
+                                mw.c(null, 0.0F, 0L, composer, 0, 7);
+                                zu1.e(composer, uv4.g(modifier, 16.0F));
+                                h83 prosRowModifier = uv4.e(modifier, 1.0F);
+                                fh4 spaceBetween = fn.f;
+                                wg4 prosRowPolicy = vg4.a(spaceBetween, rowAlignment, composer, 54);
+                                int prosKeyHash = Long.hashCode(composer.T);
+                                ut3 prosLocals = composer.l();
+                                h83 prosMaterialized = cr5.A0(composer, prosRowModifier);
+                                lh0.c.getClass();
+                                composer.b0();
+                                if (composer.S) {
+                                    composer.k(nodeFactory);
+                                } else {
+                                    composer.l0();
+                                }
+                                kz1.M(setMeasurePolicy, composer, prosRowPolicy);
+                                kz1.M(setLocals, composer, prosLocals);
+                                vn3.u(prosKeyHash, composer, setKeyHash, composer);
+                                kz1.M(setModifier, composer, prosMaterialized);
+                                String prosTitle = uu1.e0(R.string.alt_detail_pros, composer);
+                                u71 typographyLocal = xs5.a;
+                                dj5 prosTitleStyle = ((vs5) composer.j(typographyLocal)).h;
+                                rn1 prosWeight = rn1.p;
+                                u71 colorsLocal = oc0.a;
+                                ji5.b(prosTitle, null, ((mc0) composer.j(colorsLocal)).f, 0L, null, prosWeight, null,
+                                        0L, null, null, 0L, 0, false, 0, 0, prosTitleStyle, composer, 1572864, 0,
+                                        131002);
+                                Object addProClick = composer.L();
+                                // controllerRef and dialogRef take the same values on both paths.
+                                // The cons button below reuses them for its own action, built with
+                                // selector 1 instead of 0.
+                                or3 controllerRef;
+                                yb3 dialogRef;
+                                // Built only while the slot holds the empty marker. Unlike the
+                                // card action, it is not rebuilt when controller or dialogState
+                                // change.
+                                if (addProClick == empty) {
+                                    addProClick = new ControllerStateAction(controllerRef = controller,
+                                            dialogRef = dialogState, (byte) 0);
+                                    composer.i0(addProClick);
+                                } else {
+                                    controllerRef = controller;
+                                    dialogRef = dialogState;
+                                }
+                                cr5.I((rp1) addProClick, null, false, null, null, cr5.r, composer, 1572870, 62);
+                                // Closes the pros title row before the pros list, so the list
+                                // entries go into the column and not into the row.
+                                composer.p(true);
+                                // An empty pros list shows alt_detail_no_pros in colour s instead
+                                // of bullet lines.
+                                if (alternative.getPros().isEmpty()) {
+                                    composer.X(318169680);
+                                    String noProsText = uu1.e0(R.string.alt_detail_no_pros, composer);
+                                    dj5 mutedStyle = ((vs5) composer.j(typographyLocal)).l;
+                                    ji5.b(noProsText, null, ((mc0) composer.j(colorsLocal)).s, 0L, null, null, null,
+                                            0L, null, null, 0L, 0, false, 0, 0, mutedStyle, composer, 0, 0, 131066);
+                                    composer.p(false);
+                                } else {
+                                    composer.X(318473976);
+                                    Iterator<String> iterator = alternative.getPros().iterator();
+                                    while (iterator.hasNext()) {
+                                        String proLine = vn3.m("\u2022 ", iterator.next());
+                                        dj5 lineStyle = ((vs5) composer.j(xs5.a)).k;
+                                        ji5.b(proLine, dg4.T(modifier, 0.0F, 2.0F, 1), 0L, 0L, null, null, null, 0L,
+                                                null, null, 0L, 0, false, 0, 0, lineStyle, composer, 48, 0, 131068);
+                                    }
+                                    composer.p(false);
+                                }
+                                zu1.e(composer, uv4.g(modifier, 16.0F));
+                                h83 consRowModifier = uv4.e(modifier, 1.0F);
+                                wg4 consRowPolicy = vg4.a(spaceBetween, rowAlignment, composer, 54);
+                                int consKeyHash = Long.hashCode(composer.T);
+                                ut3 consLocals = composer.l();
+                                h83 consMaterialized = cr5.A0(composer, consRowModifier);
+                                lh0.c.getClass();
+                                composer.b0();
+                                if (composer.S) {
+                                    composer.k(nodeFactory);
+                                } else {
+                                    composer.l0();
+                                }
+                                kz1.M(setMeasurePolicy, composer, consRowPolicy);
+                                kz1.M(setLocals, composer, consLocals);
+                                vn3.u(consKeyHash, composer, setKeyHash, composer);
+                                kz1.M(setModifier, composer, consMaterialized);
+                                String consTitle = uu1.e0(R.string.alt_detail_cons, composer);
+                                u71 consTypographyLocal = xs5.a;
+                                dj5 consTitleStyle = ((vs5) composer.j(consTypographyLocal)).h;
+                                rn1 consWeight = rn1.p;
+                                u71 consColorsLocal = oc0.a;
+                                ji5.b(consTitle, null, ((mc0) composer.j(consColorsLocal)).w, 0L, null, consWeight,
+                                        null, 0L, null, null, 0L, 0, false, 0, 0, consTitleStyle, composer, 1572864, 0,
+                                        131002);
+                                Object addConClick = composer.L();
+                                if (addConClick == empty) {
+                                    addConClick = new ControllerStateAction(controllerRef, dialogRef, (byte) 1);
+                                    composer.i0(addConClick);
+                                }
+                                cr5.I((rp1) addConClick, null, false, null, null, cr5.s, composer, 1572870, 62);
+                                // Closes the cons title row, in the same way as for pros.
+                                composer.p(true);
+                                // An empty cons list shows alt_detail_no_cons.
+                                if (alternative.getCons().isEmpty()) {
+                                    composer.X(320078288);
+                                    String noConsText = uu1.e0(R.string.alt_detail_no_cons, composer);
+                                    dj5 mutedStyle = ((vs5) composer.j(consTypographyLocal)).l;
+                                    ji5.b(noConsText, null, ((mc0) composer.j(consColorsLocal)).s, 0L, null, null,
+                                            null, 0L, null, null, 0L, 0, false, 0, 0, mutedStyle, composer, 0, 0,
+                                            131066);
+                                    composer.p(false);
+                                } else {
+                                    composer.X(320382584);
+                                    Iterator<String> iterator = alternative.getCons().iterator();
+                                    while (iterator.hasNext()) {
+                                        String conLine = vn3.m("\u2022 ", iterator.next());
+                                        dj5 lineStyle = ((vs5) composer.j(xs5.a)).k;
+                                        ji5.b(conLine, dg4.T(modifier, 0.0F, 2.0F, 1), 0L, 0L, null, null, null, 0L,
+                                                null, null, 0L, 0, false, 0, 0, lineStyle, composer, 48, 0, 131068);
+                                    }
+                                    composer.p(false);
+                                }
+                                zu1.e(composer, uv4.g(modifier, 24.0F));
+                                mw.c(null, 0.0F, 0L, composer, 0, 7);
+                                // Draws text below the divider as the last child of the column.
+                                mw.b(text, null, null, composer, 0);
+                                // Three closing calls in this order: p(true) for the column opened
+                                // inside this branch, then p(false) for the -772769449 marker and
+                                // p(false) for the -773134194 marker.
+                                composer.p(true);
+                                composer.p(false);
+                                composer.p(false);
+                            }
+                        }
+                        // Closes the box node started before the loading check. Every path above
+                        // ends here with the same nesting depth.
+                        composer.p(true);
+                    } else {
+                        com.welvino.librefind.R();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    AuthViewModel viewModel = (AuthViewModel) owner;
+                    yb3 usernameState = (yb3) subject;
+                    yb3 emailState = (yb3) primary;
+                    yb3 passwordState = (yb3) secondary;
+                    yb3 passwordVisibleState = (yb3) partner;
+                    a15 authState = (yb3) extra;
+                    cq3 padding = (cq3) receiver;
+                    ur1 composer = (ur1) composerArg;
+                    int changed = (Integer) changedArg;
+                    padding.getClass();
+                    if ((changed & 6) == 0) {
+                        changed |= composer.f(padding) ? 4 : 2;
+                    }
+                    if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+                        h83 paddedModifier = dg4.R(dg4.Q(uv4.c, padding), 24.0F);
+                        xu centerHorizontally = b12.z;
+                        yc0 columnPolicy = wc0.a(fn.d, centerHorizontally, composer, 54);
+                        int keyHash = Long.hashCode(composer.T);
+                        ut3 locals = composer.l();
+                        h83 materialized = cr5.A0(composer, paddedModifier);
+                        lh0.c.getClass();
+                        composer.b0();
+                        boolean inserting = composer.S;
+                        kn2 nodeFactory = pr2.Z;
+                        if (inserting) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.l0();
+                        }
+                        qg0 setMeasurePolicy = bz.w;
+                        kz1.M(setMeasurePolicy, composer, columnPolicy);
+                        qg0 setLocals = bz.v;
+                        kz1.M(setLocals, composer, locals);
+                        Integer keyHashValue = keyHash;
+                        qg0 setKeyHash = bz.x;
+                        kz1.M(setKeyHash, composer, keyHashValue);
+                        kz1.I(composer);
+                        qg0 setModifier = bz.u;
+                        kz1.M(setModifier, composer, materialized);
+                        String appName = uu1.e0(R.string.app_name, composer);
+                        u71 typographyLocal = xs5.a;
+                        dj5 titleStyle = ((vs5) composer.j(typographyLocal)).d;
+                        u71 colorsLocal = oc0.a;
+                        ji5.b(appName, null, ((mc0) composer.j(colorsLocal)).a, 0L, null, null, null, 0L, null, null,
+                                0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                        String subtitle = vn3.k(modifier, 8.0F, composer, R.string.auth_subtitle, composer);
+                        dj5 subtitleStyle = ((vs5) composer.j(typographyLocal)).k;
+                        ji5.b(subtitle, null, ((mc0) composer.j(colorsLocal)).s, 0L, null, null, null, 0L, null, null,
+                                0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+                        zu1.e(composer, uv4.g(modifier, 32.0F));
+                        // This is the same object as the local copy of state taken at the top of
+                        // z. In this kind it holds signUpState.
+                        yb3 signUpState = this.state;
+                        yb3 usernameRef;
+                        // The username field is drawn only when xa.b(signUpState) holds. Otherwise
+                        // the else path only opens and closes its own marker, so the pairing stays
+                        // the same.
+                        if (xa.b(signUpState)) {
+                            composer.X(-1199497209);
+                            String username = (String) usernameState.getValue();
+                            h83 usernameModifier = uv4.e(modifier, 1.0F);
+                            Object onUsernameChange = composer.L();
+                            if (onUsernameChange == empty) {
+                                onUsernameChange = new StateValueSetter(usernameRef = usernameState, (byte) 3);
+                                composer.i0(onUsernameChange);
+                            } else {
+                                usernameRef = usernameState;
+                            }
+                            iy4.a(username, (bq1) onUsernameChange, usernameModifier, false, false, null, x86.b, null,
+                                    x86.c, null, null, false, null, null, null, true, 0, 0, null, null, composer,
+                                    102236592, 12582912, 8257208);
+                            zu1.e(composer, uv4.g(modifier, 16.0F));
+                            composer.p(false);
+                        } else {
+                            usernameRef = usernameState;
+                            composer.X(-1199004216);
+                            composer.p(false);
+                        }
+                        String email = (String) emailState.getValue();
+                        // usernameRef is assigned on both paths above, so usernameField is always
+                        // set. canSubmit and the submit action read it even when the username
+                        // field is not shown.
+                        a15 usernameField = usernameRef;
+                        il2 emailKeyboard = new il2(6, 123);
+                        h83 emailModifier = uv4.e(modifier, 1.0F);
+                        Object onEmailChange = composer.L();
+                        if (onEmailChange == empty) {
+                            onEmailChange = new StateValueSetter(emailState, (byte) 4);
+                            composer.i0(onEmailChange);
+                        }
+                        iy4.a(email, (bq1) onEmailChange, emailModifier, false, false, null, x86.d, null, x86.e, null,
+                                null, false, null, emailKeyboard, null, true, 0, 0, null, null, composer, 102236592,
+                                12779520, 8224440);
+                        zu1.e(composer, uv4.g(modifier, 16.0F));
+                        String password = (String) passwordState.getValue();
+                        // When passwordVisibleState is true the field uses ch4.u. Otherwise a new
+                        // js3 is created on every run of this body.
+                        z26 transformation = ((Boolean) passwordVisibleState.getValue()).booleanValue() ? ch4.u
+                                : new js3();
+                        il2 passwordKeyboard = new il2(7, 123);
+                        h83 passwordModifier = uv4.e(modifier, 1.0F);
+                        Object onPasswordChange = composer.L();
+                        if (onPasswordChange == empty) {
+                            onPasswordChange = new StateValueSetter(passwordState, (byte) 5);
+                            composer.i0(onPasswordChange);
+                        }
+                        iy4.a(password, (bq1) onPasswordChange, passwordModifier, false, false, null, x86.f, null,
+                                x86.g, k43.W(1158088840, new StateContent(passwordVisibleState, (byte) 4), composer),
+                                null, false, transformation, passwordKeyboard, null, true, 0, 0, null, null, composer,
+                                907542960, 12779520, 8207544);
+                        // Nothing is drawn for a null error. A non-null error gets an 8.0F spacer
+                        // and a text line, and both paths close their marker.
+                        String error = ((AuthUiState) authState.getValue()).error;
+                        if (error == null) {
+                            composer.X(-1197409236);
+                            composer.p(false);
+                        } else {
+                            composer.X(-1197409235);
+                            zu1.e(composer, uv4.g(modifier, 8.0F));
+                            ji5.b(error, null, ((mc0) composer.j(colorsLocal)).w, 0L, null, null, null, 0L, null, null,
+                                    0L, 0, false, 0, 0, ((vs5) composer.j(typographyLocal)).l, composer, 0, 0, 131066);
+                            composer.p(false);
+                        }
+                        zu1.e(composer, uv4.g(modifier, 24.0F));
+                        // Sign-up mode requires email, a password of at least 6 chars and the
+                        // username, each with o25.u0 false. Sign-in mode requires only email and
+                        // password. Both also require isLoading to be false. For example, a 5-char
+                        // password "abc12" keeps the button disabled in both modes.
+                        boolean canSubmit = (((Boolean) signUpState.getValue()).booleanValue()
+                                ? !o25.u0((String) emailState.getValue())
+                                        && ((String) passwordState.getValue()).length() >= 6
+                                        && !o25.u0((String) usernameField.getValue())
+                                : !o25.u0((String) emailState.getValue())
+                                        && ((String) passwordState.getValue()).length() >= 6)
+                                && !((AuthUiState) authState.getValue()).isLoading;
+                        h83 submitModifier = uv4.e(modifier, 1.0F);
+                        boolean viewModelChanged = composer.h(viewModel);
+                        Object submitClick = composer.L();
+                        yb3 signUpRef;
+                        // The submit action is rebuilt when composer.h(viewModel) reports a change
+                        // or the slot still holds the empty marker. Otherwise the cached action is
+                        // reused and signUpRef simply takes signUpState.
+                        if (!viewModelChanged && submitClick != empty) {
+                            signUpRef = signUpState;
+                        } else {
+                            // The action captures signUpState together with the email, password
+                            // and username states. Because it holds the states, a reused action
+                            // still sees their current values.
+                            submitClick = new DownvoteFormActions(viewModel, signUpRef = signUpState, emailState,
+                                    passwordState, usernameField, (byte) 1);
+                            composer.i0(submitClick);
+                        }
+                        oj.b((rp1) submitClick, submitModifier, canSubmit, null, null, null, null, null,
+                                k43.W(-1268412406, new PairContent(authState, signUpRef, (byte) 2), composer),
+                                composer, 805306416, 504);
+                        zu1.e(composer, uv4.g(modifier, 16.0F));
+                        yu rowAlignment = b12.w;
+                        wg4 dividerRowPolicy = vg4.a(fn.a, rowAlignment, composer, 48);
+                        int rowKeyHash = Long.hashCode(composer.T);
+                        ut3 rowLocals = composer.l();
+                        h83 rowMaterialized = cr5.A0(composer, modifier);
+                        composer.b0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.l0();
+                        }
+                        kz1.M(setMeasurePolicy, composer, dividerRowPolicy);
+                        kz1.M(setLocals, composer, rowLocals);
+                        vn3.u(rowKeyHash, composer, setKeyHash, composer);
+                        kz1.M(setModifier, composer, rowMaterialized);
+                        mw.c(new gs2(1.0F, true), 0.0F, 0L, composer, 0, 6);
+                        ji5.b(uu1.e0(R.string.auth_or, composer), dg4.T(modifier, 8.0F, 0.0F, 2), 0L, 0L, null, null,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, ((vs5) composer.j(typographyLocal)).l,
+                                composer, 48, 0, 131068);
+                        mw.c(new gs2(1.0F, true), 0.0F, 0L, composer, 0, 6);
+                        // Closes the divider row opened above, so the following spacer goes back
+                        // into the column.
+                        composer.p(true);
+                        zu1.e(composer, uv4.g(modifier, 16.0F));
+                        boolean firstChanged = composer.h(viewModel);
+                        Object firstOutlinedClick = composer.L();
+                        if (firstChanged || firstOutlinedClick == empty) {
+                            firstOutlinedClick = new ViewModelAction(viewModel, (byte) 0);
+                            composer.i0(firstOutlinedClick);
+                        }
+                        // Both outlined buttons are disabled while isLoading is true, the same
+                        // condition that also disables the submit button.
+                        oj.g((rp1) firstOutlinedClick, uv4.e(modifier, 1.0F),
+                                !((AuthUiState) authState.getValue()).isLoading, null, null, null, null, x86.h,
+                                composer, 805306416);
+                        zu1.e(composer, uv4.g(modifier, 12.0F));
+                        boolean secondChanged = composer.h(viewModel);
+                        Object secondOutlinedClick = composer.L();
+                        if (secondChanged || secondOutlinedClick == empty) {
+                            secondOutlinedClick = new ViewModelAction(viewModel, (byte) 1);
+                            composer.i0(secondOutlinedClick);
+                        }
+                        oj.g((rp1) secondOutlinedClick, uv4.e(modifier, 1.0F),
+                                !((AuthUiState) authState.getValue()).isLoading, null, null, null, null,
+                                x86.secondOutlinedButtonContent, composer, 805306416);
+                        zu1.e(composer, uv4.g(modifier, 16.0F));
+                        Object toggleModeClick = composer.L();
+                        // Built only while the slot holds the empty marker, so it stays bound to
+                        // the signUpRef seen on that first run.
+                        if (toggleModeClick == empty) {
+                            toggleModeClick = new StateUpdateAction(signUpRef, (byte) 9);
+                            composer.i0(toggleModeClick);
+                        }
+                        oj.i((rp1) toggleModeClick, null, false, null, null, null,
+                                k43.W(8006231, new StateLabelContent(signUpRef, (byte) 0), composer), composer,
+                                805306374, 510);
+                        // Closes the column opened at the start of this body.
+                        composer.p(true);
+                    } else {
+                        com.welvino.librefind.R();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    AppItem item = (AppItem) subject;
+                    rp1 onIgnore = (rp1) primary;
+                    rp1 onRestore = (rp1) secondary;
+                    bq1 onPending = (bq1) owner;
+                    bq1 onClassify = (bq1) partner;
+                    rp1 onReset = (rp1) extra;
+                    zc0 columnScope = (zc0) receiver;
+                    ur1 composer = (ur1) composerArg;
+                    int changed = (Integer) changedArg;
+                    // Throws NullPointerException for a null receiver before any call on composer.
+                    columnScope.getClass();
+                    // This body has no receiver bits to merge, so the test uses mask 0x11 against
+                    // 16. It is false only when bit 1 is clear and bit 16 is set. For example,
+                    // changed = 16 passes false and changed = 17 passes true.
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        // Every item gets exactly one of these two entries: ignore for any status
+                        // other than IGNORED, restore for IGNORED.
+                        if (item.getStatus() != AppStatus.IGNORED) {
+                            composer.X(259760759);
+                            xf0 ignoreLabel = CoroutineLauncher.o;
+                            boolean ignoreChanged = composer.f(onIgnore);
+                            Object ignoreClick = composer.L();
+                            if (ignoreChanged || ignoreClick == empty) {
+                                // Each menu action captures menuState along with its callback. It
+                                // is rebuilt when composer.f reports a changed callback.
+                                ignoreClick = new MenuItemAction(onIgnore, state, (byte) 0);
+                                composer.i0(ignoreClick);
+                            }
+                            ad.b(ignoreLabel, (rp1) ignoreClick, null, CoroutineLauncher.p, false, null, null, composer,
+                                    3078, 500);
+                            composer.p(false);
+                        } else {
+                            composer.X(260229851);
+                            xf0 restoreLabel = CoroutineLauncher.q;
+                            boolean restoreChanged = composer.f(onRestore);
+                            Object restoreClick = composer.L();
+                            if (restoreChanged || restoreClick == empty) {
+                                restoreClick = new MenuItemAction(onRestore, state, (byte) 1);
+                                composer.i0(restoreClick);
+                            }
+                            ad.b(restoreLabel, (rp1) restoreClick, null, CoroutineLauncher.r, false, null, null,
+                                    composer, 3078, 500);
+                            composer.p(false);
+                        }
+                        AppStatus status = item.getStatus();
+                        AppStatus pending = AppStatus.PENDING;
+                        if (status == pending) {
+                            composer.X(260748140);
+                            xf0 pendingLabel = CoroutineLauncher.s;
+                            // Uses a non-short-circuit | so both composer.f(onPending) and
+                            // composer.h(item) are always called. The action is rebuilt when
+                            // either reports a change.
+                            boolean pendingChanged = composer.f(onPending) | composer.h(item);
+                            Object pendingClick = composer.L();
+                            if (pendingChanged || pendingClick == empty) {
+                                // Captures item as well as onPending, which is why a changed item
+                                // rebuilds it.
+                                pendingClick = new ItemCallbackAction(onPending, item, state, (byte) 19);
+                                composer.i0(pendingClick);
+                            }
+                            ad.b(pendingLabel, (rp1) pendingClick, null, CoroutineLauncher.t, false, null, null,
+                                    composer, 3078, 500);
+                            composer.p(false);
+                        } else {
+                            composer.X(261330506);
+                            composer.p(false);
+                        }
+                        // Items that are PROP, UNKN or PENDING get the two classify entries. Every
+                        // other status gets at most the reset entry, and only when
+                        // isUserReclassified is true.
+                        if (item.getStatus() != AppStatus.PROP && item.getStatus() != AppStatus.UNKN
+                                && item.getStatus() != pending) {
+                            if (item.isUserReclassified()) {
+                                composer.X(262440957);
+                                xf0 resetLabel = CoroutineLauncher.y;
+                                boolean resetChanged = composer.f(onReset);
+                                Object resetClick = composer.L();
+                                if (resetChanged || resetClick == empty) {
+                                    resetClick = new MenuItemAction(onReset, state, (byte) 2);
+                                    composer.i0(resetClick);
+                                }
+                                ad.b(resetLabel, (rp1) resetClick, null, CoroutineLauncher.z, false, null, null,
+                                        composer, 3078, 500);
+                                composer.p(false);
+                            } else {
+                                composer.X(262914730);
+                                composer.p(false);
+                            }
+                        } else {
+                            composer.X(261478035);
+                            xf0 firstLabel = CoroutineLauncher.u;
+                            boolean firstChanged = composer.f(onClassify);
+                            Object firstClick = composer.L();
+                            if (firstChanged || firstClick == empty) {
+                                // Both classify entries share onClassify and differ only by the
+                                // selector byte, 0 here and 1 below. Each is cached in its own
+                                // slot.
+                                firstClick = new MenuCallbackAction((byte) 0, onClassify, state);
+                                composer.i0(firstClick);
+                            }
+                            ad.b(firstLabel, (rp1) firstClick, null, CoroutineLauncher.v, false, null, null, composer,
+                                    3078, 500);
+                            xf0 secondLabel = CoroutineLauncher.w;
+                            boolean secondChanged = composer.f(onClassify);
+                            Object secondClick = composer.L();
+                            if (secondChanged || secondClick == empty) {
+                                secondClick = new MenuCallbackAction((byte) 1, onClassify, state);
+                                composer.i0(secondClick);
+                            }
+                            ad.b(secondLabel, (rp1) secondClick, null, CoroutineLauncher.x, false, null, null,
+                                    composer, 3078, 500);
+                            composer.p(false);
+                        }
+                    } else {
+                        com.welvino.librefind.R();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    public ComposeLambda(yb3 uiState, yb3 cardState, String text, yb3 showFormState, RatingState ratingState,
+            or3 controller, yb3 dialogState) {
+        // kind 0: state holds the detail ui state and owner holds the text passed to mw.b at the
+        // bottom of the screen.
+        kind = 0;
+        this.state = uiState;
+        this.subject = cardState;
+        this.owner = text;
+        this.primary = showFormState;
+        this.partner = ratingState;
+        this.extra = controller;
+        this.secondary = dialogState;
+    }
+
+    public ComposeLambda(AppItem item, rp1 onIgnore, rp1 onRestore, bq1 onPending, bq1 onClassify, rp1 onReset,
+            yb3 menuState) {
+        // kind 2: state holds menuState, which every menu action captures.
+        kind = 2;
+        this.subject = item;
+        this.primary = onIgnore;
+        this.secondary = onRestore;
+        this.owner = onPending;
+        this.partner = onClassify;
+        this.extra = onReset;
+        this.state = menuState;
+    }
+}

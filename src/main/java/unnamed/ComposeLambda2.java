@@ -1,0 +1,809 @@
+package unnamed;
+
+import com.welvino.librefind.R;
+import com.welvino.librefind.domain.model.Alternative;
+import com.welvino.librefind.domain.model.Report;
+import com.welvino.librefind.domain.model.SigningKeyVote;
+
+/**
+ * Shared three-argument lambda; {@code kind} selects which body runs and
+ * {@code captured} holds the value the body closes over.
+ */
+public final class ComposeLambda2
+        implements ComposeFunction3 {
+
+    /**
+     * Values 0 to 16 pick a numbered case. Any other byte, negative ones included, runs the
+     * default body, which expects captured to be a SelectionState.
+     */
+    public final byte kind;
+    /**
+     * Each case casts this to a different type. A captured value of the wrong type for kind fails
+     * with ClassCastException when invoked.
+     */
+    public final Object captured;
+
+    /**
+     * This constructor always builds the kind 9 body, which nulls ChannelReceiver.STATE for the
+     * receiver and then cancels it.
+     */
+    public ComposeLambda2(ChannelReceiver channelReceiver, ChannelOptions channelOptions) {
+        this.kind = 9;
+        this.captured = channelReceiver;
+    }
+
+    /**
+     * kind and captured must agree; the first line of each case shows the type expected for
+     * captured.
+     */
+    public ComposeLambda2(Object obj, byte by) {
+        this.kind = by;
+        this.captured = obj;
+    }
+
+    /**
+     * Body for kind 16. While a submission is in progress a small loader replaces the label.
+     * Otherwise the label reads as update when editing and as submit when not.
+     */
+    private final Object renderSubmitButton(Object obj, Object obj2, Object obj3) {
+        SubmitState submitState = (SubmitState) captured;
+        ButtonScope buttonScope = (ButtonScope) obj;
+        Composer2 composer = (Composer2) obj2;
+        int i = (Integer) obj3;
+        buttonScope.getClass();
+        // The second argument is false only when bit 16 of i is set and bit 1 is clear. For
+        // example, i = 16 gives (16 & 17) ^ 16 = 0, while i = 0 gives 16 and i = 17 gives 1.
+        if (composer.shouldExecute(i & 1, (i & 17 ^ 16) != 0)) {
+            if (submitState.submitting) {
+                composer.startGroup(-126053800);
+                LoadingIndicators.showLoader(null, 20, composer, 48, 1);
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(-125966597);
+                int groupKey;
+                int labelRes;
+                // Each label choice carries its own group key along with its string resource.
+                if (submitState.editing) {
+                    groupKey = 1797054059;
+                    labelRes = R.string.submit_update_button;
+                } else {
+                    groupKey = 1797055745;
+                    labelRes = R.string.submit_submit_button;
+                }
+                Text.show(Strings.groupedString(composer, groupKey, labelRes, composer, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Every startGroup in this method is closed by endGroup(false), and every startReusableNode by
+     * endGroup(true), on the same path. Both branches of a condition open a group even when one
+     * draws nothing, so a given position always holds a group. The return value depends on kind: a
+     * Modifier for 5, 12 and the default, a Boolean for 6, and Unit otherwise.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (kind) {
+            // Draws a box whose content follows the report list state held in captured.
+            case 0: {
+                ValueState currentState = (ValueState) captured;
+                BoxScope boxScope = (BoxScope) obj;
+                Composer2 composer = (Composer2) obj2;
+                int i = (Integer) obj3;
+                CornerShape shape = AppTheme.shape;
+                boxScope.getClass();
+                // When both bits of mask 6 are clear, record whether the scope changed: 4 if it
+                // did, 2 if not. With i = 16 and an unchanged scope, i becomes 18, so the next
+                // test gives (18 & 19) ^ 18 = 0.
+                if ((i & 6) == 0) {
+                    i |= composer.changed(boxScope) ? 4 : 2;
+                }
+                // The second argument is false only when i & 19 equals 18, that is, bits 2 and 16
+                // set and bit 1 clear.
+                if (composer.shouldExecute(i & 1, (i & 19 ^ 18) != 0)) {
+                    FillModifier fillModifier = ModifierFactory.DEFAULT_BRUSH;
+                    Modifier cardModifier = Cards.createCard(fillModifier, boxScope);
+                    AlignmentAlgorithm policy = BoxLayouts.layout(AppTheme.contentAlignment, false);
+                    int i2 = Long.hashCode(composer.uniqueId);
+                    CompositionLocalMap pathNode = composer.currentCompositionLocalScope();
+                    Modifier modifier = Modifiers.compose(composer, cardModifier);
+                    NodeFactories.DEFAULT.getClass();
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(LayoutNodeHolder.NODE_FACTORY);
+                    } else {
+                        composer.useNode();
+                    }
+                    FloatLerp.set(ComposeKeys.SET_LAYOUT, composer, policy);
+                    FloatLerp.set(ComposeKeys.SET_LOCAL_MAP, composer, pathNode);
+                    FloatLerp.set(ComposeKeys.SET_COMPOSITION_ID, composer, i2);
+                    FloatLerp.initialize(composer);
+                    FloatLerp.set(ComposeKeys.SET_MODIFIER, composer, modifier);
+                    // Branch order sets priority. Loading hides any error, and an error hides the
+                    // empty message. The list is drawn only when neither applies and reports is
+                    // non-empty. The state is read afresh in each test.
+                    if (((StatusHolder) currentState.getValue()).loading) {
+                        composer.startGroup(-177117039);
+                        Modifier circularProgressModifier = ShapeModifiers.clipped(ModifierBase.INSTANCE, shape);
+                        CircularProgress.show(circularProgressModifier, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 62);
+                        composer.endGroup(false);
+                    } else if (((StatusHolder) currentState.getValue()).error != null) {
+                        composer.startGroup(-176940959);
+                        String str = ((StatusHolder) currentState.getValue()).error;
+                        // The error is read from the state again here; if that read is null, a
+                        // localized unknown-error text is used. The empty group on the other path
+                        // keeps a group at this position either way.
+                        if (str == null) {
+                            str = Strings.groupedString(composer, 2072503665, R.string.details_error_unknown, composer, false);
+                        } else {
+                            composer.startGroup(2072503200);
+                            composer.endGroup(false);
+                        }
+                        long l = ((AppColors) composer.consume(AppColorLocals.LOCAL_COLORS)).errorColor;
+                        Text.show(str, ShapeModifiers.clipped(ModifierBase.INSTANCE, shape), l, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
+                        composer.endGroup(false);
+                    } else if (((StatusHolder) currentState.getValue()).reports.isEmpty()) {
+                        composer.startGroup(-176605198);
+                        String str2 = StringResources.stringRes(R.string.my_reports_empty, composer);
+                        TextStyleHolder style = ((TypographyProvider) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).messageStyle;
+                        Modifier emptyTextModifier = ShapeModifiers.clipped(ModifierBase.INSTANCE, shape);
+                        Text.show(str2, emptyTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131068);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startGroup(-176320432);
+                        eq3 padding = new eq3(16.0f, 16.0f, 16.0f, 16.0f);
+                        Border border = new Border(8.0f, new DefaultBrush());
+                        // The list callback is rebuilt whenever currentState changes or nothing is
+                        // stored yet.
+                        boolean changed = composer.changed(currentState);
+                        Object rememberedValue = composer.rememberedValue();
+                        if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+                            rememberedValue = new ValueStateCallback(currentState, (byte) 1);
+                            composer.updateRememberedValue(rememberedValue);
+                        }
+                        Call.show(fillModifier, null, padding, border, null, null, false, null, (Callback) rememberedValue, composer, 24966, 490);
+                        composer.endGroup(false);
+                    }
+                    // Closes the reusable node opened above; the box content lives entirely inside
+                    // it.
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                TabState tabState = (TabState) captured;
+                TabScope tabScope = (TabScope) obj;
+                Composer2 composer2 = (Composer2) obj2;
+                int i3 = (Integer) obj3;
+                tabScope.getClass();
+                if ((i3 & 6) == 0) {
+                    i3 |= composer2.changed(tabScope) ? 4 : 2;
+                }
+                if (composer2.shouldExecute(i3 & 1, (i3 & 19 ^ 18) != 0)) {
+                    boolean selected0 = tabState.selectedIndex() == 0;
+                    // The callback is built only while the slot is empty, not when tabState later
+                    // differs. Each tab callback therefore keeps the tabState it was first created
+                    // with.
+                    Object rememberedValue2 = composer2.rememberedValue();
+                    if (rememberedValue2 == ComposerEmpty.EMPTY) {
+                        rememberedValue2 = new TabCallback(tabState, (byte) 0);
+                        composer2.updateRememberedValue(rememberedValue2);
+                    }
+                    rp1 onClick0 = (rp1) rememberedValue2;
+                    PathFactory icon0 = ImageAlignment.create(0, composer2);
+                    ColumnContent content0 = Modifiers.firstTabContent;
+                    // This keeps bits 2, 4 and 8 of the incoming flags and sets 128 and 256. For
+                    // example, i3 = 4 gives 4 | 384 = 388. Both tabs receive this same value.
+                    int i4 = (i3 & 14) | 384;
+                    TabItem.show(tabScope, selected0, onClick0, icon0, null, false, null, null, null, null, content0, composer2, i4);
+                    boolean selected1 = tabState.selectedIndex() == 1;
+                    Object rememberedValue3 = composer2.rememberedValue();
+                    if (rememberedValue3 == ComposerEmpty.EMPTY) {
+                        rememberedValue3 = new TabCallback(tabState, (byte) 1);
+                        composer2.updateRememberedValue(rememberedValue3);
+                    }
+                    TabItem.show(tabScope, selected1, (rp1) rememberedValue3, ImageAlignment.create(1, composer2), null, false, null, null, null, null, Modifiers.secondTabContent, composer2, i4);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            // Three rating rows in one column. The privacy row gets 12 of padding and the other
+            // two get 8.
+            case 2: {
+                Alternative alternative = (Alternative) captured;
+                RatingScope ratingScope = (RatingScope) obj;
+                Composer2 composer3 = (Composer2) obj2;
+                int i5 = (Integer) obj3;
+                ratingScope.getClass();
+                if (composer3.shouldExecute(i5 & 1, (i5 & 17 ^ 16) != 0)) {
+                    ColorSpan measurePolicy = ColumnLayouts.columnMeasure(LayoutDefaults.rowArrangement, AppTheme.verticalCenter, composer3, 0);
+                    int i6 = Long.hashCode(composer3.uniqueId);
+                    CompositionLocalMap pathNode = composer3.currentCompositionLocalScope();
+                    Modifier modifier = Modifiers.compose(composer3, ModifierBase.INSTANCE);
+                    NodeFactories.DEFAULT.getClass();
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(LayoutNodeHolder.NODE_FACTORY);
+                    } else {
+                        composer3.useNode();
+                    }
+                    FloatLerp.set(ComposeKeys.SET_LAYOUT, composer3, measurePolicy);
+                    FloatLerp.set(ComposeKeys.SET_LOCAL_MAP, composer3, pathNode);
+                    FloatLerp.set(ComposeKeys.SET_COMPOSITION_ID, composer3, i6);
+                    FloatLerp.initialize(composer3);
+                    FloatLerp.set(ComposeKeys.SET_MODIFIER, composer3, modifier);
+                    Cards.ratingRow(Strings.paddedLabel(ModifierBase.INSTANCE, 12.0f, composer3, R.string.alt_detail_privacy, composer3), StringResources.stringRes(R.string.alt_detail_privacy_desc, composer3), alternative.getPrivacyRating(), alternative.getDisplayPrivacyRating(), composer3, 0);
+                    Cards.ratingRow(Strings.paddedLabel(ModifierBase.INSTANCE, 8.0f, composer3, R.string.alt_detail_usability, composer3), StringResources.stringRes(R.string.alt_detail_usability_desc, composer3), alternative.getUsabilityRating(), alternative.getDisplayUsabilityRating(), composer3, 0);
+                    Cards.ratingRow(Strings.paddedLabel(ModifierBase.INSTANCE, 8.0f, composer3, R.string.alt_detail_feature_parity, composer3), StringResources.stringRes(R.string.alt_detail_features_desc, composer3), alternative.getFeaturesRating(), alternative.getDisplayFeaturesRating(), composer3, 0);
+                    composer3.endGroup(true);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            // Only the Throwable in obj reaches the reporter.
+            case 3: {
+                ErrorReporter reporter = (ErrorReporter) captured;
+                Throwable theError = (Throwable) obj;
+                ResumeState rootCause = (ResumeState) obj3;
+                reporter.report(theError);
+                return Unit.INSTANCE;
+            }
+            // Nesting here is: an outer column holding a row (a label column plus a surface), the
+            // digest line, and a second row with the filter label and submitter. The
+            // endGroup(true) calls below close these in reverse order.
+            case 4: {
+                SigningKeyVote vote = (SigningKeyVote) captured;
+                LayoutScope layoutScope = (LayoutScope) obj;
+                Composer2 composer4 = (Composer2) obj2;
+                int i7 = (Integer) obj3;
+                layoutScope.getClass();
+                if (composer4.shouldExecute(i7 & 1, (i7 & 17 ^ 16) != 0)) {
+                    Modifier borderModifier = Cards.padded(ModifierFactory.weight(ModifierBase.INSTANCE, 1.0f), 16.0f);
+                    Border border = new Border(8.0f, new DefaultBrush());
+                    ColumnAlignment start = AppTheme.verticalCenter;
+                    ColorSpan measurePolicy2 = ColumnLayouts.columnMeasure(border, start, composer4, 6);
+                    int i8 = Long.hashCode(composer4.uniqueId);
+                    CompositionLocalMap pathNode = composer4.currentCompositionLocalScope();
+                    Modifier modifier2 = Modifiers.compose(composer4, borderModifier);
+                    NodeFactories.DEFAULT.getClass();
+                    composer4.startReusableNode();
+                    if (composer4.inserting) {
+                        composer4.createNode(LayoutNodeHolder.NODE_FACTORY);
+                    } else {
+                        composer4.useNode();
+                    }
+                    FloatLerp.set(ComposeKeys.SET_LAYOUT, composer4, measurePolicy2);
+                    FloatLerp.set(ComposeKeys.SET_LOCAL_MAP, composer4, pathNode);
+                    FloatLerp.set(ComposeKeys.SET_COMPOSITION_ID, composer4, i8);
+                    FloatLerp.initialize(composer4);
+                    FloatLerp.set(ComposeKeys.SET_MODIFIER, composer4, modifier2);
+                    Modifier weightModifier = ModifierFactory.weight(ModifierBase.INSTANCE, 1.0f);
+                    AlignmentKey vertical = AppTheme.startAlign;
+                    RowMeasure measurePolicy3 = Boxes.rememberBox(LayoutDefaults.spacedArrangement, vertical, composer4, 54);
+                    int i10 = Long.hashCode(composer4.uniqueId);
+                    CompositionLocalMap pathNode2 = composer4.currentCompositionLocalScope();
+                    Modifier modifier3 = Modifiers.compose(composer4, weightModifier);
+                    composer4.startReusableNode();
+                    if (composer4.inserting) {
+                        composer4.createNode(LayoutNodeHolder.NODE_FACTORY);
+                    } else {
+                        composer4.useNode();
+                    }
+                    FloatLerp.set(ComposeKeys.SET_LAYOUT, composer4, measurePolicy3);
+                    FloatLerp.set(ComposeKeys.SET_LOCAL_MAP, composer4, pathNode2);
+                    Strings.setIdentity(i10, composer4, ComposeKeys.SET_COMPOSITION_ID, composer4);
+                    FloatLerp.set(ComposeKeys.SET_MODIFIER, composer4, modifier3);
+                    GridSpacing labelColumnModifier = new GridSpacing(1.0f, true);
+                    ColorSpan labelColumnPolicy = ColumnLayouts.columnMeasure(LayoutDefaults.rowArrangement, start, composer4, 0);
+                    int labelColumnId = Long.hashCode(composer4.uniqueId);
+                    CompositionLocalMap labelColumnLocals = composer4.currentCompositionLocalScope();
+                    Modifier labelColumnMaterialized = Modifiers.compose(composer4, labelColumnModifier);
+                    composer4.startReusableNode();
+                    if (composer4.inserting) {
+                        composer4.createNode(LayoutNodeHolder.NODE_FACTORY);
+                    } else {
+                        composer4.useNode();
+                    }
+                    FloatLerp.set(ComposeKeys.SET_LAYOUT, composer4, labelColumnPolicy);
+                    FloatLerp.set(ComposeKeys.SET_LOCAL_MAP, composer4, labelColumnLocals);
+                    Strings.setIdentity(labelColumnId, composer4, ComposeKeys.SET_COMPOSITION_ID, composer4);
+                    FloatLerp.set(ComposeKeys.SET_MODIFIER, composer4, labelColumnMaterialized);
+                    // An empty app label (length 0) falls back to the package name. A label made
+                    // only of spaces is kept as it is.
+                    String label = vote.getAppLabel();
+                    if (label.length() == 0) {
+                        label = vote.getPackageName();
+                    }
+                    TextStyleHolder typography = AppTheme.getTypography(composer4).titleStyle;
+                    Text.show(label, null, 0L, 0L, null, rn1.p, null, 0L, null, null, 0L, 0, false, 0, 0, typography, composer4, 1572864, 0, 131006);
+                    String packageName = vote.getPackageName();
+                    TextStyleHolder typography2 = AppTheme.getTypography(composer4).captionStyle;
+                    long subtleColor = AppTheme.getColours(composer4).subtleColor;
+                    Text.show(packageName, null, subtleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography2, composer4, 0, 0, 131066);
+                    // Closes the label column; the surface that follows sits in the same row.
+                    composer4.endGroup(true);
+                    long containerColor = AppTheme.getColours(composer4).containerColor;
+                    Surface.show(null, AppTheme.getShape(composer4).cardShape, containerColor, 0L, 0.0f, 0.0f, ComposeLambdas.lambda(-1189510200, new ContentLambda(vote, (byte) 7), composer4), composer4, 12582912, 121);
+                    // Closes the first row, so the digest text belongs to the outer column.
+                    composer4.endGroup(true);
+                    // The ellipsis is appended unconditionally, whatever Texts.hexString returns.
+                    String digestHex = Texts.hexString(vote.getSha256Digest(), 16) + "…";
+                    TextStyleHolder typography3 = AppTheme.getTypography(composer4).captionStyle;
+                    // The caption style is copied with a monospace font so the hex digits line up.
+                    TextStyleHolder monospaceStyle = TextStyleHolder.copy(typography3, 0L, 0L, null, Fonts.MONOSPACE, 0L, 0L, null, 16777183);
+                    long digestColor = AppTheme.getColours(composer4).subtleColor;
+                    Text.show(digestHex, null, digestColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, monospaceStyle, composer4, 0, 0, 131066);
+                    Modifier weightModifier2 = ModifierFactory.weight(ModifierBase.INSTANCE, 1.0f);
+                    RowMeasure measurePolicy4 = Boxes.rememberBox(LayoutDefaults.spacedArrangement, vertical, composer4, 54);
+                    int i11 = Long.hashCode(composer4.uniqueId);
+                    CompositionLocalMap pathNode3 = composer4.currentCompositionLocalScope();
+                    Modifier modifier4 = Modifiers.compose(composer4, weightModifier2);
+                    composer4.startReusableNode();
+                    if (composer4.inserting) {
+                        composer4.createNode(LayoutNodeHolder.NODE_FACTORY);
+                    } else {
+                        composer4.useNode();
+                    }
+                    FloatLerp.set(ComposeKeys.SET_LAYOUT, composer4, measurePolicy4);
+                    FloatLerp.set(ComposeKeys.SET_LOCAL_MAP, composer4, pathNode3);
+                    Strings.setIdentity(i11, composer4, ComposeKeys.SET_COMPOSITION_ID, composer4);
+                    FloatLerp.set(ComposeKeys.SET_MODIFIER, composer4, modifier4);
+                    String labelText2 = StringResources.stringRes(R.string.signing_key_filter_label, composer4);
+                    TextStyleHolder typography4 = AppTheme.getTypography(composer4).labelStyle;
+                    long accentColor = AppTheme.getColours(composer4).accentColor;
+                    Text.show(labelText2, null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography4, composer4, 0, 0, 131066);
+                    String submitterText = vote.getSubmitterUsername();
+                    TextStyleHolder captionStyle = AppTheme.getTypography(composer4).captionStyle;
+                    long digestColor2 = AppTheme.getColours(composer4).subtleColor;
+                    Text.show(submitterText, null, digestColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer4, 0, 0, 131066);
+                    // Closes the second row; the next call closes the outer column opened first.
+                    composer4.endGroup(true);
+                    composer4.endGroup(true);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            // Returns a Modifier that draws the scrollbar over the content. The thumb colour is
+            // the subtle colour at 0.4 alpha.
+            case 5: {
+                ScrollbarState scrollbarState = (ScrollbarState) captured;
+                Modifier modifier = (Modifier) obj;
+                Composer2 composer5 = (Composer2) obj2;
+                ((Integer) obj3).getClass();
+                modifier.getClass();
+                composer5.startGroup(108026892);
+                float thumbAlphaRest = 0.4f;
+                long colorWithAlpha = ColorMath.withAlpha(thumbAlphaRest, ((AppColors) composer5.consume(AppColorLocals.LOCAL_COLORS)).subtleColor);
+                // The alpha moves to 1 over 150 ms while scrolling and back to 0 over 1000 ms
+                // otherwise, so the thumb appears quickly and fades slowly.
+                ValueState animateScrollbarAlpha = Animations.animateFloat(scrollbarState.scrollState.isScrollInProgress() ? 1.0f : 0.0f, AnimationSpecs.tween(scrollbarState.scrollState.isScrollInProgress() ? 150 : 1000, 6, null), "scrollbar", composer5, 3072, 20);
+                // The draw callback is rebuilt when the scroll state, the alpha state, the colour
+                // or the width changes.
+                boolean changed2 = composer5.changed(scrollbarState) | composer5.changed(animateScrollbarAlpha) | composer5.changedLong(colorWithAlpha);
+                float scrollbarWidthPx = 4.0f;
+                changed2 |= composer5.changedFloat(scrollbarWidthPx);
+                Object rememberedValue4 = composer5.rememberedValue();
+                if (changed2 || rememberedValue4 == ComposerEmpty.EMPTY) {
+                    rememberedValue4 = new ScrollbarCallback(scrollbarState, colorWithAlpha, animateScrollbarAlpha);
+                    composer5.updateRememberedValue(rememberedValue4);
+                }
+                Modifier drawWithContent = ComposeLambdas.drawOver(modifier, (Callback) rememberedValue4);
+                composer5.endGroup(false);
+                return drawWithContent;
+            }
+            // This body returns a Boolean rather than Unit. It is true only when a new selection
+            // range is dispatched.
+            case 6: {
+                TextFieldController textFieldController = (TextFieldController) captured;
+                int n = (Integer) obj;
+                int m = (Integer) obj2;
+                boolean unmapped = (Boolean) obj3;
+                // Offsets arrive in original coordinates unless already mapped.
+                if (!unmapped) {
+                    int f2 = n;
+                    n = textFieldController.offsetMapper.mapOffset(f2);
+                }
+                if (!unmapped) {
+                    int f3 = m;
+                    m = textFieldController.offsetMapper.mapOffset(f3);
+                }
+                boolean z = false;
+                // Mapping has already run by this point, but a disabled controller returns false
+                // before any selection state is read or changed.
+                if (!textFieldController.enabled) {
+                    return z;
+                }
+                // The selection packs the start into the high 32 bits and the end into the low 32
+                // bits. For example, 0x0000000300000007 gives start 3 and end 7.
+                long previousSelection = textFieldController.value.selection;
+                int i12 = (int) (previousSelection >> 32);
+                int unmappedStart = VisualConstants.UNSET;
+                // A request equal to the current selection changes nothing and returns false
+                // without dispatching.
+                if (n == i12 && m == (int) (previousSelection & 0xffffffffL)) {
+                    return false;
+                }
+                // Bounds are checked after mapping, against the current text length. Using min and
+                // max means a reversed pair such as n = 5, m = 2 is accepted. An offset below 0 or
+                // past the end turns selection off and returns false with no dispatch.
+                if (Math.min(n, m) < 0 || Math.max(n, m) > textFieldController.value.content.text.length()) {
+                    SelectionState selectionState = textFieldController.selectionState;
+                    selectionState.setEnabled(false);
+                    selectionState.setMode(SelectionMode.None);
+                    return false;
+                }
+                // An unmapped request or a collapsed range (n == m) turns the selection handles
+                // off. Only a mapped, non-empty range marks the selection focused. Both paths
+                // still dispatch the new range and return true.
+                if (unmapped || n == m) {
+                    SelectionState selectionState = textFieldController.selectionState;
+                    selectionState.setEnabled(false);
+                    selectionState.setMode(SelectionMode.None);
+                } else {
+                    SelectionState selectionState = textFieldController.selectionState;
+                    selectionState.setFocused(true);
+                }
+                textFieldController.textState.listener.dispatch(new Frame(textFieldController.value.content, DiagnosticBuilder.range(n, m), null));
+                return true;
+            }
+            // Banner row: warning text filling the remaining width, a spacer, then a proceed
+            // button.
+            case 7: {
+                Callback onProceed = (Callback) captured;
+                LayoutScope layoutScope2 = (LayoutScope) obj;
+                Composer2 composer6 = (Composer2) obj2;
+                int i13 = (Integer) obj3;
+                layoutScope2.getClass();
+                if (composer6.shouldExecute(i13 & 1, (i13 & 17 ^ 16) != 0)) {
+                    float bannerPadding = 12.0f;
+                    Modifier bannerModifier = Cards.padded(ModifierFactory.weight(ModifierBase.INSTANCE, 1.0f), bannerPadding);
+                    AlignmentKey topStart = AppTheme.startAlign;
+                    RowMeasure measurePolicy5 = Boxes.rememberBox(LayoutDefaults.spacedArrangement, topStart, composer6, 54);
+                    int i14 = Long.hashCode(composer6.uniqueId);
+                    CompositionLocalMap pathNode4 = composer6.currentCompositionLocalScope();
+                    Modifier modifier5 = Modifiers.compose(composer6, bannerModifier);
+                    NodeFactories.DEFAULT.getClass();
+                    composer6.startReusableNode();
+                    if (composer6.inserting) {
+                        composer6.createNode(LayoutNodeHolder.NODE_FACTORY);
+                    } else {
+                        composer6.useNode();
+                    }
+                    FloatLerp.set(ComposeKeys.SET_LAYOUT, composer6, measurePolicy5);
+                    FloatLerp.set(ComposeKeys.SET_LOCAL_MAP, composer6, pathNode4);
+                    FloatLerp.set(ComposeKeys.SET_COMPOSITION_ID, composer6, i14);
+                    FloatLerp.initialize(composer6);
+                    FloatLerp.set(ComposeKeys.SET_MODIFIER, composer6, modifier5);
+                    String bannerText = StringResources.stringRes(R.string.dashboard_pending_banner_desc, composer6);
+                    TextStyleHolder typography5 = ((TypographyProvider) composer6.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).captionStyle;
+                    long warningText = ((AppColors) composer6.consume(AppColorLocals.LOCAL_COLORS)).warningColor;
+                    Text.show(bannerText, new GridSpacing(1.0f, true), warningText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography5, composer6, 0, 0, 131064);
+                    DiagnosticBuilder.spacer(composer6, ModifierFactory.paddingHorizontal(ModifierBase.INSTANCE, 8.0f));
+                    // The button callback is rebuilt when onProceed changes, so a new handler
+                    // takes effect on the next composition.
+                    boolean changed3 = composer6.changed(onProceed);
+                    Object rememberedValue5 = composer6.rememberedValue();
+                    if (changed3 || rememberedValue5 == ComposerEmpty.EMPTY) {
+                        rememberedValue5 = new ButtonCallback(onProceed, (byte) 0);
+                        composer6.updateRememberedValue(rememberedValue5);
+                    }
+                    Button.show((rp1) rememberedValue5, null, false, null, null, null, null, new eq3(12.0f, 6.0f, 12.0f, 6.0f), ButtonDefaults.proceedContent, composer6, 817889280, 382);
+                    composer6.endGroup(true);
+                } else {
+                    composer6.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            // Only the new position's packed value is forwarded. The previous position and
+            // offsetHolder are not read.
+            case 8: {
+                OffsetListener scrollCallback = (OffsetListener) captured;
+                PointerPosition prevTrackedPosition = (PointerPosition) obj;
+                PointerPosition newTrackedPosition = (PointerPosition) obj2;
+                OffsetHolder offsetHolder = (OffsetHolder) obj3;
+                long newOffset = newTrackedPosition.packedValue;
+                scrollCallback.listener.update(newOffset, StateMarker.DEFAULT_MARKER);
+                return Unit.INSTANCE;
+            }
+            // STATE for the subscription is set to null before cancel(null) runs. Keep that order
+            // when changing this body.
+            case 9: {
+                ChannelReceiver subscription = (ChannelReceiver) captured;
+                Throwable theError2 = (Throwable) obj;
+                Unit unused = (Unit) obj2;
+                ResumeState rootCause2 = (ResumeState) obj3;
+                ChannelReceiver.STATE.set(subscription, null);
+                subscription.cancel(null);
+                return Unit.INSTANCE;
+            }
+            // Nesting here is: a row holding a title column and the status badge. The title column
+            // holds title, type, description and, when present, a response row containing a
+            // divider and a response column.
+            case 10: {
+                Report report = (Report) captured;
+                LayoutScope layoutScope3 = (LayoutScope) obj;
+                Composer2 composer7 = (Composer2) obj2;
+                int i15 = (Integer) obj3;
+                layoutScope3.getClass();
+                if (composer7.shouldExecute(i15 & 1, (i15 & 17 ^ 16) != 0)) {
+                    float cardPadding = 16.0f;
+                    Modifier cardModifier2 = Cards.padded(ModifierFactory.weight(ModifierBase.INSTANCE, 1.0f), cardPadding);
+                    AlignmentKey centerVertically = AppTheme.centerVertically;
+                    RowMeasure measurePolicy6 = Boxes.rememberBox(LayoutDefaults.spacedArrangement, centerVertically, composer7, 54);
+                    int i16 = Long.hashCode(composer7.uniqueId);
+                    CompositionLocalMap pathNode5 = composer7.currentCompositionLocalScope();
+                    Modifier modifier6 = Modifiers.compose(composer7, cardModifier2);
+                    NodeFactories.DEFAULT.getClass();
+                    composer7.startReusableNode();
+                    if (composer7.inserting) {
+                        composer7.createNode(LayoutNodeHolder.NODE_FACTORY);
+                    } else {
+                        composer7.useNode();
+                    }
+                    FloatLerp.set(ComposeKeys.SET_LAYOUT, composer7, measurePolicy6);
+                    FloatLerp.set(ComposeKeys.SET_LOCAL_MAP, composer7, pathNode5);
+                    FloatLerp.set(ComposeKeys.SET_COMPOSITION_ID, composer7, i16);
+                    FloatLerp.initialize(composer7);
+                    FloatLerp.set(ComposeKeys.SET_MODIFIER, composer7, modifier6);
+                    Modifier titleModifier = Cards.paddedAll(new GridSpacing(1.0f, true), 0.0f, 0.0f, cardPadding, 0.0f, 11);
+                    ColumnAlignment start2 = AppTheme.verticalCenter;
+                    ColorSpan measurePolicy7 = ColumnLayouts.columnMeasure(LayoutDefaults.rowArrangement, start2, composer7, 0);
+                    int i17 = Long.hashCode(composer7.uniqueId);
+                    CompositionLocalMap pathNode6 = composer7.currentCompositionLocalScope();
+                    Modifier modifier7 = Modifiers.compose(composer7, titleModifier);
+                    composer7.startReusableNode();
+                    if (composer7.inserting) {
+                        composer7.createNode(LayoutNodeHolder.NODE_FACTORY);
+                    } else {
+                        composer7.useNode();
+                    }
+                    FloatLerp.set(ComposeKeys.SET_LAYOUT, composer7, measurePolicy7);
+                    FloatLerp.set(ComposeKeys.SET_LOCAL_MAP, composer7, pathNode6);
+                    Strings.setIdentity(i17, composer7, ComposeKeys.SET_COMPOSITION_ID, composer7);
+                    FloatLerp.set(ComposeKeys.SET_MODIFIER, composer7, modifier7);
+                    String titleText = report.getTitle();
+                    TextStyleHolder typography6 = AppTheme.getTypography(composer7).titleStyle;
+                    rn1 titleWeight = rn1.p;
+                    Text.show(titleText, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, typography6, composer7, 1572864, 0, 131006);
+                    float typeSpacerHeight = 4.0f;
+                    DiagnosticBuilder.spacer(composer7, ModifierFactory.paddingTop(ModifierBase.INSTANCE, typeSpacerHeight));
+                    // The enum name is shown with underscores turned into spaces, so a constant
+                    // named A_B is shown as A B.
+                    String typeLabel = TextOps.replace(report.getType().name(), "_", " ");
+                    TextStyleHolder typography7 = AppTheme.getTypography(composer7).captionStyle;
+                    long typeLabelColor = AppTheme.getColours(composer7).subtleColor;
+                    Text.show(typeLabel, null, typeLabelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography7, composer7, 0, 0, 131066);
+                    DiagnosticBuilder.spacer(composer7, ModifierFactory.paddingTop(ModifierBase.INSTANCE, typeSpacerHeight));
+                    String descText = report.getDescription();
+                    TextStyleHolder typography8 = AppTheme.getTypography(composer7).bodyStyle;
+                    long descTextColor = AppTheme.getColours(composer7).subtleColor;
+                    Text.show(descText, null, descTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, typography8, composer7, 0, 24576, 114682);
+                    String responseText = report.getAdminResponse();
+                    // The response block appears only for a non-null, non-blank admin response.
+                    // Otherwise an empty group keeps this position filled.
+                    if (responseText != null && !Texts.isBlank(responseText)) {
+                        composer7.startGroup(-409106043);
+                        DiagnosticBuilder.spacer(composer7, ModifierFactory.paddingTop(ModifierBase.INSTANCE, 8.0f));
+                        Modifier responseModifier = Sizes.fillMaxWidth(ModifierFactory.weight(ModifierBase.INSTANCE, 1.0f));
+                        RowMeasure measurePolicy8 = Boxes.rememberBox(LayoutDefaults.boxAlignment, centerVertically, composer7, 6);
+                        int i18 = Long.hashCode(composer7.uniqueId);
+                        CompositionLocalMap pathNode7 = composer7.currentCompositionLocalScope();
+                        Modifier modifier8 = Modifiers.compose(composer7, responseModifier);
+                        composer7.startReusableNode();
+                        if (composer7.inserting) {
+                            composer7.createNode(LayoutNodeHolder.NODE_FACTORY);
+                        } else {
+                            composer7.useNode();
+                        }
+                        FloatLerp.set(ComposeKeys.SET_LAYOUT, composer7, measurePolicy8);
+                        FloatLerp.set(ComposeKeys.SET_LOCAL_MAP, composer7, pathNode7);
+                        Strings.setIdentity(i18, composer7, ComposeKeys.SET_COMPOSITION_ID, composer7);
+                        FloatLerp.set(ComposeKeys.SET_MODIFIER, composer7, modifier8);
+                        NodeListUtils.divider(ModifierFactory.fillHeight(ModifierBase.INSTANCE, 1.0f), 0.0f, AppTheme.getColours(composer7).errorColor, composer7, 6);
+                        DiagnosticBuilder.spacer(composer7, ModifierFactory.paddingHorizontal(ModifierBase.INSTANCE, 8.0f));
+                        GridSpacing adminResponseSectionModifier = new GridSpacing(1.0f, true);
+                        ColorSpan measurePolicy9 = ColumnLayouts.columnMeasure(LayoutDefaults.rowArrangement, start2, composer7, 0);
+                        int i19 = Long.hashCode(composer7.uniqueId);
+                        CompositionLocalMap pathNode8 = composer7.currentCompositionLocalScope();
+                        Modifier modifier9 = Modifiers.compose(composer7, adminResponseSectionModifier);
+                        composer7.startReusableNode();
+                        if (composer7.inserting) {
+                            composer7.createNode(LayoutNodeHolder.NODE_FACTORY);
+                        } else {
+                            composer7.useNode();
+                        }
+                        FloatLerp.set(ComposeKeys.SET_LAYOUT, composer7, measurePolicy9);
+                        FloatLerp.set(ComposeKeys.SET_LOCAL_MAP, composer7, pathNode8);
+                        Strings.setIdentity(i19, composer7, ComposeKeys.SET_COMPOSITION_ID, composer7);
+                        FloatLerp.set(ComposeKeys.SET_MODIFIER, composer7, modifier9);
+                        String responseLabel = StringResources.stringRes(R.string.my_reports_response, composer7);
+                        TextStyleHolder typography9 = AppTheme.getTypography(composer7).labelStyle;
+                        Text.show(responseLabel, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, typography9, composer7, 1572864, 0, 131006);
+                        DiagnosticBuilder.spacer(composer7, ModifierFactory.paddingTop(ModifierBase.INSTANCE, typeSpacerHeight));
+                        String adminResponseText = report.getAdminResponse();
+                        TextStyleHolder typography10 = AppTheme.getTypography(composer7).captionStyle;
+                        long adminResponseColor = 0L;
+                        Text.show(adminResponseText, null, adminResponseColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography10, composer7, 0, 0, 131070);
+                        // Closes the response column, then the response row, then the conditional
+                        // group, in that order.
+                        composer7.endGroup(true);
+                        composer7.endGroup(true);
+                        composer7.endGroup(false);
+                    } else {
+                        composer7.startGroup(-407881729);
+                        composer7.endGroup(false);
+                    }
+                    // Closes the title column, so the status badge is drawn beside it within the
+                    // row.
+                    composer7.endGroup(true);
+                    FloatLerp.statusBadge(report.getStatus(), composer7, 0);
+                    // Closes the outer row opened at the start of this body.
+                    composer7.endGroup(true);
+                } else {
+                    composer7.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            // Rendering is delegated entirely to the captured item content; the item scope is only
+            // checked for null.
+            case 11: {
+                ListItemContent itemContent = (ListItemContent) captured;
+                ItemScope itemScope = (ItemScope) obj;
+                Composer2 composer8 = (Composer2) obj2;
+                int i20 = (Integer) obj3;
+                itemScope.getClass();
+                if (composer8.shouldExecute(i20 & 1, (i20 & 17 ^ 16) != 0)) {
+                    itemContent.render(composer8, 0);
+                } else {
+                    composer8.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            // Returns a clickable Modifier. The offset state is created once and shared by both
+            // callbacks. The selection task is rebuilt when the controller instance changes, and
+            // the context-menu callback when the local context changes.
+            case 12: {
+                SelectionController controller = (SelectionController) captured;
+                Modifier modifier = (Modifier) obj;
+                Composer2 composer9 = (Composer2) obj2;
+                ((Integer) obj3).getClass();
+                composer9.startGroup(-1914520728);
+                ContextValue localContext = (ContextValue) composer9.consume(LocalComposition.LOCAL_CONTEXT);
+                Object rememberedValue6 = composer9.rememberedValue();
+                if (rememberedValue6 == ComposerEmpty.EMPTY) {
+                    rememberedValue6 = StateFactory.mutableStateOf(new OffsetValue(0L));
+                    composer9.updateRememberedValue(rememberedValue6);
+                }
+                MutableState currentOffset = (MutableState) rememberedValue6;
+                boolean changed4 = composer9.changedInstance(controller);
+                Object rememberedValue7 = composer9.rememberedValue();
+                if (changed4 || rememberedValue7 == ComposerEmpty.EMPTY) {
+                    rememberedValue7 = new SuspendingTask(controller, currentOffset, (byte) 22);
+                    composer9.updateRememberedValue(rememberedValue7);
+                }
+                rp1 onSelection = (rp1) rememberedValue7;
+                boolean changed5 = composer9.changed(localContext);
+                Object rememberedValue8 = composer9.rememberedValue();
+                if (changed5 || rememberedValue8 == ComposerEmpty.EMPTY) {
+                    rememberedValue8 = new ContextCallback(localContext, currentOffset, (byte) 0);
+                    composer9.updateRememberedValue(rememberedValue8);
+                }
+                Callback onContextMenu = (Callback) rememberedValue8;
+                ScrollSource scrollSource = ScrollDefaults.DEFAULT;
+                byte modifierByte = (byte) 9;
+                Modifier clickableModifier = Modifiers.clickable(modifier, new ClickableNode(onSelection, onContextMenu, modifierByte));
+                composer9.endGroup(false);
+                return clickableModifier;
+            }
+            // Closes the captured closer; the Throwable and the other arguments are not read.
+            case 13: {
+                ChannelCloser closer = (ChannelCloser) captured;
+                Throwable theError3 = (Throwable) obj;
+                Unit unused2 = (Unit) obj2;
+                ResumeState rootCause3 = (ResumeState) obj3;
+                closer.close();
+                return Unit.INSTANCE;
+            }
+            // While the account is being deleted, the button shows a loader in place of the delete
+            // label.
+            case 14: {
+                SettingsState settingsState = (SettingsState) captured;
+                ButtonScope buttonScope = (ButtonScope) obj;
+                Composer2 composer10 = (Composer2) obj2;
+                int i22 = (Integer) obj3;
+                buttonScope.getClass();
+                if (composer10.shouldExecute(i22 & 1, (i22 & 17 ^ 16) != 0)) {
+                    if (settingsState.isDeletingAccount) {
+                        composer10.startGroup(2120305319);
+                        LoadingIndicators.showLoader(null, 40, composer10, 48, 1);
+                        composer10.endGroup(false);
+                    } else {
+                        composer10.startGroup(2120386973);
+                        Text.show(StringResources.stringRes(R.string.settings_delete, composer10), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
+                        composer10.endGroup(false);
+                    }
+                } else {
+                    composer10.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            // Wraps the captured content in a plain column and passes it LayoutScope.INSTANCE.
+            case 15: {
+                ColumnContent columnContent = (ColumnContent) captured;
+                LayoutScope layoutScope4 = (LayoutScope) obj;
+                Composer2 composer11 = (Composer2) obj2;
+                int i23 = (Integer) obj3;
+                layoutScope4.getClass();
+                if (composer11.shouldExecute(i23 & 1, (i23 & 17 ^ 16) != 0)) {
+                    ColorSpan measurePolicy10 = ColumnLayouts.columnMeasure(LayoutDefaults.rowArrangement, AppTheme.verticalCenter, composer11, 0);
+                    int i24 = Long.hashCode(composer11.uniqueId);
+                    CompositionLocalMap pathNode9 = composer11.currentCompositionLocalScope();
+                    Modifier modifier10 = Modifiers.compose(composer11, ModifierBase.INSTANCE);
+                    NodeFactories.DEFAULT.getClass();
+                    composer11.startReusableNode();
+                    if (composer11.inserting) {
+                        composer11.createNode(LayoutNodeHolder.NODE_FACTORY);
+                    } else {
+                        composer11.useNode();
+                    }
+                    FloatLerp.set(ComposeKeys.SET_LAYOUT, composer11, measurePolicy10);
+                    FloatLerp.set(ComposeKeys.SET_LOCAL_MAP, composer11, pathNode9);
+                    FloatLerp.set(ComposeKeys.SET_COMPOSITION_ID, composer11, i24);
+                    FloatLerp.initialize(composer11);
+                    FloatLerp.set(ComposeKeys.SET_MODIFIER, composer11, modifier10);
+                    columnContent.content(LayoutScope.INSTANCE, composer11, 6);
+                    composer11.endGroup(true);
+                } else {
+                    composer11.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 16:
+                return renderSubmitButton(obj, obj2, obj3);
+            // Reached for kind 17 and above and for negative kinds. It has the same shape as kind
+            // 12, but uses a SelectionState and different callback types.
+            default: {
+                SelectionState selectionState = (SelectionState) captured;
+                Modifier modifier11 = (Modifier) obj;
+                Composer2 composer12 = (Composer2) obj2;
+                ((Integer) obj3).getClass();
+                composer12.startGroup(1980580247);
+                ContextValue localContext2 = (ContextValue) composer12.consume(LocalComposition.LOCAL_CONTEXT);
+                Object rememberedValue9 = composer12.rememberedValue();
+                if (rememberedValue9 == ComposerEmpty.EMPTY) {
+                    rememberedValue9 = StateFactory.mutableStateOf(new OffsetValue(0L));
+                    composer12.updateRememberedValue(rememberedValue9);
+                }
+                MutableState currentOffset2 = (MutableState) rememberedValue9;
+                boolean changed6 = composer12.changedInstance(selectionState);
+                Object rememberedValue10 = composer12.rememberedValue();
+                if (changed6 || rememberedValue10 == ComposerEmpty.EMPTY) {
+                    rememberedValue10 = new ViewCallback(selectionState, currentOffset2, (byte) 0);
+                    composer12.updateRememberedValue(rememberedValue10);
+                }
+                rp1 onSelection2 = (rp1) rememberedValue10;
+                boolean changed7 = composer12.changed(localContext2);
+                Object rememberedValue11 = composer12.rememberedValue();
+                if (changed7 || rememberedValue11 == ComposerEmpty.EMPTY) {
+                    rememberedValue11 = new ContextCallback(localContext2, currentOffset2, (byte) 2);
+                    composer12.updateRememberedValue(rememberedValue11);
+                }
+                Callback onContextMenu2 = (Callback) rememberedValue11;
+                ScrollSource scrollSource2 = ScrollDefaults.DEFAULT;
+                byte modifierByte2 = (byte) 9;
+                Modifier modifier12 = Modifiers.clickable(modifier11, new ClickableNode(onSelection2, onContextMenu2, modifierByte2));
+                composer12.endGroup(false);
+                return modifier12;
+            }
+        }
+    }
+}

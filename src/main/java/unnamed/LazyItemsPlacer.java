@@ -1,0 +1,574 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Keeps a group of placeables per key across passes, so new offsets can be compared with old ones
+ * and offset changes animated.
+ */
+public final class LazyItemsPlacer {
+    public final rb3 keyToItem;
+    public final sb3 pinnedKeys;
+    /**
+     * These four lists are scratch space for one updateItems pass and are emptied at its end.
+     * activeAnimations persists across passes.
+     */
+    public final ArrayList itemsMovedUp;
+    public final ArrayList itemsMovedDown;
+    public final ArrayList reusedBefore;
+    public final ArrayList reusedAfter;
+    public final ArrayList activeAnimations;
+    public int firstVisibleIndex;
+    public kc itemProvider;
+    public p31 prefetchJob;
+
+    public LazyItemsPlacer() {
+        long[] emptyControl = rj4.a;
+        this.keyToItem = new rb3();
+        sb3 emptyPinned = sj4.a;
+        this.pinnedKeys = new sb3();
+        this.itemsMovedUp = new ArrayList<>();
+        this.itemsMovedDown = new ArrayList<>();
+        this.reusedBefore = new ArrayList<>();
+        this.reusedAfter = new ArrayList<>();
+        this.activeAnimations = new ArrayList<>();
+    }
+
+    /**
+     * Each child keeps its distance from child 0 and is moved onto base. Null slots are skipped
+     * but still advance the index.
+     */
+    public static void placeItemChildren(iv2 item, int offset, du2 group, boolean isVertical) {
+        long firstOffset = item.c(0);
+        long base = isVertical ? a82.a(firstOffset, 0, offset, 1) : a82.a(firstOffset, offset, 0, 2);
+        bu2[] placeables = group.a;
+        int index = 0;
+        for (bu2 placeable : placeables) {
+            int next = index + 1;
+            if (placeable != null) {
+                placeable.l = a82.d(base, a82.c(item.c(index), firstOffset));
+            }
+            index = next;
+        }
+    }
+
+    /**
+     * Adds oj.M for the item to the running total in spacing[0]. The total is stored unclamped,
+     * but the return value is floored at 0: 30 then 20 returns 50; -10 then 5 stores -5 and
+     * returns 0.
+     */
+    public static int spacingOffset(int[] spacing, iv2 item, boolean isVertical) {
+        item.getClass();
+        int previous = spacing[0];
+        return Math.max(0, spacing[0] = oj.M(item, isVertical) + previous);
+    }
+
+    /**
+     * Packs the furthest extent of all animating placeables, with each 32-bit half taken as the
+     * max of l plus u. Starting from 0, a placeable at (10,5) with u of (40,20) yields (50,25).
+     * Placeables without o are skipped.
+     */
+    public final long measuredSize() {
+        ArrayList activeAnimations = this.activeAnimations;
+        int size = activeAnimations.size();
+        long result = 0L;
+        for (int i = 0; i < size; i++) {
+            bu2 item = (bu2) activeAnimations.get(i);
+            st1 placeable = item.o;
+            if (placeable != null) {
+                int max = Math.max((int) (result >> 32), (int) (item.l >> 32) + (int) (placeable.u >> 32));
+                result = Math.max((int) (result & 0xffffffffL), (int) (item.l & 0xffffffffL) + (int) (placeable.u & 0xffffffffL)) & 0xffffffffL | ((long) max << 32);
+            }
+        }
+        return result;
+    }
+
+    /**
+     * Works in phases: an early exit, marking every tracked key, updating keys present in items,
+     * placing moved items, handling keys left marked, and finally adding reused items to items in
+     * place.
+     */
+    public final void updateItems(int scrollOffset, int minOffset, int maxOffset, ArrayList items, kc itemProvider, fv2 measureConfig, boolean isVertical, boolean lookahead, boolean isInitial, int startSpacing, int endSpacing, po0 scope, rt1 callback) {
+        kc previousProvider = this.itemProvider;
+        this.itemProvider = itemProvider;
+        int size = items.size();
+        int itemIndex = 0;
+        rb3 keyToItem;
+        // The scan stops at the first child whose l() is an st2. If there is none and
+        // keyToItem.i() holds, cancelAnimations runs and the pass ends.
+        scan: while (true) {
+            keyToItem = this.keyToItem;
+            if (itemIndex >= size) {
+                if (keyToItem.i()) {
+                    cancelAnimations();
+                    return;
+                }
+                break scan;
+            }
+            iv2 item = (iv2) items.get(itemIndex);
+            int childCount = item.b.size();
+            int childIndex = 0;
+            while (true) {
+                if (childIndex >= childCount) {
+                    break;
+                }
+                Object child = ((yu3) item.b.get(childIndex)).l();
+                if ((child instanceof st2 ? (st2) child : null) != null) break scan;
+                childIndex++;
+            }
+            itemIndex++;
+        }
+
+        int previousFirstIndex = this.firstVisibleIndex;
+        iv2 lastItem = (iv2) yb0.u1(items);
+        // Falls back to 0 on an empty list. The old value, kept in previousFirstIndex, decides
+        // whether moved items go up or down.
+        this.firstVisibleIndex = lastItem != null ? lastItem.a : 0;
+        long packed;
+        // Masking keeps a negative offset from sign-extending into the high half. For example, 7
+        // packs as 7 when vertical and as 7L << 32 otherwise.
+        if (isVertical) {
+            packed = scrollOffset & 0xffffffffL;
+        } else {
+            packed = (long) scrollOffset << 32;
+        }
+        int animate;
+        // Only a non-lookahead initial pass turns animation off.
+        if (!lookahead && isInitial) {
+            animate = 0;
+        } else {
+            animate = 1;
+        }
+        Object[] keys = keyToItem.b;
+        long[] control = keyToItem.a;
+        int lastGroup = control.length - 2;
+        // Every tracked key is marked here. Keys found in items are unmarked below, so anything
+        // still marked was not placed this pass.
+        sb3 pinned = this.pinnedKeys;
+        // Walk the occupied slots of the map, eight control bytes per word.
+        if (lastGroup >= 0) {
+            int groupIndex = 0;
+            while (true) {
+                long word = control[groupIndex];
+                // A word is skipped only when every byte has its top bit set and its lowest bit
+                // clear, meaning none of its slots is occupied.
+                if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                    // Every word gives 8 slots, except the one at lastGroup, which gives 7 and
+                    // ends the walk.
+                    int slots = 8 - (~(groupIndex - lastGroup) >>> 31);
+                    for (int slot = 0; slot < slots; slot++) {
+                        if ((word & 0xffL) < 128L) {
+                            // A byte below 128 marks an occupied slot. Word 2, slot 3 maps to key
+                            // index 19.
+                            pinned.a(keys[(groupIndex << 3) + slot]);
+                        }
+                        word >>= 8;
+                    }
+                    if (slots != 8) break;
+                }
+                if (groupIndex == lastGroup) break;
+                groupIndex++;
+            }
+        }
+
+        int itemCount = items.size();
+        int index = 0;
+        ArrayList movedUp;
+        ArrayList movedDown;
+        ArrayList active;
+        while (true) {
+            active = this.activeAnimations;
+            movedDown = this.itemsMovedDown;
+            movedUp = this.itemsMovedUp;
+            if (index >= itemCount) break;
+
+            iv2 current = (iv2) items.get(index);
+            Object key = current.k;
+            List children = current.b;
+            pinned.l(key);
+
+            int childTotal = children.size();
+            int childIdx = 0;
+            while (true) {
+                if (childIdx >= childTotal) {
+                    // An item without an st2 child loses its group, and that group's placeables
+                    // get c().
+                    cancelKeyAnimations(key);
+                    break;
+                }
+                Object child = ((yu3) children.get(childIdx)).l();
+                if ((child instanceof st2 ? (st2) child : null) == null) {
+                    childIdx++;
+                    continue;
+                }
+
+                du2 group = (du2) keyToItem.g(key);
+                int oldIndex;
+                if (previousProvider != null) {
+                    oldIndex = previousProvider.d(key);
+                } else {
+                    oldIndex = -1;
+                }
+                int newlyAdded;
+                // Set only when a previous provider existed and did not know the key.
+                if (oldIndex == -1 && previousProvider != null) {
+                    newlyAdded = 1;
+                } else {
+                    newlyAdded = 0;
+                }
+
+                if (group == null) {
+                    du2 newGroup = new du2(LazyItemsPlacer.this);
+                    du2.b(newGroup, current, scope, callback, startSpacing, endSpacing, isVertical);
+                    keyToItem.n(key, newGroup);
+
+                    // An unmoved key, or one with no old index, is placed at its own start offset.
+                    // Other keys are queued to move in from before or after the old first index.
+                    if (current.a == oldIndex || oldIndex == -1) {
+                        long startOffset = current.c(0);
+                        placeItemChildren(current, (int) (isVertical ? startOffset & 0xffffffffL : startOffset >> 32), newGroup, isVertical);
+                        if (newlyAdded != 0) {
+                            for (bu2 placeable : newGroup.a) {
+                                if (placeable != null) placeable.a();
+                            }
+                        }
+                    } else if (oldIndex < previousFirstIndex) {
+                        movedUp.add(current);
+                    } else {
+                        movedDown.add(current);
+                    }
+                } else if (animate != 0) {
+                    du2.b(group, current, scope, callback, startSpacing, endSpacing, isVertical);
+                    for (bu2 placeable : group.a) {
+                        // Offsets equal to the marker value are left alone;
+                        // startPlacementAnimations skips them the same way.
+                        if (placeable != null && !a82.b(placeable.l, 9223372034707292159L)) {
+                            placeable.l = a82.d(placeable.l, packed);
+                        }
+                    }
+                    if (newlyAdded != 0) {
+                        for (bu2 placeable : group.a) {
+                            if (placeable != null) {
+                                if (placeable.b()) {
+                                    active.remove(placeable);
+                                    p31 prefetch = this.prefetchJob;
+                                    if (prefetch != null) ah3.I(prefetch);
+                                }
+                                placeable.a();
+                            }
+                        }
+                    }
+
+                    startPlacementAnimations(current, false);
+                }
+                break;
+            }
+            index++;
+        }
+
+        int[] spacing = new int[1];
+        // Moved items are placed only when a previous provider can order them.
+        if (animate != 0 && previousProvider != null) {
+            if (!movedUp.isEmpty()) {
+                if (movedUp.size() > 1) {
+                    cc0.f1(movedUp, new eu2(previousProvider, (byte) 2));
+                }
+                int movedUpCount = movedUp.size();
+                for (int movedIndex = 0; movedIndex < movedUpCount; movedIndex++) {
+                    iv2 moved = (iv2) movedUp.get(movedIndex);
+                    // Moved-up items stack backwards from startSpacing. Sizes 20 then 30 with
+                    // startSpacing 0 give offsets -20 and -50.
+                    int offset = startSpacing - spacingOffset(spacing, moved, isVertical);
+                    Object groupObj = keyToItem.g(moved.k);
+                    // Throws NullPointerException if the key has no group; every queued key got
+                    // one above.
+                    groupObj.getClass();
+                    placeItemChildren(moved, offset, (du2) groupObj, isVertical);
+                    startPlacementAnimations(moved, false);
+                }
+                // Resets the running total so the next list starts from 0.
+                Arrays.fill(spacing, 0, 1, 0);
+            }
+
+            if (!movedDown.isEmpty()) {
+                if (movedDown.size() > 1) {
+                    cc0.f1(movedDown, new eu2(previousProvider, (byte) 0));
+                }
+                int movedDownCount = movedDown.size();
+                for (int movedIndex = 0; movedIndex < movedDownCount; movedIndex++) {
+                    iv2 moved = (iv2) movedDown.get(movedIndex);
+                    // Each item starts at endSpacing plus the running total minus its own size.
+                    // Sizes 20 then 30 with endSpacing 100 give 100 and 120.
+                    int offset = spacingOffset(spacing, moved, isVertical) + endSpacing - oj.M(moved, isVertical);
+                    Object groupObj = keyToItem.g(moved.k);
+                    groupObj.getClass();
+                    placeItemChildren(moved, offset, (du2) groupObj, isVertical);
+                    startPlacementAnimations(moved, false);
+                }
+                Arrays.fill(spacing, 0, 1, 0);
+            }
+        }
+
+        Object[] pinnedKeyArray = pinned.b;
+        long[] pinnedControl = pinned.a;
+        int lastPinned = pinnedControl.length - 2;
+        ArrayList reusedAfter = this.reusedAfter;
+        ArrayList reusedBefore = this.reusedBefore;
+        // Keys still in the set were not placed in this pass.
+        if (lastPinned >= 0) {
+            int pinnedGroup = 0;
+            while (true) {
+                long pinnedWord = pinnedControl[pinnedGroup];
+                if ((~pinnedWord << 7 & pinnedWord & 0x8080808080808080L) != -9187201950435737472L) {
+                    int pinnedCount = 8 - (~(pinnedGroup - lastPinned) >>> 31);
+                    for (int pinnedSlot = 0; pinnedSlot < pinnedCount; pinnedSlot++) {
+                        pinnedEntry: {
+                            if ((pinnedWord & 0xffL) < 128L) {
+                                Object pinnedKey = pinnedKeyArray[(pinnedGroup << 3) + pinnedSlot];
+                                du2 group = (du2) keyToItem.g(pinnedKey);
+                                // A leftover key without a group has already been removed.
+                                if (group != null) {
+                                    int newIndex = itemProvider.d(pinnedKey);
+                                    // Caps e at 1, then caps d at 1 minus e: e=3, d=5 becomes e=1,
+                                    // d=0.
+                                    group.d = Math.min(1 - (group.e = Math.min(1, group.e)), group.d);
+                                    // The key still exists: it is re-measured at its new index and
+                                    // placed outside the visible items. The exception is when no
+                                    // placeable has h set and its index is unchanged; then its
+                                    // group is dropped instead.
+                                    if (newIndex != -1) {
+                                        nk0 groupInfo = group.b;
+                                        groupInfo.getClass();
+                                        iv2 reused = measureConfig.a(newIndex, groupInfo.a);
+                                        reused.v = true;
+                                        bu2[] placeables = group.a;
+                                        int placeableCount = placeables.length;
+                                        int j = 0;
+                                        while (true) {
+                                            if (j < placeableCount) {
+                                                bu2 placeable = placeables[j];
+                                                if (placeable != null && (Boolean) placeable.h.getValue()) {
+                                                    break;
+                                                }
+                                                j++;
+                                                continue;
+                                            }
+                                            if (previousProvider != null && newIndex == previousProvider.d(pinnedKey)) {
+                                                cancelKeyAnimations(pinnedKey);
+                                                break pinnedEntry;
+                                            }
+                                            break;
+                                        }
+                                        group.a(reused, scope, callback, startSpacing, endSpacing, group.c);
+                                        // firstVisibleIndex decides which side the item joins.
+                                        if (newIndex < this.firstVisibleIndex) {
+                                            reusedBefore.add(reused);
+                                        } else {
+                                            reusedAfter.add(reused);
+                                        }
+                                    } else {
+                                        // The key has left the provider. Each placeable is either
+                                        // cleared now or kept while b() is true, and the group is
+                                        // removed only if nothing is kept.
+                                        bu2[] placeables = group.a;
+                                        int keep = 0;
+                                        int index2 = 0;
+                                        for (bu2 placeable : placeables) {
+                                            int nextIndex = index2 + 1;
+                                            if (placeable != null) {
+                                                if (!placeable.b()) {
+                                                    if ((Boolean) placeable.k.getValue()) {
+                                                        placeable.c();
+                                                        group.a[index2] = null;
+                                                        active.remove(placeable);
+                                                        p31 prefetch = this.prefetchJob;
+                                                        if (prefetch != null) ah3.I(prefetch);
+                                                    } else {
+                                                        st1 measure = placeable.o;
+                                                        if (measure != null) {
+                                                            di1 fadeSpec = placeable.f;
+                                                            if (!placeable.b() && fadeSpec != null) {
+                                                                placeable.j.setValue(Boolean.TRUE);
+                                                                po0 actionScope = placeable.a;
+                                                                bu2 placeableCopy;
+                                                                d0 action = new d0(placeableCopy = placeable, fadeSpec, measure, null, (byte) 18);
+                                                                placeable = placeableCopy;
+                                                                py.v(actionScope, null, null, action, 3);
+                                                            }
+                                                        }
+                                                        // b() is checked again after the possible launch to
+                                                        // choose between keeping the placeable and clearing
+                                                        // its slot.
+                                                        if (!placeable.b()) {
+                                                            placeable.c();
+                                                            group.a[index2] = null;
+                                                        } else {
+                                                            active.add(placeable);
+                                                            p31 prefetch = this.prefetchJob;
+                                                            if (prefetch != null) ah3.I(prefetch);
+                                                            keep = 1;
+                                                        }
+                                                    }
+                                                } else {
+                                                    keep = 1;
+                                                }
+                                            }
+                                            index2 = nextIndex;
+                                        }
+                                        if (keep == 0) {
+                                            cancelKeyAnimations(pinnedKey);
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        pinnedWord >>= 8;
+                    }
+                    if (pinnedCount != 8) break;
+                }
+                if (pinnedGroup == lastPinned) break;
+                pinnedGroup++;
+            }
+        }
+        if (!reusedBefore.isEmpty()) {
+            if (reusedBefore.size() > 1) {
+                cc0.f1(reusedBefore, new eu2(itemProvider, (byte) 3));
+            }
+            int reusedBeforeCount = reusedBefore.size();
+            for (int idx = 0; idx < reusedBeforeCount; idx++) {
+                iv2 reused = (iv2) reusedBefore.get(idx);
+                Object groupObj = keyToItem.g(reused.k);
+                groupObj.getClass();
+                du2 group = (du2) groupObj;
+                int spacing2 = spacingOffset(spacing, reused, isVertical);
+                int offsetTarget;
+                // In lookahead the target comes from item yb0.s1(items); otherwise it comes from
+                // the group's stored f.
+                if (lookahead) {
+                    long lastOffset = ((iv2) yb0.s1(items)).c(0);
+                    offsetTarget = (int) (isVertical ? lastOffset & 0xffffffffL : lastOffset >> 32);
+                } else {
+                    offsetTarget = group.f;
+                }
+                // Each item sits the running total before the target: f=0 with sizes 20 then 30
+                // gives -20 and -50.
+                reused.e(offsetTarget - spacing2, minOffset, maxOffset);
+                if (animate != 0) {
+                    startPlacementAnimations(reused, true);
+                }
+            }
+            Arrays.fill(spacing, 0, 1, 0);
+        }
+
+        if (!reusedAfter.isEmpty()) {
+            if (reusedAfter.size() > 1) {
+                cc0.f1(reusedAfter, new eu2(itemProvider, (byte) 1));
+            }
+            int reusedAfterCount = reusedAfter.size();
+            for (int idx = 0; idx < reusedAfterCount; idx++) {
+                iv2 reused = (iv2) reusedAfter.get(idx);
+                Object groupObj = keyToItem.g(reused.k);
+                groupObj.getClass();
+                du2 group = (du2) groupObj;
+                int spacing2 = spacingOffset(spacing, reused, isVertical);
+                // Each item goes at g minus its own size plus the running total: g=500 with sizes
+                // 20 then 30 gives 500 and 520.
+                reused.e(group.g - oj.M(reused, isVertical) + spacing2, minOffset, maxOffset);
+                if (animate != 0) {
+                    startPlacementAnimations(reused, true);
+                }
+            }
+        }
+
+        // Reversal puts the item stacked furthest back first in items; reusedAfter keeps its
+        // sorted order at the end.
+        Collections.reverse(reusedBefore);
+        items.addAll(0, reusedBefore);
+        items.addAll(reusedAfter);
+        movedUp.clear();
+        movedDown.clear();
+        reusedBefore.clear();
+        reusedAfter.clear();
+        // Clears the marks so the next pass starts with an empty set.
+        pinned.b();
+    }
+
+    /**
+     * Calls c() on every placeable of every group, then clears the map. Does nothing unless j()
+     * holds.
+     */
+    public final void cancelAnimations() {
+        rb3 keyToItem = this.keyToItem;
+        if (keyToItem.j()) {
+            Object[] values = keyToItem.c;
+            long[] control = keyToItem.a;
+            int last = control.length - 2;
+            if (last >= 0) {
+                int groupIndex = 0;
+                while (true) {
+                    long word = control[groupIndex];
+                    if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                        int slots = 8 - (~(groupIndex - last) >>> 31);
+                        for (int slot = 0; slot < slots; slot++) {
+                            if ((0xffL & word) < 128L) {
+                                for (bu2 placeable : ((du2) values[(groupIndex << 3) + slot]).a) {
+                                    if (placeable != null) placeable.c();
+                                }
+                            }
+                            word >>= 8;
+                        }
+                        if (slots != 8) break;
+                    }
+                    if (groupIndex == last) break;
+                    groupIndex++;
+                }
+            }
+            keyToItem.a();
+        }
+    }
+
+    /**
+     * Removes the key's group and calls c() on its placeables. An unknown key is ignored.
+     */
+    public final void cancelKeyAnimations(Object key) {
+        du2 group = (du2) keyToItem.l(key);
+        if (group != null) {
+            for (bu2 placeable : group.a) {
+                if (placeable != null) placeable.c();
+            }
+        }
+    }
+
+    public final void startPlacementAnimations(iv2 item, boolean fromLookahead) {
+        Object groupObj = keyToItem.g(item.k);
+        // Throws NullPointerException if the item's key has no group.
+        groupObj.getClass();
+        bu2[] placeables = ((du2) groupObj).a;
+        int index = 0;
+        for (bu2 placeable : placeables) {
+            int next = index + 1;
+            if (placeable != null) {
+                long newOffset = item.c(index);
+                long oldOffset = placeable.l;
+                // The new offset is always stored, but an animation starts only when the old
+                // offset is neither the marker value nor equal to the new one, and e is set.
+                if (!a82.b(oldOffset, 9223372034707292159L) && !a82.b(oldOffset, newOffset)) {
+                    long delta = a82.c(newOffset, oldOffset);
+                    di1 spec = placeable.e;
+                    if (spec != null) {
+                        long startOffset = a82.c(((a82) placeable.r.getValue()).a, delta);
+                        placeable.d(startOffset);
+                        placeable.h.setValue(Boolean.TRUE);
+                        placeable.g = fromLookahead;
+                        py.v(placeable.a, null, null, new e0(placeable, spec, startOffset, null), 3);
+                    }
+                }
+                placeable.l = newOffset;
+            }
+            index = next;
+        }
+    }
+}

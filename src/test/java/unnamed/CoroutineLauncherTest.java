@@ -1,0 +1,140 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import kotlinx.coroutines.Dispatchers;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class) // LibreFindApp is not in the build yet
+public class CoroutineLauncherTest {
+    /** A suspend lambda of BootstrapContinuation's shape: B builds through k and runs o; o is a label state machine. */
+    static final class Steps extends ta5 implements eq1 {
+        final List<String> log;
+        final long delayMillis;
+        int label;
+
+        Steps(List<String> log, long delayMillis, ym0 completion) {
+            super(2, completion);
+            this.log = log;
+            this.delayMillis = delayMillis;
+        }
+
+        @Override
+        public Object B(Object first, Object second) {
+            po0 scope = (po0) first;
+            return ((Steps) k((ym0) second, scope)).o(ju5.a);
+        }
+
+        @Override
+        public ym0 k(ym0 completion, Object value) {
+            return new Steps(log, delayMillis, completion);
+        }
+
+        @Override
+        public Object o(Object result) {
+            switch (label) {
+                case 0:
+                    i12.d0(result);
+                    log.add("start " + onMain());
+                    label = 1;
+                    Object outcome = Delays.delay(delayMillis, this);
+                    if (outcome == SuspendState.COROUTINE_SUSPENDED) {
+                        log.add("suspended");
+                        return outcome;
+                    }
+                    // fall through: the delay did not suspend
+                case 1:
+                    CoroutineResults.throwOnFailure(result);
+                    log.add("resumed " + onMain());
+                    return UnitValue.INSTANCE;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+        }
+
+        private static String onMain() {
+            return Looper.myLooper() == Looper.getMainLooper() ? "main" : "background";
+        }
+    }
+
+    @Test
+    public void runsOnTheMainLooperThroughADelay() {
+        List<String> log = new ArrayList<>();
+        TaskJob job = CoroutineLauncher.launch(ProvidedDispatchers.INSTANCE, Dispatchers.getMain(), null,
+                new Steps(log, 500L, null), 2);
+        assertTrue(log.isEmpty()); // dispatched, not run in place
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("start main", "suspended"), log);
+        assertTrue(job.isActive());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals(List.of("start main", "suspended", "resumed main"), log);
+        assertTrue(job.isCompleted());
+        assertFalse(job.isCancelled());
+    }
+
+    @Test
+    public void runsOnTheIoDispatcherAndCancels() throws InterruptedException {
+        List<String> log = Collections.synchronizedList(new ArrayList<>());
+        TaskJob job = CoroutineLauncher.launch(ProvidedDispatchers.INSTANCE, LaunchContextHolder.context, null,
+                new Steps(log, 20L, null), 2);
+        for (int i = 0; i < 500 && !job.isCompleted(); i++) {
+            Thread.sleep(10);
+        }
+        assertEquals(List.of("start background", "suspended", "resumed background"), log);
+        assertTrue(job.isCompleted());
+
+        // A cancelled job never resumes past its delay.
+        List<String> cancelled = Collections.synchronizedList(new ArrayList<>());
+        TaskJob waiting = CoroutineLauncher.launch(ProvidedDispatchers.INSTANCE, LaunchContextHolder.context, null,
+                new Steps(cancelled, 60_000L, null), 2);
+        for (int i = 0; i < 500 && cancelled.size() < 2; i++) {
+            Thread.sleep(10);
+        }
+        ((JobHandle) waiting).cancel(null);
+        for (int i = 0; i < 500 && !waiting.isCompleted(); i++) {
+            Thread.sleep(10);
+        }
+        assertTrue(waiting.isCancelled());
+        assertEquals(List.of("start background", "suspended"), cancelled);
+    }
+
+    @Test
+    public void unitAndFunctionNamesAreOneThing() {
+        assertSame(ju5.a, Unit.INSTANCE);
+        assertSame(UnitValue.INSTANCE, UnitResult.INSTANCE);
+        Continuation runsOnce = new Continuation() {
+            @Override
+            public Object run() {
+                return "ran";
+            }
+        };
+        assertEquals("ran", ((rp1) runsOnce).b());
+        assertEquals("ran", ((Action) runsOnce).invoke());
+        Callback twice = new Callback() {
+            @Override
+            public Object accept(Object value) {
+                return value + "!";
+            }
+        };
+        assertEquals("a!", ((bq1) twice).invoke("a"));
+        assertEquals("true!", twice.onResult(true));
+        assertSame(EmptyContext.instance, ProvidedDispatchers.INSTANCE.getCoroutineContext());
+    }
+}

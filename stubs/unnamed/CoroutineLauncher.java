@@ -1,0 +1,60 @@
+/**
+ * Stand-in for kotlinx.coroutines.BuildersKt.launch (launch$default; also named v). The block is
+ * a Java suspend lambda (a Function2 of receiver and continuation) or a Kotlin suspend lambda; it
+ * runs as a kotlinx coroutine whose receiver is a po0 scope and whose completion is a Message.
+ */
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class CoroutineLauncher {
+    private CoroutineLauncher() {
+    }
+
+    /**
+     * Starts block in a new coroutine of scope. A null context or start mode takes the default
+     * (mask bit 1: context, bit 2: start mode, as launch$default reads them).
+     */
+    public static TaskJob launch(CoroutineScope scope, CoroutineContext context, so0 start, Function2 block, int mask) {
+        CoroutineContext added = (mask & 1) != 0 || context == null ? EmptyContext.INSTANCE : context;
+        CoroutineStart mode = (mask & 2) != 0 ? CoroutineStart.DEFAULT : so0.of(start);
+        return start(scope, added, mode, block);
+    }
+
+    /** launch under its obfuscated name. */
+    public static TaskJob v(CoroutineScope scope, CoroutineContext context, so0 start, Function2 block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
+
+    /** launch(scope, dispatcher, start, block) with every argument given. */
+    public static TaskJob launchUndispatched(CoroutineScope scope, CoroutineContext dispatcher, StartMode start, Function2 block) {
+        return start(scope, dispatcher == null ? EmptyContext.INSTANCE : dispatcher, so0.of(start), block);
+    }
+
+    static TaskJob start(CoroutineScope scope, CoroutineContext context, CoroutineStart mode, Function2 block) {
+        TaskJob job = new TaskJob(CoroutineContextKt.newCoroutineContext(scope, context), !mode.isLazy());
+        job.start(mode, bridge(block));
+        return job;
+    }
+
+    /**
+     * A block that is not a stdlib continuation gets kotlinx's continuation seen as a Message, so
+     * that its cast of the second argument holds.
+     */
+    static Function2 bridge(Function2 block) {
+        if (block instanceof BaseContinuationImpl) {
+            return block;
+        }
+        return new Function2<Object, Object, Object>() {
+            @Override
+            public Object invoke(Object receiver, Object continuation) {
+                return block.invoke(receiver, Message.of((kotlin.coroutines.Continuation) continuation));
+            }
+        };
+    }
+}

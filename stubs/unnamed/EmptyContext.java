@@ -1,0 +1,38 @@
+/** Stand-in for kotlin.coroutines.EmptyCoroutineContext (INSTANCE, also read as instance). */
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+public final class EmptyContext implements ContextSet {
+    public static final EmptyContext INSTANCE = new EmptyContext();
+    public static final EmptyContext instance = INSTANCE;
+
+    private EmptyContext() {
+    }
+
+    @Override
+    public <E extends Element> E get(Key<E> key) {
+        return null;
+    }
+
+    @Override
+    public <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
+        return initial;
+    }
+
+    @Override
+    public CoroutineContext plus(CoroutineContext other) {
+        return other;
+    }
+
+    @Override
+    public CoroutineContext minusKey(Key<?> key) {
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return "EmptyCoroutineContext";
+    }
+}

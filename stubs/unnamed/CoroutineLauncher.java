@@ -6,7 +6,6 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -42,14 +41,8 @@ public final class CoroutineLauncher {
         return job;
     }
 
-    /**
-     * A block that is not a stdlib continuation gets kotlinx's continuation seen as a Message, so
-     * that its cast of the second argument holds.
-     */
+    /** The block gets kotlinx's continuation seen as a Message, so that its cast of the second argument holds. */
     static Function2 bridge(Function2 block) {
-        if (block instanceof BaseContinuationImpl) {
-            return block;
-        }
         return new Function2<Object, Object, Object>() {
             @Override
             public Object invoke(Object receiver, Object continuation) {

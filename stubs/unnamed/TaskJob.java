@@ -1,7 +1,6 @@
 /**
  * Stand-in for the Job that kotlinx.coroutines' launch returns (StandaloneCoroutine), under the
- * name TaskJob and the other Job names. It is a kotlinx coroutine itself, and the completion
- * (Message) of the block it runs.
+ * name TaskJob and the other Job names; it is a kotlinx coroutine itself.
  */
 package unnamed;
 
@@ -12,7 +11,7 @@ import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class TaskJob extends AbstractCoroutine<Object>
-        implements Message, LaunchedJob, CancellableJob, JobHandle, LaunchHandle {
+        implements LaunchedJob, CancellableJob, JobHandle, LaunchHandle {
     private Function2 lazyBlock;
 
     public TaskJob(CoroutineContext context, boolean active) {

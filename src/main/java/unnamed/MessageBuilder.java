@@ -9,7 +9,7 @@ public abstract class MessageBuilder implements Cloneable, MessageBuilderContrac
 
     public abstract BuiltMessage build();
 
-    public abstract MessageBuilder mergeFromStream(InputReader input, ExtensionMap extensions);
+    public abstract MessageBuilder mergeFromStream(CodedInputReader input, ExtensionLookup extensions);
 
     public abstract MessageBuilder mergeFromBytes(LiteMessage message);
 }

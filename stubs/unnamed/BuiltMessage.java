@@ -1,0 +1,6 @@
+/** Stand-in for protobuf-lite's MessageLite. */
+package unnamed;
+
+public interface BuiltMessage {
+    boolean isInitialized();
+}

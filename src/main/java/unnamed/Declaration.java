@@ -8,7 +8,7 @@ public interface Declaration extends Annotated {
 
     Declaration getOriginal();
 
-    Object substitute(TypeSubstitutor substitutor, Object data);
+    Object substitute(DeclarationVisitor visitor, Object data);
 
     Declaration makeNullable();
 

@@ -1,0 +1,5 @@
+/** Stand-in for kotlin-reflect's StorageManager (the name TypeParameterCopy gives it). */
+package unnamed;
+
+public interface StorageManagerRef {
+}

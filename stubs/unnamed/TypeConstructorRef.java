@@ -1,0 +1,5 @@
+/** Stand-in for kotlin-reflect's TypeConstructor. */
+package unnamed;
+
+public interface TypeConstructorRef {
+}

@@ -6,8 +6,8 @@ public final class ChildListProvider extends NodeListBase {
     public final byte variant;
 
     public ChildListProvider(NodeStorage storage, NodeContainer container, byte b) {
-        this.variant = b;
         super(storage, container);
+        this.variant = b;
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class DescriptorSetProvider implements ValueProvider {
     }
 
     @Override
-    public final Object get() {
+    public final Object provide() {
         byte b = this.kind;
         MemberScopeBase scope = this.resolver;
         switch (b) {

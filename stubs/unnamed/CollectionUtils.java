@@ -10,6 +10,11 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
+    /** asSequence(). */
+    public static AnnotationSequence toSequence(Iterable iterable) {
+        return new AnnotationSequence(iterable, (byte) 0);
+    }
+
     /** toList(): a list of the elements, in iteration order. */
     public static List toList(Collection collection) {
         switch (collection.size()) {

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class NodeStorage implements StorageManagerRef {
+    /** createMemoizedFunctionWithNullableValues. */
+    public Cache createCache(CacheComputer compute) {
+        return new Cache(compute);
+    }
 }

@@ -7,12 +7,12 @@ import java.util.Iterator;
  * provider.
  */
 public final class AnnotationIterable implements Annotations {
-   public final SubscriptionHandle annotated;
+   public final ResolverContext annotated;
    public final AnnotationOwner annotations;
    public final boolean applicable;
    public final Cache cache;
 
-   public AnnotationIterable(SubscriptionHandle storage, AnnotationOwner annotations, boolean applicable) {
+   public AnnotationIterable(ResolverContext storage, AnnotationOwner annotations, boolean applicable) {
       storage.getClass();
       annotations.getClass();
       this.annotated = storage;

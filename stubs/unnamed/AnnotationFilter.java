@@ -1,0 +1,17 @@
+/** Stand-in for an R8-merged kotlin Function1; kind 26 is the predicate `it == null`. */
+package unnamed;
+
+public final class AnnotationFilter {
+    private final byte kind;
+
+    public AnnotationFilter(byte kind) {
+        this.kind = kind;
+    }
+
+    public Object invoke(Object value) {
+        if (kind != 26) {
+            throw new IllegalStateException("AnnotationFilter kind " + kind);
+        }
+        return value == null;
+    }
+}

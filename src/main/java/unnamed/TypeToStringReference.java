@@ -2,7 +2,7 @@ package unnamed;
 
 import java.lang.reflect.Type;
 
-public final class TypeToStringReference extends Action implements Callback {
+public final class TypeToStringReference extends Action2 implements Callback {
 
     public static final TypeToStringReference TYPE_TO_STRING = new TypeToStringReference(1, ReflectTypes.class, "typeToString",
             "typeToString(Ljava/lang/reflect/Type;)Ljava/lang/String;", 1);

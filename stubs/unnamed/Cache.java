@@ -5,10 +5,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class Cache {
-    private final CacheComputer compute;
+    private final Callback compute;
     private final Map<Object, Object> values = new HashMap<>();
 
-    public Cache(CacheComputer compute) {
+    public Cache(Callback compute) {
         this.compute = compute;
     }
 

@@ -6,9 +6,9 @@ import java.util.Iterator;
 public final class FilteringSource implements IterableSource {
     public final FlowSequence sequence;
     public final boolean sendWhen;
-    public final AnnotationFilter predicate;
+    public final Callback predicate;
 
-    public FilteringSource(FlowSequence sequence, boolean sendWhen, AnnotationFilter predicate) {
+    public FilteringSource(FlowSequence sequence, boolean sendWhen, Callback predicate) {
         this.sequence = sequence;
         this.sendWhen = sendWhen;
         this.predicate = predicate;

@@ -3,7 +3,7 @@ package unnamed;
 
 public class NodeStorage implements StorageManagerRef {
     /** createMemoizedFunctionWithNullableValues. */
-    public Cache createCache(CacheComputer compute) {
+    public Cache createCache(Callback compute) {
         return new Cache(compute);
     }
 }

@@ -1,5 +1,4 @@
-/**
- * Stand-in for kotlin-metadata's ProtoBuf.TypeAlias message (protobuf-lite): flags (1, default 6), name (2, required),
+/** Stand-in for kotlin-metadata's ProtoBuf.TypeAlias message (protobuf-lite). Fields: flags (1, default 6), name (2, required),
  * type_parameter (3), underlying_type (4) and its id (5), expanded_type (6) and its id (7), annotation (8),
  * version_requirement (31) and compiler_plugin_data (32). Nested messages other than the two types are kept as bytes.
  */

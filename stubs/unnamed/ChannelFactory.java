@@ -1,0 +1,6 @@
+/** Stand-in for org.slf4j.ILoggerFactory. */
+package unnamed;
+
+public interface ChannelFactory {
+    ChannelHandle getChannel(String name);
+}

@@ -1,0 +1,5 @@
+/** Stand-in for an unidentified cursor state. */
+package unnamed;
+
+public class CursorState {
+}

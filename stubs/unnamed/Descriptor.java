@@ -1,0 +1,5 @@
+/** Stand-in for an unidentified descriptor type. */
+package unnamed;
+
+public class Descriptor {
+}

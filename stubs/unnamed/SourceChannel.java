@@ -1,0 +1,5 @@
+/** Stand-in for an unidentified library channel type. */
+package unnamed;
+
+public class SourceChannel {
+}

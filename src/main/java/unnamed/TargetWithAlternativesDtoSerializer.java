@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.welvino.librefind.data.repository.SupabaseAppRepository.TargetWithAlternativesDto;
+
 import java.util.List;
 
 public final class TargetWithAlternativesDtoSerializer implements GeneratedDtoSerializer {
@@ -10,7 +12,7 @@ public final class TargetWithAlternativesDtoSerializer implements GeneratedDtoSe
 
     static {
         // Two elements: package_name is required and alternatives is optional.
-        PluginDescriptor serialDesc = new PluginDescriptor("com.example.librefind.data.repository" +
+        PluginDescriptor serialDesc = new PluginDescriptor("com.welvino.librefind.data.repository" +
                 ".SupabaseAppRepository.TargetWithAlternativesDto", INSTANCE, 2);
         serialDesc.addElement("package_name", false);
         serialDesc.addElement("alternatives", true);

@@ -1,0 +1,6 @@
+/** Stand-in for kotlinx.serialization's GeneratedSerializer. */
+package unnamed;
+
+public interface GeneratedDtoSerializer extends ValueSerializer {
+    ValueSerializer[] childSerializers();
+}

@@ -1,0 +1,26 @@
+/** Stand-in for kotlinx.serialization's ULongArrayBuilder. */
+package unnamed;
+
+import java.util.Arrays;
+
+public final class LongBuilder extends PrimitiveBuilder {
+    public long[] values;
+    public int size;
+
+    @Override
+    public int getPosition() {
+        return size;
+    }
+
+    @Override
+    public void ensureCapacity(int requiredCapacity) {
+        if (values.length < requiredCapacity) {
+            values = Arrays.copyOf(values, Math.max(requiredCapacity, values.length * 2));
+        }
+    }
+
+    @Override
+    public Object build() {
+        return new LongArrayHolder(Arrays.copyOf(values, size));
+    }
+}

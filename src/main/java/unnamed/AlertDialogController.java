@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import android.widget.ListAdapter;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController$RecycleListView;
+import android.widget.ListView;
 import androidx.core.widget.NestedScrollView;
 
 import com.welvino.librefind.R;
@@ -28,7 +28,7 @@ public final class AlertDialogController {
     public final int listLayoutRes;
     public final int singleChoiceLayoutRes;
     public final int listItemLayoutRes;
-    public AlertController$RecycleListView listView;
+    public ListView listView;
     public ListAdapter adapter;
     public int checkedItem;
     public final DialogMessageHandler dialogRef;

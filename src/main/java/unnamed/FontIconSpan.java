@@ -74,7 +74,7 @@ public final class FontIconSpan extends ReplacementSpan {
             paint = textPaint;
         }
         Rasterizer rasterizer = this.rasterizer;
-        SubscriptionHandle holder = rasterizer.holder;
+        MetadataRepo holder = rasterizer.holder;
         Typeface typeface = (Typeface) holder.typeface;
         Typeface previousTypeface = paint.getTypeface();
         paint.setTypeface(typeface);

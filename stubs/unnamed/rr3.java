@@ -1,18 +1,5 @@
-/** Stand-in for Compose's MutableState (here of a Boolean). */
+/** Stand-in for androidx.compose.runtime.MutableState, under a per-file name (borrowed from issue 5's stand-in, which also makes it the same object as yb3). */
 package unnamed;
 
-public class rr3 {
-    public Object value;
-
-    public rr3(Object value) {
-        this.value = value;
-    }
-
-    public Object getValue() {
-        return value;
-    }
-
-    public void setValue(Object value) {
-        this.value = value;
-    }
+public interface rr3<T> extends androidx.compose.runtime.MutableState<T> {
 }

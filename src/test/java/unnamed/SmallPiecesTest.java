@@ -47,7 +47,16 @@ public class SmallPiecesTest {
 
     @Test
     public void loadingStateCallbackMarksLoadingThenResets() {
-        rr3 loading = new rr3(Boolean.FALSE);
+        Object[] value = {Boolean.FALSE};
+        rr3<Object> loading = new rr3<Object>() {
+            public Object getValue() {
+                return value[0];
+            }
+
+            public void setValue(Object v) {
+                value[0] = v;
+            }
+        };
         r5 holder = new r5();
         LoadingStateCallback callback = new LoadingStateCallback(loading, holder);
         callback.b();

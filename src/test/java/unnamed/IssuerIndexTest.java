@@ -12,7 +12,8 @@ import java.security.cert.X509Certificate;
 import org.junit.Test;
 
 public class IssuerIndexTest {
-    // Two roots named "CN=Test Root" with different keys, a leaf signed by each, and an unrelated self-signed cert.
+    // issuer-index-certs.pem (made with openssl, EC P-256, valid for 100 years): two roots named "CN=Test Root" with
+    // different keys, a leaf signed by each, and an unrelated self-signed cert.
     private final X509Certificate rootA, rootB, leafA, leafB, other;
 
     public IssuerIndexTest() throws Exception {

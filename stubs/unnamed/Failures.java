@@ -1,4 +1,4 @@
-/** Stand-in for the library throw helpers (protobuf-javalite's "no factory" failure). */
+/** Stand-in for the library throw helpers (protobuf-javalite's "no factory" failure; kotlinx.serialization's UnknownFieldException). */
 package unnamed;
 
 public final class Failures {
@@ -7,5 +7,9 @@ public final class Failures {
 
     public static void fail(String message) {
         throw new UnsupportedOperationException(message);
+    }
+
+    public static void unknownField(int index) {
+        throw new BaseException("An unknown field for index " + index);
     }
 }

@@ -1,8 +1,16 @@
 package unnamed;
 
-/** Stand-in for kotlin.jvm.internal.Intrinsics' equality check. */
+/** Stand-in for kotlin.jvm.internal.Intrinsics' equality check (areEqual, also named o and matches). */
 public final class ReferenceEquality {
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
+    }
+
+    public static boolean o(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean matches(Object first, Object second) {
+        return areEqual(first, second);
     }
 }

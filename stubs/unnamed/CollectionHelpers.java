@@ -1,0 +1,36 @@
+/** Stand-in for kotlin.collections.CollectionsKt helpers (toList, listOf, throwCountOverflow) under the name CollectionHelpers. */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public final class CollectionHelpers {
+    private CollectionHelpers() {
+    }
+
+    /** toList: a new list of the elements in iteration order (empty and one-element lists as kotlin makes them). */
+    public static List toList(Iterable elements) {
+        ArrayList list = new ArrayList<>();
+        if (elements instanceof Collection) {
+            list.addAll((Collection) elements);
+        } else {
+            for (Object element : elements) {
+                list.add(element);
+            }
+        }
+        if (list.isEmpty()) {
+            return ha1.k;
+        }
+        return list.size() == 1 ? ListBuilders.singletonList(list.get(0)) : list;
+    }
+
+    public static List singletonList(Object element) {
+        return ListBuilders.singletonList(element);
+    }
+
+    /** Thrown when a count passes Int.MAX_VALUE. */
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+}

@@ -1,0 +1,11 @@
+/** Stand-in for an R8 outline of kotlin's error("..." + a + "..." + b + "...") under the name ErrorReporter. */
+package unnamed;
+
+public final class ErrorReporter {
+    private ErrorReporter() {
+    }
+
+    public static IllegalStateException failConcat(String first, Object a, String second, Object b, String third) {
+        throw new IllegalStateException(first + a + second + b + third);
+    }
+}

@@ -1,0 +1,12 @@
+/** Stand-in for kotlin.LazyKt.lazy(mode, initializer) under the name LazyFactory. */
+package unnamed;
+
+public final class LazyFactory {
+    private LazyFactory() {
+    }
+
+    /** A lazy value; every mode computes it at most once (synchronized, the strictest of them). */
+    public static fb5 create(LazyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return new fb5(initializer);
+    }
+}

@@ -1,0 +1,12 @@
+/** Stand-in for kotlin's check/error (throws IllegalStateException) under the name StateErrors. */
+package unnamed;
+
+public final class StateErrors {
+    private StateErrors() {
+    }
+
+    /** Always throws; the return type lets a caller write throw. */
+    public static IllegalStateException illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,12 @@
+/** Stand-in for kotlin.text.StringsKt.replace($default) under the name TextOps. */
+package unnamed;
+
+public final class TextOps {
+    private TextOps() {
+    }
+
+    /** Every occurrence of oldValue replaced with newValue, case-sensitive. */
+    public static String replace(String text, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    }
+}

@@ -1,0 +1,26 @@
+/** Stand-in for kotlin.collections.CollectionsKt (obfuscated yb0): c2 = toSet, u1 = firstOrNull, s1 = first. */
+package unnamed;
+
+import java.util.List;
+import java.util.NoSuchElementException;
+import java.util.Set;
+
+public final class yb0 {
+    private yb0() {
+    }
+
+    public static Set c2(Iterable elements) {
+        return IterableUtils.toSetOf(elements);
+    }
+
+    public static Object u1(List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
+    public static Object s1(List list) {
+        if (list.isEmpty()) {
+            throw new NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
+    }
+}

@@ -41,12 +41,16 @@ public final class CoroutineLauncher {
         return job;
     }
 
-    /** The block gets kotlinx's continuation seen as a Message, so that its cast of the second argument holds. */
+    /**
+     * The block gets a kotlinx scope receiver seen as a po0 and kotlinx's continuation seen as a
+     * Message, so that its casts of both arguments hold.
+     */
     static Function2 bridge(Function2 block) {
         return new Function2<Object, Object, Object>() {
             @Override
             public Object invoke(Object receiver, Object continuation) {
-                return block.invoke(receiver, Message.of((kotlin.coroutines.Continuation) continuation));
+                Object scope = receiver instanceof CoroutineScope ? po0.of((CoroutineScope) receiver) : receiver;
+                return block.invoke(scope, Message.of((kotlin.coroutines.Continuation) continuation));
             }
         };
     }

@@ -1,5 +1,5 @@
 /** Stand-in for kotlinx.coroutines.Job under the name LaunchedJob. */
 package unnamed;
 
-public interface LaunchedJob extends kotlinx.coroutines.Job {
+public interface LaunchedJob extends CancellableJob {
 }

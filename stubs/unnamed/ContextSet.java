@@ -8,24 +8,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public interface ContextSet extends DispatcherContext, TaskContext {
-    /** The element under key, seen through the Java names, or null. */
-    default ContextElement get(ContextKey key) {
-        return ContextElement.of(get((Key) key.key()));
-    }
-
-    default ContextSet minusKey(ContextKey key) {
-        return of(minusKey(key.key()));
-    }
-
-    default ContextSet plus(ContextSet other) {
-        return of(plus((CoroutineContext) other));
-    }
-
-    /** kotlin's fold with the operation first. */
-    default Object fold(TwoArgFunction operation, Object initial) {
-        return fold(initial, (Function2<Object, Element, Object>) operation::invoke);
-    }
-
     /** The context itself when it is one of ours, else one that hands on to it. */
     static ContextSet of(CoroutineContext context) {
         if (context == null || context instanceof ContextSet) {

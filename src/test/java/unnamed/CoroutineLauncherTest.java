@@ -137,4 +137,29 @@ public class CoroutineLauncherTest {
         assertEquals("true!", twice.onResult(true));
         assertSame(EmptyContext.instance, ProvidedDispatchers.INSTANCE.getCoroutineContext());
     }
+
+    @Test
+    public void aFailureReachesTheJavaExceptionHandlerOfItsScope() {
+        List<Throwable> handled = new ArrayList<>();
+        ExceptionHandlerElement handler = new ExceptionHandlerElement() {
+            @Override
+            public void handleException(ContextSet context, Throwable exception) {
+                handled.add(exception);
+            }
+        };
+        LaunchScope scope = SharedFactories.scopeOf(ContextSet.of(MainDispatcher.INSTANCE).plus(handler));
+        assertSame(handler, scope.getContext().get(SharedKeys.exceptionHandlerKey));
+        assertSame(handler, scope.getCoroutineContext().get(kotlinx.coroutines.CoroutineExceptionHandler.Key));
+
+        IllegalStateException failure = new IllegalStateException("boom");
+        TaskJob job = Launcher.launch(scope, null, null, new TwoArgFunction() {
+            @Override
+            public Object invoke(Object receiver, Object continuation) {
+                throw failure;
+            }
+        }, 3);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(failure), handled);
+        assertTrue(job.isCancelled());
+    }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for kotlin.collections.CollectionsKt (collectionSizeOrDefault, asSequence, toList) under the name CollectionUtils. */
+/** Stand-in for kotlin.collections.CollectionsKt (collectionSizeOrDefault, asSequence, toList, singleOrNull, first) under the name CollectionUtils. */
 package unnamed;
 
 import java.util.Collection;
@@ -20,5 +20,15 @@ public final class CollectionUtils {
 
     public static List toList(Collection elements) {
         return CollectionHelpers.toList(elements);
+    }
+
+    /** singleOrNull: the only element, or null when there are none or more than one. */
+    public static Object Q1(List list) {
+        return list.size() == 1 ? list.get(0) : null;
+    }
+
+    /** first: the first element; an empty list throws. */
+    public static Object s1(List list) {
+        return yb0.s1(list);
     }
 }

@@ -74,6 +74,55 @@ public class CoroutineLauncherTest {
         }
     }
 
+    /** A suspend lambda of CoroutineTask's shape: invoke casts a TaskScope and a Message, create and invokeSuspend by name. */
+    static final class TaskSteps extends TaskLambdaBase implements TaskBody {
+        final List<String> log;
+        final long delayMillis;
+        TaskScope scope;
+        int label;
+
+        TaskSteps(List<String> log, long delayMillis, Message continuation) {
+            super(2, continuation);
+            this.log = log;
+            this.delayMillis = delayMillis;
+        }
+
+        @Override
+        public Object invoke(Object receiver, Object message) {
+            TaskScope scope = (TaskScope) receiver;
+            return ((TaskSteps) create((Message) message, scope)).invokeSuspend(UnitValue.INSTANCE);
+        }
+
+        @Override
+        public Message create(Message message, Object receiver) {
+            TaskSteps task = new TaskSteps(log, delayMillis, message);
+            task.scope = (TaskScope) receiver;
+            return task;
+        }
+
+        @Override
+        public Object invokeSuspend(Object result) {
+            switch (label) {
+                case 0:
+                    CoroutineSupport.throwOnFailure(result);
+                    log.add("start " + Steps.onMain());
+                    label = 1;
+                    if (kotlinx.coroutines.DelayKt.delay(delayMillis, this) == SuspendState.COROUTINE_SUSPENDED) {
+                        log.add("suspended");
+                        return SuspendState.COROUTINE_SUSPENDED;
+                    }
+                    // fall through
+                case 1:
+                    CoroutineSupport.throwOnFailure(result);
+                    // The scope's context holds the job that runs this lambda.
+                    log.add("resumed " + Steps.onMain() + (CoroutineSupport.jobOf(scope.getContext()).isActive() ? "" : " inactive"));
+                    return UnitValue.INSTANCE;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+        }
+    }
+
     @Test
     public void runsOnTheMainLooperThroughADelay() {
         List<String> log = new ArrayList<>();
@@ -93,7 +142,7 @@ public class CoroutineLauncherTest {
     public void runsOnTheIoDispatcherAndCancels() throws InterruptedException {
         List<String> log = Collections.synchronizedList(new ArrayList<>());
         TaskJob job = CoroutineLauncher.launch(ProvidedDispatchers.INSTANCE, LaunchContextHolder.context, null,
-                new Steps(log, 20L, null), 2);
+                new TaskSteps(log, 20L, null), 2);
         for (int i = 0; i < 500 && !job.isCompleted(); i++) {
             Thread.sleep(10);
         }

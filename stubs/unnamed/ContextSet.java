@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public interface ContextSet extends DispatcherContext, TaskContext {
+public interface ContextSet extends DispatcherContext, TaskContext, ResumeState {
     /** The context itself when it is one of ours, else one that hands on to it. */
     static ContextSet of(CoroutineContext context) {
         if (context == null || context instanceof ContextSet) {

@@ -1,4 +1,4 @@
-/** Stand-in for kotlin.Pair under the name ValuePair. */
+/** Stand-in for kotlin.Pair under the name ValuePair (Kotlin code can destructure it: component1, component2). */
 package unnamed;
 
 import java.util.Objects;
@@ -10,6 +10,14 @@ public final class ValuePair {
     public ValuePair(Object first, Object second) {
         this.first = first;
         this.second = second;
+    }
+
+    public Object component1() {
+        return first;
+    }
+
+    public Object component2() {
+        return second;
     }
 
     @Override

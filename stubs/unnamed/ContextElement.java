@@ -66,7 +66,24 @@ public interface ContextElement extends CoroutineContext.Element, ContextSet {
         if (element instanceof kotlinx.coroutines.CoroutineExceptionHandler) {
             return new ExceptionHandlerElement.Delegate((kotlinx.coroutines.CoroutineExceptionHandler) element);
         }
+        if (element instanceof kotlinx.coroutines.CoroutineDispatcher) {
+            return new TaskDispatcher.Delegate((kotlinx.coroutines.CoroutineDispatcher) element);
+        }
         return new Delegate(element);
+    }
+
+    /** The kotlin context a Java-named one stands for, to hand to kotlinx. */
+    static CoroutineContext unwrap(CoroutineContext context) {
+        if (context instanceof Delegate) {
+            return ((Delegate) context).element;
+        }
+        if (context instanceof TaskDispatcher) {
+            return ((TaskDispatcher) context).dispatcher();
+        }
+        if (context instanceof ExceptionHandlerElement.Delegate) {
+            return ((ExceptionHandlerElement.Delegate) context).handler;
+        }
+        return context instanceof ContextSet.Delegate ? ((ContextSet.Delegate) context).context : context;
     }
 
     /** A kotlin element seen through the Java names. */

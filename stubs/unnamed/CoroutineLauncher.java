@@ -36,7 +36,7 @@ public final class CoroutineLauncher {
     }
 
     static TaskJob start(CoroutineScope scope, CoroutineContext context, CoroutineStart mode, Function2 block) {
-        TaskJob job = new TaskJob(CoroutineContextKt.newCoroutineContext(scope, context), !mode.isLazy());
+        TaskJob job = new TaskJob(CoroutineContextKt.newCoroutineContext(scope, ContextElement.unwrap(context)), !mode.isLazy());
         job.start(mode, bridge(block));
         return job;
     }

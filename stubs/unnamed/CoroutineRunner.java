@@ -10,6 +10,6 @@ public final class CoroutineRunner {
 
     /** Runs block in a new coroutine and blocks the calling thread until it ends; returns its result. */
     public static Object runBlocking(CoroutineContext context, Function2 block) throws InterruptedException {
-        return kotlinx.coroutines.BuildersKt.runBlocking(context, CoroutineLauncher.bridge(block));
+        return kotlinx.coroutines.BuildersKt.runBlocking(ContextElement.unwrap(context), CoroutineLauncher.bridge(block));
     }
 }

@@ -199,6 +199,7 @@ public class CoroutineLauncherTest {
         LaunchScope scope = SharedFactories.scopeOf(ContextSet.of(MainDispatcher.INSTANCE).plus(handler));
         assertSame(handler, scope.getContext().get(SharedKeys.exceptionHandlerKey));
         assertSame(handler, scope.getCoroutineContext().get(kotlinx.coroutines.CoroutineExceptionHandler.Key));
+        assertSame(MainDispatcher.INSTANCE, ((TaskDispatcher) scope.getContext().get(ContinuationKeys.INSTANCE)).dispatcher());
 
         IllegalStateException failure = new IllegalStateException("boom");
         TaskJob job = Launcher.launch(scope, null, null, new TwoArgFunction() {
@@ -210,5 +211,25 @@ public class CoroutineLauncherTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of(failure), handled);
         assertTrue(job.isCancelled());
+    }
+
+    @Test
+    public void runBlockingHandsItsEventLoopToAnUndispatchedChild() throws InterruptedException {
+        Object result = CoroutineRunner.runBlocking(EmptyContext.instance, new TwoArgFunction() {
+            @Override
+            public Object invoke(Object receiver, Object continuation) {
+                TaskDispatcher loop = (TaskDispatcher) ((TaskScope) receiver).getContext().get(ContinuationKeys.INSTANCE);
+                Completion done = new Completion();
+                CoroutineLauncher.launchUndispatched(ProvidedDispatchers.INSTANCE, loop, StartMode.UNDISPATCHED, new TwoArgFunction() {
+                    @Override
+                    public Object invoke(Object child, Object childContinuation) {
+                        done.complete(((po0) child).getCoroutineContext().get(kotlin.coroutines.ContinuationInterceptor.Key) == loop.dispatcher());
+                        return ju5.a;
+                    }
+                });
+                return done.isDone() ? done.resultOrThrow() : "not run in place";
+            }
+        });
+        assertEquals(true, result);
     }
 }

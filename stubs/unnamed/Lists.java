@@ -1,6 +1,7 @@
-/** Stand-in for kotlin.collections.CollectionsKt.listOf(vararg) under the name Lists. */
+/** Stand-in for kotlin.collections.CollectionsKt.listOf(vararg). */
 package unnamed;
 
+import java.util.Arrays;
 import java.util.List;
 
 public final class Lists {
@@ -8,6 +9,6 @@ public final class Lists {
     }
 
     public static List of(Object[] elements) {
-        return ListBuilders.listOf(elements);
+        return Arrays.asList(elements);
     }
 }

@@ -1,11 +1,11 @@
-/** Stand-in for kotlin.collections.MapsKt.mapCapacity under the name MapSizing. */
+/** Stand-in for kotlin.collections.MapsKt's map sizing. */
 package unnamed;
 
 public final class MapSizing {
     private MapSizing() {
     }
 
-    /** The HashMap capacity that holds expectedSize entries without rehashing. */
+    /** mapCapacity: the initial capacity at which a hash map holds the expected number of entries without rehashing. */
     public static int capacityFor(int expectedSize) {
         if (expectedSize < 0) {
             return expectedSize;

@@ -1,4 +1,4 @@
-/** Stand-in for kotlin.sequences.SequencesKt (flatten) under the name Sequences. */
+/** Stand-in for kotlin.sequences.SequencesKt. */
 package unnamed;
 
 import java.util.List;
@@ -7,7 +7,7 @@ public final class Sequences {
     private Sequences() {
     }
 
-    /** The elements of each sequence of the list, one sequence after another. */
+    /** flatten() of a list of sequences. */
     public static FlowSequence flatten(List sequences) {
         return new FlowSequence(sequences);
     }

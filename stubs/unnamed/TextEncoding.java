@@ -1,11 +1,9 @@
-/** Stand-in for kotlin.text.Charsets (UTF_8) under the name TextEncoding. */
+/** Stand-in for kotlin.text.Charsets. */
 package unnamed;
 
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 
 public final class TextEncoding {
-    public static final Charset CHARSET = java.nio.charset.StandardCharsets.UTF_8;
-
-    private TextEncoding() {
-    }
+    public static final Charset CHARSET = StandardCharsets.UTF_8;
 }

@@ -214,7 +214,7 @@ public class CoroutineLauncherTest {
     }
 
     @Test
-    public void runBlockingHandsItsEventLoopToAnUndispatchedChild() throws InterruptedException {
+    public void runBlockingHandsItsEventLoopToAnUndispatchedChild() {
         Object result = CoroutineRunner.runBlocking(EmptyContext.instance, new TwoArgFunction() {
             @Override
             public Object invoke(Object receiver, Object continuation) {

@@ -14,12 +14,12 @@ import org.robolectric.annotation.Config
 import java.time.Duration
 
 /** A Kotlin suspend lambda of TaskContinuation.kt's shape: SuspendLambda(2, completion), create(completion, value), a label in invokeSuspend. */
-private class DelayTask(val log: MutableList<String>, completion: Message?) : SuspendLambda(2, completion), LambdaFunction2 {
+private class DelayTask(val log: MutableList<String>, completion: Message?, val yieldOnly: Boolean = false) : SuspendLambda(2, completion), LambdaFunction2 {
     var state = 0
 
     override operator fun invoke(p1: Any?, p2: Any?): Any? = (create(p2 as Message?, p1) as DelayTask).invokeSuspend(kotlin.Unit)
 
-    override fun create(completion: Message?, value: Any?): Message = DelayTask(log, completion)
+    override fun create(completion: Message?, value: Any?): Message = DelayTask(log, completion, yieldOnly)
 
     override fun invokeSuspend(result: Any?): Any? {
         CoroutineResults.throwOnFailure(result)
@@ -27,6 +27,10 @@ private class DelayTask(val log: MutableList<String>, completion: Message?) : Su
             0 -> {
                 log += "start"
                 state = 1
+                if (yieldOnly) {
+                    if (Yields.yieldOnce(this) === COROUTINE_SUSPENDED) log += "yielded"
+                    return COROUTINE_SUSPENDED
+                }
                 val suspendingDelay: suspend () -> kotlin.Unit = { delay(100) }
                 val outcome = (suspendingDelay as (kotlin.coroutines.Continuation<kotlin.Unit>) -> Any?)(this)
                 if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -49,5 +53,15 @@ class SuspendLambdaTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         assertEquals(listOf("start", "resumed"), log)
         assertTrue(job.isCompleted)
+    }
+
+    @Test
+    fun yieldLetsTheMainLooperRunQueuedWorkFirst() {
+        val log = mutableListOf<String>()
+        CoroutineLauncher.launch(ProvidedDispatchers.INSTANCE, MainDispatcher.INSTANCE, null, DelayTask(log, null, yieldOnly = true), 2)
+        shadowOf(Looper.getMainLooper()).runOneTask()
+        assertEquals(listOf("start", "yielded"), log)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("start", "yielded", "resumed"), log)
     }
 }

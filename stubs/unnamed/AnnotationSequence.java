@@ -1,12 +1,12 @@
-/** Stand-in for kotlin's Iterable.asSequence() (kind 0) and sequenceOf(element) (kind 3), merged. */
+/** Stand-in for the sequences of kotlin's asSequence (kind 0: over an Iterable) and sequenceOf(element) (kind 3: one element). */
 package unnamed;
 
 import java.util.Collections;
 import java.util.Iterator;
 
 public final class AnnotationSequence implements IterableSource {
-    private final Object source;
-    private final byte kind;
+    public final Object source;
+    public final byte kind;
 
     public AnnotationSequence(Object source, byte kind) {
         this.source = source;
@@ -14,7 +14,10 @@ public final class AnnotationSequence implements IterableSource {
     }
 
     @Override
-    public Iterator iterator() {
-        return kind == 3 ? Collections.singletonList(source).iterator() : ((Iterable) source).iterator();
+    public Iterator<Object> iterator() {
+        if (kind == 3) {
+            return Collections.singletonList(source).iterator();
+        }
+        return ((Iterable<Object>) source).iterator();
     }
 }

@@ -1,29 +1,34 @@
-/** Stand-in for kotlin.collections.CollectionsKt helpers. */
+/** Stand-in for kotlin.collections.CollectionsKt (collectionSizeOrDefault, asSequence, toList, singleOrNull, first) under the name CollectionUtils. */
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Collections;
 import java.util.List;
 
 public final class CollectionUtils {
     private CollectionUtils() {
     }
 
-    /** asSequence(). */
-    public static AnnotationSequence toSequence(Iterable iterable) {
-        return new AnnotationSequence(iterable, (byte) 0);
+    /** collectionSizeOrDefault: the size of a collection, else the default. */
+    public static int sizeOrDefault(Iterable elements, int defaultSize) {
+        return elements instanceof Collection ? ((Collection) elements).size() : defaultSize;
     }
 
-    /** toList(): a list of the elements, in iteration order. */
-    public static List toList(Collection collection) {
-        switch (collection.size()) {
-            case 0:
-                return Collections.emptyList();
-            case 1:
-                return Collections.singletonList(collection.iterator().next());
-            default:
-                return new ArrayList(collection);
-        }
+    /** asSequence: a sequence over the iterable. */
+    public static AnnotationSequence toSequence(Iterable elements) {
+        return new AnnotationSequence(elements, (byte) 0);
+    }
+
+    public static List toList(Collection elements) {
+        return CollectionHelpers.toList(elements);
+    }
+
+    /** singleOrNull: the only element, or null when there are none or more than one. */
+    public static Object Q1(List list) {
+        return list.size() == 1 ? list.get(0) : null;
+    }
+
+    /** first: the first element; an empty list throws. */
+    public static Object s1(List list) {
+        return yb0.s1(list);
     }
 }

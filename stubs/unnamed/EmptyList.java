@@ -1,27 +1,9 @@
-/** Stand-in for kotlin.collections.EmptyList. */
+/** Stand-in for kotlin.collections.EmptyList under the name EmptyList (INSTANCE is the one empty list ha1.k). */
 package unnamed;
 
-import java.util.AbstractList;
-import java.util.RandomAccess;
-
-public final class EmptyList extends AbstractList implements RandomAccess {
-    public static final EmptyList INSTANCE = new EmptyList();
+public final class EmptyList {
+    public static final ha1 INSTANCE = ha1.k;
 
     private EmptyList() {
-    }
-
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
-    }
-
-    @Override
-    public int size() {
-        return 0;
-    }
-
-    @Override
-    public String toString() {
-        return "[]";
     }
 }

@@ -1,14 +1,25 @@
-/** Stand-in for the library throw helpers (protobuf-javalite's "no factory" failure; kotlinx.serialization's UnknownFieldException). */
+/** Stand-in for kotlin, Compose, protobuf and kotlinx.serialization throw helpers under the name Failures. */
 package unnamed;
 
 public final class Failures {
     private Failures() {
     }
 
-    public static void fail(String message) {
+    /** Compose's precondition exception, for the caller to throw. */
+    public static IllegalStateException stateException(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** kotlin's KotlinNothingValueException: code that cannot be reached was. */
+    public static RuntimeException unreachable() {
+        throw new kotlin.KotlinNothingValueException();
+    }
+
+    public static UnsupportedOperationException fail(String message) {
         throw new UnsupportedOperationException(message);
     }
 
+    /** kotlinx.serialization's UnknownFieldException. */
     public static void unknownField(int index) {
         throw new BaseException("An unknown field for index " + index);
     }

@@ -1,4 +1,4 @@
-/** Stand-in for kotlin's FlatteningSequence: the elements of each sequence in turn. */
+/** Stand-in for kotlin.sequences.FlatteningSequence (flatten of a list of sequences) under the name FlowSequence. */
 package unnamed;
 
 import java.util.Collections;
@@ -7,24 +7,31 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 public final class FlowSequence implements IterableSource {
-    private final List<IterableSource> sequences;
+    /** The sequences (or iterables) whose elements follow one another. */
+    public final List sources;
 
-    public FlowSequence(List<IterableSource> sequences) {
-        this.sequences = sequences;
+    public FlowSequence(List sources) {
+        this.sources = sources;
     }
 
     @Override
-    public Iterator iterator() {
-        Iterator<IterableSource> outer = sequences.iterator();
-        return new Iterator() {
-            Iterator inner = Collections.emptyIterator();
+    public Iterator<Object> iterator() {
+        Iterator outer = sources.iterator();
+        return new Iterator<Object>() {
+            private Iterator inner = Collections.emptyIterator();
 
             @Override
             public boolean hasNext() {
-                while (!inner.hasNext() && outer.hasNext()) {
-                    inner = outer.next().iterator();
+                while (!inner.hasNext()) {
+                    if (!outer.hasNext()) {
+                        return false;
+                    }
+                    Object next = outer.next();
+                    inner = next instanceof kotlin.sequences.Sequence
+                            ? ((kotlin.sequences.Sequence) next).iterator()
+                            : ((Iterable) next).iterator();
                 }
-                return inner.hasNext();
+                return true;
             }
 
             @Override

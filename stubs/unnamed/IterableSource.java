@@ -1,8 +1,5 @@
-/** Stand-in for kotlin.sequences.Sequence. */
+/** Stand-in for kotlin.sequences.Sequence under the name IterableSource. */
 package unnamed;
 
-import java.util.Iterator;
-
-public interface IterableSource {
-    Iterator iterator();
+public interface IterableSource extends kotlin.sequences.Sequence<Object> {
 }

@@ -1,12 +1,12 @@
-/** Stand-in for kotlin.LazyKt (lazy(mode, initializer)). */
+/** Stand-in for kotlin.LazyKt.lazy(mode, initializer) under the name LazyFactory. */
 package unnamed;
 
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.functions.Function0;
-
 public final class LazyFactory {
-    public static LazyValue create(LazyMode mode, Function0<?> initializer) {
-        return new LazyValue(LazyKt.lazy(LazyThreadSafetyMode.valueOf(mode.name()), initializer));
+    private LazyFactory() {
+    }
+
+    /** A lazy value; every mode computes it at most once (synchronized, the strictest of them). */
+    public static fb5 create(LazyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return new fb5(initializer);
     }
 }

@@ -1,14 +1,5 @@
-/** Stand-in for kotlin.Lazy. */
+/** Stand-in for kotlin.Lazy under the name LazyValue (getValue). */
 package unnamed;
 
-public class LazyValue {
-    private final kotlin.Lazy<?> lazy;
-
-    public LazyValue(kotlin.Lazy<?> lazy) {
-        this.lazy = lazy;
-    }
-
-    public Object getValue() {
-        return lazy.getValue();
-    }
+public interface LazyValue extends LazyHolder {
 }

@@ -1,13 +1,12 @@
-/** Stand-in for kotlin.text.StringsKt (isBlank). */
+/** Stand-in for kotlin.text.StringsKt.isBlank under the name TextUtil (isBlank). */
 package unnamed;
 
 public final class TextUtil {
+    private TextUtil() {
+    }
+
+    /** True when the text is empty or only whitespace. */
     public static boolean isBlank(CharSequence text) {
-        for (int i = 0; i < text.length(); i++) {
-            if (!Character.isWhitespace(text.charAt(i))) {
-                return false;
-            }
-        }
-        return true;
+        return kotlin.text.StringsKt.isBlank(text);
     }
 }

@@ -1,0 +1,6 @@
+/** Stand-in for androidx.compose.runtime.MutableState, for the Kotlin files that import it (unnamed.yb3 is the class). */
+package androidx.compose.runtime;
+
+public interface MutableState<T> extends State<T> {
+    void setValue(T value);
+}

@@ -1,0 +1,6 @@
+/** Stand-in for androidx.compose.runtime.State, for the Kotlin files that import it (unnamed.yb3 is the class). */
+package androidx.compose.runtime;
+
+public interface State<T> {
+    T getValue();
+}

@@ -1,0 +1,15 @@
+/** Stand-in for foundation's ColumnKt.columnMeasurePolicy, under a per-file holder name. */
+package unnamed;
+
+public final class ColumnLayouts {
+    private ColumnLayouts() {
+    }
+
+    public static LayoutPolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, ur1 composer, int changed) {
+        return LinearMeasurePolicy.column(verticalArrangement, horizontalAlignment);
+    }
+
+    public static ColorSpan columnMeasure(Object verticalArrangement, Object horizontalAlignment, ur1 composer, int changed) {
+        return LinearMeasurePolicy.column(verticalArrangement, horizontalAlignment);
+    }
+}

@@ -1,0 +1,9 @@
+/** Stand-in for androidx.compose.runtime.Composer.Companion.Empty, under a per-file holder name (the same object as rh0.a). */
+package unnamed;
+
+public final class ComposerEmpty {
+    public static final EmptyMarker EMPTY = rh0.a;
+
+    private ComposerEmpty() {
+    }
+}

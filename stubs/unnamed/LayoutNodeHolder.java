@@ -1,0 +1,72 @@
+/**
+ * Stand-in for androidx.compose.ui.node.LayoutNode: one node of the tree the composer emits, with what its
+ * setters and widgets gave it (measure policy, modifier, text, ...) and its child nodes. The static fields are
+ * LayoutNode.Constructor under the names the files read it by.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class LayoutNodeHolder {
+    public static final ConverterFactory factory = LayoutNodeHolder::new;
+    public static final ConverterFactory NODE_CONSTRUCTOR = factory;
+    public static final ConverterFactory NODE_FACTORY = factory;
+    public static final ConverterFactory CONSTRUCTOR = factory;
+    public static final ConverterFactory nodeFactory = factory;
+
+    public NodeOwner owner;
+    public Object measurePolicy;
+    public Object modifier = EmptyModifier.INSTANCE;
+    public Object locals;
+    public int compositeKeyHash;
+    private List<LayoutNodeHolder> children = Collections.emptyList();
+
+    // What widgets put on their nodes; the view shows them.
+    public String text;
+    public String hint;
+    public boolean editable;
+    public Object onValueChange;
+    /** 0 for none, 1 for a switch, 2 for a checkbox. */
+    public int toggle;
+    public boolean checked;
+    public Object onCheckedChange;
+    public boolean dialog;
+    public Object onDismiss;
+    public String contentDescription;
+    public boolean enabled = true;
+
+    /** Makes a node with the factory (a kn2), or a plain one when there is none. */
+    public static LayoutNodeHolder make(Object factoryObject) {
+        if (factoryObject instanceof kn2) {
+            return ((kn2) factoryObject).create();
+        }
+        return new LayoutNodeHolder();
+    }
+
+    public List<LayoutNodeHolder> getChildren() {
+        return children;
+    }
+
+    public void setChildren(List<LayoutNodeHolder> nodes) {
+        children = Collections.unmodifiableList(new ArrayList<>(nodes));
+    }
+
+    /** The elements of this node's modifier, outermost first. */
+    public List<Object> modifierElements() {
+        ArrayList<Object> out = new ArrayList<>();
+        ModifierChain.flatten(modifier, out);
+        return out;
+    }
+
+    /** The onClick of the first enabled clickable element of the modifier, or null. */
+    public Object clickAction() {
+        for (Object element : modifierElements()) {
+            if (element instanceof ClickableElement && ((ClickableElement) element).enabled) {
+                return ((ClickableElement) element).onClick;
+            }
+        }
+        return null;
+    }
+}

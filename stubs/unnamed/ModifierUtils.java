@@ -1,0 +1,11 @@
+/** Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier, under a per-file holder name (nothing here is composed later). */
+package unnamed;
+
+public final class ModifierUtils {
+    private ModifierUtils() {
+    }
+
+    public static h83 materialize(ur1 composer, h83 modifier) {
+        return modifier;
+    }
+}

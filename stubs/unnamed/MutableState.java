@@ -1,0 +1,10 @@
+/** Stand-in for androidx.compose.runtime.MutableState, under a readable name; yb3 is the class. */
+package unnamed;
+
+public interface MutableState<T> extends ValueState<T>, StateRef<T>, StateValue<T>, androidx.compose.runtime.MutableState<T> {
+    @Override
+    T getValue();
+
+    @Override
+    void setValue(T value);
+}

@@ -1,0 +1,17 @@
+/** Stand-in for androidx.compose.runtime.Updater, under a per-file holder name (set, and end/finishKeyUpdate after the key hash). */
+package unnamed;
+
+public final class NodeUpdater {
+    private NodeUpdater() {
+    }
+
+    public static void set(qg0 setter, ur1 composer, Object value) {
+        composer.apply(value, setter);
+    }
+
+    public static void end(ur1 composer) {
+    }
+
+    public static void finishKeyUpdate(ur1 composer) {
+    }
+}

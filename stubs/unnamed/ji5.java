@@ -1,0 +1,22 @@
+/** Stand-in for material3's TextKt under its obfuscated name: b is Text, a node that shows the string (what the other Text names call). */
+package unnamed;
+
+public final class ji5 {
+    private ji5() {
+    }
+
+    public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object style, ur1 composer, int changed, int changed1, int defaults) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutNodeHolder.factory);
+        } else {
+            composer.useNode();
+        }
+        LayoutNodeHolder node = composer.currentNode();
+        node.text = text;
+        node.modifier = modifier == null ? EmptyModifier.INSTANCE : modifier;
+        composer.endGroup(true);
+    }
+}

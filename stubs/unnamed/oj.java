@@ -1,0 +1,13 @@
+/** Stand-in for an R8-merged holder of material3 buttons and foundation's clickable; v is Modifier.clickable$default. */
+package unnamed;
+
+public final class oj {
+    private oj() {
+    }
+
+    /** clickable: bit 1 of mask leaves enabled at its default (true). */
+    public static h83 v(h83 modifier, boolean enabled, Object onClickLabel, rp1 onClick, int mask) {
+        boolean isEnabled = (mask & 1) != 0 || enabled;
+        return ModifierChain.of(modifier, new ClickableElement(isEnabled, onClick));
+    }
+}

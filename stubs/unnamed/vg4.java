@@ -1,0 +1,11 @@
+/** Stand-in for foundation's RowKt under its obfuscated name: a is rowMeasurePolicy. */
+package unnamed;
+
+public final class vg4 {
+    private vg4() {
+    }
+
+    public static wg4 a(Object horizontalArrangement, Object verticalAlignment, ur1 composer, int changed) {
+        return LinearMeasurePolicy.row(horizontalArrangement, verticalAlignment);
+    }
+}

@@ -1,0 +1,49 @@
+/**
+ * Stand-in for androidx.compose.runtime.MutableState (SnapshotMutableStateImpl), under its obfuscated name;
+ * the one state class, so it passes the casts to every per-file name. A read during composition makes the
+ * composition an observer; a write of an unequal value schedules the observers' recomposition.
+ */
+package unnamed;
+
+import java.util.LinkedHashSet;
+import java.util.Objects;
+
+public class yb3<T> implements MutableValue<T>, ObservableState<T>, MutableValueState<T>, rr3<T> {
+    private volatile T value;
+    private final LinkedHashSet<CompositionRef> readers = new LinkedHashSet<>();
+
+    public yb3(T value) {
+        this.value = value;
+    }
+
+    @Override
+    public T getValue() {
+        CompositionRef reader = CompositionRef.composing();
+        if (reader != null) {
+            synchronized (readers) {
+                readers.add(reader);
+            }
+        }
+        return value;
+    }
+
+    @Override
+    public void setValue(T newValue) {
+        if (Objects.equals(value, newValue)) {
+            return;
+        }
+        value = newValue;
+        CompositionRef[] toInvalidate;
+        synchronized (readers) {
+            toInvalidate = readers.toArray(new CompositionRef[0]);
+        }
+        for (CompositionRef composition : toInvalidate) {
+            composition.invalidate();
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

@@ -1,0 +1,15 @@
+/** Stand-in for an R8-merged Easing lambda; kind 3 is LinearEasing (the fraction itself). */
+package unnamed;
+
+public final class SpringPreset implements w71 {
+    public final byte kind;
+
+    public SpringPreset(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public float a(float fraction) {
+        return fraction;
+    }
+}

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 internal data class FocusRequesterElement(val `focusRequester`: FocusRequester) : NodeElement<FocusRequesterNode>() {
   override fun `create`(): FocusRequesterNode = FocusRequesterNode().apply {
         `focusRequester` = this@FocusRequesterElement.focusRequester

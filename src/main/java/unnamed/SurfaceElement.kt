@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.launch
+
 class SurfaceElement(
     val enabled: Boolean,
     val interactionSource: Action,
@@ -7,7 +9,7 @@ class SurfaceElement(
     val elevation: Dimension,
 ) : ModifierNodeElement<SurfaceNode>() {
 
-    override fun createNode(): SurfaceNode {
+    override fun create(): SurfaceNode {
         return SurfaceNode(enabled, interactionSource, shape, elevation)
     }
 

@@ -1,0 +1,42 @@
+/** Stand-in for androidx.compose.ui.Modifier.Node: a node that is attached to a layout node's chain or not, with its coordinator. */
+package unnamed;
+
+public class ModifierNode {
+    private boolean attached;
+    public NodeCoordinator coordinator;
+    /** How often the node asked to be measured or drawn again. */
+    public int invalidations;
+
+    /** The node itself (Modifier.Node.node). */
+    public ModifierNode getNode() {
+        return this;
+    }
+
+    public boolean isAttached() {
+        return attached;
+    }
+
+    public void attach() {
+        attached = true;
+        onAttach();
+    }
+
+    public void detach() {
+        onDetach();
+        attached = false;
+    }
+
+    protected void onAttach() {
+    }
+
+    protected void onDetach() {
+    }
+
+    /** The coordinator of this node (the kind is the node kind asked for); throws while there is none. */
+    public NodeCoordinator requireCoordinator(int kind) {
+        if (coordinator == null) {
+            throw new IllegalStateException("No coordinator");
+        }
+        return coordinator;
+    }
+}

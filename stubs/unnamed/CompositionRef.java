@@ -18,7 +18,7 @@ public final class CompositionRef {
     public final NodeOwner owner;
     public final Composer2 composer;
     private final SlotGroup root = new SlotGroup(0, false);
-    private final Handler handler = new Handler(Looper.getMainLooper());
+    private Handler handler;
     private Object content;
     private LocalMap locals = LocalMap.EMPTY;
     private List<LayoutNodeHolder> nodes = Collections.emptyList();
@@ -87,6 +87,9 @@ public final class CompositionRef {
                 return;
             }
             scheduled = true;
+            if (handler == null) {
+                handler = new Handler(Looper.getMainLooper());
+            }
         }
         handler.post(() -> {
             synchronized (this) {

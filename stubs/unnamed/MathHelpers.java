@@ -1,14 +1,14 @@
-/** Stand-in for kotlin.ranges.RangesKt (borrowed from the foundations' names): clamp is coerceIn. */
+/** Stand-in for kotlin.ranges.RangesKt.coerceIn under the name MathHelpers (clamp). */
 package unnamed;
 
 public final class MathHelpers {
     private MathHelpers() {
     }
 
-    public static int clamp(int value, int min, int max) {
-        if (min > max) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+    public static int clamp(int value, int minimum, int maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + ".");
         }
-        return Math.max(min, Math.min(max, value));
+        return value < minimum ? minimum : Math.min(value, maximum);
     }
 }

@@ -1,5 +1,5 @@
-/** Stand-in for kotlin.jvm.internal.markers.KMappedMarker (borrowed from the foundations' names): marks a read-only Kotlin collection type. */
+/** Stand-in for kotlin.jvm.internal.markers.KMappedMarker (obfuscated jj2). */
 package unnamed;
 
-public interface jj2 {
+public interface jj2 extends kotlin.jvm.internal.markers.KMappedMarker {
 }

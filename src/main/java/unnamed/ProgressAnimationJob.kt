@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.Unit
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Animates the progress to 1, optionally starting again from 0, and clears the animating flag afterwards.
  */

@@ -1,8 +1,13 @@
-/** Stand-in for an R8-merged holder of material3 buttons and foundation's clickable; v is Modifier.clickable$default. */
+/** Stand-in for an R8-merged holder of material3 buttons and foundation pieces; v is Modifier.clickable$default, M a lazy item's main-axis size with spacing. */
 package unnamed;
 
 public final class oj {
     private oj() {
+    }
+
+    /** mainAxisSizeWithSpacings of a lazy-list item. */
+    public static int M(iv2 item, boolean isVertical) {
+        return item.mainAxisSize + item.spacing;
     }
 
     /** clickable: bit 1 of mask leaves enabled at its default (true). */

@@ -1,17 +1,35 @@
-/** Stand-in for R8-outlined data-class toString helpers (borrowed from the foundations' names). */
+/** Stand-in for R8's outlines of data-class hashCode and toString steps under the name DataClassHelpers. */
 package unnamed;
 
 public final class DataClassHelpers {
     private DataClassHelpers() {
     }
 
-    /** prefix + first + middle + second + suffix. */
-    public static String formatTwoInts(int first, int second, String prefix, String middle, String suffix) {
-        return prefix + first + middle + second + suffix;
+    /** (accumulated + value's hash) * multiplier. */
+    public static int hashInt(int value, int accumulated, int multiplier) {
+        return (accumulated + Integer.hashCode(value)) * multiplier;
     }
 
-    /** A builder holding prefix + first + middle + second + next, for the caller to go on. */
-    public static StringBuilder formatTwoFloats(String prefix, float first, String middle, float second, String next) {
-        return new StringBuilder(prefix).append(first).append(middle).append(second).append(next);
+    public static int hashBoolean(int accumulated, int multiplier, boolean value) {
+        return (accumulated + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int hashLong(int accumulated, int multiplier, long value) {
+        return (accumulated + Long.hashCode(value)) * multiplier;
+    }
+
+    /** A builder holding first + a + second + b + third. */
+    public static StringBuilder formatTwoFloats(String first, float a, String second, float b, String third) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(a);
+        builder.append(second);
+        builder.append(b);
+        builder.append(third);
+        return builder;
+    }
+
+    /** prefix + a + middle + b + suffix. */
+    public static String formatTwoInts(int a, int b, String prefix, String middle, String suffix) {
+        return prefix + a + middle + b + suffix;
     }
 }

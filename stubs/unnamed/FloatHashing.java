@@ -1,15 +1,16 @@
-/** Stand-in for a data-class hashCode step over a float (borrowed from the foundations' names): (Float.hashCode(value) + hash) * multiplier. */
+/** Stand-in for R8's outline of a data-class float hash step under the name FloatHashing (mixFloat, also hashFloat). */
 package unnamed;
 
 public final class FloatHashing {
     private FloatHashing() {
     }
 
-    public static int mixFloat(float value, int hash, int multiplier) {
-        return (Float.hashCode(value) + hash) * multiplier;
+    /** (accumulated + value's hash) * multiplier. */
+    public static int mixFloat(float value, int accumulated, int multiplier) {
+        return (accumulated + Float.hashCode(value)) * multiplier;
     }
 
-    public static int hashFloat(float value, int hash, int multiplier) {
-        return mixFloat(value, hash, multiplier);
+    public static int hashFloat(float value, int accumulated, int multiplier) {
+        return mixFloat(value, accumulated, multiplier);
     }
 }

@@ -1,11 +1,12 @@
-/** Stand-in for a data-class hashCode step (borrowed from the foundations' names): (hash + Long.hashCode(value)) * multiplier. */
+/** Stand-in for R8's outline of a data-class long hash step under the name HashUtils. */
 package unnamed;
 
 public final class HashUtils {
     private HashUtils() {
     }
 
-    public static int combine(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
+    /** (accumulated + value's hash) * multiplier. */
+    public static int combine(int accumulated, int multiplier, long value) {
+        return (accumulated + Long.hashCode(value)) * multiplier;
     }
 }

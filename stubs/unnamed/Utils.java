@@ -1,17 +1,21 @@
-/** Stand-in for R8-outlined data-class helpers (borrowed from the foundations' names). */
+/** Stand-in for R8's outlines (string concat, boolean hash step, toString start) under the name Utils. */
 package unnamed;
 
 public final class Utils {
     private Utils() {
     }
 
-    /** One hashCode step: (hash + Boolean.hashCode(value)) * multiplier. */
-    public static int mixBoolean(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+    public static String concat(String text, long value) {
+        return text + value;
     }
 
-    /** A builder holding prefix + first + middle + second + next, for the caller to go on. */
-    public static StringBuilder startBuilder(String prefix, float first, String middle, float second, String next) {
-        return new StringBuilder(prefix).append(first).append(middle).append(second).append(next);
+    /** (accumulated + value's hash) * multiplier. */
+    public static int mixBoolean(int accumulated, int multiplier, boolean value) {
+        return (accumulated + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** A builder holding first + a + second + b + third. */
+    public static StringBuilder startBuilder(String first, float a, String second, float b, String third) {
+        return DataClassHelpers.formatTwoFloats(first, a, second, b, third);
     }
 }

@@ -53,6 +53,11 @@ public class ur1 {
         return composition.context;
     }
 
+    /** The context effects launch in: the main looper, named after this composition for error reports. */
+    public ContextSet getEffectContext() {
+        return ContextSet.of(MainDispatcher.INSTANCE.plus(new ExceptionInterceptor("composition of " + composition.owner)));
+    }
+
     // ---- passes
 
     /** Starts a pass over the root group with the root locals. */

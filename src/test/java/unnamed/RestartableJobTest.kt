@@ -1,0 +1,89 @@
+package unnamed
+
+import android.app.Activity
+import android.app.Application
+import android.os.Looper
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.awaitCancellation
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class) // LibreFindApp is not in the build yet
+class RestartableJobTest {
+    /** A Kotlin suspend block seen as the files' Function2 of scope and continuation. */
+    private class Block(private val body: suspend (CoroutineScope) -> kotlin.Unit) : TwoArgFunction {
+        @Suppress("UNCHECKED_CAST")
+        override fun invoke(scope: Any?, continuation: Any?): Any? =
+            (body as Function2<Any?, Any?, Any?>).invoke(scope, continuation)
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    @Test
+    fun launchedEffectStartsRestartsOnAKeyChangeAndStopsWhenItLeaves() {
+        val events = mutableListOf<String>()
+        val key = yb3("a")
+        val shown = yb3(true)
+        val content = object : TwoArgFunction {
+            override fun invoke(composer: Any?, changed: Any?): Any? {
+                val c = composer as Composer2
+                if (shown.value) {
+                    c.startReplaceGroup(1)
+                    val current = key.value
+                    Effects.launchedEffect(Block {
+                        events += "start $current"
+                        try {
+                            awaitCancellation()
+                        } finally {
+                            events += "stop $current"
+                        }
+                    }, c, current)
+                    c.endReplaceGroup()
+                }
+                return Unit.INSTANCE
+            }
+        }
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val view = ComposeContentView(activity)
+        view.setContent(content)
+        idle()
+        assertEquals(listOf("start a"), events)
+        // Another pass with the same key keeps the job.
+        view.composition.compose()
+        idle()
+        assertEquals(listOf("start a"), events)
+        key.value = "b"
+        idle()
+        assertEquals(listOf("start a", "stop a", "start b"), events)
+        shown.value = false
+        idle()
+        assertEquals(listOf("start a", "stop a", "start b", "stop b"), events)
+    }
+
+    @Test
+    fun aFailureReachesTheContextsHandlerWithWhereItRan() {
+        val caught = mutableListOf<Throwable>()
+        val handler = object : ExceptionHandlerElement {
+            override fun handleException(context: ContextSet, exception: Throwable) {
+                caught += exception
+            }
+        }
+        val context = ContextSet.of(MainDispatcher.INSTANCE.plus(handler).plus(ExceptionInterceptor("settings")))
+        val job = RestartableJob(context, Block { throw IllegalStateException("boom") })
+        job.onStart()
+        idle()
+        assertEquals("boom", caught.single().message)
+        assertTrue(caught.single().suppressed.single().message!!.endsWith("RestartableJob in settings"))
+        // A second start replaces the first job; a stop cancels and forgets it.
+        job.onStart()
+        job.onStop()
+        assertEquals(null, job.job)
+    }
+}

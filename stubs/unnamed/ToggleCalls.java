@@ -1,0 +1,11 @@
+/** Stand-in for androidx.compose.runtime.EffectsKt.LaunchedEffect, under a per-file holder name (bind). */
+package unnamed;
+
+public final class ToggleCalls {
+    private ToggleCalls() {
+    }
+
+    public static void bind(Effect block, ur1 composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
+    }
+}

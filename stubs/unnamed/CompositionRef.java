@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class CompositionRef {
+public final class CompositionRef implements CompositionInfo {
     private static final ThreadLocal<CompositionRef> COMPOSING = new ThreadLocal<>();
 
     public final Context context;

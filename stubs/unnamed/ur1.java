@@ -41,12 +41,22 @@ public class ur1 {
     public long compoundKeyHashValue;
 
     public final CompositionRef composition;
+    // What a child composition context (ScopeDelegate) reads of its owner.
+    public CompositionParent parent;
+    public int depth;
+    public CompositionInfo compositionInfo;
     private final ArrayList<Frame> stack = new ArrayList<>();
     private final ArrayList<StartStopObserver> remembered = new ArrayList<>();
     private final ArrayList<StartStopObserver> forgotten = new ArrayList<>();
 
     public ur1(CompositionRef composition) {
         this.composition = composition;
+        this.compositionInfo = composition;
+    }
+
+    /** The key observer sets hold for this composer (its composition's data). */
+    public Object trackedKey() {
+        return composition;
     }
 
     public Context getContext() {

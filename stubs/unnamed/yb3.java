@@ -6,14 +6,20 @@
 package unnamed;
 
 import java.util.LinkedHashSet;
-import java.util.Objects;
 
 public class yb3<T> implements MutableValue<T>, ObservableState<T>, MutableValueState<T>, rr3<T> {
     private volatile T value;
+    private final LazyPolicy policy;
     private final LinkedHashSet<CompositionRef> readers = new LinkedHashSet<>();
 
     public yb3(T value) {
+        this(value, LazyPolicy.STRUCTURAL);
+    }
+
+    /** With the policy that tells an unchanged write. */
+    public yb3(T value, LazyPolicy policy) {
         this.value = value;
+        this.policy = policy;
     }
 
     @Override
@@ -29,7 +35,7 @@ public class yb3<T> implements MutableValue<T>, ObservableState<T>, MutableValue
 
     @Override
     public void setValue(T newValue) {
-        if (Objects.equals(value, newValue)) {
+        if (policy.equivalent(value, newValue)) {
             return;
         }
         value = newValue;

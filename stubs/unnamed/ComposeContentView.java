@@ -26,7 +26,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-public class ComposeContentView extends FrameLayout implements NodeOwner {
+public class ComposeContentView extends ComposeHostView implements NodeOwner {
     private final CompositionRef composition;
     private final HashMap<LayoutNodeHolder, View> views = new HashMap<>();
     private final HashMap<LayoutNodeHolder, Dialog> dialogs = new HashMap<>();

@@ -4,6 +4,8 @@ package unnamed;
 public class ModifierNode {
     private boolean attached;
     public NodeCoordinator coordinator;
+    /** The layout node this node is on, once attached. */
+    public LayoutNodeHolder layoutNode;
     /** How often the node asked to be measured or drawn again. */
     public int invalidations;
 

@@ -1,0 +1,7 @@
+/** Stand-in for foundation's Orientation. */
+package unnamed;
+
+public enum Orientation {
+    Vertical,
+    Horizontal
+}

@@ -1,7 +1,7 @@
 /** Stand-in for androidx.compose.ui.graphics.Color (boxed): a packed colour value. */
 package unnamed;
 
-public final class Color {
+public class Color {
     public final long value;
 
     public Color(long value) {

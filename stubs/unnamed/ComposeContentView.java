@@ -37,6 +37,8 @@ public class ComposeContentView extends ComposeHostView implements NodeOwner {
     public ComposeContentView(Context context) {
         super(context);
         composition = new CompositionRef(context, this);
+        composition.provide(LocalComposition.LOCAL_CONTEXT, new DensityImpl(getResources().getDisplayMetrics().density,
+                getResources().getConfiguration().fontScale));
     }
 
     /** The parent composition is not used: each view runs its own composition. */
@@ -134,6 +136,13 @@ public class ComposeContentView extends ComposeHostView implements NodeOwner {
         return View.class;
     }
 
+    private void markSeen(List<LayoutNodeHolder> nodes) {
+        for (LayoutNodeHolder node : nodes) {
+            seen.put(node, null);
+            markSeen(node.getChildren());
+        }
+    }
+
     private View viewFor(LayoutNodeHolder node) {
         seen.put(node, null);
         View view = views.get(node);
@@ -222,7 +231,7 @@ public class ComposeContentView extends ComposeHostView implements NodeOwner {
                 edit.setText(text);
                 edit.setSelection(text.length());
             }
-            edit.setHint(node.hint);
+            edit.setHint(node.hint != null ? node.hint : childText(node));
         } else if (view instanceof CompoundButton) {
             CompoundButton button = (CompoundButton) view;
             button.setText(node.text);
@@ -244,6 +253,9 @@ public class ComposeContentView extends ComposeHostView implements NodeOwner {
             showDialog(node);
         } else if (view instanceof ViewGroup) {
             syncChildren((ViewGroup) view, node.getChildren());
+        } else {
+            // A text field's children are its label and placeholder (its hint); they are seen, not shown.
+            markSeen(node.getChildren());
         }
     }
 
@@ -267,6 +279,17 @@ public class ComposeContentView extends ComposeHostView implements NodeOwner {
         } else {
             syncChildren(dialogContents.get(dialog), node.getChildren());
         }
+    }
+
+    /** The text of the first text node under node (a text field's label), or null. */
+    private static String childText(LayoutNodeHolder node) {
+        for (LayoutNodeHolder child : node.getChildren()) {
+            String text = child.text != null ? child.text : childText(child);
+            if (text != null) {
+                return text;
+            }
+        }
+        return null;
     }
 
     @SuppressWarnings("unchecked")

@@ -8,15 +8,7 @@ public final class ji5 {
     public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object style, ur1 composer, int changed, int changed1, int defaults) {
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(LayoutNodeHolder.factory);
-        } else {
-            composer.useNode();
-        }
-        LayoutNodeHolder node = composer.currentNode();
-        node.text = text;
-        node.modifier = modifier == null ? EmptyModifier.INSTANCE : modifier;
+        composer.startLayout(null, modifier).text = text;
         composer.endGroup(true);
     }
 }

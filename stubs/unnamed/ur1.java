@@ -320,6 +320,20 @@ public class ur1 {
         throw new IllegalStateException("No node is open");
     }
 
+    /** Opens a node with this measure policy and modifier; its children follow, then endGroup(true). */
+    public LayoutNodeHolder startLayout(Object measurePolicy, Object modifier) {
+        startReusableNode();
+        if (inserting) {
+            createNode(LayoutNodeHolder.factory);
+        } else {
+            useNode();
+        }
+        LayoutNodeHolder node = currentNode();
+        node.measurePolicy = measurePolicy;
+        node.modifier = modifier == null ? EmptyModifier.INSTANCE : modifier;
+        return node;
+    }
+
     /** Applies a node setter to the current node. */
     public void apply(Object value, Object setter) {
         ComposeSetter.apply(setter, currentNode(), value);

@@ -1,11 +1,11 @@
 /**
  * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its obfuscated name: a composable
- * lambda with a group key. Invoking it runs its block (a Function2 or Function3 taking the composer and the
+ * lambda with a group key. Invoking it runs its block (a Function2, 3 or 4 taking the composer and the
  * changed flags last) inside a group of that key.
  */
 package unnamed;
 
-public class xf0 implements eq1, fq1 {
+public class xf0 implements eq1, fq1, ComposeFunction4 {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -41,6 +41,16 @@ public class xf0 implements eq1, fq1 {
         ur1 c = (ur1) composer;
         c.startGroup(key);
         Object result = ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(scope, c, changed);
+        c.endGroup(false);
+        return result;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
+        ur1 c = (ur1) composer;
+        c.startGroup(key);
+        Object result = ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(first, second, c, changed);
         c.endGroup(false);
         return result;
     }

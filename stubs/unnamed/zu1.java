@@ -6,13 +6,7 @@ public final class zu1 {
     }
 
     public static void e(ur1 composer, Object modifier) {
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(LayoutNodeHolder.factory);
-        } else {
-            composer.useNode();
-        }
-        composer.currentNode().modifier = modifier == null ? EmptyModifier.INSTANCE : modifier;
+        composer.startLayout(null, modifier);
         composer.endGroup(true);
     }
 }

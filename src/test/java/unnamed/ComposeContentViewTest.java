@@ -116,6 +116,17 @@ public class ComposeContentViewTest {
         }
     }
 
+    /** A composable of its own (like a ComposableSingletons lambda) that shows one text. */
+    static TwoArgFunction textContent(String text) {
+        return new TwoArgFunction() {
+            @Override
+            public Object invoke(Object composer, Object changed) {
+                ji5.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (ur1) composer, 0, 0, 131070);
+                return Unit.INSTANCE;
+            }
+        };
+    }
+
     private static List<String> texts(View view) {
         List<String> out = new ArrayList<>();
         if (view instanceof TextView) {
@@ -180,5 +191,98 @@ public class ComposeContentViewTest {
         assertEquals(2, view.getComposition().passes);
         assertEquals(List.of("Language", "Count", "6", "About"), texts(view));
         assertNotSame(screen.statesSeen.get(0), new yb3<>(6));
+    }
+
+    @Test
+    public void aTextFieldTakesTypingAndKeepsItsView() {
+        yb3<String> email = new yb3<>("");
+        TwoArgFunction screen = new TwoArgFunction() {
+            @Override
+            public Object invoke(Object composer, Object changed) {
+                ur1 c = (ur1) composer;
+                c.startLayout(wc0.a(fn.c, Alignments.START, c, 0), dg4.R(EmptyModifier.INSTANCE, 8f));
+                Callback onChange = new Callback() {
+                    @Override
+                    public Object invoke(Object value) {
+                        email.setValue((String) value);
+                        return Unit.INSTANCE;
+                    }
+                };
+                iy4.a(email.getValue(), onChange, EmptyModifier.INSTANCE, false, false, null,
+                        k43.W(11, textContent("Email"), c), null, null, null, null, false, null, null, null, true, 0, 0,
+                        null, null, c, 0, 0, 8257208);
+                ji5.b("You typed " + email.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, c, 0, 0, 131070);
+                c.endGroup(true);
+                return Unit.INSTANCE;
+            }
+        };
+        ComposeContentView view = show(screen);
+        LinearLayout column = (LinearLayout) view.getChildAt(0);
+        int padding = Math.round(8 * view.getResources().getDisplayMetrics().density);
+        assertEquals(padding, column.getPaddingTop());
+        android.widget.EditText field = (android.widget.EditText) column.getChildAt(0);
+        assertEquals("Email", field.getHint().toString());
+        assertTrue(field.isEnabled());
+        field.setText("me@example.org");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("me@example.org", email.getValue());
+        assertSame(field, ((LinearLayout) view.getChildAt(0)).getChildAt(0));
+        assertEquals(List.of("me@example.org", "You typed me@example.org"), texts(view));
+    }
+
+    @Test
+    public void aDialogShowsItsContentAndACancelRunsOnDismiss() {
+        yb3<Boolean> open = new yb3<>(true);
+        Action dismiss = new Action() {
+            @Override
+            public Object invoke() {
+                open.setValue(false);
+                return Unit.INSTANCE;
+            }
+        };
+        TwoArgFunction screen = new TwoArgFunction() {
+            @Override
+            public Object invoke(Object composer, Object changed) {
+                ur1 c = (ur1) composer;
+                ji5.b("Screen", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                if (open.getValue()) {
+                    c.startGroup(5);
+                    ComposeHelpers.dialog(dismiss, new DialogConfig(3), k43.W(6, textContent("Sure?"), c), c, 438, 0);
+                    c.endGroup(false);
+                }
+                return Unit.INSTANCE;
+            }
+        };
+        ComposeContentView view = show(screen);
+        assertEquals(1, view.getDialogs().size());
+        android.app.Dialog dialog = view.getDialogs().get(0);
+        assertTrue(dialog.isShowing());
+        assertEquals(List.of("Sure?"), texts(dialog.getWindow().getDecorView()).subList(0, 1));
+        dialog.cancel();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Boolean.FALSE, open.getValue());
+        assertTrue(view.getDialogs().isEmpty());
+        assertTrue(!dialog.isShowing());
+    }
+
+    @Test
+    public void collectAsStateFollowsTheFlow() {
+        kotlinx.coroutines.flow.MutableStateFlow<Object> flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("one");
+        TwoArgFunction screen = new TwoArgFunction() {
+            @Override
+            public Object invoke(Object composer, Object changed) {
+                ur1 c = (ur1) composer;
+                StateValue value = ComposeHelpers.collectAsState(flow, c);
+                ji5.b((String) value.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                return Unit.INSTANCE;
+            }
+        };
+        ComposeContentView view = show(screen);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("one"), texts(view));
+        flow.setValue("two");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("two"), texts(view));
     }
 }

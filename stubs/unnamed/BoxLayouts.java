@@ -1,0 +1,23 @@
+/** Stand-in for foundation's BoxKt, under a per-file holder name: box is Box(modifier), the others the box measure policy. */
+package unnamed;
+
+public final class BoxLayouts {
+    private BoxLayouts() {
+    }
+
+    public static void box(h83 modifier, ur1 composer, int changed) {
+        ww.a(modifier, composer, changed);
+    }
+
+    public static AlignmentAlgorithm layout(Object alignment, boolean propagateMinConstraints) {
+        return LinearMeasurePolicy.box(alignment, propagateMinConstraints);
+    }
+
+    public static BoxPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return LinearMeasurePolicy.box(alignment, propagateMinConstraints);
+    }
+
+    public static LayoutPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return LinearMeasurePolicy.box(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,15 @@
+/** Stand-in for foundation's measure-policy helpers, under a per-file holder name: boxMeasurePolicy, and rememberBox (a row policy, misnamed). */
+package unnamed;
+
+public final class Boxes {
+    private Boxes() {
+    }
+
+    public static BoxMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return LinearMeasurePolicy.box(alignment, propagateMinConstraints);
+    }
+
+    public static RowMeasure rememberBox(Object horizontalArrangement, Object verticalAlignment, ur1 composer, int changed) {
+        return LinearMeasurePolicy.row(horizontalArrangement, verticalAlignment);
+    }
+}

@@ -1,0 +1,11 @@
+/** Stand-in for foundation's ColumnKt.columnMeasurePolicy, under a per-file holder name. */
+package unnamed;
+
+public final class ColumnKt {
+    private ColumnKt() {
+    }
+
+    public static ColumnMeasurePolicy column(Object verticalArrangement, Object horizontalAlignment, ur1 composer, int changed) {
+        return LinearMeasurePolicy.column(verticalArrangement, horizontalAlignment);
+    }
+}

@@ -1,0 +1,11 @@
+/** Stand-in for foundation's ColumnKt.columnMeasurePolicy, under a per-file holder name. */
+package unnamed;
+
+public final class ColumnMeasure {
+    private ColumnMeasure() {
+    }
+
+    public static ColumnPolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, ur1 composer, int changed) {
+        return LinearMeasurePolicy.column(verticalArrangement, horizontalAlignment);
+    }
+}

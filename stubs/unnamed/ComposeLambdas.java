@@ -1,0 +1,11 @@
+/** Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda, under a per-file holder name (lambda). */
+package unnamed;
+
+public final class ComposeLambdas {
+    private ComposeLambdas() {
+    }
+
+    public static xf0 lambda(int key, Object block, ur1 composer) {
+        return xf0.remember(key, block, composer);
+    }
+}

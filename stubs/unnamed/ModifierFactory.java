@@ -1,0 +1,25 @@
+/** Stand-in for foundation's SizeKt, under a per-file holder name whose members are misnamed (weight is fillMaxWidth, paddingTop height, paddingHorizontal width). */
+package unnamed;
+
+public final class ModifierFactory {
+    public static final FillModifier DEFAULT_BRUSH = (FillModifier) uv4.c;
+
+    private ModifierFactory() {
+    }
+
+    public static h83 weight(h83 modifier, float fraction) {
+        return uv4.e(modifier, fraction);
+    }
+
+    public static h83 paddingTop(h83 modifier, float height) {
+        return uv4.g(modifier, height);
+    }
+
+    public static h83 paddingHorizontal(h83 modifier, float width) {
+        return uv4.width(modifier, width);
+    }
+
+    public static h83 fillHeight(h83 modifier, float fraction) {
+        return uv4.fillMaxHeight(modifier, fraction);
+    }
+}

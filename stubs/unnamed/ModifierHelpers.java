@@ -1,0 +1,15 @@
+/** Stand-in for foundation's ScrollKt, under a per-file holder name: combine is verticalScroll, verticalScrollFor rememberScrollState. */
+package unnamed;
+
+public final class ModifierHelpers {
+    private ModifierHelpers() {
+    }
+
+    public static h83 combine(h83 modifier, Object scrollState) {
+        return mw.I(modifier, scrollState);
+    }
+
+    public static ScrollPosition verticalScrollFor(ur1 composer) {
+        return mw.z(composer);
+    }
+}

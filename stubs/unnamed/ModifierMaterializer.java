@@ -1,0 +1,11 @@
+/** Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier, under a per-file holder name. */
+package unnamed;
+
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {
+    }
+
+    public static h83 materialize(ur1 composer, h83 modifier) {
+        return ModifierUtils.materialize(composer, modifier);
+    }
+}

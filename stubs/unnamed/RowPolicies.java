@@ -1,0 +1,11 @@
+/** Stand-in for foundation's RowKt.rowMeasurePolicy, under a per-file holder name. */
+package unnamed;
+
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    public static RowMeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, ur1 composer, int changed) {
+        return LinearMeasurePolicy.row(horizontalArrangement, verticalAlignment);
+    }
+}

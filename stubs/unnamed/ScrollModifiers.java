@@ -1,0 +1,15 @@
+/** Stand-in for foundation's ScrollKt, under a per-file holder name. */
+package unnamed;
+
+public final class ScrollModifiers {
+    private ScrollModifiers() {
+    }
+
+    public static h83 verticalScroll(h83 modifier, Object scrollState) {
+        return mw.I(modifier, scrollState);
+    }
+
+    public static ScrollPosition rememberScrollState(ur1 composer) {
+        return mw.z(composer);
+    }
+}

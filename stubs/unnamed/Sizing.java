@@ -1,0 +1,13 @@
+/** Stand-in for foundation's SizeKt, under a per-file holder name. */
+package unnamed;
+
+public final class Sizing {
+    public static final FillModifier FILL_MAX_SIZE = (FillModifier) uv4.c;
+
+    private Sizing() {
+    }
+
+    public static h83 height(h83 modifier, float height) {
+        return uv4.g(modifier, height);
+    }
+}

@@ -1,0 +1,29 @@
+/**
+ * Stand-in for material3's OutlinedTextField(String) under its obfuscated name: a text-field node holding the
+ * value and onValueChange, with the label and placeholder composed as its children (the view shows them as
+ * the hint). Bit 4 of the first defaults mask leaves enabled at its default (true).
+ */
+package unnamed;
+
+public final class iy4 {
+    private iy4() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void a(String value, Object onValueChange, h83 modifier, boolean enabled, boolean readOnly, Object textStyle,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, boolean isError,
+            Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+            int minLines, Object interactionSource, Object shape, ur1 composer, int changed, int changed1, int defaults) {
+        LayoutNodeHolder node = composer.startLayout(null, modifier);
+        node.editable = true;
+        node.text = value;
+        node.onValueChange = onValueChange;
+        node.enabled = (defaults & 8) != 0 || enabled;
+        for (Object content : new Object[] {label, placeholder}) {
+            if (content != null) {
+                ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+            }
+        }
+        composer.endGroup(true);
+    }
+}

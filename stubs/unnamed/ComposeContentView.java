@@ -1,7 +1,7 @@
 /**
  * Stand-in for androidx.compose.ui.platform.ComposeView: runs a composable and shows the node tree it emits as
  * plain Android views, kept per node across passes. A column or row is a LinearLayout, a box a FrameLayout,
- * text a TextView, a text field an EditText, a switch or checkbox a CompoundButton, a dialog a Dialog; a
+ * text a TextView, an icon an ImageView with its content description, a text field an EditText, a switch or checkbox a CompoundButton, a dialog a Dialog; a
  * clickable modifier is a click listener.
  */
 package unnamed;
@@ -16,6 +16,7 @@ import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Switch;
 import android.widget.TextView;
@@ -133,6 +134,9 @@ public class ComposeContentView extends ComposeHostView implements NodeOwner {
         if (!node.getChildren().isEmpty() || node.measurePolicy != null) {
             return FrameLayout.class;
         }
+        if (node.image != null) {
+            return ImageView.class;
+        }
         return View.class;
     }
 
@@ -193,6 +197,9 @@ public class ComposeContentView extends ComposeHostView implements NodeOwner {
         if (kind == LinearLayout.class) {
             return new LinearLayout(context);
         }
+        if (kind == ImageView.class) {
+            return new ImageView(context);
+        }
         if (kind == FrameLayout.class) {
             return new FrameLayout(context);
         }
@@ -205,7 +212,9 @@ public class ComposeContentView extends ComposeHostView implements NodeOwner {
         float top = 0f;
         float end = 0f;
         float bottom = 0f;
+        boolean clickDisabled = false;
         for (Object element : node.modifierElements()) {
+            clickDisabled |= element instanceof ClickableElement && !((ClickableElement) element).enabled;
             if (element instanceof PaddingElement) {
                 PaddingElement padding = (PaddingElement) element;
                 start += padding.start;
@@ -216,7 +225,7 @@ public class ComposeContentView extends ComposeHostView implements NodeOwner {
         }
         view.setPaddingRelative(Math.round(start * density), Math.round(top * density), Math.round(end * density), Math.round(bottom * density));
         view.setContentDescription(node.contentDescription);
-        view.setEnabled(node.enabled);
+        view.setEnabled(node.enabled && !clickDisabled);
         Object click = node.clickAction();
         if (click != null) {
             view.setOnClickListener(v -> call0(click));
@@ -243,6 +252,9 @@ public class ComposeContentView extends ComposeHostView implements NodeOwner {
             if (!Objects.equals(textView.getText().toString(), node.text)) {
                 textView.setText(node.text);
             }
+        }
+        if (view instanceof ImageView && node.image instanceof ResourcePainter) {
+            ((ImageView) view).setImageResource(((ResourcePainter) node.image).id);
         }
         if (view instanceof LinearLayout) {
             LinearMeasurePolicy policy = (LinearMeasurePolicy) node.measurePolicy;

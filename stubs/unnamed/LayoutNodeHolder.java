@@ -35,6 +35,8 @@ public class LayoutNodeHolder {
     public boolean dialog;
     public Object onDismiss;
     public String contentDescription;
+    /** An icon's image: an ImageVector or a painter. */
+    public Object image;
     public boolean enabled = true;
 
     /** Makes a node with the factory (a kn2), or a plain one when there is none. */

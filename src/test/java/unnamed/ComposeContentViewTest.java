@@ -285,4 +285,61 @@ public class ComposeContentViewTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("two"), texts(view));
     }
+
+    @Test
+    public void buttonsAndIconButtonsTakeClicksAndIconsKeepTheirDescription() {
+        List<String> clicked = new ArrayList<>();
+        TwoArgFunction screen = new TwoArgFunction() {
+            @Override
+            public Object invoke(Object composer, Object changed) {
+                ur1 c = (ur1) composer;
+                c.startLayout(wc0.a(fn.c, Alignments.START, c, 0), null);
+                rp1 save = new rp1() {
+                    @Override
+                    public Object invoke() {
+                        clicked.add("save");
+                        return Unit.INSTANCE;
+                    }
+                };
+                ComposeFunction3 label = new ComposeFunction3() {
+                    @Override
+                    public Object invoke(Object scope, Object composerArg, Object flags) {
+                        ((RowContentScope) scope).getClass();
+                        ji5.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (ur1) composerArg, 0, 0, 0);
+                        return Unit.INSTANCE;
+                    }
+                };
+                // enabled is passed false but left at its default (true) by the mask.
+                oj.b(save, EmptyModifier.INSTANCE, false, null, null, null, null, null, k43.W(1, label, c), c, 0, 508);
+                oj.i(save, null, false, null, null, null, k43.W(2, label, c), c, 0, 0);
+                TwoArgFunction icon = new TwoArgFunction() {
+                    @Override
+                    public Object invoke(Object composerArg, Object flags) {
+                        IconHelper.iconPainter(ResourceLoader.painterResource(com.welvino.librefind.R.drawable.ic_profile, (ur1) composerArg),
+                                "Profile", null, 0L, (ur1) composerArg, 0, 8);
+                        return Unit.INSTANCE;
+                    }
+                };
+                UiKit.iconButton(new Action() {
+                    @Override
+                    public Object invoke() {
+                        clicked.add("profile");
+                        return Unit.INSTANCE;
+                    }
+                }, null, false, null, null, icon, c, 0, 62);
+                c.endGroup(true);
+                return Unit.INSTANCE;
+            }
+        };
+        ComposeContentView view = show(screen);
+        LinearLayout column = (LinearLayout) view.getChildAt(0);
+        assertTrue(column.getChildAt(0).performClick());
+        // The text button was given enabled = false with nothing defaulted.
+        assertTrue(!column.getChildAt(1).isEnabled());
+        ViewGroup iconButton = (ViewGroup) column.getChildAt(2);
+        assertEquals("Profile", iconButton.getChildAt(0).getContentDescription());
+        assertTrue(iconButton.getChildAt(0) instanceof android.widget.ImageView);
+        assertTrue(iconButton.performClick());
+        assertEquals(List.of("save", "profile"), clicked);
+    }
 }

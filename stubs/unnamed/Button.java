@@ -1,0 +1,12 @@
+/** Stand-in for material3's Button, under a per-file holder name (show). */
+package unnamed;
+
+public final class Button {
+    private Button() {
+    }
+
+    public static void show(rp1 onClick, h83 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, ur1 composer, int changed, int defaults) {
+        oj.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+}

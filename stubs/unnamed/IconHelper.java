@@ -1,0 +1,22 @@
+/** Stand-in for material3's Icon (vector or painter): a node with the image and its content description. */
+package unnamed;
+
+public final class IconHelper {
+    private IconHelper() {
+    }
+
+    public static void iconVector(ImageVector image, String contentDescription, h83 modifier, long tint, ur1 composer, int changed, int defaults) {
+        emit(image, contentDescription, modifier, composer);
+    }
+
+    public static void iconPainter(Object painter, String contentDescription, h83 modifier, long tint, ur1 composer, int changed, int defaults) {
+        emit(painter, contentDescription, modifier, composer);
+    }
+
+    private static void emit(Object image, String contentDescription, h83 modifier, ur1 composer) {
+        LayoutNodeHolder node = composer.startLayout(null, modifier);
+        node.image = image;
+        node.contentDescription = contentDescription;
+        composer.endGroup(true);
+    }
+}

@@ -1,0 +1,5 @@
+/** Stand-in for foundation's ColumnScope, under a per-file name. */
+package unnamed;
+
+public interface RatingScope extends zc0 {
+}

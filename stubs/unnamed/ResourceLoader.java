@@ -1,0 +1,17 @@
+/** Stand-in for androidx.compose.ui.res's stringResource and painterResource, under a per-file holder name. */
+package unnamed;
+
+public final class ResourceLoader {
+    private ResourceLoader() {
+    }
+
+    public static String stringResource(int id, ur1 composer) {
+        return uu1.e0(id, composer);
+    }
+
+    /** The painter of a drawable resource (it must exist). */
+    public static ResourcePainter painterResource(int id, ur1 composer) {
+        composer.getContext().getResources().getResourceName(id);
+        return new ResourcePainter(id);
+    }
+}

@@ -5,7 +5,7 @@ public final class BoxKt {
     private BoxKt() {
     }
 
-    public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+    public static LinearMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return LinearMeasurePolicy.box(alignment, propagateMinConstraints);
     }
 }

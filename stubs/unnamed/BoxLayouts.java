@@ -9,15 +9,15 @@ public final class BoxLayouts {
         ww.a(modifier, composer, changed);
     }
 
-    public static AlignmentAlgorithm layout(Object alignment, boolean propagateMinConstraints) {
+    public static LinearMeasurePolicy layout(Object alignment, boolean propagateMinConstraints) {
         return LinearMeasurePolicy.box(alignment, propagateMinConstraints);
     }
 
-    public static BoxPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+    public static LinearMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return LinearMeasurePolicy.box(alignment, propagateMinConstraints);
     }
 
-    public static LayoutPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+    public static LinearMeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return LinearMeasurePolicy.box(alignment, propagateMinConstraints);
     }
 }

@@ -5,11 +5,11 @@ public final class Boxes {
     private Boxes() {
     }
 
-    public static BoxMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+    public static LinearMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return LinearMeasurePolicy.box(alignment, propagateMinConstraints);
     }
 
-    public static RowMeasure rememberBox(Object horizontalArrangement, Object verticalAlignment, ur1 composer, int changed) {
+    public static LinearMeasurePolicy rememberBox(Object horizontalArrangement, Object verticalAlignment, ur1 composer, int changed) {
         return LinearMeasurePolicy.row(horizontalArrangement, verticalAlignment);
     }
 }

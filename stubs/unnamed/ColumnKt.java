@@ -5,7 +5,7 @@ public final class ColumnKt {
     private ColumnKt() {
     }
 
-    public static ColumnMeasurePolicy column(Object verticalArrangement, Object horizontalAlignment, ur1 composer, int changed) {
+    public static LinearMeasurePolicy column(Object verticalArrangement, Object horizontalAlignment, ur1 composer, int changed) {
         return LinearMeasurePolicy.column(verticalArrangement, horizontalAlignment);
     }
 }

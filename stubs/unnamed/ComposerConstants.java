@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class ComposerConstants {
-    public static final EmptyMarker EMPTY = rh0.a;
-    public static final EmptyMarker empty = rh0.a;
+    public static final Sentinel EMPTY = rh0.a;
+    public static final Sentinel empty = rh0.a;
 
     private ComposerConstants() {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposerSentinels {
-    public static final EmptyMarker EMPTY = rh0.a;
+    public static final Sentinel EMPTY = rh0.a;
 
     private ComposerSentinels() {
     }

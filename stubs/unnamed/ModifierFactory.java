@@ -2,24 +2,24 @@
 package unnamed;
 
 public final class ModifierFactory {
-    public static final FillModifier DEFAULT_BRUSH = (FillModifier) uv4.c;
+    public static final FillModifier DEFAULT_BRUSH = uv4.c;
 
     private ModifierFactory() {
     }
 
-    public static h83 weight(h83 modifier, float fraction) {
+    public static ContentModifier weight(h83 modifier, float fraction) {
         return uv4.e(modifier, fraction);
     }
 
-    public static h83 paddingTop(h83 modifier, float height) {
+    public static ContentModifier paddingTop(h83 modifier, float height) {
         return uv4.g(modifier, height);
     }
 
-    public static h83 paddingHorizontal(h83 modifier, float width) {
+    public static ContentModifier paddingHorizontal(h83 modifier, float width) {
         return uv4.width(modifier, width);
     }
 
-    public static h83 fillHeight(h83 modifier, float fraction) {
+    public static ContentModifier fillHeight(h83 modifier, float fraction) {
         return uv4.fillMaxHeight(modifier, fraction);
     }
 }

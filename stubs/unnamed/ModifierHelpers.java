@@ -5,7 +5,7 @@ public final class ModifierHelpers {
     private ModifierHelpers() {
     }
 
-    public static h83 combine(h83 modifier, Object scrollState) {
+    public static ContentModifier combine(h83 modifier, Object scrollState) {
         return mw.I(modifier, scrollState);
     }
 

@@ -5,7 +5,7 @@ public final class ModifierUtils {
     private ModifierUtils() {
     }
 
-    public static h83 materialize(ur1 composer, h83 modifier) {
-        return modifier;
+    public static ContentModifier materialize(ur1 composer, h83 modifier) {
+        return (ContentModifier) modifier;
     }
 }

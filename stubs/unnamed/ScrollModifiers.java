@@ -5,7 +5,7 @@ public final class ScrollModifiers {
     private ScrollModifiers() {
     }
 
-    public static h83 verticalScroll(h83 modifier, Object scrollState) {
+    public static ContentModifier verticalScroll(h83 modifier, Object scrollState) {
         return mw.I(modifier, scrollState);
     }
 

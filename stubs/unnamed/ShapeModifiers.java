@@ -5,7 +5,7 @@ public final class ShapeModifiers {
     private ShapeModifiers() {
     }
 
-    public static h83 clipped(h83 modifier, Object alignment) {
+    public static ContentModifier clipped(h83 modifier, Object alignment) {
         return ax.a(modifier, alignment);
     }
 }

@@ -2,24 +2,24 @@
 package unnamed;
 
 public final class SizeModifiers {
-    public static final sh1 FILL_MAX_SIZE = uv4.c;
+    public static final FillModifier FILL_MAX_SIZE = uv4.c;
 
     private SizeModifiers() {
     }
 
-    public static h83 fillMaxWidth(h83 modifier, float fraction) {
+    public static ContentModifier fillMaxWidth(h83 modifier, float fraction) {
         return uv4.e(modifier, fraction);
     }
 
-    public static h83 height(h83 modifier, float height) {
+    public static ContentModifier height(h83 modifier, float height) {
         return uv4.g(modifier, height);
     }
 
-    public static h83 width(h83 modifier, float width) {
+    public static ContentModifier width(h83 modifier, float width) {
         return uv4.width(modifier, width);
     }
 
-    public static h83 size(h83 modifier, float size) {
+    public static ContentModifier size(h83 modifier, float size) {
         return uv4.size(modifier, size);
     }
 }

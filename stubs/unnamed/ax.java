@@ -5,11 +5,11 @@ public final class ax {
     private ax() {
     }
 
-    public static h83 a(h83 modifier, Object alignment) {
+    public static ContentModifier a(h83 modifier, Object alignment) {
         return ModifierChain.of(modifier, new AlignElement(alignment, false));
     }
 
-    public static h83 b() {
+    public static ContentModifier b() {
         return new AlignElement(null, true);
     }
 }

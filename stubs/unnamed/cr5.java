@@ -5,7 +5,7 @@ public final class cr5 {
     private cr5() {
     }
 
-    public static h83 A0(ur1 composer, h83 modifier) {
+    public static ContentModifier A0(ur1 composer, h83 modifier) {
         return ModifierUtils.materialize(composer, modifier);
     }
 }

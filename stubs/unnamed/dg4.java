@@ -5,15 +5,15 @@ public final class dg4 {
     private dg4() {
     }
 
-    public static h83 Q(h83 modifier, cq3 padding) {
+    public static ContentModifier Q(h83 modifier, cq3 padding) {
         return Paddings.values(modifier, padding);
     }
 
-    public static h83 R(h83 modifier, float all) {
+    public static ContentModifier R(h83 modifier, float all) {
         return Paddings.padding(modifier, all);
     }
 
-    public static h83 T(h83 modifier, float horizontal, float vertical, int mask) {
+    public static ContentModifier T(h83 modifier, float horizontal, float vertical, int mask) {
         return Paddings.symmetric(modifier, horizontal, vertical, mask);
     }
 }

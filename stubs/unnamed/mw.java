@@ -5,7 +5,7 @@ public final class mw {
     private mw() {
     }
 
-    public static h83 I(h83 modifier, Object scrollState) {
+    public static ContentModifier I(h83 modifier, Object scrollState) {
         return ModifierChain.of(modifier, new ScrollElement(scrollState, true));
     }
 

@@ -42,7 +42,7 @@ public final class oj {
     }
 
     /** clickable: bit 1 of mask leaves enabled at its default (true). */
-    public static h83 v(h83 modifier, boolean enabled, Object onClickLabel, rp1 onClick, int mask) {
+    public static ContentModifier v(h83 modifier, boolean enabled, Object onClickLabel, rp1 onClick, int mask) {
         boolean isEnabled = (mask & 1) != 0 || enabled;
         return ModifierChain.of(modifier, new ClickableElement(isEnabled, onClick));
     }

@@ -5,7 +5,7 @@ public final class vg4 {
     private vg4() {
     }
 
-    public static wg4 a(Object horizontalArrangement, Object verticalAlignment, ur1 composer, int changed) {
+    public static LinearMeasurePolicy a(Object horizontalArrangement, Object verticalAlignment, ur1 composer, int changed) {
         return LinearMeasurePolicy.row(horizontalArrangement, verticalAlignment);
     }
 }

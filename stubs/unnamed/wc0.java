@@ -5,7 +5,7 @@ public final class wc0 {
     private wc0() {
     }
 
-    public static yc0 a(Object verticalArrangement, Object horizontalAlignment, ur1 composer, int changed) {
+    public static LinearMeasurePolicy a(Object verticalArrangement, Object horizontalAlignment, ur1 composer, int changed) {
         return LinearMeasurePolicy.column(verticalArrangement, horizontalAlignment);
     }
 }

@@ -10,7 +10,7 @@ public final class ww {
         composer.endGroup(true);
     }
 
-    public static r43 c(Object alignment, boolean propagateMinConstraints) {
+    public static LinearMeasurePolicy c(Object alignment, boolean propagateMinConstraints) {
         return LinearMeasurePolicy.box(alignment, propagateMinConstraints);
     }
 }

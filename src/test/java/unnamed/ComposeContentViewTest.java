@@ -342,4 +342,96 @@ public class ComposeContentViewTest {
         assertTrue(iconButton.performClick());
         assertEquals(List.of("save", "profile"), clicked);
     }
+
+    @Test
+    public void aLazyColumnShowsItsItemsWhoseStateFollowsTheirKeys() {
+        yb3<List<String>> names = new yb3<>(List.of("ann", "bob"));
+        List<String> disposed = new ArrayList<>();
+        TwoArgFunction screen = new TwoArgFunction() {
+            @Override
+            public Object invoke(Object composer, Object changed) {
+                ur1 c = (ur1) composer;
+                List<String> current = names.getValue();
+                Callback content = new Callback() {
+                    @Override
+                    public Object invoke(Object scope) {
+                        ((LazyListScopeImpl) scope).items(current.size(), new Callback() {
+                            @Override
+                            public Object invoke(Object index) {
+                                return current.get((Integer) index);
+                            }
+                        }, null, new ComposeFunction4() {
+                            @Override
+                            public Object invoke(Object itemScope, Object index, Object composerArg, Object flags) {
+                                ur1 ic = (ur1) composerArg;
+                                String name = current.get((Integer) index);
+                                Object firstSeen = ic.rememberedValue();
+                                if (firstSeen == ComposerSentinels.EMPTY) {
+                                    firstSeen = "#" + index;
+                                    ic.updateRememberedValue(firstSeen);
+                                }
+                                Effects.disposableEffect(name, new Action() {
+                                    @Override
+                                    public Object invoke() {
+                                        return (Runnable) () -> disposed.add(name);
+                                    }
+                                }, ic);
+                                ji5.b(name + firstSeen, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ic, 0, 0, 0);
+                                return Unit.INSTANCE;
+                            }
+                        });
+                        return Unit.INSTANCE;
+                    }
+                };
+                ListLayouts.column(EmptyModifier.INSTANCE, null, new eq3(4f, 4f, 4f, 4f), null, null, null, false, null, content, c, 0, 0);
+                return Unit.INSTANCE;
+            }
+        };
+        ComposeContentView view = show(screen);
+        assertEquals(List.of("ann#0", "bob#1"), texts(view));
+        // Reordered and shortened: each item keeps what it remembered; the one gone is disposed.
+        names.setValue(List.of("cid", "bob"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("cid#0", "bob#1"), texts(view));
+        assertEquals(List.of("ann"), disposed);
+        names.setValue(List.of("bob"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("bob#1"), texts(view));
+        assertEquals(List.of("ann", "cid"), disposed);
+    }
+
+    @Test
+    public void aToggleNodeIsACompoundButtonThatReportsItsChange() {
+        yb3<Boolean> on = new yb3<>(false);
+        TwoArgFunction screen = new TwoArgFunction() {
+            @Override
+            public Object invoke(Object composer, Object changed) {
+                ur1 c = (ur1) composer;
+                LayoutNodeHolder node = c.startLayout(null, null);
+                node.toggle = 1;
+                node.text = "Notifications";
+                node.checked = on.getValue();
+                node.onCheckedChange = new Callback() {
+                    @Override
+                    public Object invoke(Object value) {
+                        on.setValue((Boolean) value);
+                        return Unit.INSTANCE;
+                    }
+                };
+                c.endGroup(true);
+                return Unit.INSTANCE;
+            }
+        };
+        ComposeContentView view = show(screen);
+        android.widget.Switch toggle = (android.widget.Switch) view.getChildAt(0);
+        assertTrue(!toggle.isChecked());
+        toggle.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Boolean.TRUE, on.getValue());
+        assertTrue(toggle.isChecked());
+        on.setValue(false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(!toggle.isChecked());
+        assertEquals(Boolean.FALSE, on.getValue());
+    }
 }

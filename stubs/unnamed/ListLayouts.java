@@ -1,0 +1,18 @@
+/** Stand-in for foundation's LazyColumn, under a per-file holder name (column): a column node whose children are the items the content adds. */
+package unnamed;
+
+public final class ListLayouts {
+    private ListLayouts() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void column(h83 modifier, Object state, cq3 contentPadding, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean reverseLayout, Object overscroll, Object content, ur1 composer, int changed, int defaults) {
+        h83 padded = contentPadding == null ? modifier : Paddings.values(modifier, contentPadding);
+        composer.startLayout(LinearMeasurePolicy.column(verticalArrangement == null ? Arrangements.TOP : verticalArrangement, Alignments.START), padded);
+        LazyListScopeImpl scope = new LazyListScopeImpl();
+        ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(scope);
+        scope.compose(composer);
+        composer.endGroup(true);
+    }
+}

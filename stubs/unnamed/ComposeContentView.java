@@ -9,6 +9,7 @@ package unnamed;
 import android.app.Dialog;
 import android.content.Context;
 import android.text.Editable;
+import android.text.InputType;
 import android.text.TextWatcher;
 import android.view.View;
 import android.view.ViewGroup;
@@ -241,6 +242,10 @@ public class ComposeContentView extends ComposeHostView implements NodeOwner {
                 edit.setSelection(text.length());
             }
             edit.setHint(node.hint != null ? node.hint : childText(node));
+            int inputType = node.inputType == 0 ? InputType.TYPE_CLASS_TEXT : node.inputType;
+            if (edit.getInputType() != inputType) {
+                edit.setInputType(inputType);
+            }
         } else if (view instanceof CompoundButton) {
             CompoundButton button = (CompoundButton) view;
             button.setText(node.text);

@@ -27,6 +27,8 @@ public class LayoutNodeHolder {
     public String text;
     public String hint;
     public boolean editable;
+    /** A text field's input type (android.text.InputType), 0 for plain text. */
+    public int inputType;
     public Object onValueChange;
     /** 0 for none, 1 for a switch, 2 for a checkbox. */
     public int toggle;

@@ -5,8 +5,20 @@
  */
 package unnamed;
 
+import android.text.InputType;
+
 public final class iy4 {
     private iy4() {
+    }
+
+    /** The Android input type: hidden text under a password transformation, else by the keyboard type. */
+    static int inputType(Object visualTransformation, Object keyboardOptions) {
+        int type = keyboardOptions instanceof il2 ? ((il2) keyboardOptions).keyboardType : 0;
+        if (visualTransformation instanceof js3 || type == il2.PASSWORD) {
+            return visualTransformation == ch4.u ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+                    : InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD;
+        }
+        return type == il2.EMAIL ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS : 0;
     }
 
     @SuppressWarnings("unchecked")
@@ -19,6 +31,7 @@ public final class iy4 {
         node.text = value;
         node.onValueChange = onValueChange;
         node.enabled = (defaults & 8) != 0 || enabled;
+        node.inputType = inputType(visualTransformation, keyboardOptions);
         for (Object content : new Object[] {label, placeholder}) {
             if (content != null) {
                 ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);

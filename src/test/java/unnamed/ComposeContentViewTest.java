@@ -211,6 +211,8 @@ public class ComposeContentViewTest {
                 iy4.a(email.getValue(), onChange, EmptyModifier.INSTANCE, false, false, null,
                         k43.W(11, textContent("Email"), c), null, null, null, null, false, null, null, null, true, 0, 0,
                         null, null, c, 0, 0, 8257208);
+                iy4.a("", onChange, EmptyModifier.INSTANCE, true, false, null, null, null, null, null, null, false,
+                        new js3(), new il2(7, 123), null, true, 0, 0, null, null, c, 0, 0, 0);
                 ji5.b("You typed " + email.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, c, 0, 0, 131070);
                 c.endGroup(true);
@@ -224,11 +226,14 @@ public class ComposeContentViewTest {
         android.widget.EditText field = (android.widget.EditText) column.getChildAt(0);
         assertEquals("Email", field.getHint().toString());
         assertTrue(field.isEnabled());
+        android.widget.EditText password = (android.widget.EditText) column.getChildAt(1);
+        assertEquals(android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD, password.getInputType());
+        assertEquals(android.text.InputType.TYPE_CLASS_TEXT, field.getInputType());
         field.setText("me@example.org");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("me@example.org", email.getValue());
         assertSame(field, ((LinearLayout) view.getChildAt(0)).getChildAt(0));
-        assertEquals(List.of("me@example.org", "You typed me@example.org"), texts(view));
+        assertEquals(List.of("me@example.org", "", "You typed me@example.org"), texts(view));
     }
 
     @Test

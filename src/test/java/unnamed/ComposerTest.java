@@ -189,4 +189,29 @@ public class ComposerTest {
         assertThrows(IllegalStateException.class, () -> composition(content));
         assertFalse(new CompositionRef(null, null).composer.isDefaultsInvalid());
     }
+
+    @Test
+    public void theThemeComesFromItsLocals() {
+        List<Object> read = new ArrayList<>();
+        TwoArgFunction content = new TwoArgFunction() {
+            @Override
+            public Object invoke(Object composer, Object changed) {
+                ur1 c = (ur1) composer;
+                read.add(ColorMath.toArgb(b12.p(c).a));
+                read.add(((mc0) c.j(ColorSchemeLocals.localColorScheme)).w == b12.p(c).error);
+                read.add(TextUnits.value(((vs5) c.j(xs5.a)).h.fontSize));
+                read.add(((TextStyle) b12.r(c).titleMedium).fontWeight.weight);
+                return Unit.INSTANCE;
+            }
+        };
+        composition(content);
+        assertEquals(List.of(0xFF6750A4, true, 16f, 500), read);
+        long[] dark = mc0.light();
+        dark[0] = ColorMath.fromArgb(0xFFD0BCFF);
+        CompositionRef themed = new CompositionRef(null, null);
+        themed.provide(oc0.a, new ColorScheme(dark));
+        read.clear();
+        themed.setContent(content);
+        assertEquals(0xFFD0BCFF, read.get(0));
+    }
 }

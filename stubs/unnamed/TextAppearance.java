@@ -1,0 +1,8 @@
+/** Stand-in for androidx.compose.ui.text.TextStyle, under a per-file name (a dj5). */
+package unnamed;
+
+public class TextAppearance extends TextStyle {
+    public TextAppearance(long color, long fontSize, rn1 fontWeight, long letterSpacing, long lineHeight) {
+        super(color, fontSize, fontWeight, letterSpacing, lineHeight);
+    }
+}

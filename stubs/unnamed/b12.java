@@ -1,0 +1,24 @@
+/**
+ * Stand-in for an R8-merged holder of Alignment.Companion and MaterialTheme: m TopStart, q Center, w
+ * CenterVertically, y Start, z CenterHorizontally; p(composer) the colour scheme, r(composer) the typography.
+ */
+package unnamed;
+
+public final class b12 {
+    public static final LayoutAlignment m = Alignments.TOP_START;
+    public static final LayoutAlignment q = Alignments.CENTER;
+    public static final LayoutAlignment w = Alignments.CENTER_VERTICALLY;
+    public static final LayoutAlignment y = Alignments.START;
+    public static final LayoutAlignment z = Alignments.CENTER_HORIZONTALLY;
+
+    private b12() {
+    }
+
+    public static ColorScheme p(ur1 composer) {
+        return (ColorScheme) composer.consume(oc0.a);
+    }
+
+    public static Typography r(ur1 composer) {
+        return (Typography) composer.consume(xs5.a);
+    }
+}

@@ -1,0 +1,9 @@
+/** Stand-in for VisualTransformation.Companion under its obfuscated name: u is None (the text as it is). */
+package unnamed;
+
+public final class ch4 {
+    public static final z26 u = text -> text;
+
+    private ch4() {
+    }
+}

@@ -1,0 +1,9 @@
+/** Stand-in for material3's TypographyKt under its obfuscated name: a is LocalTypography. */
+package unnamed;
+
+public final class xs5 {
+    public static final ComposeValue a = new ComposeValue(Typography.DEFAULT);
+
+    private xs5() {
+    }
+}

@@ -1,8 +1,9 @@
 /**
  * Stand-in for androidx.compose.ui.platform.ComposeView: runs a composable and shows the node tree it emits as
  * plain Android views, kept per node across passes. A column or row is a LinearLayout, a box a FrameLayout,
- * text a TextView, an icon an ImageView with its content description, a text field an EditText, a switch or checkbox a CompoundButton, a dialog a Dialog; a
- * clickable modifier is a click listener.
+ * text a TextView, an icon an ImageView with its content description, a text field an EditText, a switch or
+ * checkbox a CompoundButton, a dialog a Dialog, a lazy list the views of its items; a clickable modifier is a
+ * click listener.
  */
 package unnamed;
 
@@ -23,7 +24,9 @@ import android.widget.Switch;
 import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -31,9 +34,9 @@ import java.util.Objects;
 public class ComposeContentView extends ComposeHostView implements NodeOwner {
     private final CompositionRef composition;
     private final HashMap<LayoutNodeHolder, View> views = new HashMap<>();
-    private final HashMap<LayoutNodeHolder, Dialog> dialogs = new HashMap<>();
+    private final LinkedHashMap<LayoutNodeHolder, Dialog> dialogs = new LinkedHashMap<>();
     private final HashMap<Dialog, LinearLayout> dialogContents = new HashMap<>();
-    private HashMap<LayoutNodeHolder, View> seen = new HashMap<>();
+    private HashSet<LayoutNodeHolder> seen = new HashSet<>();
     private boolean syncing;
 
     public ComposeContentView(Context context) {
@@ -74,7 +77,7 @@ public class ComposeContentView extends ComposeHostView implements NodeOwner {
 
     @Override
     public void onNodesChanged() {
-        seen = new HashMap<>();
+        seen = new HashSet<>();
         syncing = true;
         try {
             syncChildren(this, composition.getNodes());
@@ -83,14 +86,14 @@ public class ComposeContentView extends ComposeHostView implements NodeOwner {
         }
         for (Iterator<Map.Entry<LayoutNodeHolder, Dialog>> it = dialogs.entrySet().iterator(); it.hasNext();) {
             Map.Entry<LayoutNodeHolder, Dialog> entry = it.next();
-            if (!seen.containsKey(entry.getKey())) {
+            if (!seen.contains(entry.getKey())) {
                 entry.getValue().setOnCancelListener(null);
                 entry.getValue().dismiss();
                 dialogContents.remove(entry.getValue());
                 it.remove();
             }
         }
-        views.keySet().retainAll(seen.keySet());
+        views.keySet().retainAll(seen);
     }
 
     private void syncChildren(ViewGroup parent, List<LayoutNodeHolder> nodes) {
@@ -143,13 +146,13 @@ public class ComposeContentView extends ComposeHostView implements NodeOwner {
 
     private void markSeen(List<LayoutNodeHolder> nodes) {
         for (LayoutNodeHolder node : nodes) {
-            seen.put(node, null);
+            seen.add(node);
             markSeen(node.getChildren());
         }
     }
 
     private View viewFor(LayoutNodeHolder node) {
-        seen.put(node, null);
+        seen.add(node);
         View view = views.get(node);
         Class<? extends View> kind = viewClass(node);
         if (view == null || view.getClass() != kind) {

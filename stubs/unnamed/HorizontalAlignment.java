@@ -1,0 +1,5 @@
+/** Stand-in for androidx.compose.ui.Alignment.Horizontal, under a per-file name (LayoutAlignment is the class of every alignment). */
+package unnamed;
+
+public interface HorizontalAlignment {
+}

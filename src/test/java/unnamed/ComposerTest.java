@@ -214,4 +214,27 @@ public class ComposerTest {
         themed.setContent(content);
         assertEquals(0xFFD0BCFF, read.get(0));
     }
+
+    @Test
+    public void animateFloatStartsAtItsTargetAndRunsToEachNewOne() {
+        yb3<Float> target = new yb3<>(0f);
+        List<Float> shown = new ArrayList<>();
+        TwoArgFunction content = new TwoArgFunction() {
+            @Override
+            public Object invoke(Object composer, Object changed) {
+                ur1 c = (ur1) composer;
+                ValueState alpha = Animations.animateFloat(target.getValue(), AnimationSpecs.tween(100, 6, null), "alpha", c, 0, 0);
+                shown.add((Float) alpha.getValue());
+                return Unit.INSTANCE;
+            }
+        };
+        composition(content);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(0f), shown);
+        target.setValue(1f);
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertEquals(1f, shown.get(shown.size() - 1), 0f);
+        // It passed through values between the two.
+        assertTrue(shown.stream().anyMatch(v -> v > 0f && v < 1f));
+    }
 }

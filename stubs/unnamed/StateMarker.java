@@ -1,4 +1,4 @@
-/** Stand-in for kotlin.Function, the marker supertype of ValueProvider. */
+/** Stand-in for the marker supertype of ValueProvider (kotlin.Function). */
 package unnamed;
 
 public interface StateMarker {

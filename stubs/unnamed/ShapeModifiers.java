@@ -1,0 +1,11 @@
+/** Stand-in for foundation's BoxScope.align, under a misleading per-file holder name (clipped). */
+package unnamed;
+
+public final class ShapeModifiers {
+    private ShapeModifiers() {
+    }
+
+    public static ContentModifier clipped(h83 modifier, Object alignment) {
+        return ax.a(modifier, alignment);
+    }
+}

@@ -30,10 +30,6 @@ public abstract class Action2 {
         this(arity, NO_RECEIVER, owner, name, signature, flags);
     }
 
-    public int getArity() {
-        return arity;
-    }
-
     /** References are equal when they name the same function of the same owner on the same receiver. */
     @Override
     public boolean equals(Object other) {

@@ -8,11 +8,6 @@ public abstract class ClassWrapperBase {
         this.jClass = jClass;
     }
 
-    /** The class referred to. */
-    public Class getJClass() {
-        return jClass;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof ClassWrapperBase && ((ClassWrapperBase) other).jClass == jClass;

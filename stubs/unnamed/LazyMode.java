@@ -6,7 +6,6 @@ import kotlin.LazyThreadSafetyMode;
 public final class LazyMode {
     public static final LazyMode SYNCHRONIZED = new LazyMode(LazyThreadSafetyMode.SYNCHRONIZED);
     public static final LazyMode PUBLICATION = new LazyMode(LazyThreadSafetyMode.PUBLICATION);
-    public static final LazyMode NONE = new LazyMode(LazyThreadSafetyMode.NONE);
 
     public final LazyThreadSafetyMode mode;
 

@@ -4,9 +4,6 @@ package unnamed;
 import kotlinx.coroutines.CoroutineStart;
 
 public class so0 {
-    public static final so0 DEFAULT = new so0(CoroutineStart.DEFAULT);
-    public static final so0 LAZY = new so0(CoroutineStart.LAZY);
-    public static final so0 ATOMIC = new so0(CoroutineStart.ATOMIC);
     public static final so0 UNDISPATCHED = new so0(CoroutineStart.UNDISPATCHED);
 
     public final CoroutineStart start;

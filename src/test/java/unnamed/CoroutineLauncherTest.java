@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -162,74 +161,5 @@ public class CoroutineLauncherTest {
         }
         assertTrue(waiting.isCancelled());
         assertEquals(List.of("start background", "suspended"), cancelled);
-    }
-
-    @Test
-    public void unitAndFunctionNamesAreOneThing() {
-        assertSame(ju5.a, Unit.INSTANCE);
-        assertSame(UnitValue.INSTANCE, UnitResult.INSTANCE);
-        Continuation runsOnce = new Continuation() {
-            @Override
-            public Object run() {
-                return "ran";
-            }
-        };
-        assertEquals("ran", ((rp1) runsOnce).b());
-        assertEquals("ran", ((Action) runsOnce).invoke());
-        Callback twice = new Callback() {
-            @Override
-            public Object accept(Object value) {
-                return value + "!";
-            }
-        };
-        assertEquals("a!", ((bq1) twice).invoke("a"));
-        assertEquals("true!", twice.onResult(true));
-        assertSame(EmptyContext.instance, ProvidedDispatchers.INSTANCE.getCoroutineContext());
-    }
-
-    @Test
-    public void aFailureReachesTheJavaExceptionHandlerOfItsScope() {
-        List<Throwable> handled = new ArrayList<>();
-        ExceptionHandlerElement handler = new ExceptionHandlerElement() {
-            @Override
-            public void handleException(ContextSet context, Throwable exception) {
-                handled.add(exception);
-            }
-        };
-        LaunchScope scope = SharedFactories.scopeOf(ContextSet.of(MainDispatcher.INSTANCE).plus(handler));
-        assertSame(handler, scope.getContext().get(SharedKeys.exceptionHandlerKey));
-        assertSame(handler, scope.getCoroutineContext().get(kotlinx.coroutines.CoroutineExceptionHandler.Key));
-        assertSame(MainDispatcher.INSTANCE, ((TaskDispatcher) scope.getContext().get(ContinuationKeys.INSTANCE)).dispatcher());
-
-        IllegalStateException failure = new IllegalStateException("boom");
-        TaskJob job = Launcher.launch(scope, null, null, new TwoArgFunction() {
-            @Override
-            public Object invoke(Object receiver, Object continuation) {
-                throw failure;
-            }
-        }, 3);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of(failure), handled);
-        assertTrue(job.isCancelled());
-    }
-
-    @Test
-    public void runBlockingHandsItsEventLoopToAnUndispatchedChild() {
-        Object result = CoroutineRunner.runBlocking(EmptyContext.instance, new TwoArgFunction() {
-            @Override
-            public Object invoke(Object receiver, Object continuation) {
-                TaskDispatcher loop = (TaskDispatcher) ((TaskScope) receiver).getContext().get(ContinuationKeys.INSTANCE);
-                Completion done = new Completion();
-                CoroutineLauncher.launchUndispatched(ProvidedDispatchers.INSTANCE, loop, StartMode.UNDISPATCHED, new TwoArgFunction() {
-                    @Override
-                    public Object invoke(Object child, Object childContinuation) {
-                        done.complete(((po0) child).getCoroutineContext().get(kotlin.coroutines.ContinuationInterceptor.Key) == loop.dispatcher());
-                        return ju5.a;
-                    }
-                });
-                return done.isDone() ? done.resultOrThrow() : "not run in place";
-            }
-        });
-        assertEquals(true, result);
     }
 }

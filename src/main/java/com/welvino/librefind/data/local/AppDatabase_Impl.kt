@@ -3,11 +3,12 @@ package com.welvino.librefind.data.local
 import kotlin.reflect.KClass
 import unnamed.AppDatabaseOpenDelegate
 import unnamed.CachedTargetDao
-import unnamed.DaoInitializer
+import unnamed.CachedTargetDao_Impl
 import unnamed.IgnoredAppDao
+import unnamed.IgnoredAppDao_Impl
 import unnamed.ReclassifiedAppDao
+import unnamed.ReclassifiedAppDao_Impl
 import unnamed.eg4
-import unnamed.fb5
 import unnamed.ia2
 
 @Suppress(names = ["UNCHECKED_CAST", "DEPRECATION", "REDUNDANT_PROJECTION", "REMOVAL"])
@@ -16,15 +17,15 @@ public class AppDatabase_Impl : AppDatabase() {
    * Each holder passes a distinct index, 0 to 2, to DaoInitializer. The accessors read .value, so
    * each DAO is built on its first call and reused afterwards.
    */
-  public val ignoredAppDaoHolder: Lazy<IgnoredAppDao> = fb5(DaoInitializer(this, 0))
+  public val ignoredAppDaoHolder: Lazy<IgnoredAppDao> = lazy { IgnoredAppDao_Impl(this) }
 
-  public val cachedTargetDaoHolder: Lazy<CachedTargetDao> = fb5(DaoInitializer(this, 1))
+  public val cachedTargetDaoHolder: Lazy<CachedTargetDao> = lazy { CachedTargetDao_Impl(this) }
 
-  public val reclassifiedAppDaoHolder: Lazy<ReclassifiedAppDao> = fb5(DaoInitializer(this, 2))
+  public val reclassifiedAppDaoHolder: Lazy<ReclassifiedAppDao> = lazy { ReclassifiedAppDao_Impl(this) }
 
-  public override fun c(autoMigrationSpecs: LinkedHashMap<*, *>): MutableList<Any> = mutableListOf<Any>()
+  public override fun createAutoMigrations(autoMigrationSpecs: LinkedHashMap<*, *>): MutableList<Any> = mutableListOf<Any>()
 
-  public override fun d(): ia2 {
+  public override fun createInvalidationTracker(): ia2 {
     val _shadowTablesMap: MutableMap<String, String> = mutableMapOf<String, String>()
     val _viewTables: MutableMap<String, MutableSet<String>> = mutableMapOf<String, MutableSet<String>>()
     // Four table names are listed, but only three DAOs exist; cached_solutions has no accessor of
@@ -32,16 +33,18 @@ public class AppDatabase_Impl : AppDatabase() {
     return ia2(this, _shadowTablesMap, _viewTables, "ignored_apps", "cached_targets", "cached_solutions", "reclassified_apps")
   }
 
-  public override fun e(): eg4 = AppDatabaseOpenDelegate(this)
+  public override fun createOpenDelegate(): eg4 = AppDatabaseOpenDelegate(this)
 
-  public override fun h(): MutableSet<KClass<*>> = mutableSetOf<KClass<*>>()
+  public override fun getRequiredAutoMigrationSpecClasses(): MutableSet<KClass<*>> = mutableSetOf<KClass<*>>()
 
-  public override fun i(): LinkedHashMap<KClass<*>, List<KClass<*>>> {
+  public override fun getRequiredTypeConverterClasses(): LinkedHashMap<KClass<*>, List<KClass<*>>> {
     // Each DAO class maps to an empty list. Insertion order is kept.
     val _result: LinkedHashMap<KClass<*>, List<KClass<*>>> = linkedMapOf<KClass<*>, List<KClass<*>>>(IgnoredAppDao::class to emptyList(), CachedTargetDao::class to emptyList(),
         ReclassifiedAppDao::class to emptyList())
     return _result
   }
+
+  public override fun clearAllTables(): Unit = performClear(false, "ignored_apps", "cached_targets", "cached_solutions", "reclassified_apps")
 
   public override fun cachedTargetDao(): CachedTargetDao = cachedTargetDaoHolder.value
 

@@ -7,7 +7,7 @@ public final class Room {
     private Room() {
     }
 
-    /** A null name gives an in-memory database. */
+    /** The database opens on first use, in the app's databases folder under name. */
     public static <T extends cg4> T databaseBuilder(Context context, Class<T> klass, String name, Migration... migrations) {
         T database;
         try {

@@ -34,7 +34,7 @@ public abstract class cg4 {
 
     public abstract void clearAllTables();
 
-    /** Called once by Room.databaseBuilder; a null name keeps the database in memory. */
+    /** Called once by Room.databaseBuilder, with the database file's name. */
     void init(Context context, String name, Migration... migrations) {
         if (!getRequiredAutoMigrationSpecClasses().isEmpty()) {
             throw new IllegalArgumentException("auto migration specs are not supported: " + getRequiredAutoMigrationSpecClasses());
@@ -59,7 +59,7 @@ public abstract class cg4 {
 
     private synchronized DbConnection connection() {
         if (connection == null) {
-            SQLiteDatabase db = name == null ? SQLiteDatabase.create(null) : context.openOrCreateDatabase(name, Context.MODE_PRIVATE, null);
+            SQLiteDatabase db = context.openOrCreateDatabase(name, Context.MODE_PRIVATE, null);
             DbConnection opened = new DbConnection(db);
             eg4 delegate = createOpenDelegate();
             int version = db.getVersion();

@@ -14,7 +14,7 @@ import unnamed.ia2
 @Suppress(names = ["UNCHECKED_CAST", "DEPRECATION", "REDUNDANT_PROJECTION", "REMOVAL"])
 public class AppDatabase_Impl : AppDatabase() {
   /**
-   * Each holder passes a distinct index, 0 to 2, to DaoInitializer. The accessors read .value, so
+   * Each holder builds its own DAO class. The accessors read .value, so
    * each DAO is built on its first call and reused afterwards.
    */
   public val ignoredAppDaoHolder: Lazy<IgnoredAppDao> = lazy { IgnoredAppDao_Impl(this) }

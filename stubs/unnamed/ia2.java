@@ -15,14 +15,12 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public class ia2 {
-    public final cg4 database;
     private final Set<String> tableNames = new HashSet<>();
     /** The invalidation count: one more after each refresh. */
     public final AtomicInteger e = new AtomicInteger();
     private final MutableStateFlow<Integer> invalidations = StateFlowKt.MutableStateFlow(0);
 
     public ia2(cg4 database, Map<String, String> shadowTables, Map<String, ? extends Set<String>> viewTables, String... tableNames) {
-        this.database = database;
         for (String name : tableNames) {
             this.tableNames.add(name.toLowerCase(Locale.ROOT));
         }

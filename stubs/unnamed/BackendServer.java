@@ -35,7 +35,8 @@ import java.util.regex.Pattern;
  * {@code order=col.asc|desc[,..]}, {@code limit}, {@code offset}. {@code Prefer: return=representation}
  * returns the rows written.</li>
  * <li>{@code /auth/v1/signup} and {@code /auth/v1/token?grant_type=password} (email and password give
- * a session with an access token), {@code /auth/v1/user} (the token's user).</li>
+ * a session with an access token and a refresh token), {@code /auth/v1/token?grant_type=refresh_token}
+ * (a refresh token, once, gives a new session), {@code /auth/v1/user} (the token's user).</li>
  * <li>{@code /releases}: the rows of table "releases" (GitHub's shape: tag_name, prerelease, body,
  * assets with name and browser_download_url), newest published_at first.</li>
  * </ul>
@@ -46,6 +47,7 @@ public final class BackendServer {
     private final Map<String, List<JSONObject>> tables = new HashMap<>();
     private final Map<String, JSONObject> usersByEmail = new HashMap<>();
     private final Map<String, JSONObject> usersByToken = new HashMap<>();
+    private final Map<String, JSONObject> usersByRefreshToken = new HashMap<>();
     private final HttpServer server;
 
     private BackendServer(int port) throws IOException {
@@ -354,15 +356,24 @@ public final class BackendServer {
             }
             return ok(session(user));
         }
+        if (path.equals("token") && "refresh_token".equals(param(query, "grant_type"))) {
+            JSONObject user = usersByRefreshToken.remove(credentials.optString("refresh_token"));
+            if (user == null) {
+                return new Object[] {400, new JSONObject().put("error", "invalid_grant").put("error_description", "Invalid Refresh Token: Refresh Token Not Found")};
+            }
+            return ok(session(user));
+        }
         return error(404, "Not found: " + path);
     }
 
     private JSONObject session(JSONObject user) throws JSONException {
         String token = UUID.randomUUID().toString();
+        String refreshToken = UUID.randomUUID().toString();
         usersByToken.put(token, user);
+        usersByRefreshToken.put(refreshToken, user);
         return new JSONObject().put("access_token", token).put("token_type", "bearer").put("expires_in", 3600)
                 .put("expires_at", System.currentTimeMillis() / 1000 + 3600)
-                .put("refresh_token", UUID.randomUUID().toString()).put("user", publicUser(user));
+                .put("refresh_token", refreshToken).put("user", publicUser(user));
     }
 
     private static JSONObject publicUser(JSONObject user) throws JSONException {

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlin.Unit
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 

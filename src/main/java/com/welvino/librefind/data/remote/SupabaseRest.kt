@@ -23,6 +23,14 @@ class SupabaseRest(private val baseUrl: String) {
     fun signIn(email: String, password: String): JSONObject =
         startSession("$baseUrl/auth/v1/token?grant_type=password", email, password)
 
+    /** A new session in exchange for the refresh token (which is then spent). */
+    fun refresh(refreshToken: String): JSONObject {
+        val body = JSONObject().put("refresh_token", refreshToken).toString()
+        val session = JSONObject(httpJson("POST", "$baseUrl/auth/v1/token?grant_type=refresh_token", body = body))
+        accessToken = session.getString("access_token")
+        return session
+    }
+
     fun select(table: String, vararg query: Pair<String, String>): JSONArray =
         JSONArray(httpJson("GET", tableUrl(table, query), authHeaders()))
 

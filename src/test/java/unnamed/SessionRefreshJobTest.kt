@@ -1,0 +1,81 @@
+package unnamed
+
+import android.app.Application
+import com.welvino.librefind.data.remote.BackendException
+import com.welvino.librefind.data.remote.SupabaseRest
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import kotlin.time.Duration.Companion.milliseconds
+import kotlin.time.Duration.Companion.seconds
+
+/** The session's refresh job against the stand-in backend: the refresh token is traded at 80% of the session's lifetime. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class) // LibreFindApp is not in the build yet
+class SessionRefreshJobTest {
+    private val backend = BackendServer.start(0)
+    private val rest = SupabaseRest(backend.url())
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    private val manager = SessionManager(rest, scope)
+    private val signIn = SignInEvent(object : AuthProvider {})
+
+    @After
+    fun stop() {
+        scope.cancel()
+        backend.stop()
+    }
+
+    private fun awaitChange(until: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!until()) {
+            if (System.currentTimeMillis() > end) fail("no refresh within 5 s")
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun refreshesAtEightyPercentOfTheLifetime() {
+        rest.signUp("ada@example.org", "secret1")
+        val signedIn = UserSession.fromJson(rest.signIn("ada@example.org", "secret1"))
+        // An hour-long session with 720.3 s left: 80% of it is past in 0.3 s.
+        val expiresAt = SystemClock.now() + 720.seconds + 300.milliseconds
+        manager.importSession(signedIn.copy(expiresAt = expiresAt), signIn)
+        awaitChange { manager.refreshAt != null }
+        assertEquals(expiresAt - 720.seconds, manager.refreshAt)
+
+        awaitChange { manager.currentSession?.accessToken != signedIn.accessToken }
+        val refreshed = manager.currentSession!!
+        assertNotEquals(signedIn.refreshToken, refreshed.refreshToken)
+        assertEquals(refreshed.accessToken, rest.accessToken)
+        // The new session gets its own job, due 2880 s after its issue.
+        awaitChange { manager.refreshAt != expiresAt - 720.seconds }
+        assertEquals(refreshed.expiresAt - 720.seconds, manager.refreshAt)
+        // A refresh token is spent once used.
+        try {
+            rest.refresh(signedIn.refreshToken)
+            fail("spent refresh token accepted")
+        } catch (e: BackendException) {
+            assertEquals(400, e.status)
+        }
+    }
+
+    @Test
+    fun expiredSessionWithRejectedTokenEndsAtOnce() {
+        val stale = UserSession("old-access", "unknown-refresh", 3600, SystemClock.now() - 1.seconds)
+        manager.importSession(stale, signIn)
+        assertTrue(manager.currentSession == stale || manager.currentSession == null)
+        awaitChange { manager.currentSession == null }
+        assertNull(rest.accessToken)
+    }
+}

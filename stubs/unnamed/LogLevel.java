@@ -1,0 +1,7 @@
+/** Stand-in for supabase-kt's log severity (Kermit's Severity). */
+package unnamed;
+
+public enum LogLevel {
+    DEBUG,
+    ERROR
+}

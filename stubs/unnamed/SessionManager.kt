@@ -1,0 +1,65 @@
+/** Stand-in for supabase-kt's AuthImpl, its session part: holds the signed-in session and refreshes it through the backend's auth endpoint before it expires. */
+package unnamed
+
+import com.welvino.librefind.data.remote.SupabaseRest
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlin.time.Instant
+
+class SessionManager(private val rest: SupabaseRest, private val scope: CoroutineScope) {
+    val logger = TaggedLogger(LogWriter(), "Supabase-Auth")
+
+    @Volatile
+    var currentSession: UserSession? = null
+        private set
+
+    /** When the running refresh job will refresh the current session. */
+    @Volatile
+    var refreshAt: Instant? = null
+        private set
+
+    private var sessionJob: Job? = null
+
+    fun scheduleRefreshAt(at: Instant, unused: Any?) {
+        refreshAt = at
+    }
+
+    /** Takes [session] as the current one and starts its refresh job: at once when it has expired, else at 80% of its lifetime. */
+    @Synchronized
+    fun importSession(session: UserSession, source: RefreshSource) {
+        currentSession = session
+        rest.accessToken = session.accessToken
+        sessionJob?.cancel()
+        sessionJob = scope.launch(block = sessionRefreshJob(session.expiresAt > SystemClock.now(), session, source))
+    }
+
+    /** Ends the session: no token is sent and no refresh runs. */
+    @Synchronized
+    fun clearSession() {
+        sessionJob?.cancel()
+        sessionJob = null
+        currentSession = null
+        refreshAt = null
+        rest.accessToken = null
+    }
+
+    /** Runs the refresh, then hands the new session or the failure on. */
+    suspend fun refreshSession(refresh: RefreshCall, onRefreshed: RefreshResultHandler, onFailure: RefreshFailureHandler) {
+        val fresh = try {
+            refresh.invoke()
+        } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
+            onFailure.invoke(e)
+            return
+        }
+        onRefreshed.invoke(fresh)
+    }
+
+    /** A new session for the refresh token, from the backend. */
+    suspend fun refreshWith(refreshToken: String): UserSession = withContext(Dispatchers.IO) {
+        UserSession.fromJson(rest.refresh(refreshToken))
+    }
+}

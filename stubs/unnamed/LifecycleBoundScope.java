@@ -1,0 +1,37 @@
+/**
+ * Stand-in for androidx.lifecycle.LifecycleCoroutineScope(Impl): a scope on a supervisor job and
+ * the immediate main dispatcher, cancelled when its lifecycle is destroyed.
+ */
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class LifecycleBoundScope implements LaunchScope, LifecycleEventObserver {
+    public final LifecycleRegistryImpl lifecycle;
+    private final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate());
+
+    LifecycleBoundScope(LifecycleRegistryImpl lifecycle) {
+        this.lifecycle = lifecycle;
+        if (lifecycle.currentState().compareTo(LifecycleState.INITIALIZED) >= 0) {
+            lifecycle.addObserver(this);
+        } else {
+            JobKt.cancel(context, null);
+        }
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+
+    @Override
+    public void onStateChanged(LifecycleOwnerRef source, LifecycleEvent event) {
+        if (lifecycle.currentState().compareTo(LifecycleState.DESTROYED) <= 0) {
+            lifecycle.removeObserver(this);
+            JobKt.cancel(context, null);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+/** Stand-in for the request IntentLaunchRequest holds (identity unknown: only a field type). */
+package unnamed;
+
+public final class PendingRequest {
+}

@@ -11,9 +11,9 @@ import java.util.List;
  */
 public final class NavRouteBuilder implements Callback {
     public final byte kind;
-    public final NavRouter navigator;
+    public final RouteHost navigator;
 
-    public NavRouteBuilder(NavRouter navRouter, byte b) {
+    public NavRouteBuilder(RouteHost navRouter, byte b) {
         this.kind = b;
         this.navigator = navRouter;
     }
@@ -22,7 +22,7 @@ public final class NavRouteBuilder implements Callback {
     public final Object invoke(Object arg) {
         byte i = this.kind;
         UnitResult unit = UnitResult.INSTANCE;
-        NavRouter navRouter = this.navigator;
+        RouteHost navRouter = this.navigator;
         switch (i) {
             case 0: {
                 String str = (String) arg;

@@ -1,0 +1,28 @@
+/** Stand-in for androidx.navigation.NavBackStackEntry: a destination on the back stack with the arguments it was opened with. */
+package unnamed;
+
+import android.os.Bundle;
+
+public final class ConnectionEntry {
+    private static int nextId;
+
+    public final NavigationDestination destination;
+    public final Bundle arguments;
+    /** Unique per entry: the content's group key. */
+    public final int id = ++nextId;
+
+    ConnectionEntry(NavigationDestination destination, Bundle arguments) {
+        this.destination = destination;
+        this.arguments = arguments;
+    }
+
+    /** getArguments. */
+    public Bundle a() {
+        return arguments;
+    }
+
+    @Override
+    public String toString() {
+        return "ConnectionEntry(" + destination.route + ", " + arguments + ")";
+    }
+}

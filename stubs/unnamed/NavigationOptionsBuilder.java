@@ -1,0 +1,18 @@
+/** Stand-in for androidx.navigation.NavOptionsBuilder, the receiver of navigate(route) { ... }. */
+package unnamed;
+
+public final class NavigationOptionsBuilder {
+    public boolean singleTop;
+    public String popUpToRoute;
+    public int popUpToId = -1;
+    public boolean popUpToInclusive;
+    public boolean popUpToSaveState;
+    public final NavigationOptionsSpec spec = new NavigationOptionsSpec();
+
+    NavigationOptions build() {
+        NavigationOptions options = new NavigationOptions(singleTop, false, popUpToRoute != null ? -1 : popUpToId,
+                popUpToInclusive, popUpToSaveState, spec.enterAnim, spec.exitAnim);
+        options.popUpToRoute = popUpToRoute;
+        return options;
+    }
+}

@@ -9,7 +9,7 @@ public final class FloatLerp {
     public static LifecycleBoundScope getLifecycleScope(LifecycleOwnerRef owner) {
         LifecycleRegistryImpl lifecycle = owner.getLifecycle();
         if (lifecycle.scope == null) {
-            lifecycle.scope = new LifecycleBoundScope(lifecycle);
+            lifecycle.scope = new LifecycleObserverWrapper(lifecycle);
         }
         return lifecycle.scope;
     }

@@ -1,6 +1,6 @@
 /**
- * Stand-in for androidx.lifecycle.LifecycleCoroutineScope(Impl): a scope on a supervisor job and
- * the immediate main dispatcher, cancelled when its lifecycle is destroyed.
+ * Stand-in for androidx.lifecycle.LifecycleCoroutineScope: a scope on a supervisor job and the
+ * immediate main dispatcher, cancelled when its lifecycle is destroyed.
  */
 package unnamed;
 
@@ -9,11 +9,11 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class LifecycleBoundScope implements LaunchScope, LifecycleEventObserver {
-    public final LifecycleRegistryImpl lifecycle;
+public abstract class LifecycleBoundScope implements LaunchScope, LifecycleEventObserver {
+    public final LifecycleRef lifecycle;
     private final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate());
 
-    LifecycleBoundScope(LifecycleRegistryImpl lifecycle) {
+    LifecycleBoundScope(LifecycleRef lifecycle) {
         this.lifecycle = lifecycle;
         if (lifecycle.currentState().compareTo(LifecycleState.INITIALIZED) >= 0) {
             lifecycle.addObserver(this);

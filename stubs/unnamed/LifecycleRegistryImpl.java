@@ -10,7 +10,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public class LifecycleRegistryImpl {
+public class LifecycleRegistryImpl extends LifecycleRef {
     public LifecycleState state = LifecycleState.INITIALIZED;
     private final LifecycleOwnerRef owner;
     private final LinkedHashMap<LifecycleEventObserver, LifecycleState> observers = new LinkedHashMap<>();
@@ -21,10 +21,12 @@ public class LifecycleRegistryImpl {
         this.owner = owner;
     }
 
+    @Override
     public LifecycleState currentState() {
         return state;
     }
 
+    @Override
     public void addObserver(LifecycleEventObserver observer) {
         if (observers.containsKey(observer)) {
             return;
@@ -33,6 +35,7 @@ public class LifecycleRegistryImpl {
         bringUp(observer);
     }
 
+    @Override
     public void removeObserver(LifecycleEventObserver observer) {
         observers.remove(observer);
     }

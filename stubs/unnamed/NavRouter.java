@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class NavRouter {
+public class NavRouter extends ManagerState {
     public final ArrayList<NavigationDestination> graph = new ArrayList<>();
     private final yb3<List<ConnectionEntry>> backStack = new yb3<>(Collections.emptyList());
     private final Scope scope = new Scope();

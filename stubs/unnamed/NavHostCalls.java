@@ -9,7 +9,7 @@ public final class NavHostCalls {
 
     /**
      * Adds a destination for route with its arguments and content (a composable taking the
-     * animated scope, the back-stack entry, the composer and the changed flags). Bit 2 of mask
+     * animated scope, the back-stack entry, the composer and the changed flags). Mask bit 1 (value 2)
      * marks the arguments as left out.
      */
     public static void composable(RouteGraphBuilder builder, String route, List arguments, Object content, int mask) {

@@ -19,7 +19,7 @@ import java.util.Random;
 public class ResultRegistry {
     private static final int INITIAL_REQUEST_CODE_VALUE = 0x10000;
 
-    public final LinkedHashMap<Integer, String> requestCodeToKey = new LinkedHashMap<>();
+    private final LinkedHashMap<Integer, String> requestCodeToKey = new LinkedHashMap<>();
     public final LinkedHashMap<String, Integer> keyToRequestCode = new LinkedHashMap<>();
     public final LinkedHashMap<String, LifecycleContainer> keyToLifecycleContainers = new LinkedHashMap<>();
     public final ArrayList<String> launchedKeys = new ArrayList<>();

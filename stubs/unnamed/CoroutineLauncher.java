@@ -12,6 +12,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class CoroutineLauncher {
+    /** R8-merged in: the submission details' Icons.Filled.Category, built on first use. */
+    public static ImageVector categoryIcon;
+
     private CoroutineLauncher() {
     }
 

@@ -1,4 +1,7 @@
-/** Stand-in for androidx.compose.runtime.Updater, under a per-file holder name (set, and end/finishKeyUpdate after the key hash). */
+/**
+ * Stand-in for androidx.compose.runtime.Updater, under a per-file holder name (set, and end/finishKeyUpdate after the key hash),
+ * R8-merged with the app's submission status badge.
+ */
 package unnamed;
 
 public final class NodeUpdater {
@@ -13,5 +16,9 @@ public final class NodeUpdater {
     }
 
     public static void finishKeyUpdate(ur1 composer) {
+    }
+
+    public static void statusBadge(com.welvino.librefind.domain.model.SubmissionStatus status, ur1 composer, int changed) {
+        SubmissionWidgets.statusChip(status, composer, changed);
     }
 }

@@ -5,6 +5,9 @@
 package unnamed;
 
 public class Paddings extends eq3 {
+    /** R8-merged in: the submission details' Icons.Filled.Gavel, built on first use. */
+    public static ImageVector gavelIcon;
+
     public Paddings(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }

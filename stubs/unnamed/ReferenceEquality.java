@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for kotlin.jvm.internal.Intrinsics' equality check (areEqual, also named o and matches). */
+/** Stand-in for kotlin.jvm.internal.Intrinsics' equality check (areEqual, also named o and matches), R8-merged with Modifier.clip. */
 public final class ReferenceEquality {
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
@@ -12,5 +12,9 @@ public final class ReferenceEquality {
 
     public static boolean matches(Object first, Object second) {
         return areEqual(first, second);
+    }
+
+    public static ContentModifier clip(h83 modifier, Object shape) {
+        return ModifierChain.of(modifier, new ClipElement(shape));
     }
 }

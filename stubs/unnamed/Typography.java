@@ -4,23 +4,23 @@ package unnamed;
 public class Typography extends vs5 {
     public static final Typography DEFAULT = new Typography();
 
-    public final dj5 headlineSmall;
-    public final dj5 titleLarge;
-    public final dj5 titleMedium;
-    public final dj5 bodyLarge;
-    public final dj5 bodyMedium;
-    public final dj5 bodySmall;
-    public final dj5 labelMedium;
-    public final dj5 labelSmall;
+    public final TextStyle headlineSmall;
+    public final TextStyle titleLarge;
+    public final TextStyle titleMedium;
+    public final TextStyle bodyLarge;
+    public final TextStyle bodyMedium;
+    public final TextStyle bodySmall;
+    public final TextStyle labelMedium;
+    public final TextStyle labelSmall;
 
     public Typography() {
-        headlineSmall = f;
-        titleLarge = g;
-        titleMedium = h;
-        bodyLarge = j;
-        bodyMedium = k;
-        bodySmall = l;
-        labelMedium = n;
-        labelSmall = o;
+        headlineSmall = (TextStyle) f;
+        titleLarge = (TextStyle) g;
+        titleMedium = (TextStyle) h;
+        bodyLarge = (TextStyle) j;
+        bodyMedium = (TextStyle) k;
+        bodySmall = (TextStyle) l;
+        labelMedium = (TextStyle) n;
+        labelSmall = (TextStyle) o;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class oc0 {
-    public static final ComposeValue a = new ComposeValue(ColorScheme.LIGHT);
+    public static final ComposeValue a = new ComposeValue(Palette.LIGHT);
 
     private oc0() {
     }

@@ -246,7 +246,7 @@ public final class SubmissionDetailContent implements ComposeFunction3 {
                     composer.skipToGroupEnd();
                     return unit;
                 } else {
-                    Modifier R = Paddings.padding(modifierCompanion, 16.0f);
+                    Modifier R1 = Paddings.padding(modifierCompanion, 16.0f);
                     // Children of the detail column are spaced 16 apart, so the rows need no
                     // spacers between them.
                     SpacedArrangement dnVar = new SpacedArrangement(16.0f, new SpacingAlignment());
@@ -254,7 +254,7 @@ public final class SubmissionDetailContent implements ComposeFunction3 {
                     ColumnMeasurePolicy a7 = ColumnPolicies.columnMeasurePolicy(dnVar, xuVar2, composer, 6);
                     int hashCode7 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap l7 = composer.currentLocalMap();
-                    Modifier c6 = ModifierMaterializer.materialize(composer, R);
+                    Modifier c6 = ModifierMaterializer.materialize(composer, R1);
                     UiNode.companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {

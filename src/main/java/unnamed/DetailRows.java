@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/** A row of the submission details: an icon, then the label over the value. */
+public final class DetailRows {
+    private DetailRows() {
+    }
+
+    /**
+     * Bit 3 of defaults leaves monospace false and bit 4 leaves isLink false. A monospace value (a package name) is
+     * set in a fixed-width font; a link value that is a web address opens in the browser when clicked.
+     */
+    public static void detailRow(ImageVector icon, String label, String value, boolean monospace, boolean isLink, ur1 composer, int changed,
+            int defaults) {
+        boolean fixedWidth = (defaults & 8) == 0 && monospace;
+        boolean link = (defaults & 16) == 0 && isLink && value != null && (value.startsWith("http://") || value.startsWith("https://"));
+        ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme);
+        Typography typography = (Typography) composer.consume(TypographyLocals.localTypography);
+        h83 modifier = Sizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1f);
+        if (link) {
+            Context context = composer.getContext();
+            modifier = oj.v(modifier, true, null, new rp1() {
+                @Override
+                public Object invoke() {
+                    context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(value)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                    return Unit.INSTANCE;
+                }
+            }, 0);
+        }
+        composer.startLayout(LinearMeasurePolicy.row(Arrangements.START, Alignments.TOP_START), modifier);
+        IconHelper.iconVector(icon, null, SizeModifiers.size(ModifierCompanion.INSTANCE, 20f), colors.primary, composer, 0, 0);
+        Spacers.spacer(composer, SizeModifiers.width(ModifierCompanion.INSTANCE, 12f));
+        composer.startLayout(LinearMeasurePolicy.column(Arrangements.TOP, Alignments.START), new WeightModifier(1f, true));
+        TextPresenter.text(label, null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography.labelMedium,
+                composer, 0, 0, 131066);
+        TextPresenter.text(value, null, link ? colors.primary : colors.onSurface, 0L, null, null, fixedWidth ? "Monospace" : null, 0L, null, null,
+                0L, 0, false, 0, 0, typography.bodyMedium, composer, 0, 0, fixedWidth ? 131002 : 131066);
+        composer.endGroup(true);
+        composer.endGroup(true);
+    }
+}

@@ -1,0 +1,9 @@
+/** Stand-in for androidx.compose.ui.node.ComposeUiNode, under a per-file name; the files only null-check its companion before emitting a node. */
+package unnamed;
+
+public final class UiNode {
+    public static final lh0 companion = lh0.c;
+
+    private UiNode() {
+    }
+}

@@ -1,13 +1,18 @@
 /**
  * Stand-in for an R8-merged holder of material3's MaterialTheme accessors and layout constants: typography and
- * colorScheme read the composition's LocalTypography and LocalColorScheme; startAlignment is Alignment.Start and
- * boxAlignment Alignment.TopStart.
+ * colorScheme (and getTypography, getColours) read the composition's LocalTypography and LocalColorScheme, getShape
+ * its LocalShapes; startAlignment and verticalCenter are Alignment.Start, boxAlignment and contentAlignment
+ * Alignment.TopStart, startAlign Alignment.Top and centerVertically Alignment.CenterVertically.
  */
 package unnamed;
 
 public final class AppTheme {
     public static final LayoutAlignment startAlignment = Alignments.START;
     public static final LayoutAlignment boxAlignment = Alignments.TOP_START;
+    public static final LayoutAlignment verticalCenter = Alignments.START;
+    public static final LayoutAlignment contentAlignment = Alignments.TOP_START;
+    public static final LayoutAlignment startAlign = new LayoutAlignment("Top");
+    public static final LayoutAlignment centerVertically = Alignments.CENTER_VERTICALLY;
 
     private AppTheme() {
     }
@@ -18,5 +23,17 @@ public final class AppTheme {
 
     public static Palette colorScheme(ur1 composer) {
         return (Palette) composer.consume(oc0.a);
+    }
+
+    public static TypographyProvider getTypography(ur1 composer) {
+        return (TypographyProvider) composer.consume(xs5.a);
+    }
+
+    public static AppColors getColours(ur1 composer) {
+        return (AppColors) composer.consume(oc0.a);
+    }
+
+    public static Shapes getShape(ur1 composer) {
+        return (Shapes) composer.consume(ShapeLocals.localShapes);
     }
 }

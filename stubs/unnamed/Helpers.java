@@ -1,4 +1,4 @@
-/** Stand-in for kotlin.collections.CollectionsKt's listOf under the name Helpers. */
+/** Stand-in for kotlin.collections.CollectionsKt's listOf under the name Helpers, R8-merged with material3's IconButton. */
 package unnamed;
 
 import java.util.List;
@@ -13,5 +13,11 @@ public final class Helpers {
 
     public static List listOf(Object[] elements) {
         return ListBuilders.listOf(elements);
+    }
+
+    /** IconButton (UiKit.iconButton), R8-merged in. */
+    public static void Button(Action onClick, h83 modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            ur1 composer, int changed, int defaults) {
+        UiKit.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for static library helpers; containsAnnotation is kotlin-reflect's Annotations.DefaultImpls.hasAnnotation. */
+/** Stand-in for static library helpers; containsAnnotation is kotlin-reflect's Annotations.DefaultImpls.hasAnnotation, divider material3's VerticalDivider. */
 package unnamed;
 
 public final class NodeListUtils {
@@ -7,5 +7,10 @@ public final class NodeListUtils {
 
     public static boolean containsAnnotation(AnnotationSet annotations, FqName fqName) {
         return annotations.findAnnotation(fqName) != null;
+    }
+
+    /** material3's VerticalDivider (Dividers.verticalDivider), R8-merged in. */
+    public static void divider(h83 modifier, float thickness, long color, ur1 composer, int changed) {
+        Dividers.verticalDivider(modifier, thickness, color, composer, changed);
     }
 }

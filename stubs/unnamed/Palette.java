@@ -1,13 +1,13 @@
-/** Stand-in for material3's ColorScheme as the app's theme reads it, under a per-file name (a ColorScheme; the class of the LocalColorScheme default): secondaryText is onSurfaceVariant. */
+/** Stand-in for material3's ColorScheme as the app's theme reads it, under a per-file name (a ColorScheme): secondaryText is onSurfaceVariant, accentColor primary. */
 package unnamed;
 
 public class Palette extends ColorScheme {
-    public static final Palette LIGHT = new Palette(mc0.light());
-
     public final long secondaryText;
+    public final long accentColor;
 
     public Palette(long[] colors) {
         super(colors);
         secondaryText = onSurfaceVariant;
+        accentColor = primary;
     }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class SpanStyleSpec extends TextAppearance {
+public final class SpanStyleSpec extends TextStyleHolder {
     /** Color.Unspecified. */
     public static final long UNSPECIFIED_COLOR = 16L;
 

@@ -1,13 +1,10 @@
 /**
- * Stand-in for material3's Typography as the app's theme reads it, under a per-file name (a Typography; the class of
- * the LocalTypography default): title, caption, body and linkText are its headlineSmall, bodySmall, bodyMedium and
- * labelLarge.
+ * Stand-in for material3's Typography as the app's theme reads it, under a per-file name (a Typography): title,
+ * caption, body and linkText are its headlineSmall, bodySmall, bodyMedium and labelLarge.
  */
 package unnamed;
 
 public class TypeScale extends Typography {
-    public static final TypeScale DEFAULT = new TypeScale();
-
     public final TextAppearance title;
     public final TextAppearance caption;
     public final TextAppearance body;

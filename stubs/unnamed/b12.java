@@ -1,6 +1,6 @@
 /**
  * Stand-in for an R8-merged holder of Alignment.Companion and MaterialTheme: m TopStart, q Center, w
- * CenterVertically, y Start, z CenterHorizontally; p(composer) the colour scheme, r(composer) the typography.
+ * CenterVertically, y Start, z CenterHorizontally; p(composer) the colour scheme, q(composer) the shapes, r(composer) the typography.
  */
 package unnamed;
 
@@ -20,5 +20,9 @@ public final class b12 {
 
     public static Typography r(ur1 composer) {
         return (Typography) composer.consume(xs5.a);
+    }
+
+    public static Shapes q(ur1 composer) {
+        return (Shapes) composer.consume(ShapeLocals.localShapes);
     }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for an R8-merged holder; here its foundation ScrollKt part: I is verticalScroll, z rememberScrollState. */
+/** Stand-in for an R8-merged holder; here its foundation ScrollKt part (I is verticalScroll, z rememberScrollState) and c, material3's HorizontalDivider. */
 package unnamed;
 
 public final class mw {
@@ -17,5 +17,17 @@ public final class mw {
             composer.updateRememberedValue(remembered);
         }
         return (ScrollPosition) remembered;
+    }
+
+    /**
+     * HorizontalDivider: a full-width line of the thickness (1 dp for 0) in the colour (outlineVariant when unspecified);
+     * bits 1, 2 and 4 of defaults leave the modifier, thickness and colour at their defaults.
+     */
+    public static void c(h83 modifier, float thickness, long color, ur1 composer, int changed, int defaults) {
+        h83 base = (defaults & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
+        float height = (defaults & 2) != 0 || thickness == 0f ? 1f : thickness;
+        long lineColor = (defaults & 4) != 0 || color == 0L ? ((ColorScheme) composer.consume(oc0.a)).outline : color;
+        composer.startLayout(null, ModifierChain.of(uv4.g(uv4.e(base, 1f), height), new BackgroundElement(lineColor, DrawDefaults.rectangleShape)));
+        composer.endGroup(true);
     }
 }

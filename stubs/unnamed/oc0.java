@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class oc0 {
-    public static final ComposeValue a = new ComposeValue(Palette.LIGHT);
+    public static final ComposeValue a = new ComposeValue(AppColors.LIGHT);
 
     private oc0() {
     }

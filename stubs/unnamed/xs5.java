@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class xs5 {
-    public static final ComposeValue a = new ComposeValue(TypeScale.DEFAULT);
+    public static final ComposeValue a = new ComposeValue(TypographyProvider.DEFAULT);
 
     private xs5() {
     }

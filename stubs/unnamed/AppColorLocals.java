@@ -1,0 +1,9 @@
+/** Stand-in for material3's LocalColorScheme, under a per-file holder name (the same local as oc0.a). */
+package unnamed;
+
+public final class AppColorLocals {
+    public static final ComposeValue LOCAL_COLORS = oc0.a;
+
+    private AppColorLocals() {
+    }
+}

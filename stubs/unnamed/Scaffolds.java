@@ -1,0 +1,26 @@
+/**
+ * Stand-in for material3's Scaffold, under a per-file holder name: a column of the top bar, the content (a Function3
+ * of its inner padding, composer and flags) taking the rest, and the bottom bar; the slots are composable Function2s
+ * or null. The bars take their own place in the column, so the inner padding is zero.
+ */
+package unnamed;
+
+public final class Scaffolds {
+    private Scaffolds() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void scaffold(h83 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content, ur1 composer,
+            int changed, int defaults) {
+        composer.startLayout(LinearMeasurePolicy.column(Arrangements.TOP, Alignments.START), uv4.c.then(modifier == null ? EmptyModifier.INSTANCE : modifier));
+        cr5.slot(topBar, composer);
+        composer.startLayout(LinearMeasurePolicy.box(Alignments.TOP_START, false), new WeightModifier(1f, true));
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(new Paddings(0f, 0f, 0f, 0f), composer, 0);
+        cr5.slot(floatingActionButton, composer);
+        cr5.slot(snackbarHost, composer);
+        composer.endGroup(true);
+        cr5.slot(bottomBar, composer);
+        composer.endGroup(true);
+    }
+}

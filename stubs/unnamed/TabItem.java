@@ -1,0 +1,20 @@
+/**
+ * Stand-in for material3's SegmentedButton (in a single-choice row), under a per-file holder name: a clickable row of
+ * its label (a composable Function2) in the shape. R8 folded its defaults: the modifier, enabled, colours, border,
+ * interaction source and icon passed are placeholders, so the button is always enabled.
+ */
+package unnamed;
+
+public final class TabItem {
+    private TabItem() {
+    }
+
+    public static void show(Object scope, boolean selected, rp1 onClick, Object shape, h83 modifier, boolean enabled, Object colors, Object border,
+            Object interactionSource, Object icon, Object label, ur1 composer, int changed) {
+        LayoutNodeHolder node = composer.startLayout(LinearMeasurePolicy.row(Arrangements.CENTER, Alignments.CENTER_VERTICALLY),
+                new ClickableElement(true, onClick));
+        node.checked = selected;
+        cr5.slot(label, composer);
+        composer.endGroup(true);
+    }
+}

@@ -1,0 +1,26 @@
+/**
+ * Stand-in for an R8-merged holder; here foundation's FlowRow (O: a row of the content, a Function3 of row scope;
+ * shown views do not wrap, so it is one row) and a loading indicator (Q: a CircularProgressIndicator centred in a
+ * box that fills its place).
+ */
+package unnamed;
+
+public final class us5 {
+    private us5() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void O(h83 modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment, int maxItemsInEachRow,
+            int maxLines, Object content, ur1 composer, int changed, int defaults) {
+        composer.startLayout(LinearMeasurePolicy.row(horizontalArrangement == null ? Arrangements.START : horizontalArrangement, Alignments.TOP_START),
+                modifier);
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(RowScopeInstance.INSTANCE, composer, 0);
+        composer.endGroup(true);
+    }
+
+    public static void Q(int changed, ur1 composer) {
+        composer.startLayout(LinearMeasurePolicy.box(Alignments.CENTER, false), uv4.c);
+        ProgressIndicators.circular(EmptyModifier.INSTANCE, 0L, 0f, 0L, 0, 0f, composer, 0, 63);
+        composer.endGroup(true);
+    }
+}

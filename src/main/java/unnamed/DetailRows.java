@@ -10,12 +10,12 @@ public final class DetailRows {
     }
 
     /**
-     * Bit 3 of defaults leaves monospace false and bit 4 leaves isLink false. A monospace value (a package name) is
-     * set in a fixed-width font; a link value that is a web address opens in the browser when clicked.
+     * Bit 3 of defaults leaves monospace false and bit 4 leaves isLink false. monospace asks for a fixed-width font
+     * (a package name), which shown text does not have; a link value that is a web address is in the primary colour and
+     * opens in the browser when the row is clicked.
      */
     public static void detailRow(ImageVector icon, String label, String value, boolean monospace, boolean isLink, ur1 composer, int changed,
             int defaults) {
-        boolean fixedWidth = (defaults & 8) == 0 && monospace;
         boolean link = (defaults & 16) == 0 && isLink && value != null && (value.startsWith("http://") || value.startsWith("https://"));
         ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme);
         Typography typography = (Typography) composer.consume(TypographyLocals.localTypography);
@@ -36,8 +36,8 @@ public final class DetailRows {
         composer.startLayout(LinearMeasurePolicy.column(Arrangements.TOP, Alignments.START), new WeightModifier(1f, true));
         TextPresenter.text(label, null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography.labelMedium,
                 composer, 0, 0, 131066);
-        TextPresenter.text(value, null, link ? colors.primary : colors.onSurface, 0L, null, null, fixedWidth ? "Monospace" : null, 0L, null, null,
-                0L, 0, false, 0, 0, typography.bodyMedium, composer, 0, 0, fixedWidth ? 131002 : 131066);
+        TextPresenter.text(value, null, link ? colors.primary : colors.onSurface, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, typography.bodyMedium, composer, 0, 0, 131066);
         composer.endGroup(true);
         composer.endGroup(true);
     }

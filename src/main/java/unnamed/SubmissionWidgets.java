@@ -11,7 +11,7 @@ public final class SubmissionWidgets {
     }
 
     /** The status name as a word ("Rejected"). */
-    public static String statusLabel(SubmissionStatus status) {
+    private static String statusLabel(SubmissionStatus status) {
         String name = status.name().replace('_', ' ');
         return name.charAt(0) + name.substring(1).toLowerCase(Locale.ROOT);
     }

@@ -6,6 +6,7 @@ import kotlinx.coroutines.Dispatchers;
 public final class DispatcherProvider {
     public static final BaseDispatcher dispatcher = new BaseDispatcher(Dispatchers.getMain());
 
-    private DispatcherProvider() {
+    /** The app's injected dispatchers holder (AppClassifier takes one). */
+    public DispatcherProvider() {
     }
 }

@@ -8,6 +8,10 @@ public class ModifierNode {
     public LayoutNodeHolder layoutNode;
     /** How often the node asked to be measured or drawn again. */
     public int invalidations;
+    /** The host the node is attached to, its element, and the key it registered under (DispatchingFunction cases 28 and default). */
+    public NodeHost host;
+    public NodeHost.Element element;
+    public NodeKey key;
 
     /** The node itself (Modifier.Node.node). */
     public ModifierNode getNode() {

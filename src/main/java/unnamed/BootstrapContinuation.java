@@ -218,7 +218,6 @@ public final class BootstrapContinuation extends ta5 implements eq1 {
                     sharedPreferences.getClass();
                     // Background work is only scheduled once the user has allowed network access.
                     if (sharedPreferences.getBoolean("network_consent_granted", false)) {
-                        int flag = LibreFindApp.flag;
                         Object emptyConstraints = lg3.b;
                         LinkedHashSet packages = new LinkedHashSet<>();
                         qg3 networkType = qg3.CONNECTED;

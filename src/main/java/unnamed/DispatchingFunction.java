@@ -306,7 +306,7 @@ public final class DispatchingFunction implements Callback {
                     Definition loginDefinition = new Definition(ScopeQualifiers.ROOT, resolver.resolve(LoginViewModel.class), null, loginProvider, kind);
                     module.add(new FactoryInstance(loginDefinition));
                     CoreProviders cacheProvider = new CoreProviders((byte) 5);
-                    Definition cacheDefinition = new Definition(ScopeQualifiers.ROOT, resolver.resolve(Cache.class), null, cacheProvider, kind);
+                    Definition cacheDefinition = new Definition(ScopeQualifiers.ROOT, resolver.resolve(CacheViewModel.class), null, cacheProvider, kind);
                     module.add(new FactoryInstance(cacheDefinition));
                     CoreProviders uiStateProvider = new CoreProviders((byte) 6);
                     Definition uiStateDefinition = new Definition(ScopeQualifiers.ROOT, resolver.resolve(UiStateHolder.class), null, uiStateProvider, kind);

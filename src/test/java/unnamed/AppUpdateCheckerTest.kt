@@ -13,11 +13,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 /** The update check against the stand-in backend on a free port; the installed app is version 1.0 (the manifest's). */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // LibreFindApp is not in the build yet
 class AppUpdateCheckerTest {
     private val app: Application = RuntimeEnvironment.getApplication()
     private lateinit var backend: BackendServer

@@ -17,10 +17,8 @@ import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // LibreFindApp is not in the build yet
 public class BackStackStateTest {
     enum State { DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED }
 

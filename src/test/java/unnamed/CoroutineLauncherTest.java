@@ -18,10 +18,8 @@ import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // LibreFindApp is not in the build yet
 public class CoroutineLauncherTest {
     /** A suspend lambda of BootstrapContinuation's shape: B builds through k and runs o; o is a label state machine. */
     static final class Steps extends ta5 implements eq1 {

@@ -19,10 +19,8 @@ import kotlinx.coroutines.flow.StateFlow;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // LibreFindApp is not in the build yet
 public class FlowCollectorTransformTest {
     private final CoroutineScope main = CoroutineScopeKt.CoroutineScope(MainDispatcher.INSTANCE);
 

@@ -21,10 +21,8 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // LibreFindApp is not in the build yet
 public class FontIconSpanTest {
     /** A flatbuffer MetadataItem with width (field 4, vtable offset 12) and height (field 5, offset 14). */
     static MetadataTable item(short width, short height) {

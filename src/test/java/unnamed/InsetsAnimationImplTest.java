@@ -16,10 +16,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // LibreFindApp is not in the build yet
 public class InsetsAnimationImplTest {
     private final WindowInsetsAnimation platform = new WindowInsetsAnimation(WindowInsets.Type.ime(), new AccelerateInterpolator(), 250L);
 

@@ -18,10 +18,8 @@ import kotlin.coroutines.CoroutineContext;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // LibreFindApp is not in the build yet
 public class LazyItemsPlacerTest {
     private static final di1 SPEC = converter -> new VectorizedFloatSpec(100_000_000L, null);
     private static final po0 SCOPE = new po0() {

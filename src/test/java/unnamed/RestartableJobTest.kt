@@ -12,10 +12,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // LibreFindApp is not in the build yet
 class RestartableJobTest {
     /** A Kotlin suspend block seen as the files' Function2 of scope and continuation. */
     private class Block(private val body: suspend (CoroutineScope) -> kotlin.Unit) : TwoArgFunction {

@@ -16,13 +16,11 @@ import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import kotlin.time.Duration.Companion.milliseconds
 import kotlin.time.Duration.Companion.seconds
 
 /** The session's refresh job against the stand-in backend: the refresh token is traded at 80% of the session's lifetime. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // LibreFindApp is not in the build yet
 class SessionRefreshJobTest {
     private val backend = BackendServer.start(0)
     private val rest = SupabaseRest(backend.url())

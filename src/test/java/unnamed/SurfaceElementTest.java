@@ -11,10 +11,8 @@ import android.os.Looper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // LibreFindApp is not in the build yet
 public class SurfaceElementTest {
     private final Action source = new Action() {
         @Override

@@ -14,10 +14,8 @@ import android.text.style.RelativeSizeSpan;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // LibreFindApp is not in the build yet
 public class TextMeasurerTest {
     private static TextPaint paint() {
         TextPaint paint = new TextPaint();

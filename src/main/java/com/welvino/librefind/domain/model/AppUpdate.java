@@ -21,6 +21,14 @@ public final class AppUpdate {
         this.isUpdateAvailable = isUpdateAvailable;
     }
 
+    public String getVersion() {
+        return version;
+    }
+
+    public boolean isUpdateAvailable() {
+        return isUpdateAvailable;
+    }
+
     public String getDownloadUrl() {
         return downloadUrl;
     }

@@ -18,7 +18,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import unnamed.CachedSolutionEntity
 import unnamed.CachedTargetEntity
 import unnamed.DatabaseFactory
@@ -27,7 +26,6 @@ import unnamed.ReclassifiedAppEntity
 import unnamed.Room
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // LibreFindApp is not in the build yet
 class AppDatabaseTest {
     private val app: Application = RuntimeEnvironment.getApplication()
 

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Matches apps to categories. */
+class CategoryMatcher

@@ -1,0 +1,11 @@
+package unnamed
+
+/** The app's JSON format: the options its DTOs are read with (lenient, unknown keys ignored, defaults written). */
+class JsonService {
+    val options = JsonOptions().apply {
+        firstFlag = true
+        thirdFlag = true
+        fourthFlag = true
+        fifthFlag = true
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.content.Context;
+
+/** The app's startKoin declaration: its context, and the modules that DispatchingFunction 12..16 declare. */
+public final class KoinConfigurator implements Callback {
+    private final Context context;
+    public final byte variant;
+
+    public KoinConfigurator(Context context, byte variant) {
+        this.context = context;
+        this.variant = variant;
+    }
+
+    public void configure(KoinAppBuilder builder) {
+        builder.androidContext(context);
+        builder.modules(
+                DiModule.of(new DispatchingFunction((byte) 12)),
+                DiModule.of(new DispatchingFunction((byte) 13)),
+                DiModule.of(new DispatchingFunction((byte) 14)),
+                DiModule.of(new DispatchingFunction((byte) 15)),
+                DiModule.of(new DispatchingFunction((byte) 16)));
+    }
+
+    @Override
+    public Object invoke(Object builder) {
+        configure((KoinAppBuilder) builder);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The sign-in view model. */
+public class LoginViewModel {
+    public final ProfileRepository authRepository;
+
+    public LoginViewModel(ProfileRepository authRepository) {
+        this.authRepository = authRepository;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The my-reports view model. */
+public class ReportState {
+    public final ReportRepository repository;
+
+    public ReportState(ReportRepository repository) {
+        this.repository = repository;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The search view model: free alternatives matching a query. */
+public class SearchViewModel {
+    public final SearchUseCase search;
+
+    public SearchViewModel(SearchUseCase search) {
+        this.search = search;
+    }
+}

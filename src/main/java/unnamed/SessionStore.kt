@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where the signed-in session lives: librefind_prefs. */
+class SessionStore(val settings: PreferencesHolder)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Sends a submission. */
+class SubmitUseCase(val repository: SubmissionRepository)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Casts a vote. */
+class VoteUseCase(val repository: VoteRepository)

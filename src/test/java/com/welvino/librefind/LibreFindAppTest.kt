@@ -1,0 +1,81 @@
+package com.welvino.librefind
+
+import android.content.Context
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.*
+import java.io.File
+import java.nio.file.Files
+
+/** J1 start (crash handler, container, background work by consent) and J3 crash log. */
+@RunWith(RobolectricTestRunner::class)
+class LibreFindAppTest {
+    private val app = RuntimeEnvironment.getApplication() as LibreFindApp
+    private val prefs = app.getSharedPreferences("librefind_prefs", Context.MODE_PRIVATE)
+    private val works = x66.c(app)
+    private val names = listOf("signer_feed_update", "notification_check", "app_update_check")
+
+    private fun schedule() {
+        BootstrapContinuation(app, null, 5.toByte()).o(ju5.a)
+    }
+
+    @Test
+    fun workFollowsConsentAndAutoUpdate() {
+        // onCreate's background step ran without consent: it cancelled the three works.
+        val deadline = System.currentTimeMillis() + 10_000
+        while (works.history.size < 3 && System.currentTimeMillis() < deadline) Thread.sleep(10)
+        assertEquals(names.map { "cancel $it" }, works.history.toList())
+        prefs.edit().putBoolean("network_consent_granted", true).commit()
+        schedule()
+        val day = 24 * 60 * 60 * 1000L
+        assertEquals(listOf(day, 60 * 60 * 1000L, day), names.map { works.getWork(it).workSpec.intervalDuration })
+        assertEquals(SignerFeedWorkerName, works.getWork("signer_feed_update").workerClass.name)
+        assertTrue(names.all { works.getWork(it).workSpec.j.requiredNetworkType == qg3.CONNECTED })
+
+        prefs.edit().putBoolean("auto_update_enabled", false).commit()
+        schedule()
+        assertNull(works.getWork("app_update_check"))
+        assertEquals(2, names.count { works.getWork(it) != null })
+
+        prefs.edit().putBoolean("network_consent_granted", false).commit()
+        schedule()
+        assertTrue(names.all { works.getWork(it) == null })
+    }
+
+    @Test
+    fun containerResolvesTheAppsDefinitions() {
+        val koin = KoinContextHolder.get()
+        // The submit view model passes the casts of all its names; factories are new each time, singles shared.
+        val submit = koin.get(SubmitViewModel::class.java)
+        assertTrue(submit is SubmissionViewModel && submit is AddGradientActivity)
+        assertNotSame(submit, koin.get(SubmitViewModel::class.java))
+        assertSame(koin.get(AppClassifier::class.java), koin.get(AppClassifier::class.java))
+        assertSame(BackgroundDispatcher.IO, koin.get(BackgroundDispatcher::class.java, NamedQualifier("IO")))
+        assertSame(BackgroundDispatcher.DEFAULT, koin.get(BackgroundDispatcher::class.java, NamedQualifier("Default")))
+    }
+
+    @Test
+    fun crashIsLoggedAtTheChosenLocationThenHandedOn() {
+        assertTrue(Thread.getDefaultUncaughtExceptionHandler() is CrashHandler)
+        val dir: File = Files.createTempDirectory("logs").toFile()
+        prefs.edit().putString("logs_location", dir.path).commit()
+        var handedOn: Throwable? = null
+        val handler = CrashHandler(app, PreferencesHolder(app)) { _, e -> handedOn = e }
+        val crash = IllegalStateException("boom")
+        handler.uncaughtException(Thread.currentThread(), crash)
+        assertSame(crash, handedOn)
+        val log = dir.listFiles()!!.single()
+        assertTrue(log.name.startsWith("crash_") && log.readText().contains("IllegalStateException: boom"))
+    }
+
+    private companion object {
+        const val SignerFeedWorkerName = "com.welvino.librefind.worker.SignerFeedWorker"
+    }
+}

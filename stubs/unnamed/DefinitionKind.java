@@ -1,0 +1,7 @@
+/** Stand-in for org.koin.core.definition.Kind. */
+package unnamed;
+
+public enum DefinitionKind {
+    Singleton,
+    Factory
+}

@@ -1,0 +1,5 @@
+/** Stand-in for compose SemanticsPropertyReceiver under the name SemanticsScope. */
+package unnamed;
+
+public interface SemanticsScope {
+}

@@ -1,0 +1,68 @@
+/**
+ * Stand-in for androidx.work.impl.WorkManagerImpl (obfuscated x66): unique periodic work recorded
+ * by name (b = enqueueUniquePeriodicWork with policy UPDATE, a = cancelUniqueWork); a recorded
+ * work's worker can be run (run).
+ */
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+public final class x66 {
+    private static final Map<Context, x66> INSTANCES = new WeakHashMap<>();
+    private final Context context;
+    private final Map<String, st3> uniqueWork = new LinkedHashMap<>();
+    /** What was asked, in order: "enqueue NAME" or "cancel NAME". */
+    public final List<String> history = Collections.synchronizedList(new ArrayList<>());
+
+    private x66(Context context) {
+        this.context = context;
+    }
+
+    /** getInstance(context): one per application. */
+    public static x66 c(Context context) {
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        synchronized (INSTANCES) {
+            return INSTANCES.computeIfAbsent(app, x66::new);
+        }
+    }
+
+    /** enqueueUniquePeriodicWork(name, UPDATE, request): the name now holds this request. */
+    public synchronized void b(String uniqueName, st3 request) {
+        uniqueWork.put(uniqueName, request);
+        history.add("enqueue " + uniqueName);
+        j13.e().a("WM-WorkManagerImpl", "Enqueued unique periodic work " + uniqueName + " every " + request.workSpec.intervalDuration + " ms");
+    }
+
+    /** cancelUniqueWork(name) */
+    public synchronized void a(String uniqueName) {
+        uniqueWork.remove(uniqueName);
+        history.add("cancel " + uniqueName);
+    }
+
+    /** The request recorded under the name, or null. */
+    public synchronized st3 getWork(String uniqueName) {
+        return uniqueWork.get(uniqueName);
+    }
+
+    /** Runs the recorded work's worker once, on the calling thread, and gives its result. */
+    public WorkResult run(String uniqueName) {
+        st3 request = getWork(uniqueName);
+        if (request == null) {
+            throw new IllegalStateException("No work named " + uniqueName);
+        }
+        try {
+            Worker worker = (Worker) request.workerClass.getConstructor(Context.class, WorkerParams.class)
+                    .newInstance(context, new WorkerParams(request.workSpec.id, uniqueName));
+            return worker.doWork();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Could not create worker " + request.workerClass.getName(), e);
+        }
+    }
+}

@@ -1,5 +1,5 @@
-/** Stand-in for the frame value an empty Function1 of DispatchingFunction (case 23) receives. */
+/** Stand-in for compose TextFieldValue under the name Frame, as DispatchingFunction case 23 (an empty onValueChange) receives it. */
 package unnamed;
 
-public interface Frame {
+public class Frame {
 }

@@ -1,10 +1,8 @@
-/** Stand-in for androidx.collection.MutableScatterSet under the name HashSetStorage. */
+/** Stand-in for androidx.collection.MutableScatterSet under the name HashSetStorage (an sb3). */
 package unnamed;
 
-public class HashSetStorage {
-    public final java.util.LinkedHashSet<Object> elements = new java.util.LinkedHashSet<>();
-
+public class HashSetStorage extends sb3 {
     public void clear() {
-        elements.clear();
+        b();
     }
 }

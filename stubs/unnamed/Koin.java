@@ -29,8 +29,20 @@ public final class Koin {
     }
 
     public Object get(Class type, NamedQualifier qualifier) {
-        InstanceFactory factory = definitions.get(type.getName() + ":" + (qualifier == null ? "" : qualifier.value));
+        String suffix = ":" + (qualifier == null ? "" : qualifier.value);
+        InstanceFactory factory = definitions.get(type.getName() + suffix);
         if (factory == null) {
+            // A type some files name by another name is defined under the name that carries its
+            // state, and the object made has every name (it is of a subtype): found through its supertypes.
+            for (Class above = type.getSuperclass(); above != null && factory == null; above = above.getSuperclass()) {
+                InstanceFactory candidate = definitions.get(above.getName() + suffix);
+                if (candidate != null) {
+                    Object instance = candidate.get(rootScope);
+                    if (type.isInstance(instance)) {
+                        return instance;
+                    }
+                }
+            }
             throw new IllegalStateException("No definition found for type '" + type.getName() + "'"
                     + (qualifier == null ? "" : " and qualifier '" + qualifier + "'") + ". Check your Modules configuration");
         }

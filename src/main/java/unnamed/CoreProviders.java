@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.welvino.librefind.data.local.AppDatabase;
 
-/** The app's definition lambdas (scope, parameters) -> instance, picked by the variant byte: view models 2..18, core singles 19..29. */
+/** The app's definition lambdas (scope, parameters) -> instance, picked by the variant byte: view models 2..18, core singles 19..29, the settings holder 30. */
 public final class CoreProviders implements eq1 {
     public final byte variant;
 
@@ -31,19 +31,20 @@ public final class CoreProviders implements eq1 {
             case 14: return new SearchViewModel(scope.get(SearchUseCase.class));
             case 15: return new ReportState(scope.get(ReportRepository.class));
             case 16: return new DetailsViewModel(scope.get(AppRepository.class), scope.get(SearchUseCase.class));
-            case 17: return new SettingsViewModel(new AppContextHolder(scope.get(Context.class)), new PreferencesHolder(scope.get(Context.class)));
+            case 17: return new SettingsViewModel(new AppContextHolder(scope.get(Context.class)), scope.get(PreferencesHolder.class));
             case 18: return new AddGradientActivity(scope.get(AppRepository.class), scope.get(SubmissionRepository.class), scope.get(ProfileRepository.class));
             case 19: return BackgroundDispatcher.IO;
-            case 20: return new AppScanner(scope.get(Context.class), new PreferencesHolder(scope.get(Context.class)));
+            case 20: return new AppScanner(scope.get(Context.class), scope.get(PreferencesHolder.class));
             case 21: return new RemoteSource(scope.get(HttpService.class).getRest());
             case 22: return new LocalSource(scope.get(AppDatabase.class));
             case 23: return new SyncManager(scope.get(RemoteSource.class), scope.get(LocalSource.class));
             case 24: return MainDispatcher.INSTANCE;
             case 25: return BackgroundDispatcher.DEFAULT;
-            case 26: return new HttpService(new PreferencesHolder(scope.get(Context.class)));
+            case 26: return new HttpService(scope.get(PreferencesHolder.class));
             case 27: return new JsonService();
-            case 28: return new SettingsStore(new PreferencesHolder(scope.get(Context.class)));
-            case 29: return new SessionStore(new PreferencesHolder(scope.get(Context.class)));
+            case 28: return new SettingsStore(scope.get(PreferencesHolder.class));
+            case 29: return new SessionStore(scope.get(PreferencesHolder.class));
+            case 30: return new PreferencesHolder(scope.get(Context.class));
             default: throw new IllegalArgumentException("No provider " + variant);
         }
     }

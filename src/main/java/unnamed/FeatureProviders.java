@@ -31,7 +31,7 @@ public final class FeatureProviders implements eq1 {
                 Context context = scope.get(Context.class);
                 AppRepository repository = scope.get(AppRepository.class);
                 AppDatabase database = scope.get(AppDatabase.class);
-                AppCache cache = new AppCache(database.cachedTargetDao(), scope.get(RemoteSource.class), new PreferencesHolder(context).preferences);
+                AppCache cache = new AppCache(database.cachedTargetDao(), scope.get(RemoteSource.class), scope.get(PreferencesHolder.class).preferences);
                 return new AppClassifier(repository, new PackageLists(), new DispatcherProvider(), new AppInfoSource(context),
                         new PackageDataSource(database.cachedTargetDao()), cache, new PackageResolver());
             }

@@ -19,7 +19,16 @@ public final class KoinConfigurator implements Callback {
                 DiModule.of(new DispatchingFunction((byte) 13)),
                 DiModule.of(new DispatchingFunction((byte) 14)),
                 DiModule.of(new DispatchingFunction((byte) 15)),
-                DiModule.of(new DispatchingFunction((byte) 16)));
+                DiModule.of(new DispatchingFunction((byte) 16)),
+                settingsModule());
+    }
+
+    /** The settings holder as a single: the screens resolve it (SettingsScreen) as the crash handler builds it by hand. */
+    private static DiModule settingsModule() {
+        DiModule module = new DiModule();
+        module.add(new SingleInstance(new Definition(ScopeQualifiers.ROOT, ClassResolvers.DEFAULT.resolve(PreferencesHolder.class), null,
+                new CoreProviders((byte) 30), DefinitionKind.Singleton)));
+        return module;
     }
 
     @Override

@@ -56,6 +56,7 @@ class LibreFindAppTest {
         val submit = koin.get(SubmitViewModel::class.java)
         assertTrue(submit is SubmissionViewModel && submit is AddGradientActivity)
         assertNotSame(submit, koin.get(SubmitViewModel::class.java))
+        assertTrue(koin.get(SubmissionViewModel::class.java) is AddGradientActivity)
         assertSame(koin.get(AppClassifier::class.java), koin.get(AppClassifier::class.java))
         assertSame(BackgroundDispatcher.IO, koin.get(BackgroundDispatcher::class.java, NamedQualifier("IO")))
         assertSame(BackgroundDispatcher.DEFAULT, koin.get(BackgroundDispatcher::class.java, NamedQualifier("Default")))

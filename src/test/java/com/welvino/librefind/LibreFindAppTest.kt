@@ -10,8 +10,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import com.welvino.librefind.worker.NotificationWorker
+import com.welvino.librefind.worker.SignerFeedWorker
+import com.welvino.librefind.worker.UpdateCheckWorker
 import unnamed.*
-import java.io.File
 import java.nio.file.Files
 
 /** J1 start (crash handler, container, background work by consent) and J3 crash log. */
@@ -36,7 +38,7 @@ class LibreFindAppTest {
         schedule()
         val day = 24 * 60 * 60 * 1000L
         assertEquals(listOf(day, 60 * 60 * 1000L, day), names.map { works.getWork(it).workSpec.intervalDuration })
-        assertEquals(SignerFeedWorkerName, works.getWork("signer_feed_update").workerClass.name)
+        assertEquals(listOf(SignerFeedWorker::class.java, NotificationWorker::class.java, UpdateCheckWorker::class.java), names.map { works.getWork(it).workerClass })
         assertTrue(names.all { works.getWork(it).workSpec.j.requiredNetworkType == qg3.CONNECTED })
 
         prefs.edit().putBoolean("auto_update_enabled", false).commit()
@@ -65,7 +67,7 @@ class LibreFindAppTest {
     @Test
     fun crashIsLoggedAtTheChosenLocationThenHandedOn() {
         assertTrue(Thread.getDefaultUncaughtExceptionHandler() is CrashHandler)
-        val dir: File = Files.createTempDirectory("logs").toFile()
+        val dir = Files.createTempDirectory("logs").toFile()
         prefs.edit().putString("logs_location", dir.path).commit()
         var handedOn: Throwable? = null
         val handler = CrashHandler(app, PreferencesHolder(app)) { _, e -> handedOn = e }
@@ -74,9 +76,5 @@ class LibreFindAppTest {
         assertSame(crash, handedOn)
         val log = dir.listFiles()!!.single()
         assertTrue(log.name.startsWith("crash_") && log.readText().contains("IllegalStateException: boom"))
-    }
-
-    private companion object {
-        const val SignerFeedWorkerName = "com.welvino.librefind.worker.SignerFeedWorker"
     }
 }

@@ -9,7 +9,7 @@ import java.util.Map;
 public final class Koin {
     private final Map<String, InstanceFactory> definitions = new LinkedHashMap<>();
     private final List<SingleInstance> eager = new ArrayList<>();
-    public final DependencyScope rootScope = new DependencyScope(this);
+    public final DiScope rootScope = new DiScope(this);
 
     /** Loads the modules; a later definition of the same type and qualifier overrides an earlier one. */
     public void loadModules(List<DiModule> modules) {

@@ -1,0 +1,11 @@
+/** Stand-in for koin-compose currentKoinScope() under the name ScopeProvider: the started container's root scope. */
+package unnamed;
+
+public final class ScopeProvider {
+    private ScopeProvider() {
+    }
+
+    public static DiScope current(ur1 composer) {
+        return KoinContextHolder.get().rootScope;
+    }
+}

@@ -36,7 +36,8 @@ import java.util.regex.Pattern;
  * returns the rows written.</li>
  * <li>{@code /auth/v1/signup} and {@code /auth/v1/token?grant_type=password} (email and password give
  * a session with an access token and a refresh token), {@code /auth/v1/token?grant_type=refresh_token}
- * (a refresh token, once, gives a new session), {@code /auth/v1/user} (the token's user).</li>
+ * (a refresh token, once, gives a new session), {@code /auth/v1/user} (the token's user);
+ * {@code POST /rest/v1/rpc/delete_user} deletes the token's user.</li>
  * <li>{@code /releases}: the rows of table "releases" (GitHub's shape: tag_name, prerelease, body,
  * assets with name and browser_download_url), newest published_at first.</li>
  * </ul>
@@ -116,7 +117,9 @@ public final class BackendServer {
             // The reply text is made while the tables are held: it reads stored rows.
             synchronized (this) {
                 Object[] answer;
-                if (path.startsWith("/rest/v1/") && path.length() > 9) {
+                if (path.equals("/rest/v1/rpc/delete_user") && method.equals("POST")) {
+                    answer = deleteUser(auth);
+                } else if (path.startsWith("/rest/v1/") && path.length() > 9) {
                     answer = table(method, path.substring(9), query, body, represent);
                 } else if (path.startsWith("/auth/v1/")) {
                     answer = auth(method, path.substring(9), query, body, auth);
@@ -364,6 +367,21 @@ public final class BackendServer {
             return ok(session(user));
         }
         return error(404, "Not found: " + path);
+    }
+
+    /** The token's user is deleted: its sessions end, and its profile row (profiles.id) goes with it. */
+    private Object[] deleteUser(String authorization) throws JSONException {
+        String token = authorization != null && authorization.startsWith("Bearer ") ? authorization.substring(7) : "";
+        JSONObject user = usersByToken.get(token);
+        if (user == null) {
+            return error(401, "Invalid token");
+        }
+        usersByEmail.values().remove(user);
+        usersByToken.values().removeIf(u -> u == user);
+        usersByRefreshToken.values().removeIf(u -> u == user);
+        String id = user.getString("id");
+        tables.getOrDefault("profiles", new ArrayList<>()).removeIf(row -> id.equals(row.optString("id")));
+        return new Object[] {204, null};
     }
 
     private JSONObject session(JSONObject user) throws JSONException {

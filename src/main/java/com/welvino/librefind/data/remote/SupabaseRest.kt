@@ -10,7 +10,7 @@ import java.net.URLEncoder
  * PostgREST query pairs, e.g. `"package_name" to "eq.org.example"`, `"order" to "name.asc"`,
  * `"limit" to "20"`.
  */
-class SupabaseRest(private val baseUrl: String) {
+class SupabaseRest(val baseUrl: String) {
     /** The signed-in user's token, sent with every table request once set. */
     @Volatile
     var accessToken: String? = null

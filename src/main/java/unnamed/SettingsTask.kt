@@ -130,7 +130,7 @@ class SettingsTask(private val viewModel: SettingsViewModel, completion: Any?, p
         /** Shows the app in the language of [tag] (a BCP 47 tag; empty follows the system). */
         @JvmStatic
         fun applyLanguage(context: Context, tag: String?) {
-            val locale = if (tag.isNullOrEmpty()) Locale.getDefault() else Locale.forLanguageTag(tag)
+            val locale = if (tag.isNullOrEmpty()) android.content.res.Resources.getSystem().configuration.locales[0] else Locale.forLanguageTag(tag)
             Locale.setDefault(locale)
             val resources = context.applicationContext.resources
             val configuration = android.content.res.Configuration(resources.configuration)

@@ -79,6 +79,12 @@ class SettingsViewModelTest {
         assertFalse(state().autoUpdateEnabled || state().notificationsEnabled)
         assertNotNull(interval("signer_feed_update"))
 
+        vm.setLanguage("de")
+        assertEquals("de", app.resources.configuration.locales[0].language)
+        vm.setLanguage("") // the system's again
+        assertEquals("", vm.language)
+        assertEquals(android.content.res.Resources.getSystem().configuration.locales[0], app.resources.configuration.locales[0])
+
         vm.setNetworkConsent(false)
         assertEquals(listOf<Long?>(null, null, null), listOf("signer_feed_update", "notification_check", "app_update_check").map(::interval))
         // A new view model reads what was stored.

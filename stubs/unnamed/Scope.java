@@ -1,6 +1,7 @@
 /**
  * Stand-in for androidx.compose.animation.AnimatedContentScope, the receiver of a destination's
- * content; R8-merged with androidx.lifecycle.ViewModelKt (viewModelScope).
+ * content; R8 merged in androidx.lifecycle's viewModelScope (of): one scope per view model, on a
+ * supervisor job and the immediate main dispatcher.
  */
 package unnamed;
 
@@ -15,11 +16,14 @@ import kotlinx.coroutines.SupervisorKt;
 public final class Scope {
     private static final Map<Object, CoroutineScope> VIEW_MODEL_SCOPES = new WeakHashMap<>();
 
-    /** viewModelScope: one scope per view model, made on first use (a supervisor job on the main dispatcher, immediate). */
+    /** The view model's scope, made on first use. */
+    public static synchronized CoroutineScope of(Object viewModel) {
+        return VIEW_MODEL_SCOPES.computeIfAbsent(viewModel,
+                k -> CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate())));
+    }
+
+    /** viewModelScope under the name the settings actions call. */
     public static CoroutineScope viewModelScope(Object viewModel) {
-        synchronized (VIEW_MODEL_SCOPES) {
-            return VIEW_MODEL_SCOPES.computeIfAbsent(viewModel, key -> CoroutineScopeKt.CoroutineScope(
-                    SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate())));
-        }
+        return of(viewModel);
     }
 }

@@ -54,7 +54,7 @@ public final class DownvoteFormActions implements Continuation {
                     str.getClass();
                     str2.getClass();
                     str3.getClass();
-                    CoroutineLauncher.launch(Scope.of(viewModel), null, null, new ProfileSyncAction(viewModel, str, str2, str3, null), 3);
+                    CoroutineLauncher.launch(Scope.of(viewModel), null, null, new SignUpAction(viewModel, str, str2, str3, null), 3);
                     return unit;
                 }
                 String str4 = (String) stateRef2.getValue();

@@ -1,10 +1,8 @@
 package unnamed;
 
-/** The sign-in view model. */
-public class LoginViewModel {
-    public final ProfileRepository authRepository;
-
+/** The sign-in view model: the auth view model as the container makes it. */
+public class LoginViewModel extends AuthViewModel {
     public LoginViewModel(ProfileRepository authRepository) {
-        this.authRepository = authRepository;
+        super(authRepository);
     }
 }

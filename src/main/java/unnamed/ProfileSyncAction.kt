@@ -41,7 +41,7 @@ internal class ProfileSyncAction(
         val repository = viewModel.authRepository
         val uiState = viewModel.uiState
         uiState.value = uiState.value.copy(isLoading = true, error = null)
-        val result = repository.signIn(query, key, token)
+        val result = repository.signUp(query, key, token)
         val failure = result.exceptionOrNull()
         // A failed sign-in stops here, so the profile is never fetched.
         if (failure != null) {
@@ -51,7 +51,7 @@ internal class ProfileSyncAction(
         val profile = repository.getCurrentProfile()
         // Signed in but with no profile means onboarding is still needed.
         if (profile == null) {
-            uiState.value = uiState.value.copy(isLoading = false, needsOnboarding = true)
+            uiState.value = uiState.value.copy(isLoading = false, isAuthenticated = true, needsOnboarding = true)
         } else {
             uiState.value = uiState.value.copy(
                 isLoading = false,

@@ -1,10 +1,8 @@
 package unnamed;
 
-/** The sign-up view model. */
-public class SignupViewModel {
-    public final ProfileRepository authRepository;
-
+/** The sign-up view model: the auth view model as the container makes it. */
+public class SignupViewModel extends AuthViewModel {
     public SignupViewModel(ProfileRepository authRepository) {
-        this.authRepository = authRepository;
+        super(authRepository);
     }
 }

@@ -1,0 +1,11 @@
+/** Stand-in for androidx.compose.runtime's State<Boolean> read (xa.b, readBooleanState) under the name ModeChecks. */
+package unnamed;
+
+public final class ModeChecks {
+    private ModeChecks() {
+    }
+
+    public static boolean isEnabled(a15<?> state) {
+        return (Boolean) state.getValue();
+    }
+}

@@ -71,6 +71,7 @@ class AuthViewModelTest {
         // The same email again; a taken username (any case) creates no account.
         assertEquals("An account with this email already exists", submit(vm, true, "alice@example.org", "secret1", "alice2").error)
         assertEquals("Username already taken", submit(vm, true, "carol@example.org", "secret1", "ALICE").error)
+        assertEquals("Username must be at least 3 characters", submit(vm, true, "carol@example.org", "secret1", " ca ").error)
         assertEquals("Invalid email or password", submit(login, false, "carol@example.org", "secret1").error)
         assertEquals("Please enter a valid email address", submit(vm, true, "carol", "secret1", "carol").error)
     }

@@ -70,7 +70,7 @@ class SettingsTask(private val viewModel: SettingsViewModel, completion: Any?, p
             5 -> {
                 vm.change { it.with(showDeleteAccountConfirmation = false, isDeletingAccount = true, deleteAccountError = null) }
                 val result = withContext(Dispatchers.IO) {
-                    runCatching { AccountDeletion(KoinContextHolder.get().get(HttpService::class.java)).deleteAccount() }
+                    runCatching { AccountDeletion(KoinContextHolder.get().get(ProfileRepository::class.java)).deleteAccount() }
                 }
                 vm.change { state ->
                     if (result.isSuccess) state.with(isDeletingAccount = false, isAccountDeleted = true, isLoggedIn = false)

@@ -26,7 +26,7 @@ public class SettingsViewModel {
 
     private static boolean isSignedIn() {
         Koin koin = KoinContextHolder.koin;
-        return koin != null && koin.get(HttpService.class).getRest().getAccessToken() != null;
+        return koin != null && koin.get(ProfileRepository.class).isSignedIn();
     }
 
     private void onPreferenceChanged(String key) {

@@ -101,8 +101,9 @@ class SettingsViewModelTest {
         act(6)
         assertNull(state().deleteAccountError)
 
-        val id = rest().signUp("ann@example.org", "secret1").getJSONObject("user").getString("id")
-        backend.seed(JSONObject().put("profiles", JSONArray().put(JSONObject().put("id", id).put("username", "ann"))))
+        val profiles = KoinContextHolder.get().get(ProfileRepository::class.java)
+        runBlocking { profiles.signUp("ann@example.org", "secret1", "ann").getOrThrow() }
+        assertEquals(1, rest().select("profiles").length())
         vm = newViewModel()
         assertTrue(state().isLoggedIn)
         act(3)
@@ -113,6 +114,7 @@ class SettingsViewModelTest {
         act(4)
         val done = await { it.isAccountDeleted }
         assertFalse(done.isLoggedIn || done.isDeletingAccount || done.showDeleteAccountConfirmation)
+        assertFalse(profiles.isSignedIn)
         assertNull(rest().accessToken)
         assertEquals(0, rest().select("profiles").length())
         assertThrows(BackendException::class.java) { rest().signIn("ann@example.org", "secret1") }

@@ -1,12 +1,8 @@
 package unnamed;
 
-/** The alternative-details view model: an alternative and the user's ratings of it. */
-public class RatingState {
-    public final VoteRepository repository;
-    public final ProfileRepository authRepository;
-
+/** The alternative-details view model: an alternative and the user's ratings of it; AlternativeRatings carries the state. */
+public class RatingState extends AlternativeRatings {
     public RatingState(VoteRepository repository, ProfileRepository authRepository) {
-        this.repository = repository;
-        this.authRepository = authRepository;
+        super(repository, authRepository);
     }
 }

@@ -1,10 +1,8 @@
 package unnamed;
 
-/** The my-reports view model. */
-public class ReportState {
-    public final ReportRepository repository;
-
+/** The my-reports view model; MyReports carries the state. */
+public class ReportState extends MyReports {
     public ReportState(ReportRepository repository) {
-        this.repository = repository;
+        super(repository);
     }
 }

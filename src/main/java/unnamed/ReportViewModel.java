@@ -1,10 +1,8 @@
 package unnamed;
 
-/** The report form's view model. */
-public class ReportViewModel {
-    public final ReportRepository repository;
-
+/** The report form's view model; ReportForm carries the state. */
+public class ReportViewModel extends ReportForm {
     public ReportViewModel(ReportRepository repository) {
-        this.repository = repository;
+        super(repository);
     }
 }

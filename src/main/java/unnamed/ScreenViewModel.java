@@ -1,12 +1,8 @@
 package unnamed;
 
-/** The community queue's view model. */
-public class ScreenViewModel {
-    public final SubmissionRepository repository;
-    public final VoteUseCase votes;
-
+/** The community queue's view model as Koin makes it; Store (and SubmissionsLoader) carry the state. */
+public class ScreenViewModel extends Store {
     public ScreenViewModel(SubmissionRepository repository, VoteUseCase votes) {
-        this.repository = repository;
-        this.votes = votes;
+        super(repository, votes);
     }
 }

@@ -37,7 +37,8 @@ internal class SubmissionStatusLoader(
 
         state.value = state.value.copy(isLoading = true)
 
-        val profile = viewModel.userRepository.getCurrentProfile() ?: return
+        val profile = viewModel.userRepository.getCurrentProfile()
+            ?: return run { state.value = state.value.copy(isLoading = false, error = "User not signed in") }
         val allSubmissions = viewModel.repository.getSubmissions(profile.uid, null)
         // The user's own submission wins, and everyone's submissions are searched only when it has
         // no match.

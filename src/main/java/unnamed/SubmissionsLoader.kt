@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.Unit
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Loads the first page of submissions and the key votes into the UI state.
  * An initial load clears the list first; an open submission missing from the result is appended.
@@ -30,9 +33,7 @@ fun SubmissionsLoader.loadSubmissions(isInitialLoad: Boolean): suspend Coroutine
     }
 
     try {
-        // Always page 0 of 50, even when loading more, so the list is replaced rather than
-        // extended.
-        val localSubmissions = submissionRepository.getPaginatedSubmissions(0, 50, isInitialLoad)
+        val localSubmissions = submissionRepository.getPaginatedSubmissions(nextPage, 50, isInitialLoad)
         val resolvedSubmissions = resolveSubmissions(localSubmissions, isInitialLoad)
 
         // A failure here only reports the error; the submissions are still shown.
@@ -46,8 +47,7 @@ fun SubmissionsLoader.loadSubmissions(isInitialLoad: Boolean): suspend Coroutine
             emptyList()
         }
 
-        // Page 0 is loaded, so the next page to fetch is 1.
-        nextPage = 1
+        nextPage += 1
         while (true) {
             val currentState = state.value
             val openSubmission = currentState.openSubmission
@@ -58,7 +58,7 @@ fun SubmissionsLoader.loadSubmissions(isInitialLoad: Boolean): suspend Coroutine
             } else {
                 resolvedSubmissions + openSubmission
             }
-            // hasMoreLocalSubmissions turns false only when page 0 came back empty.
+            // hasMoreLocalSubmissions turns false when a page came back empty.
             if (state.compareAndSet(
                     currentState,
                     currentState.copy(

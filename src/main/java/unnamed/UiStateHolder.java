@@ -1,12 +1,8 @@
 package unnamed;
 
-/** The my-submissions view model. */
-public class UiStateHolder {
-    public final SubmissionRepository repository;
-    public final ProfileRepository authRepository;
-
+/** The my-submissions view model as Koin makes it; SubmissionsViewModel carries the state. */
+public class UiStateHolder extends SubmissionsViewModel {
     public UiStateHolder(SubmissionRepository repository, ProfileRepository authRepository) {
-        this.repository = repository;
-        this.authRepository = authRepository;
+        super(repository, authRepository);
     }
 }

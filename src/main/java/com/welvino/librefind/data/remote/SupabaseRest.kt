@@ -31,6 +31,9 @@ class SupabaseRest(private val baseUrl: String) {
         return session
     }
 
+    /** The signed-in user (id, email) as the server knows the token; throws BackendException when it is not valid. */
+    fun user(): JSONObject = JSONObject(httpJson("GET", "$baseUrl/auth/v1/user", authHeaders()))
+
     fun select(table: String, vararg query: Pair<String, String>): JSONArray =
         JSONArray(httpJson("GET", tableUrl(table, query), authHeaders()))
 

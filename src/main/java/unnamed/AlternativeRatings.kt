@@ -1,0 +1,66 @@
+package unnamed
+
+import com.welvino.librefind.domain.model.Alternative
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/** The alternative-details state: the alternative with its averages and the user's ratings. */
+data class AlternativeUiState(val isLoading: Boolean = false, val alternative: Alternative? = null, val isLoggedIn: Boolean = false, val error: String? = null)
+
+/**
+ * The alternative-details view model (RatingState is the name Koin makes): loads an alternative,
+ * the community's average ratings and the user's own (TaskContinuation kind 1), and rates it.
+ */
+open class AlternativeRatings(@JvmField val repository: VoteRepository, @JvmField val authRepository: ProfileRepository) {
+    @JvmField val uiState = MutableStateFlow(AlternativeUiState())
+    @JvmField var alternativeId: String = ""
+    @JvmField val viewModelScope: CoroutineScope = CoroutineScope(SupervisorJob() + MainDispatcher.INSTANCE.immediate)
+
+    /** The alternative's row in solutions (by id or package name) with its averages, then the user's ratings. */
+    suspend fun fetch(id: String) {
+        alternativeId = id
+        uiState.update { it.copy(isLoading = true, error = null) }
+        val rest = repository.http.rest
+        val row = onIo {
+            rest.select("solutions", "id" to "eq.$id").rows().firstOrNull()
+                ?: rest.select("solutions", "package_name" to "eq.$id").rows().firstOrNull()
+        }
+        if (row == null) {
+            uiState.update { it.copy(isLoading = false, error = "Alternative not found") }
+            return
+        }
+        val averages = repository.getAverageRatings(id)
+        val base = row.toAlternative().copy(
+            privacyRating = averages["privacy"], usabilityRating = averages["usability"], featuresRating = averages["features"],
+            ratingCount = averages["count"]?.toInt() ?: 0,
+        )
+        val profile = authRepository.getProfile()
+        val mine = if (profile == null) emptyMap() else repository.getUserRatings(id, profile.uid)
+        uiState.value = AlternativeUiState(
+            isLoading = false, isLoggedIn = profile != null,
+            alternative = base.copy(userUsabilityRating = mine["usability"], userPrivacyRating = mine["privacy"], userFeaturesRating = mine["features"]),
+        )
+    }
+
+    fun load(id: String): Job = viewModelScope.launch { fetch(id) }
+
+    /** Stores the user's rating of one aspect (usability, privacy, features) and reloads the averages. */
+    suspend fun rate(aspect: String, rating: Int) {
+        val profile = authRepository.getProfile()
+        if (profile == null) {
+            uiState.update { it.copy(error = "Sign in to rate") }
+            return
+        }
+        repository.rate(alternativeId, profile.uid, aspect, rating)
+            .onSuccess { fetch(alternativeId) }
+            .onFailure { e -> uiState.update { it.copy(error = e.message) } }
+    }
+
+    fun setPrivacy(rating: Int): Job = viewModelScope.launch { rate("privacy", rating) }
+    fun setUsability(rating: Int): Job = viewModelScope.launch { rate("usability", rating) }
+    fun setFeatures(rating: Int): Job = viewModelScope.launch { rate("features", rating) }
+}

@@ -1,0 +1,39 @@
+package unnamed
+
+import com.welvino.librefind.domain.model.Submission
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+
+/** My submissions (J12): the signed-in user's submissions with status and rejection reason. */
+data class SubmissionsUiState(val isLoading: Boolean = false, val error: String? = null, val list: List<Submission> = emptyList())
+
+/** The my-submissions view model (UiStateHolder is the name Koin makes). */
+open class SubmissionsViewModel(@JvmField val repository: SubmissionRepository, @JvmField val authRepository: ProfileRepository) {
+    @JvmField val uiState = d15(SubmissionsUiState())
+    @JvmField val viewModelScope: CoroutineScope = CoroutineScope(SupervisorJob() + MainDispatcher.INSTANCE.immediate)
+
+    val state: SubmissionsUiState get() = uiState.value as SubmissionsUiState
+
+    private fun set(value: SubmissionsUiState) {
+        uiState.updateState(null, value)
+    }
+
+    /** What TaskContinuation's kind 5 does: loading, the profile, the user's submissions or the error. */
+    suspend fun fetch() {
+        set(state.copy(isLoading = true, error = null))
+        val profile = authRepository.getProfile()
+        if (profile == null) {
+            set(state.copy(isLoading = false, error = "User not signed in"))
+            return
+        }
+        try {
+            set(state.copy(isLoading = false, list = repository.getSubmissions(profile.uid, null)))
+        } catch (e: Exception) {
+            set(state.copy(isLoading = false, error = e.message ?: "Failed to fetch submissions"))
+        }
+    }
+
+    fun load(): Job = viewModelScope.launch { fetch() }
+}

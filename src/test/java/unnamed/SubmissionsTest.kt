@@ -1,0 +1,236 @@
+package unnamed
+
+import android.os.Looper
+import com.welvino.librefind.data.remote.Backend
+import com.welvino.librefind.data.remote.SupabaseRest
+import com.welvino.librefind.domain.model.*
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.runBlocking
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.*
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** J11-J17 through the view models Koin makes, against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class SubmissionsTest {
+    private lateinit var backend: BackendServer
+    private lateinit var admin: SupabaseRest
+
+    @Before
+    fun start() {
+        backend = BackendServer.start(0)
+        PreferencesHolder(RuntimeEnvironment.getApplication()).preferences.edit().putString(Backend.URL_KEY, backend.url()).commit()
+        admin = SupabaseRest(backend.url())
+    }
+
+    @After
+    fun stop() = backend.stop()
+
+    private inline fun <reified T> vm(): T = KoinContextHolder.get().get(T::class.java)
+
+    private val rest get() = vm<HttpService>().rest
+
+    /** Signs the app in as a new user named [name]; returns the uid. */
+    private fun signIn(name: String): String {
+        val uid = rest.signUp("$name@example.org", "secret1").getJSONObject("user").getString("id")
+        admin.insert("profiles", JSONObject().put("id", uid).put("username", name))
+        return uid
+    }
+
+    private fun seed(table: String, vararg rows: JSONObject) = backend.seed(JSONObject().put(table, JSONArray(rows.toList())))
+
+    private fun Job?.await() {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (this != null && !isCompleted && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(5)
+        }
+        assertTrue("job finished", this == null || isCompleted)
+    }
+
+    private fun submission(id: String, name: String, type: String = "NEW_ALTERNATIVE", at: Long = 0, uid: String = "u0") =
+        JSONObject().put("id", id).put("type", type).put("status", "PENDING").put("name", name).put("package_name", "org.$id")
+            .put("submitter_uid", uid).put("submitter_username", "user$uid").put("created_at", at)
+
+    @Test
+    fun submitChecksTheFormAndSendsNewLinkAndEdit() {
+        assertNull(SubmitForm.packageNameError("org.example.notes"))
+        listOf("Org.example", "notes", "org.example.a", "org.example.").forEach { assertNotNull(it, SubmitForm.packageNameError(it)) }
+        assertEquals("URL must start with https://", SubmitForm.repoUrlError("http://github.com/a/b"))
+        assertTrue(SubmitForm.repoUrlError("https://example.com/a/b")!!.startsWith("URL must be from a known"))
+        assertTrue(SubmitForm.repoUrlError("https://github.com/owner/")!!.startsWith("URL must include"))
+        assertNull(SubmitForm.repoUrlError("https://git.example.org/me/notes"))
+        assertNull(SubmitForm.repoUrlError("https://gitlab.gnome.org/GNOME/gedit"))
+
+        val form = vm<SubmitViewModel>()
+        assertTrue(form is AddGradientActivity)
+        form.submit(SubmissionType.NEW_ALTERNATIVE, "org.example.notes", "Notes", "Notes", "", "", "GPL-3.0").await()
+        assertEquals("Failed to authenticate session", form.uiState.value.error)
+
+        val uid = signIn("ada")
+        form.onPackageNameChanged("Bad").await()
+        form.submit(SubmissionType.NEW_ALTERNATIVE, "Bad", "d", "Notes", "", "", "GPL-3.0").await()
+        assertEquals("Please fix validation errors", form.uiState.value.error)
+
+        seed("solutions", JSONObject().put("id", "s1").put("name", "Fennec").put("package_name", "org.mozilla.fennec_fdroid"))
+        form.onPackageNameChanged("org.mozilla.fennec_fdroid").await()
+        assertTrue(form.uiState.value.duplicateMessage!!.contains("approved FOSS app"))
+        form.searchAlternatives("fenn").await()
+        form.selectAlternative(form.uiState.value.topSubmissions.single())
+        form.onPackageNameChanged("org.example.notes").await()
+        assertNull(form.uiState.value.duplicateMessage)
+        form.submit(SubmissionType.NEW_ALTERNATIVE, "org.example.notes", "Plain notes", "Notes", "https://codeberg.org/a/notes", "", "GPL-3.0").await()
+        assertEquals("Notes", form.uiState.value.submittedAppName)
+        assertTrue(form.uiState.value.submitSuccess)
+        assertEquals(1, form.navigator.submitted.value)
+        val row = admin.select("submissions", "package_name" to "eq.org.example.notes").getJSONObject(0)
+        assertEquals(uid, row.getString("submitter_uid"))
+        assertEquals("ada", row.getString("submitter_username"))
+        assertEquals("[\"org.mozilla.fennec_fdroid\"]", row.getJSONArray("solutions").toString())
+
+        val again = vm<SubmitViewModel>()
+        again.submit(SubmissionType.NEW_ALTERNATIVE, "org.example.notes", "x", "Notes", "", "", "").await()
+        assertEquals("Duplicate submission", again.uiState.value.error)
+        assertEquals("This app is already pending review.", again.uiState.value.duplicateMessage)
+
+        val link = vm<SubmitViewModel>()
+        link.setTargets(setOf("com.example.chat", "com.example.mail"))
+        link.submit(SubmissionType.LINKING, "", "", "", "", "", "").await()
+        assertEquals("Please select at least one solution", link.uiState.value.error)
+        link.addSolution("org.mozilla.fennec_fdroid")
+        link.submit(SubmissionType.LINKING, "", "", "", "", "", "").await()
+        assertEquals("Multiple Apps", link.uiState.value.submittedAppName)
+        assertEquals(2, admin.select("submissions", "type" to "eq.LINKING").length())
+
+        // J11 with submissionId: a rejected submission edited goes back to review.
+        val id = row.getString("id")
+        admin.update("submissions", JSONObject().put("status", "REJECTED").put("rejection_reason", "No licence"), "id" to "eq.$id")
+        val edit = vm<SubmitViewModel>()
+        runBlocking { edit.loadSubmission(id) }
+        assertTrue(edit.uiState.value.isEditing)
+        assertFalse(edit.uiState.value.isForeignSubmission)
+        edit.submit(SubmissionType.NEW_ALTERNATIVE, "org.example.notes", "Notes, MIT", "Notes", "", "", "MIT").await()
+        assertNull(edit.uiState.value.error)
+        val edited = admin.select("submissions", "id" to "eq.$id").getJSONObject(0)
+        assertEquals("PENDING" to "MIT", edited.getString("status") to edited.getString("license"))
+        assertTrue(edited.isNull("rejection_reason"))
+    }
+
+    @Test
+    fun mySubmissionsShowStatusAndRejectionReason() {
+        val mine = vm<UiStateHolder>()
+        runBlocking { mine.fetch() }
+        assertEquals("User not signed in", mine.state.error)
+        val uid = signIn("bob")
+        seed("submissions", submission("a", "Notes", at = 1, uid = uid).put("status", "REJECTED").put("rejection_reason", "Not free"),
+            submission("b", "Mail", at = 2, uid = uid), submission("c", "Other", at = 3))
+        mine.load().await()
+        assertEquals(listOf("Mail", "Notes"), mine.state.list.map { it.submittedApp.name })
+        assertEquals(SubmissionStatus.REJECTED to "Not free", mine.state.list[1].let { it.status to it.rejectionReason })
+    }
+
+    @Test
+    fun communityQueuePagesFiltersSortsAndVotes() {
+        seed("submissions", *(1..60).map { submission("s$it", "App $it", if (it % 3 == 0) "LINKING" else "NEW_ALTERNATIVE", at = it.toLong()) }.toTypedArray())
+        val store = vm<ScreenViewModel>()
+        store.refresh().await()
+        assertEquals(50, store.state.value.submissions.size)
+        assertEquals("App 60", store.state.value.submissions.first().submittedApp.name)
+        store.loadMore().await()
+        assertEquals(60, store.state.value.submissions.map { it.id }.toSet().size)
+        store.loadMore().await()
+        assertFalse(store.state.value.hasMoreLocalSubmissions)
+        assertNull(store.loadMore())
+
+        store.setTypeFilter(SubmissionType.LINKING)
+        assertEquals(20, store.visibleSubmissions().size)
+        store.setSearchQuery("app 1")
+        store.setSortOrder(SubmissionSortOrder.NAME)
+        assertEquals(listOf("App 12", "App 15", "App 18"), store.visibleSubmissions().map { it.submittedApp.name })
+        store.setSortOrder(SubmissionSortOrder.OLDEST)
+        assertEquals("App 12", store.visibleSubmissions().first().submittedApp.name)
+
+        val s7 = store.state.value.submissions.first { it.id == "s7" }
+        store.submit(s7, 1, null, null).await()
+        assertEquals("Sign in to vote", store.state.value.error)
+        signIn("cy")
+        store.submit(s7, -1, null, null).await()
+        assertTrue(store.state.value.error!!.contains("reason"))
+        store.submit(s7, -1, DownvoteReason.NOT_FOSS.key, "closed blobs").await()
+        store.submit(s7, 1, null, null).await()
+        assertEquals(1, store.state.value.scores["s7"])
+        assertEquals(1, admin.select("votes", "submission_id" to "eq.s7").length())
+        store.setTypeFilter(null); store.setSearchQuery(""); store.setSortOrder(SubmissionSortOrder.MOST_VOTED)
+        assertEquals("s7", store.visibleSubmissions().first().id)
+    }
+
+    @Test
+    fun signingKeyVotesAndLeaderboard() {
+        val store = vm<ScreenViewModel>()
+        val digest = "AB:" + "cd".repeat(31)
+        signIn("dee")
+        store.voteSigningKey("org.example.notes", "Notes", "00", 1).await()
+        assertTrue(store.state.value.error!!.contains("SHA-256"))
+        store.voteSigningKey("org.example.notes", "Notes", digest, 1).await()
+        signIn("eve")
+        store.voteSigningKey("org.example.notes", "Notes", digest, -1).await()
+        val key = store.state.value.keyVotes.single()
+        assertEquals(listOf(1, 1, -1), listOf(key.upvotes, key.downvotes, key.userVote))
+        assertEquals("dee", key.submitterUsername)
+        store.setSearchQuery("abcdcd"); assertEquals(1, store.visibleKeyVotes().size)
+        store.setSearchQuery("chat"); assertEquals(0, store.visibleKeyVotes().size)
+
+        seed("profiles", JSONObject().put("id", "u1").put("username", "zed"), JSONObject().put("id", "u2").put("username", "amy"))
+        seed("submissions", submission("x", "X", uid = "u1").put("status", "APPROVED"), submission("y", "Y", uid = "u2").put("status", "APPROVED"),
+            submission("z", "Z", uid = "u2").put("status", "REJECTED"))
+        seed("votes", JSONObject().put("submission_id", "y").put("user_id", "u1").put("vote", 1))
+        store.loadLeaderboard().await()
+        assertEquals(listOf("zed" to 11, "amy" to 10), store.state.value.leaderboard.map { it.username to it.points })
+    }
+
+    @Test
+    fun reportsAreSentAndListedWithResponse() {
+        val form = vm<ReportViewModel>()
+        form.setTitle("Crash"); form.setDescription("short")
+        runBlocking { form.send() }
+        assertEquals("Description must be at least 10 characters", form.uiState.value.error)
+        form.setDescription("It crashes when I open settings")
+        runBlocking { form.send() }
+        assertEquals("Sign in to send a report", form.uiState.value.error)
+        signIn("fay")
+        form.setType(ReportType.WRONG_DATA); form.setPriority(ReportPriority.HIGH)
+        form.sendReport().await()
+        val sent = form.uiState.value.sent!!
+        assertEquals(ReportType.WRONG_DATA to ReportPriority.HIGH, sent.type to sent.priority)
+        admin.update("reports", JSONObject().put("status", "resolved").put("admin_response", "Fixed"), "id" to "eq.${sent.id}")
+        val mine = vm<ReportState>()
+        mine.load().await()
+        val report = mine.uiState.value.reports.single()
+        assertEquals(listOf("Crash", "resolved", "Fixed"), listOf(report.title, report.status, report.adminResponse))
+    }
+
+    @Test
+    fun alternativeRatingsAverageAndOwn() {
+        seed("solutions", JSONObject().put("id", "alt1").put("name", "Fennec").put("package_name", "org.mozilla.fennec_fdroid"))
+        seed("ratings", JSONObject().put("alternative_id", "alt1").put("user_id", "u9").put("privacy", 2))
+        val ratings = vm<RatingState>()
+        ratings.load("alt1").await()
+        assertFalse(ratings.uiState.value.isLoggedIn)
+        signIn("gus")
+        ratings.setPrivacy(5).await()
+        ratings.setUsability(3).await()
+        val alt = ratings.uiState.value.alternative!!
+        assertEquals(listOf(5, 3, null), listOf(alt.userPrivacyRating, alt.userUsabilityRating, alt.userFeaturesRating))
+        assertEquals("3.5", alt.displayPrivacyRating)
+        runBlocking { ratings.rate("privacy", 6) }
+        assertNotNull(ratings.uiState.value.error)
+    }
+}

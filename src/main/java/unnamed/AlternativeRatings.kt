@@ -8,15 +8,20 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-/** The alternative-details state: the alternative with its averages and the user's ratings. */
-data class AlternativeUiState(val isLoading: Boolean = false, val alternative: Alternative? = null, val isLoggedIn: Boolean = false, val error: String? = null)
+/** The alternative-details state (AlternativeUiState in TaskContinuation): the alternative with its averages and the user's ratings. */
+data class AlternativeDetailUiState(
+    @JvmField val isLoading: Boolean = false,
+    @JvmField val alternative: Alternative? = null,
+    @JvmField val isLoggedIn: Boolean = false,
+    @JvmField val error: String? = null,
+)
 
 /**
  * The alternative-details view model (RatingState is the name Koin makes): loads an alternative,
  * the community's average ratings and the user's own (TaskContinuation kind 1), and rates it.
  */
 open class AlternativeRatings(@JvmField val repository: VoteRepository, @JvmField val authRepository: ProfileRepository) {
-    @JvmField val uiState = MutableStateFlow(AlternativeUiState())
+    @JvmField val uiState = MutableStateFlow(AlternativeDetailUiState())
     @JvmField var alternativeId: String = ""
     @JvmField val viewModelScope: CoroutineScope = CoroutineScope(SupervisorJob() + MainDispatcher.INSTANCE.immediate)
 
@@ -40,7 +45,7 @@ open class AlternativeRatings(@JvmField val repository: VoteRepository, @JvmFiel
         )
         val profile = authRepository.getProfile()
         val mine = if (profile == null) emptyMap() else repository.getUserRatings(id, profile.uid)
-        uiState.value = AlternativeUiState(
+        uiState.value = AlternativeDetailUiState(
             isLoading = false, isLoggedIn = profile != null,
             alternative = base.copy(userUsabilityRating = mine["usability"], userPrivacyRating = mine["privacy"], userFeaturesRating = mine["features"]),
         )

@@ -13,22 +13,22 @@ enum class SubmissionSortOrder { NEWEST, OLDEST, NAME, MOST_VOTED }
 
 /** The community queue's state (J14): the loaded pages, the key votes, what is shown and how. */
 data class ModerationUiState(
-    val submissions: List<Submission> = emptyList(),
-    val keyVotes: List<SigningKeyVote> = emptyList(),
-    val isLoading: Boolean = false,
-    val isLoadingMore: Boolean = false,
-    val hasMoreLocalSubmissions: Boolean = true,
-    val error: String? = null,
-    val openSubmission: Submission? = null,
-    val showingKeyVotes: Boolean = false,
-    val typeFilter: SubmissionType? = null,
-    val searchQuery: String = "",
-    val sortOrder: SubmissionSortOrder = SubmissionSortOrder.NEWEST,
+    @JvmField val submissions: List<Submission> = emptyList(),
+    @JvmField val keyVotes: List<SigningKeyVote> = emptyList(),
+    @JvmField val isLoading: Boolean = false,
+    @JvmField val isLoadingMore: Boolean = false,
+    @JvmField val hasMoreLocalSubmissions: Boolean = true,
+    @JvmField val error: String? = null,
+    @JvmField val openSubmission: Submission? = null,
+    @JvmField val showingKeyVotes: Boolean = false,
+    @JvmField val typeFilter: SubmissionType? = null,
+    @JvmField val searchQuery: String = "",
+    @JvmField val sortOrder: SubmissionSortOrder = SubmissionSortOrder.NEWEST,
     /** Each submission's score (sum of votes) by id, and the user's own vote. */
-    val scores: Map<String, Int> = emptyMap(),
-    val userVotes: Map<String, Int> = emptyMap(),
-    val leaderboard: List<LeaderboardEntry> = emptyList(),
-    val message: String? = null,
+    @JvmField val scores: Map<String, Int> = emptyMap(),
+    @JvmField val userVotes: Map<String, Int> = emptyMap(),
+    @JvmField val leaderboard: List<LeaderboardEntry> = emptyList(),
+    @JvmField val message: String? = null,
 ) {
     /** Whether more can be loaded (CoroutineTask's name). */
     val canRefresh: Boolean get() = hasMoreLocalSubmissions

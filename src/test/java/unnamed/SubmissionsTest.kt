@@ -201,14 +201,17 @@ class SubmissionsTest {
         val form = vm<ReportViewModel>()
         form.setTitle("Crash"); form.setDescription("short")
         runBlocking { form.send() }
-        assertEquals("Description must be at least 10 characters", form.uiState.value.error)
+        assertEquals("Description must be at least 10 characters", form.state.error)
         form.setDescription("It crashes when I open settings")
         runBlocking { form.send() }
-        assertEquals("Sign in to send a report", form.uiState.value.error)
+        assertEquals("Sign in to send a report", form.state.error)
         signIn("fay")
-        form.setType(ReportType.WRONG_DATA); form.setPriority(ReportPriority.HIGH)
+        // The Java callers' copy (type: mask 123, priority: 119) replaces only the unmasked field.
+        form.uiState.value = ReportUiState.copy(form.state, null, null, ReportType.WRONG_DATA, null, false, null, 123)
+        form.uiState.value = ReportUiState.copy(form.state, null, null, null, ReportPriority.HIGH, false, null, 119)
+        assertEquals("Crash", form.state.title)
         form.sendReport().await()
-        val sent = form.uiState.value.sent!!
+        val sent = form.state.sent!!
         assertEquals(ReportType.WRONG_DATA to ReportPriority.HIGH, sent.type to sent.priority)
         admin.update("reports", JSONObject().put("status", "resolved").put("admin_response", "Fixed"), "id" to "eq.${sent.id}")
         val mine = vm<ReportState>()

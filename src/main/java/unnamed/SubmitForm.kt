@@ -119,16 +119,30 @@ open class SubmitForm(
     fun selectAlternative(alternative: Alternative) =
         update { it.copy(selectedAlternative = alternative, topSubmissions = emptyList(), selectedSolutions = it.selectedSolutions + alternative.packageName) }
 
-    /** Opens a submission for editing (the route's submissionId): the user's own, or another's shown as foreign. */
+    /**
+     * Opens a submission for editing (the route's submissionId): the user's own, or another's shown
+     * as foreign, whose edit keeps the submitter and credits the editor as a contributor.
+     */
     suspend fun loadSubmission(id: String) {
         SubmissionStatusLoader(this as SubmissionViewModel, id).findSubmission()
         val found = uiState.value.existingSubmission ?: return
+        val editor = if (uiState.value.isForeignSubmission) authRepository.getCurrentProfile()?.uid else null
+        val edited = if (editor == null || editor in found.contributors) found else Submission(
+            found.id, found.type, found.status, found.submittedApp, found.category, found.rejectionReason,
+            found.proprietaryPackages, found.submitterUid, found.submitterUsername, found.contributors + editor,
+        )
         update {
             it.copy(
-                isEditing = true, editingSubmission = found, editingSubmissionId = found.id,
+                isEditing = true, editingSubmission = edited, editingSubmissionId = found.id,
                 selectedTargets = found.proprietaryPackages.split(',').map(String::trim).filter(String::isNotEmpty).toSet(),
             )
         }
+    }
+
+    /** The submit route's arguments: an edit by submissionId, or a link preset to the proprietary target. */
+    fun openRoute(submissionId: String?, proprietaryTarget: String?): Job? {
+        if (!proprietaryTarget.isNullOrBlank()) setTargets(setOf(proprietaryTarget))
+        return if (submissionId.isNullOrBlank()) null else viewModelScope.launch { loadSubmission(submissionId) }
     }
 
     /** The submit button. */

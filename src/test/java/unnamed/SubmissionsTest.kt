@@ -122,6 +122,14 @@ class SubmissionsTest {
         val edited = admin.select("submissions", "id" to "eq.$id").getJSONObject(0)
         assertEquals("PENDING" to "MIT", edited.getString("status") to edited.getString("license"))
         assertTrue(edited.isNull("rejection_reason"))
+        // Another user's edit keeps the submitter and credits the editor.
+        val ben = signIn("ben")
+        val foreign = vm<SubmitViewModel>()
+        foreign.openRoute(id, null).await()
+        assertTrue(foreign.uiState.value.isForeignSubmission)
+        foreign.submit(SubmissionType.NEW_ALTERNATIVE, "org.example.notes", "Notes", "Notes", "", "", "MIT").await()
+        val credited = admin.select("submissions", "id" to "eq.$id").getJSONObject(0)
+        assertEquals(uid to "[\"$ben\"]", credited.getString("submitter_uid") to credited.getJSONArray("contributors").toString())
     }
 
     @Test

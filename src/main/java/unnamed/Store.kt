@@ -92,10 +92,20 @@ open class Store(repository: SubmissionRepository, @JvmField val votes: VoteUseC
         }
         submissionRepository.voteSigningKey(packageName, appName, sha256, uid, vote)
             .onSuccess {
-                val keys = submissionRepository.getKeyVotes(true)
+                val keys = submissionRepository.getKeyVotes(true).filter { it.packageName == packageName }
                 state.update { it.copy(keyVotes = keys, message = "Vote recorded", error = null) }
             }
             .onFailure { e -> state.update { it.copy(error = "Vote failed: ${e.message}") } }
+    }
+
+    /** The signing-key vote screen's keys of one package (J15), fetched afresh. */
+    fun loadKeyVotes(packageName: String? = null): Job = viewModelScope.launch {
+        try {
+            val keys = submissionRepository.getKeyVotes(true).filter { packageName == null || it.packageName == packageName }
+            state.update { it.copy(keyVotes = keys, error = null) }
+        } catch (e: Exception) {
+            state.update { it.copy(error = "Key votes error: " + e.message) }
+        }
     }
 
     /** J16. */

@@ -190,6 +190,8 @@ class SubmissionsTest {
         store.voteSigningKey("org.example.notes", "Notes", digest, 1).await()
         signIn("eve")
         store.voteSigningKey("org.example.notes", "Notes", digest, -1).await()
+        store.voteSigningKey("org.example.chat", "Chat", "ef".repeat(32), 1).await()
+        store.loadKeyVotes("org.example.notes").await()
         val key = store.state.value.keyVotes.single()
         assertEquals(listOf(1, 1, -1), listOf(key.upvotes, key.downvotes, key.userVote))
         assertEquals("dee", key.submitterUsername)

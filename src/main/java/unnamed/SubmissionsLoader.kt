@@ -4,7 +4,7 @@ import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Loads the first page of submissions and the key votes into the UI state.
+ * Loads the next page of submissions (the first on an initial load) and the key votes into the UI state.
  * An initial load clears the list first; an open submission missing from the result is appended.
  */
 fun SubmissionsLoader.loadSubmissions(isInitialLoad: Boolean): suspend CoroutineScope.() -> Unit = {

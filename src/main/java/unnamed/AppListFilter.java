@@ -21,8 +21,8 @@ public final class AppListFilter extends SuspendBlock implements QuintFunction {
     public final ListRepositoryImpl repository;
 
     public AppListFilter(ListRepositoryImpl listRepositoryImpl, SuspendHandle suspendHandle) {
-        this.repository = listRepositoryImpl;
         super(5, suspendHandle);
+        this.repository = listRepositoryImpl;
     }
 
     @Override

@@ -1,11 +1,12 @@
 package unnamed;
 
-/** The dashboard's view model: the classified apps. */
-public class HomeViewModel {
+/** The dashboard's view model: the classified apps, filtered, scored, and the row menu's actions (ListRepositoryImpl). */
+public class HomeViewModel extends ListRepositoryImpl {
     public final ScanAppsUseCase scanApps;
     public final IgnoredAppsStore ignoredApps;
 
     public HomeViewModel(ScanAppsUseCase scanApps, IgnoredAppsStore ignoredApps) {
+        super(scanApps);
         this.scanApps = scanApps;
         this.ignoredApps = ignoredApps;
     }

@@ -1,0 +1,134 @@
+package unnamed
+
+import kotlin.Unit
+import com.welvino.librefind.domain.model.AppItem
+import com.welvino.librefind.domain.model.AppStatus
+import com.welvino.librefind.domain.model.SovereigntyScore
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/** The dashboard list's state: every classified app, whether a scan runs, and the last failure. */
+data class FilterData(val isLoading: Boolean = false, val items: List<AppItem> = emptyList(), val error: String? = null)
+
+/** What the list shows: the filtered apps, the score over every app, and the inputs they were filtered with. */
+data class AppListView(
+    val apps: List<AppItem>,
+    val score: SovereigntyScore,
+    val query: String,
+    val statusFilter: AppStatus?,
+    val filterKind: FilterKind,
+)
+
+/**
+ * The dashboard's view model (HomeViewModel, MyAppsViewModel and FilterState are this one): the
+ * classified apps filtered by query text, status chip and filter menu (AppListFilter), the
+ * sovereignty score over the whole list, and the row menu's actions.
+ */
+open class ListRepositoryImpl(scanApps: ScanAppsUseCase) {
+    /** The view model's scope (viewModelScope): the main thread. */
+    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + MainDispatcher.INSTANCE.immediate)
+    val repository = AppListRepository(scanApps)
+    val state = MutableStateFlow(FilterData())
+    val query = MutableStateFlow("")
+    val statusFilter = MutableStateFlow<AppStatus?>(null)
+    val filterKind = MutableStateFlow(FilterKind.ALL)
+
+    private val listFilter = AppListFilter(this, null)
+
+    val list: StateFlow<AppListView> =
+        combine(state.map { it.items }, query, statusFilter, filterKind) { apps, text, status, kind -> filter(apps, text, status, kind) }
+            .stateIn(scope, SharingStarted.Eagerly, filter(emptyList(), "", null, FilterKind.ALL))
+
+    /** The ignored_apps screen's list. */
+    val ignoredList: StateFlow<List<IgnoredAppEntity>> = repository.ignoredApps().stateIn(scope, SharingStarted.Eagerly, emptyList())
+
+    /** The status chips' callback (StatusSelector passes the chosen status, or null to clear it). */
+    val onStatusSelected: Callback = object : Callback {
+        override fun invoke(value: Any?): Any? {
+            statusFilter.value = value as AppStatus?
+            return Unit
+        }
+    }
+
+    private var scan: Job? = null
+
+    init {
+        refresh()
+    }
+
+    private fun filter(apps: List<AppItem>, text: String, status: AppStatus?, kind: FilterKind): AppListView {
+        val result = listFilter.invoke(apps, text, status, kind, null) as ValueTriple
+        @Suppress("UNCHECKED_CAST")
+        return AppListView(result.first as List<AppItem>, result.second as SovereigntyScore, text, status, kind)
+    }
+
+    /** Scans again; the list follows each result of the scan. */
+    fun refresh() {
+        scan?.cancel()
+        scan = scope.launch {
+            state.update { it.copy(isLoading = true, error = null) }
+            try {
+                repository.source.scan().collect { apps -> state.update { it.copy(items = apps) } }
+                state.update { it.copy(isLoading = false) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                state.update { it.copy(isLoading = false, error = e.message ?: e.toString()) }
+            }
+        }
+    }
+
+    fun onQueryChange(text: String) {
+        query.value = text
+    }
+
+    fun setStatusFilter(status: AppStatus?) {
+        statusFilter.value = status
+    }
+
+    fun setFilterKind(kind: FilterKind) {
+        filterKind.value = kind
+    }
+
+    /** Query, chip and menu back to the whole (non-ignored) list. */
+    fun clearFilters() {
+        query.value = ""
+        statusFilter.value = null
+        filterKind.value = FilterKind.ALL
+    }
+
+    fun ignore(app: AppItem) = act { repository.ignore(app.packageName, app.label) }
+
+    fun restore(packageName: String) = act { repository.restore(packageName) }
+
+    fun reclassify(app: AppItem, status: AppStatus) = act { repository.reclassify(app.packageName, status) }
+
+    /** Gives a reclassified app back to the classifier's rules. */
+    fun reset(app: AppItem) = act { repository.reset(app.packageName) }
+
+    private fun act(action: suspend () -> Unit): Job = scope.launch {
+        try {
+            action()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            state.update { it.copy(error = e.message ?: e.toString()) }
+            return@launch
+        }
+        refresh()
+    }
+
+    /** Stops the scope's work (onCleared). */
+    fun clear() = scope.cancel()
+}

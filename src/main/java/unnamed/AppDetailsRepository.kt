@@ -1,0 +1,51 @@
+package unnamed
+
+import com.welvino.librefind.domain.model.Alternative
+import com.welvino.librefind.domain.model.AppStatus
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+/** An app as the details screen shows it: its status (and whether the user set it) and its free alternatives. */
+data class AppDetails(val status: AppStatus, val isUserReclassified: Boolean, val alternatives: List<Alternative>)
+
+/**
+ * The server's word on one app: table targets (proprietary apps, with the package names of their
+ * alternatives in `alternatives`), table solutions (free apps); the user's suggestions go to
+ * tables suggestions and corrections.
+ */
+class AppDetailsRepository(private val apps: AppRepository) {
+    private val rest get() = apps.remote.rest
+
+    suspend fun load(packageName: String): AppDetails {
+        val ignored = apps.ignoredApps.getIgnoredApps().first().any { it.packageName == packageName }
+        val own = apps.database.reclassifiedAppDao().getReclassifiedApps().first().firstOrNull { it.packageName == packageName }
+        return withContext(Dispatchers.IO) {
+            val target = rest.select("targets", "package_name" to "eq.$packageName").optJSONObject(0)
+            val names = target?.optJSONArray("alternatives")?.let { list -> (0 until list.length()).map { list.getString(it) } }.orEmpty()
+            val alternatives = if (names.isEmpty()) emptyList()
+                else SearchUseCase.alternatives(rest.select("solutions", "package_name" to names.joinToString(",", "in.(", ")"), "order" to "name.asc"))
+            val server = when {
+                target != null -> AppStatus.PROP
+                rest.select("solutions", "package_name" to "eq.$packageName").length() > 0 -> AppStatus.FOSS
+                else -> AppStatus.UNKN
+            }
+            val status = if (ignored) AppStatus.IGNORED else own?.status ?: server
+            AppDetails(status, own != null, alternatives)
+        }
+    }
+
+    /** Suggests the app for the server's lists as free (FOSS) or proprietary (PROP). */
+    suspend fun suggest(packageName: String, appName: String, status: AppStatus) = insert("suggestions",
+        JSONObject().put("package_name", packageName).put("app_name", appName).put("suggested_status", status.name))
+
+    /** A correction of the app's status, with the user's reason. */
+    suspend fun suggestCorrection(packageName: String, current: AppStatus?, suggested: AppStatus, reason: String) = insert("corrections",
+        JSONObject().put("package_name", packageName).put("current_status", current?.name ?: JSONObject.NULL)
+            .put("suggested_status", suggested.name).put("reason", reason))
+
+    private suspend fun insert(table: String, row: JSONObject) {
+        withContext(Dispatchers.IO) { rest.insert(table, row) }
+    }
+}

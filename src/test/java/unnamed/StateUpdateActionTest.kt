@@ -1,0 +1,52 @@
+package unnamed
+
+import com.welvino.librefind.domain.model.SigningKeyVote
+import com.welvino.librefind.domain.model.Submission
+import com.welvino.librefind.domain.model.SubmissionStatus
+import com.welvino.librefind.domain.model.SubmissionType
+import com.welvino.librefind.domain.model.SubmittedApp
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+/** The screens' state actions: flags, and the community list's filter and sort (kinds 14, 15). */
+class StateUpdateActionTest {
+    enum class Order { NEWEST, OLDEST, NAME, SUBMITTER }
+
+    private fun run(state: ObservableState<*>, kind: Int) = StateUpdateAction(state, kind.toByte()).produce()
+
+    @Test
+    fun flags() {
+        val flag = yb3<Any?>(true)
+        run(flag, 3)
+        assertEquals(false, flag.value)
+        run(flag, 22)
+        assertEquals(true, run(flag, 23))
+        run(flag, 19)
+        assertEquals(null, flag.value)
+        val text = yb3<Any?>("query")
+        run(text, 13)
+        assertEquals("", text.value)
+    }
+
+    private fun sub(id: String, type: SubmissionType, name: String, targets: String, user: String) =
+        Submission(id, type, SubmissionStatus.values()[0], SubmittedApp(name, "org.$name", null, null, null, null), null, null, targets, "u$id", user, emptyList())
+
+    @Test
+    fun communityListFilteredAndSorted() {
+        val subs = listOf(
+            sub("1", SubmissionType.NEW_ALTERNATIVE, "Zeta", "com.whatsapp", "ann"),
+            sub("2", SubmissionType.NEW_ALTERNATIVE, "Alpha", "com.other", "WhatsFan"),
+            sub("3", SubmissionType.LINKING, "Beta", "com.whatsapp", "bob"),
+            sub("4", SubmissionType.NEW_ALTERNATIVE, "Gamma", "com.other", "cat"))
+        val votes = listOf(SigningKeyVote("Chat", "com.chat", "AB12"), SigningKeyVote("Mail", "com.mail", "CD34"))
+        fun rows(keyVotes: Boolean, type: SubmissionType?, query: String, order: Order) =
+            run(yb3<Any?>(ModerationUiState(keyVotes, subs, type, query, order, votes)), if (keyVotes) 15 else 14) as List<*>
+
+        assertEquals(listOf("2", "1"), rows(false, SubmissionType.NEW_ALTERNATIVE, "whats", Order.NAME).map { (it as Submission).id })
+        assertEquals(listOf("4", "3", "2", "1"), rows(false, null, " ", Order.NEWEST).map { (it as Submission).id })
+        assertEquals(listOf("ann", "bob", "cat", "WhatsFan"), rows(false, null, "", Order.SUBMITTER).map { (it as Submission).submitterUsername })
+        assertEquals(emptyList<Any>(), run(yb3<Any?>(ModerationUiState(true, subs, null, "", Order.NAME, votes)), 14))
+        assertEquals(listOf("com.mail"), rows(true, null, "cd3", Order.NAME).map { (it as SigningKeyVote).packageName })
+        assertEquals(votes, rows(true, null, "", Order.NAME))
+    }
+}

@@ -6,6 +6,8 @@ import android.os.Looper
 import com.welvino.librefind.data.remote.Backend
 import com.welvino.librefind.domain.model.AppStatus
 import kotlin.Unit
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
@@ -92,6 +94,11 @@ class DashboardTest {
         assertEquals(emptySet<String>(), vm.shownAfter { FilterClick(vm, menu, 13).produce(); vm.setStatusFilter(AppStatus.UNKN) })
         vm.clearFilters()
         assertEquals(5, vm.shownAfter {}.size)
+
+        // The first commit's load of this view model: loading on, then the source's list.
+        val loaded = mutableListOf<Any?>()
+        runBlocking { FlowCollectContinuation(vm, 0).invoke(FlowCollector<Any?> { loaded.add(it) }, null) }
+        assertEquals(true to 5, vm.state.value.isLoading to (loaded.single() as List<*>).size)
     }
 
     @Test

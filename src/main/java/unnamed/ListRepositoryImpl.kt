@@ -19,7 +19,18 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /** The dashboard list's state: every classified app, whether a scan runs, and the last failure. */
-data class FilterData(val isLoading: Boolean = false, val items: List<AppItem> = emptyList(), val error: String? = null)
+data class FilterData(val isLoading: Boolean = false, val items: List<AppItem> = emptyList(), val error: String? = null) {
+    companion object {
+        /** The copy as Java callers write it: a set bit of [mask] keeps the field (0 isLoading, 1 items, 2 error). */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun copy(state: FilterData, isLoading: Boolean, items: List<*>?, error: Any?, mask: Int) = state.copy(
+            isLoading = if (mask and 1 != 0) state.isLoading else isLoading,
+            items = if (mask and 2 != 0) state.items else items as List<AppItem>,
+            error = if (mask and 4 != 0) state.error else error as String?,
+        )
+    }
+}
 
 /** What the list shows: the filtered apps, the score over every app, and the inputs they were filtered with. */
 data class AppListView(
@@ -39,7 +50,10 @@ open class ListRepositoryImpl(scanApps: ScanAppsUseCase) {
     /** The view model's scope (viewModelScope): the main thread. */
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + MainDispatcher.INSTANCE.immediate)
     val repository = AppListRepository(scanApps)
-    val state = MutableStateFlow(FilterData())
+    /** A d15, so that Java callers that take it as a FlowState pass the cast. */
+    @JvmField
+    @Suppress("UNCHECKED_CAST")
+    val state: MutableStateFlow<FilterData> = d15(FilterData()) as MutableStateFlow<FilterData>
     val query = MutableStateFlow("")
     val statusFilter = MutableStateFlow<AppStatus?>(null)
     val filterKind = MutableStateFlow(FilterKind.ALL)

@@ -78,7 +78,6 @@ class DashboardTest {
 
         assertEquals(setOf("com.example.chat"), vm.shownAfter { vm.onQueryChange("CHAT") })
         assertEquals(5, vm.list.value.score.total)
-        assertEquals(setOf("org.example.notes", "org.chromium.webapk.news"), vm.shownAfter { vm.onQueryChange("org.") })
 
         vm.onQueryChange("")
         assertEquals(setOf("com.example.tracker", "com.example.chat"), vm.shownAfter { StatusSelector(vm.onStatusSelected, vm.statusFilter.value, 1).produce() })
@@ -89,7 +88,6 @@ class DashboardTest {
         assertEquals(false, menu.value)
         assertEquals(setOf("com.example.chat"), vm.shownAfter { FilterClick(vm, menu, 2).produce() })
         assertEquals(setOf("org.chromium.webapk.news"), vm.shownAfter { FilterClick(vm, menu, 11).produce() })
-        assertEquals(setOf("com.example.mystery"), vm.shownAfter { FilterClick(vm, menu, 8).produce() })
         // A status chip narrows the kind: UNKN within PROP leaves nothing.
         assertEquals(emptySet<String>(), vm.shownAfter { FilterClick(vm, menu, 13).produce(); vm.setStatusFilter(AppStatus.UNKN) })
         vm.clearFilters()

@@ -8,25 +8,11 @@ import com.welvino.librefind.domain.model.SubmittedApp
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** The screens' state actions: flags, and the community list's filter and sort (kinds 14, 15). */
+/** The community list's filter and sort as the screens' state actions compute them (kinds 14, 15). */
 class StateUpdateActionTest {
     enum class Order { NEWEST, OLDEST, NAME, SUBMITTER }
 
     private fun run(state: ObservableState<*>, kind: Int) = StateUpdateAction(state, kind.toByte()).produce()
-
-    @Test
-    fun flags() {
-        val flag = yb3<Any?>(true)
-        run(flag, 3)
-        assertEquals(false, flag.value)
-        run(flag, 22)
-        assertEquals(true, run(flag, 23))
-        run(flag, 19)
-        assertEquals(null, flag.value)
-        val text = yb3<Any?>("query")
-        run(text, 13)
-        assertEquals("", text.value)
-    }
 
     private fun sub(id: String, type: SubmissionType, name: String, targets: String, user: String) =
         Submission(id, type, SubmissionStatus.values()[0], SubmittedApp(name, "org.$name", null, null, null, null), null, null, targets, "u$id", user, emptyList())

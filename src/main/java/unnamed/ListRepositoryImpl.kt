@@ -18,8 +18,16 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-/** The dashboard list's state: every classified app, whether a scan runs, and the last failure. */
-data class FilterData(val isLoading: Boolean = false, val items: List<AppItem> = emptyList(), val error: String? = null) {
+/**
+ * The dashboard list's state: every classified app, whether a scan runs, the last failure, and the
+ * filter menu's choice (its items show a check by it).
+ */
+data class FilterData(
+    val isLoading: Boolean = false,
+    val items: List<AppItem> = emptyList(),
+    val error: String? = null,
+    val filterKind: FilterKind = FilterKind.ALL,
+) {
     companion object {
         /** The copy as Java callers write it: a set bit of [mask] keeps the field (0 isLoading, 1 items, 2 error). */
         @JvmStatic
@@ -56,9 +64,13 @@ open class ListRepositoryImpl(scanApps: ScanAppsUseCase) {
     val state: MutableStateFlow<FilterData> = d15(FilterData()) as MutableStateFlow<FilterData>
     val query = MutableStateFlow("")
     val statusFilter = MutableStateFlow<AppStatus?>(null)
-    val filterKind = MutableStateFlow(FilterKind.ALL)
+    val filterKind: StateFlow<FilterKind>
 
     private val listFilter = AppListFilter(this, null)
+
+    init {
+        filterKind = state.map { it.filterKind }.stateIn(scope, SharingStarted.Eagerly, FilterKind.ALL)
+    }
 
     val list: StateFlow<AppListView> =
         combine(state.map { it.items }, query, statusFilter, filterKind) { apps, text, status, kind -> filter(apps, text, status, kind) }
@@ -112,14 +124,14 @@ open class ListRepositoryImpl(scanApps: ScanAppsUseCase) {
     }
 
     fun setFilterKind(kind: FilterKind) {
-        filterKind.value = kind
+        state.update { it.copy(filterKind = kind) }
     }
 
     /** Query, chip and menu back to the whole (non-ignored) list. */
     fun clearFilters() {
         query.value = ""
         statusFilter.value = null
-        filterKind.value = FilterKind.ALL
+        state.update { it.copy(filterKind = FilterKind.ALL) }
     }
 
     fun ignore(app: AppItem) = act { repository.ignore(app.packageName, app.label) }

@@ -85,7 +85,7 @@ class DashboardTest {
 
         val menu = yb3<Any>(true)
         assertEquals(setOf("com.example.tracker"), vm.shownAfter { FilterClick(vm, menu, 1).produce() })
-        assertEquals(false, menu.value)
+        assertEquals(false to FilterKind.PROPRIETARY_WITH_ALTERNATIVES, menu.value to vm.state.value.filterKind)
         assertEquals(setOf("com.example.chat"), vm.shownAfter { FilterClick(vm, menu, 2).produce() })
         assertEquals(setOf("org.chromium.webapk.news"), vm.shownAfter { FilterClick(vm, menu, 11).produce() })
         // A status chip narrows the kind: UNKN within PROP leaves nothing.

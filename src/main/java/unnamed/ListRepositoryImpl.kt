@@ -64,13 +64,9 @@ open class ListRepositoryImpl(scanApps: ScanAppsUseCase) {
     val state: MutableStateFlow<FilterData> = d15(FilterData()) as MutableStateFlow<FilterData>
     val query = MutableStateFlow("")
     val statusFilter = MutableStateFlow<AppStatus?>(null)
-    val filterKind: StateFlow<FilterKind>
+    val filterKind: StateFlow<FilterKind> = state.map { it.filterKind }.stateIn(scope, SharingStarted.Eagerly, FilterKind.ALL)
 
     private val listFilter = AppListFilter(this, null)
-
-    init {
-        filterKind = state.map { it.filterKind }.stateIn(scope, SharingStarted.Eagerly, FilterKind.ALL)
-    }
 
     val list: StateFlow<AppListView> =
         combine(state.map { it.items }, query, statusFilter, filterKind) { apps, text, status, kind -> filter(apps, text, status, kind) }

@@ -10,6 +10,8 @@ public final class ConnectionEntry {
     public final Bundle arguments;
     /** Unique per entry: the content's group key. */
     public final int id = ++nextId;
+    /** The entry's lifecycle (getLifecycle); the entry is its owner. */
+    public final LifecycleRegistryImpl pool = new LifecycleRegistryImpl(() -> this.pool);
 
     ConnectionEntry(NavigationDestination destination, Bundle arguments) {
         this.destination = destination;

@@ -40,6 +40,11 @@ public class LifecycleRegistryImpl extends LifecycleRef {
         observers.remove(observer);
     }
 
+    /** removeObserver, as ActionRunnable names it. */
+    public void release(Connection observer) {
+        removeObserver(observer);
+    }
+
     public void handleLifecycleEvent(LifecycleEvent event) {
         LifecycleState next = event.targetState();
         if (state == next) {

@@ -172,7 +172,8 @@ class SettingsViewModelTest {
         runBlocking { dao.storeTargets(listOf(CachedTargetEntity("com.example.chat", "Chat", 2, 1L))) }
         prefs.edit().putLong(AppCache.REFRESHED_AT, 1L).commit()
         vm.refresh()
-        assertEquals("1.50", await { it.classificationCacheCount == 1 }.cacheSizeMb)
+        // The view model measured once when it was made; wait for the measure that sees both.
+        await { it.classificationCacheCount == 1 && it.cacheSizeMb == "1.50" }
 
         act(11)
         assertTrue(state().showClearConfirmation)

@@ -5,6 +5,36 @@ public final class cr5 {
     private cr5() {
     }
 
+    /** R8-merged in: the alternative detail's "Rate this app" button content and the add-pro and add-con icons. */
+    public static final xf0 p = new xf0(-1, false, new ComposableContent((byte) 5));
+    public static final xf0 r = new xf0(-2, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> icon(addIcon(), "Add pro", composer));
+    public static final xf0 s = new xf0(-3, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> icon(addIcon(), "Add con", composer));
+
+    private static VectorImage add;
+
+    /** Icons.Filled.Add, built once. */
+    static VectorImage addIcon() {
+        if (add == null) {
+            add = MaterialIcons.icon("Filled.Add", new PathBuilder().moveTo(19f, 13f).horizontalLineToRelative(-6f).verticalLineToRelative(6f)
+                    .horizontalLineToRelative(-2f).verticalLineToRelative(-6f).lineTo(5f, 13f).verticalLineToRelative(-2f)
+                    .horizontalLineToRelative(6f).lineTo(11f, 5f).horizontalLineToRelative(2f).verticalLineToRelative(6f)
+                    .horizontalLineToRelative(6f).verticalLineToRelative(2f).close());
+        }
+        return add;
+    }
+
+    /** An Icon of the image with the content description; the composable lambdas' Unit result. */
+    static Object icon(VectorImage image, String contentDescription, Object composer) {
+        IconHelper.iconVector(image, contentDescription, null, 0L, (ur1) composer, 0, 12);
+        return ju5.a;
+    }
+
+    /** A Text of the string; the composable lambdas' Unit result. */
+    static Object text(String text, Object composer) {
+        ji5.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (ur1) composer, 0, 0, 262142);
+        return ju5.a;
+    }
+
     public static ContentModifier A0(ur1 composer, h83 modifier) {
         return ModifierUtils.materialize(composer, modifier);
     }

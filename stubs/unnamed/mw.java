@@ -30,4 +30,8 @@ public final class mw {
         composer.startLayout(null, ModifierChain.of(uv4.g(uv4.e(base, 1f), height), new BackgroundElement(lineColor, DrawDefaults.rectangleShape)));
         composer.endGroup(true);
     }
+
+    /** The alternative detail's closing section for the alternative id: its caller passes no modifier or view model; shows nothing yet. */
+    public static void b(String alternativeId, h83 modifier, Object viewModel, ur1 composer, int changed) {
+    }
 }

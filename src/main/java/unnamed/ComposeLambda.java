@@ -374,7 +374,7 @@ public final class ComposeLambda implements fq1 {
                         // ends here with the same nesting depth.
                         composer.p(true);
                     } else {
-                        com.welvino.librefind.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -595,7 +595,7 @@ public final class ComposeLambda implements fq1 {
                         // Closes the column opened at the start of this body.
                         composer.p(true);
                     } else {
-                        com.welvino.librefind.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -715,7 +715,7 @@ public final class ComposeLambda implements fq1 {
                             composer.p(false);
                         }
                     } else {
-                        com.welvino.librefind.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Opens the alternative detail's add dialog: the controller takes the selector (0 pro, 1 con), then the dialog shows. */
+public final class ControllerStateAction implements rp1 {
+    public final or3 controller;
+    public final yb3 dialogState;
+    public final byte selector;
+
+    public ControllerStateAction(or3 controller, yb3 dialogState, byte selector) {
+        this.controller = controller;
+        this.dialogState = dialogState;
+        this.selector = selector;
+    }
+
+    @Override
+    public Object invoke() {
+        controller.setIntValue(selector);
+        dialogState.setValue(true);
+        return ju5.a;
+    }
+}

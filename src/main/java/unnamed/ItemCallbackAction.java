@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.welvino.librefind.domain.model.AppItem;
+
+/** An overflow-menu entry of one app: closes the menu, then passes the item to the callback (kind 19: a pending app). */
+public final class ItemCallbackAction implements rp1 {
+    public final bq1 callback;
+    public final AppItem item;
+    public final yb3 menuState;
+    public final byte kind;
+
+    public ItemCallbackAction(bq1 callback, AppItem item, yb3 menuState, byte kind) {
+        this.callback = callback;
+        this.item = item;
+        this.menuState = menuState;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke() {
+        menuState.setValue(false);
+        callback.invoke(item);
+        return ju5.a;
+    }
+}

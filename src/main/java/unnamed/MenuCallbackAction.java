@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.welvino.librefind.domain.model.AppStatus;
+
+/** An overflow-menu reclassify entry: closes the menu, then passes the target status (selector 0 FOSS, 1 PWA) to onClassify. */
+public final class MenuCallbackAction implements rp1 {
+    public final byte selector;
+    public final bq1 onClassify;
+    public final yb3 menuState;
+
+    public MenuCallbackAction(byte selector, bq1 onClassify, yb3 menuState) {
+        this.selector = selector;
+        this.onClassify = onClassify;
+        this.menuState = menuState;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke() {
+        menuState.setValue(false);
+        onClassify.invoke(selector == 0 ? AppStatus.FOSS : AppStatus.PWA);
+        return ju5.a;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/** The password field's trailing icon (kind 4): an IconButton that shows or hides the password. */
+public final class StateContent implements ComposeFunction2 {
+    public final yb3 visibleState;
+    public final byte kind;
+
+    public StateContent(yb3 visibleState, byte kind) {
+        this.visibleState = visibleState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        ur1 composer = (ur1) composerArg;
+        boolean visible = (Boolean) visibleState.getValue();
+        Object toggle = composer.L();
+        if (toggle == rh0.a) {
+            toggle = new StateUpdateAction(visibleState, (byte) 3);
+            composer.i0(toggle);
+        }
+        cr5.I((rp1) toggle, null, false, null, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> cr5.icon(InfoIcons.packageIcon(),
+                        visible ? "Hide password" : "Show password", c),
+                composer, 0, 62);
+        return ju5.a;
+    }
+}

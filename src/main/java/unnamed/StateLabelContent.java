@@ -1,0 +1,17 @@
+package unnamed;
+
+/** The auth screen's mode toggle label (kind 0): asks to sign in while signing up, and the other way round. */
+public final class StateLabelContent implements fq1 {
+    public final yb3 signUpState;
+    public final byte kind;
+
+    public StateLabelContent(yb3 signUpState, byte kind) {
+        this.signUpState = signUpState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object z(Object scope, Object composer, Object changed) {
+        return cr5.text((Boolean) signUpState.getValue() ? "Already have an account? Sign in" : "No account yet? Sign up", composer);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** A text field's onValueChange: the state takes the new value (kinds 3 username, 4 email, 5 password). */
+public final class StateValueSetter implements bq1 {
+    public final yb3 state;
+    public final byte kind;
+
+    public StateValueSetter(yb3 state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object value) {
+        state.setValue(value);
+        return ju5.a;
+    }
+}

@@ -7,6 +7,7 @@ package unnamed
 import android.view.Choreographer
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class FrameClock(val choreographer: Choreographer) : CoroutineContext.Element {
     override val key: CoroutineContext.Key<*>
@@ -34,4 +35,8 @@ class FrameClock(val choreographer: Choreographer) : CoroutineContext.Element {
         choreographer.postFrameCallback(callback)
         continuation.invokeOnCancellation { choreographer.removeFrameCallback(callback) }
     }
+
+    /** withFrameNanos as TaskContinuation calls it, with its continuation. */
+    fun withFrameNanos(onFrame: Callback, continuation: Message): Any? =
+        (suspend { withFrameNanos(onFrame) }).startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -3,5 +3,6 @@ package unnamed;
 
 public enum LogLevel {
     DEBUG,
+    INFO,
     ERROR
 }

@@ -9,6 +9,6 @@ public class LogWriter {
     }
 
     public void log(LogLevel level, String tag, Throwable error, String message) {
-        Log.println(level == LogLevel.ERROR ? Log.ERROR : Log.DEBUG, tag, error == null ? message : message + "\n" + Log.getStackTraceString(error));
+        Log.println(level == LogLevel.ERROR ? Log.ERROR : level == LogLevel.INFO ? Log.INFO : Log.DEBUG, tag, error == null ? message : message + "\n" + Log.getStackTraceString(error));
     }
 }

@@ -12,6 +12,9 @@ import kotlin.time.Instant
 class SessionManager(private val rest: SupabaseRest, private val scope: CoroutineScope) {
     val logger = TaggedLogger(LogWriter(), "Supabase-Auth")
 
+    /** Where sessions are stored and whether they refresh (read by TaskContinuation kind 2, the auth start). */
+    val config = AuthConfig()
+
     @Volatile
     var currentSession: UserSession? = null
         private set
@@ -34,6 +37,17 @@ class SessionManager(private val rest: SupabaseRest, private val scope: Coroutin
         rest.accessToken = session.accessToken
         sessionJob?.cancel()
         sessionJob = scope.launch(block = sessionRefreshJob(session.expiresAt > SystemClock.now(), session, source))
+    }
+
+    /**
+     * Takes the session kept in [storage], if any, as the current one (which starts its refresh job);
+     * true when one was found. Called with the caller's continuation; it finishes at once.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun loadFromStorage(storage: SessionStorage, autoRefresh: Boolean, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        val session = storage.loadSession() ?: return false
+        importSession(session, StorageSource)
+        return true
     }
 
     /** Ends the session: no token is sent and no refresh runs. */

@@ -46,11 +46,9 @@ open class AlternativeRatings(@JvmField val repository: VoteRepository, @JvmFiel
             ratingCount = averages["count"]?.toInt() ?: 0,
         )
         val profile = authRepository.getProfile()
-        val mine = if (profile == null) emptyMap() else repository.getUserRatings(id, profile.uid)
-        uiState.value = AlternativeDetailUiState(
-            isLoading = false, isLoggedIn = profile != null,
-            alternative = base.copy(userUsabilityRating = mine["usability"], userPrivacyRating = mine["privacy"], userFeaturesRating = mine["features"]),
-        )
+        uiState.value = AlternativeDetailUiState(isLoading = false, isLoggedIn = profile != null, alternative = base)
+        // The user's own ratings: TaskContinuation's kind 1.
+        if (profile != null) runTask(this, 1)
     }
 
     fun load(id: String): Job = viewModelScope.launch { fetch(id) }

@@ -8,6 +8,7 @@ import com.welvino.librefind.domain.model.Submission
 import com.welvino.librefind.domain.model.SubmissionStatus
 import com.welvino.librefind.domain.model.SubmissionType
 import org.json.JSONArray
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.json.JSONObject
 
 /**
@@ -69,6 +70,10 @@ class SubmissionRepository(val http: HttpService) {
         val filters = listOfNotNull("submitter_uid" to "eq.$uid", status?.let { "status" to "eq.${it.name}" }, "order" to "created_at.desc")
         rest.select("submissions", *filters.toTypedArray()).rows().map { it.toSubmission() }
     }
+
+    /** getSubmissions as TaskContinuation kind 5 calls it, with its continuation. */
+    fun getSubmissions(uid: String, status: SubmissionStatus?, continuation: Message): Any? =
+        (suspend { getSubmissions(uid, status) }).startCoroutineUninterceptedOrReturn(continuation)
 
     suspend fun getAllSubmissions(): List<Submission> = onIo {
         rest.select("submissions", "order" to "created_at.desc").rows().map { it.toSubmission() }

@@ -16,23 +16,9 @@ open class SubmissionsViewModel(@JvmField val repository: SubmissionRepository, 
 
     val state: SubmissionsUiState get() = uiState.value as SubmissionsUiState
 
-    private fun set(value: SubmissionsUiState) {
-        uiState.updateState(null, value)
-    }
-
-    /** What TaskContinuation's kind 5 does: loading, the profile, the user's submissions or the error. */
+    /** TaskContinuation's kind 5: loading, the profile, the user's submissions or the error. */
     suspend fun fetch() {
-        set(state.copy(isLoading = true, error = null))
-        val profile = authRepository.getProfile()
-        if (profile == null) {
-            set(state.copy(isLoading = false, error = "User not signed in"))
-            return
-        }
-        try {
-            set(state.copy(isLoading = false, list = repository.getSubmissions(profile.uid, null)))
-        } catch (e: Exception) {
-            set(state.copy(isLoading = false, error = e.message ?: "Failed to fetch submissions"))
-        }
+        runTask(this, 5)
     }
 
     fun load(): Job = viewModelScope.launch { fetch() }

@@ -8,6 +8,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import com.welvino.librefind.domain.model.Alternative
 import com.welvino.librefind.domain.model.UserProfile
 
+import kotlin.Unit
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -40,7 +41,7 @@ class TaskContinuation(val `payload`: Any, `completion`: Message?, val taskType:
     else -> TaskContinuation(payload as PointerInputHandlerNode, completion, 7)
   }
 
-  override fun `invokeSuspend`(`result`: Any?): Any? = when (taskType) {
+  override fun `invokeSuspend`(`result`: Any?): Any? { return when (taskType) {
     0.toByte() -> {
       val timer = payload as IdleTimer
       when (state.toInt()) {
@@ -272,7 +273,7 @@ class TaskContinuation(val `payload`: Any, `completion`: Message?, val taskType:
           // it is reported as an error state.
           CoroutineResults.throwOnFailure(current)
         }
-        val `list` = current as List<*>
+        val `list` = current as List<com.welvino.librefind.domain.model.Submission>
         uiState.updateState(null, (uiState.value as SubmissionsUiState).copy(isLoading = false, list = `list`))
       } catch (e: Exception) {
         // Falls back to a fixed message when the exception has no message.
@@ -322,7 +323,7 @@ class TaskContinuation(val `payload`: Any, `completion`: Message?, val taskType:
       }
       Unit
     }
-  }
+  } }
 
   private companion object {
     /**

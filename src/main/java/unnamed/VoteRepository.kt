@@ -5,6 +5,7 @@ import com.welvino.librefind.domain.model.LeaderboardEntry
 import com.welvino.librefind.domain.model.SubmissionStatus
 import org.json.JSONObject
 import kotlin.Unit
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The community's votes and ratings on the backend: "votes" (one row per user and submission:
@@ -37,6 +38,10 @@ class VoteRepository(val http: HttpService) {
         val row = rest.select("ratings", "alternative_id" to "eq.$alternativeId", "user_id" to "eq.$uid").rows().firstOrNull()
         if (row == null) emptyMap() else ASPECTS.associateWith { row.ratingOrNull(it) }
     }
+
+    /** getUserRatings as TaskContinuation kind 1 calls it, with its continuation. */
+    fun getUserRatings(alternativeId: String, uid: String, continuation: Message): Any? =
+        (suspend { getUserRatings(alternativeId, uid) }).startCoroutineUninterceptedOrReturn(continuation)
 
     /** The averages of every user's ratings of an alternative by aspect, and how many users rated it (key "count"). */
     suspend fun getAverageRatings(alternativeId: String): Map<String, Double?> = onIo {

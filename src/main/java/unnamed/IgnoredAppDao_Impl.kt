@@ -47,14 +47,9 @@ class IgnoredAppDao_Impl(val database: cg4) : IgnoredAppDao {
     }
 
     override suspend fun restore(packageName: String) {
-        performSuspending(database, false, true) { connection ->
-            val statement = connection.prepare("DELETE FROM ignored_apps WHERE packageName = ?")
-            try {
-                statement.bindText(1, packageName)
-                statement.step()
-            } finally {
-                statement.close()
-            }
-        }
+        performSuspending(database, false, true, BoundStatementBlock(packageName, 11))
     }
+
+    /** The DAO as the owner of its database (Room's __db), as SessionCleanupCoroutine reaches it. */
+    val holder: IgnoredAppDao_Impl get() = this
 }

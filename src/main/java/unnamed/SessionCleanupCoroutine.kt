@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
+
 /**
  * Runs the statement bound to [sessionId] in a write transaction.
  */

@@ -31,4 +31,27 @@ public final class CollectionUtils {
     public static Object s1(List list) {
         return yb0.s1(list);
     }
+
+    /** last: the last element; an empty list throws (as the back-stack walk reads it, the top entry). */
+    public static Object D1(List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(list.size() - 1);
+    }
+
+    /** dropLast: all but the last count elements, as a new list. */
+    public static List q1(int count, List list) {
+        if (count < 0) {
+            throw new IllegalArgumentException("Requested element count " + count + " is less than zero.");
+        }
+        return new java.util.ArrayList(list.subList(0, Math.max(0, list.size() - count)));
+    }
+
+    /** reversed: the elements in reverse order, as a new list. */
+    public static List M1(List list) {
+        java.util.ArrayList reversed = new java.util.ArrayList(list);
+        java.util.Collections.reverse(reversed);
+        return reversed;
+    }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for androidx.lifecycle.LifecycleOwnerKt (lifecycleScope) in the R8-merged holder FloatLerp. */
+/** Stand-in for androidx.lifecycle.LifecycleOwnerKt (lifecycleScope) and androidx.compose.ui.util.lerp (E), R8-merged in the holder FloatLerp. */
 package unnamed;
 
 public final class FloatLerp {
@@ -12,5 +12,10 @@ public final class FloatLerp {
             lifecycle.scope = new LifecycleObserverWrapper(lifecycle);
         }
         return lifecycle.scope;
+    }
+
+    /** androidx.compose.ui.util.lerp (R8-merged in as E): start + (stop - start) * fraction. */
+    public static float E(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
     }
 }

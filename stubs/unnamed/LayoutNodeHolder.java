@@ -20,6 +20,8 @@ public class LayoutNodeHolder {
     public Object measurePolicy;
     public Object modifier = EmptyModifier.INSTANCE;
     public Object locals;
+    /** The chain of this node's modifier nodes. */
+    public final jh3 nodeChain = new jh3();
     public int compositeKeyHash;
     private List<LayoutNodeHolder> children = Collections.emptyList();
 

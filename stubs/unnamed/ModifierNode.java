@@ -12,6 +12,12 @@ public class ModifierNode {
     public NodeHost host;
     public NodeHost.Element element;
     public NodeKey key;
+    /** kindSet: the node kinds (bits) this node is; childKinds: those of this node and the nodes after it. */
+    public int m;
+    public int childKinds;
+    /** The next node of the layout node's chain (child), and the next of a delegating node's delegates. */
+    public ModifierNode o;
+    public ModifierNode next;
 
     /** The node itself (Modifier.Node.node). */
     public ModifierNode getNode() {

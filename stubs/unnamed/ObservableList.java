@@ -6,6 +6,9 @@ import java.util.Set;
 
 public class ObservableList {
     public final Set<ConnectionEntry> transitionsInProgress = new LinkedHashSet<>();
+    /** The back stack (a list of entries) and the lock its changes are made under. */
+    public final Object lock = new Object();
+    public final d15 stateFlow = new d15(new java.util.ArrayList<ConnectionEntry>());
 
     /** markTransitionComplete: the entry's transition is over. */
     public void evict(ConnectionEntry entry) {

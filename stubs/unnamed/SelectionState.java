@@ -4,7 +4,22 @@ package unnamed;
 public class SelectionState {
     public final SelectionController controller;
 
+    /** The anchor, values and option of the three-value form (SuspendingTask 4), which has no controller. */
+    public final SelectionAnchor anchor;
+    public final java.util.Map values;
+    public final SelectionOption option;
+
     public SelectionState(SelectionController controller) {
         this.controller = controller;
+        this.anchor = null;
+        this.values = null;
+        this.option = null;
+    }
+
+    public SelectionState(SelectionAnchor anchor, java.util.Map values, SelectionOption option) {
+        this.controller = null;
+        this.anchor = anchor;
+        this.values = values;
+        this.option = option;
     }
 }

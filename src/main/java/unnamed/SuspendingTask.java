@@ -520,15 +520,15 @@ public final class SuspendingTask implements rp1 {
                 preferencesHolder2.preferences.unregisterOnSharedPreferenceChangeListener(preferenceChangeListener2);
                 return ju5.a;
             case 16:
-                final ProfileRepository profileRepository = (ProfileRepository) this.first;
+                final ProfileState profileRepository = (ProfileState) this.first;
                 final String id = (String) this.second;
                 CoroutineLauncher.v(Scope.of(profileRepository), null, null, new ProfileRefreshJob(profileRepository, id, null), 3);
                 return ju5.a;
             case 17:
                 HashSetStorage set = (HashSetStorage) this.first;
-                StringBuilderSink builder = (StringBuilderSink) this.second;
-                Object[] keys2 = set.keys;
-                long[] ctrl2 = set.control;
+                StringBuilder builder = (StringBuilder) this.second;
+                Object[] keys2 = set.b;
+                long[] ctrl2 = set.a;
                 int size4 = ctrl2.length - 2;
                 // A control array shorter than 2 gives a negative size4, and nothing is appended.
                 if (size4 >= 0) {
@@ -669,10 +669,10 @@ public final class SuspendingTask implements rp1 {
                         case FOSS:
                             f = score.getFossPercentage();
                             break;
-                        case PROPRIETARY:
+                        case PROP:
                             f = score.getProprietaryPercentage();
                             break;
-                        case UNKNOWN:
+                        case UNKN:
                             f = score.getUnknownPercentage();
                             break;
                         case PENDING:

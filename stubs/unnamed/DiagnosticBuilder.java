@@ -1,0 +1,13 @@
+/** Stand-in for kotlinx.serialization.json's JsonDecodingException message builder (offset, message, input). */
+package unnamed;
+
+public final class DiagnosticBuilder {
+    private DiagnosticBuilder() {
+    }
+
+    /** The message, prefixed with the offset when there is one (not negative), and followed by the input when given. */
+    public static String build(String message, int offset, Object input, Object unused1, Object unused2) {
+        String text = offset >= 0 ? "Unexpected JSON token at offset " + offset + ": " + message : message;
+        return input == null ? text : text + "\nJSON input: " + input;
+    }
+}

@@ -1,0 +1,17 @@
+/** Stand-in for CompositionLocalConsumerModifierNode.currentValueOf: the local's value at the node's layout node, or its default. */
+package unnamed;
+
+public final class PropertyLookup {
+    private PropertyLookup() {
+    }
+
+    public static Object lookup(PropertyOwner owner, u71 local) {
+        if (owner instanceof ModifierNode) {
+            LayoutNodeHolder layoutNode = ((ModifierNode) owner).layoutNode;
+            if (layoutNode != null && layoutNode.locals instanceof ut3) {
+                return ((ut3) layoutNode.locals).read(local);
+            }
+        }
+        return local.defaultValue;
+    }
+}

@@ -1,0 +1,5 @@
+/** Stand-in for the third value of a three-value selection state (what it is is not told; nothing is read from it). */
+package unnamed;
+
+public final class SelectionOption {
+}

@@ -1,0 +1,22 @@
+/** Stand-in for okhttp3.internal.http2.Settings under its obfuscated name: up to ten setting values, a mask of the ones set. */
+package unnamed;
+
+public final class hr4 {
+    /** Bit i is set when value i is present. */
+    public int mask;
+    public final int[] b = new int[10];
+
+    /** INITIAL_WINDOW_SIZE (id 7), 65535 when absent. */
+    public int a() {
+        return (mask & 128) != 0 ? b[7] : 65535;
+    }
+
+    /** set(id, value); ids outside 0..9 are ignored. */
+    public hr4 b(int id, int value) {
+        if (id >= 0 && id < b.length) {
+            mask |= 1 << id;
+            b[id] = value;
+        }
+        return this;
+    }
+}

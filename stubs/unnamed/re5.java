@@ -1,0 +1,14 @@
+/** Stand-in for okhttp3's TaskQueue.execute helper under its obfuscated name: runs a named task on an executor. */
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class re5 {
+    private re5() {
+    }
+
+    /** Runs task.b() on executor; the name only labels it. */
+    public static void b(Executor executor, String name, rp1 task) {
+        executor.execute(task::b);
+    }
+}

@@ -1,7 +1,7 @@
 /** Stand-in for androidx.compose.runtime.MutableState, under a readable name; yb3 is the class. */
 package unnamed;
 
-public interface MutableState<T> extends ValueState<T>, StateRef<T>, StateValue<T>, androidx.compose.runtime.MutableState<T> {
+public interface MutableState<T> extends ObservableState<T>, ValueState<T>, StateRef<T>, StateValue<T>, androidx.compose.runtime.MutableState<T> {
     @Override
     T getValue();
 

@@ -1,9 +1,18 @@
-/** Stand-in for an R8-merged holder; here materializeModifier and IconButton (a clickable box with its content, a Function2). */
+/** Stand-in for an R8-merged holder; here materializeModifier, IconButton (a clickable box with its content, a Function2) and the app's icon and label singletons. */
 package unnamed;
 
 public final class UiKit {
     private UiKit() {
     }
+
+    /** The rating form's close icon and the bottom bar's icons and labels. */
+    public static final xf0 RATINGS_ICON = ContentSlots.icon(-4501, "Close");
+    public static final xf0 ICON_DASH = ContentSlots.icon(-4502, "Dashboard");
+    public static final xf0 LABEL_DASH = ContentSlots.text(-4503, "Dashboard");
+    public static final xf0 ICON_DISCOVER = ContentSlots.icon(-4504, "Discover");
+    public static final xf0 LABEL_DISCOVER = ContentSlots.text(-4505, "Discover");
+    public static final xf0 ICON_COMMUNITY = ContentSlots.icon(-4506, "Community");
+    public static final xf0 LABEL_COMMUNITY = ContentSlots.text(-4507, "Community");
 
     public static ContentModifier materialize(ur1 composer, h83 modifier) {
         return ModifierUtils.materialize(composer, modifier);

@@ -55,10 +55,10 @@ public class AlternativeDetailContentTest {
         click((View) ComposableContentTest.findText(view, "Privacy: 4.5").getParent().getParent());
         assertTrue(cardState.getValue());
         assertTrue(ComposableContentTest.texts(view).contains("How well it protects your data"));
-        // The rate button gives way to the rating form; Cancel closes it again.
+        // The rate button gives way to the rating form; its close icon closes it again.
         click((View) ComposableContentTest.findText(view, "Rate this app").getParent());
         assertTrue(ComposableContentTest.texts(view).contains("Your ratings"));
-        click((View) ComposableContentTest.findText(view, "Cancel").getParent());
+        click((View) described(view, "Close").getParent());
         assertTrue(ComposableContentTest.texts(view).contains("Rate this app"));
         // The add buttons open the dialog for a pro (0) or a con (1).
         click((View) described(view, "Add con").getParent());

@@ -1,0 +1,31 @@
+/** Stand-in helper for the app's ComposableSingletons: a text or an icon (by its content description) as a composable lambda. */
+package unnamed;
+
+final class ContentSlots {
+    private ContentSlots() {
+    }
+
+    /** A text as slot content (a Function2 of composer and flags). */
+    static xf0 text(int key, String text) {
+        return new xf0(key, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> cr5.text(text, c));
+    }
+
+    /** A text as button content (a Function3 of row scope, composer and flags). */
+    static xf0 label(int key, String text) {
+        return new xf0(key, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> cr5.text(text, c));
+    }
+
+    /** A text as button content, from a string resource. */
+    static xf0 label(int key, int resource) {
+        return new xf0(key, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) ->
+                cr5.text(StringResources.stringResource(resource, (ur1) c), c));
+    }
+
+    /** An icon known by its content description. */
+    static xf0 icon(int key, String contentDescription) {
+        return new xf0(key, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            IconHelper.iconPainter(null, contentDescription, null, 0L, (ur1) c, 0, 8);
+            return ju5.a;
+        });
+    }
+}

@@ -1,0 +1,9 @@
+/** Stand-in for the app's ComposableSingletons of the app row: the text of its action button. */
+package unnamed;
+
+public final class DialogContents {
+    private DialogContents() {
+    }
+
+    public static final xf0 ACTION_TEXT = ContentSlots.label(-4301, "Select");
+}

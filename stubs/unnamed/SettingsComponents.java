@@ -1,0 +1,43 @@
+/** Stand-in for the app's settings rows (R8-merged): a cache row with its clear button, and a plain clickable item. */
+package unnamed;
+
+public final class SettingsComponents {
+    private SettingsComponents() {
+    }
+
+    /** A row of the title over the subtitle, then the button: a progress indicator in place of its label while loading. */
+    public static void cacheItem(String title, String buttonText, Action onClick, boolean loading, String subtitle, boolean enabled,
+            ur1 composer, int changed, int defaults) {
+        composer.startLayout(LinearMeasurePolicy.row(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY),
+                ModifierExt.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 16.0f));
+        composer.startLayout(LinearMeasurePolicy.column(Arrangements.TOP, Alignments.START), new WeightModifier(1.0f, true));
+        cr5.text(title, composer);
+        cr5.text(subtitle, composer);
+        composer.endGroup(true);
+        ButtonsKt.textButton(onClick, null, enabled && !loading, null, null, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> {
+                    ((ur1) c).startReplaceGroup(loading ? 1 : 0);
+                    if (loading) {
+                        ProgressIndicators.circular(SizeModifiers.size(EmptyModifier.INSTANCE, 16.0f), 0L, 0.0f, 0L, 0, 0.0f, (ur1) c, 6, 62);
+                    } else {
+                        cr5.text(buttonText, c);
+                    }
+                    ((ur1) c).endGroup(false);
+                    return ju5.a;
+                }, composer, 0, 0);
+        composer.endGroup(true);
+    }
+
+    /** A clickable row of the title (and the subtitle text when one is given); bits 1, 2 and 4 of defaults leave the others unset. */
+    public static void settingsItem(String title, Object subtitle, Object icon, Action onClick, Object trailing, ur1 composer, int changed,
+            int defaults) {
+        composer.startLayout(LinearMeasurePolicy.column(Arrangements.TOP, Alignments.START),
+                ModifierChain.of(ModifierExt.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 16.0f),
+                        new ClickableElement(true, onClick)));
+        cr5.text(title, composer);
+        if (subtitle instanceof String) {
+            cr5.text((String) subtitle, composer);
+        }
+        composer.endGroup(true);
+    }
+}

@@ -9,6 +9,9 @@ public class SelectionState {
     public final java.util.Map values;
     public final SelectionOption option;
 
+    /** The cached text layout value that an edit clears (CallbackDispatcher's key branch). */
+    public Object cachedValue;
+
     public SelectionState(SelectionController controller) {
         this.controller = controller;
         this.anchor = null;

@@ -2,12 +2,29 @@ package unnamed
 
 import com.welvino.librefind.domain.model.DuplicateStatus
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.time.Duration.Companion.milliseconds
 
 internal class SubmissionStatusLoader(
     private val viewModel: SubmissionViewModel,
     private val packageName: String
-) {
+) : (Any?, Continuation<Any?>) -> Any? {
+    // The search CallbackDispatcher launches: 2 = loadSubmissions (kind 13), 3 = loadSubmissionsWithMatches (kind 19).
+    private var kind = 0
+
+    constructor(kind: Byte, completion: Message?, viewModel: SubmissionViewModel, packageName: String) : this(viewModel, packageName) {
+        this.kind = kind.toInt()
+    }
+
+    override fun invoke(scope: Any?, completion: Continuation<Any?>): Any? = suspend {
+        when (kind) {
+            2 -> loadSubmissions()
+            3 -> loadSubmissionsWithMatches()
+            else -> throw IllegalStateException("no search of kind $kind")
+        }
+    }.startCoroutineUninterceptedOrReturn(completion)
+
     suspend fun checkDuplicateStatus() {
         // The pause comes before any lookup, so cancelling within 500 ms skips the repository
         // call.

@@ -35,7 +35,7 @@ data class SubmitUiState(
     /** Alternatives matching the solutions search of a link. */
     val matchedSubmissions: List<Alternative> = emptyList(),
     val selectedAlternative: Alternative? = null,
-) {
+) : UiState(selectedSolutions) {
     /** The success dialog shows once a submission went through. */
     val submitSuccess: Boolean get() = submittedAppName != null
 }
@@ -59,15 +59,18 @@ open class SubmitForm(
     @JvmField val submissionRepository: SubmissionRepository,
     @JvmField val authRepository: ProfileRepository,
 ) {
-    @JvmField val uiState = MutableStateFlow(SubmitUiState())
+    /** The state under the name CallbackDispatcher reads (StateStore); uiState and _state are the same flow. */
+    @JvmField val state = d15(SubmitUiState())
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val uiState = state as MutableStateFlow<SubmitUiState>
     @JvmField val _state = uiState
     @JvmField val repository = submissionRepository
     @JvmField val linkRepository = submissionRepository
     @JvmField val userRepository = authRepository
     @JvmField val navigator = SubmitNavigator()
-    @JvmField val viewModelScope: CoroutineScope = CoroutineScope(SupervisorJob() + MainDispatcher.INSTANCE.immediate)
-    @JvmField var alternativeSearchJob: Job? = null
-    @JvmField var suggestionJob: Job? = null
+    @JvmField val viewModelScope: CoroutineScope = Scope.of(this)
+    @JvmField var alternativeSearchJob: JobHandle? = null
+    @JvmField var suggestionJob: JobHandle? = null
     @JvmField var duplicateJob: Job? = null
 
     private fun update(change: (SubmitUiState) -> SubmitUiState) {
@@ -98,7 +101,7 @@ open class SubmitForm(
             update { it.copy(topSubmissions = emptyList()) }
             return null
         }
-        return viewModelScope.launch { SubmissionStatusLoader(this@SubmitForm as SubmissionViewModel, query).loadSubmissions() }
+        return CoroutineBuilders.launch(viewModelScope, null, null, SubmissionStatusLoader(2.toByte(), null, this as SubmissionViewModel, query), 3)
             .also { alternativeSearchJob = it }
     }
 
@@ -108,7 +111,7 @@ open class SubmitForm(
             update { it.copy(matchedSubmissions = emptyList()) }
             return null
         }
-        return viewModelScope.launch { SubmissionStatusLoader(this@SubmitForm as SubmissionViewModel, query).loadSubmissionsWithMatches() }
+        return CoroutineBuilders.launch(viewModelScope, null, null, SubmissionStatusLoader(3.toByte(), null, this as SubmissionViewModel, query), 3)
             .also { suggestionJob = it }
     }
 

@@ -1,0 +1,43 @@
+package unnamed;
+
+import com.welvino.librefind.domain.model.Alternative;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * The Java view of the submit form's state (SubmitUiState is its one implementation), as the first
+ * commit's CallbackDispatcher (kinds 12-21) reads and copies it.
+ */
+public abstract class UiState {
+    /** The selected solutions (SubmitUiState.selectedSolutions). */
+    public final Set selection;
+
+    protected UiState(Set selection) {
+        this.selection = selection;
+    }
+
+    /**
+     * copy$default of the submit state: 16 values and a mask whose set bits keep the old value. Bit 0
+     * and one of bits 12-14 have no value. The bits the form handlers clear: 5 nameError (v4),
+     * 6 packageNameError (v5), 7 repoUrlError (v6), 9 matchedSubmissions (v8), 10 selectedSolutions
+     * (v9), 15 topSubmissions (v13), 16 selectedAlternative (v14), 17 selectedTargets (v15); the other
+     * bits keep the old value.
+     */
+    public static UiState copy(UiState state, boolean v0, Object v1, Object v2, Object v3, Object v4, Object v5,
+                               Object v6, Object v7, Object v8, Object v9, boolean v10, Object v11, Object v12,
+                               Object v13, Object v14, Object v15, int mask) {
+        SubmitUiState s = (SubmitUiState) state;
+        return s.copy(s.isLoading(), s.getError(), s.getDuplicateMessage(),
+                (mask & (1 << 5)) == 0 ? (String) v4 : s.getNameError(),
+                (mask & (1 << 6)) == 0 ? (String) v5 : s.getPackageNameError(),
+                (mask & (1 << 7)) == 0 ? (String) v6 : s.getRepoUrlError(),
+                s.isEditing(), s.getEditingSubmission(), s.getEditingSubmissionId(),
+                (mask & (1 << 17)) == 0 ? (Set<String>) v15 : s.getSelectedTargets(),
+                (mask & (1 << 10)) == 0 ? (Set<String>) v9 : s.getSelectedSolutions(),
+                s.getSubmittedAppName(), s.isForeignSubmission(), s.getExistingReport(), s.getExistingSubmission(),
+                (mask & (1 << 15)) == 0 ? (List<Alternative>) v13 : s.getTopSubmissions(),
+                (mask & (1 << 9)) == 0 ? (List<Alternative>) v8 : s.getMatchedSubmissions(),
+                (mask & (1 << 16)) == 0 ? (Alternative) v14 : s.getSelectedAlternative());
+    }
+}

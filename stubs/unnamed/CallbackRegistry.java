@@ -6,4 +6,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public class CallbackRegistry {
     public final Collection<Callback> callbacks = new CopyOnWriteArrayList<>();
+
+    /** Adds a listener (CallbackDispatcher kind 26); ActionRunnable removes it again. */
+    public void register(Callback callback) {
+        callbacks.add(callback);
+    }
 }

@@ -19,6 +19,17 @@ public class ModifierNode {
     public ModifierNode o;
     public ModifierNode next;
 
+    private kotlinx.coroutines.CoroutineScope coroutineScope;
+
+    /** Modifier.Node.coroutineScope: made on first use, on a job of its own and the immediate main dispatcher. */
+    public kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+        if (coroutineScope == null) {
+            coroutineScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                    kotlinx.coroutines.JobKt.Job(null).plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
+        }
+        return coroutineScope;
+    }
+
     /** The node itself (Modifier.Node.node). */
     public ModifierNode getNode() {
         return this;

@@ -78,7 +78,7 @@ public final class CallbackDispatcher extends Action2 implements Callback {
                                         // slot's byte down.
                                         if ((word & 255L) < 0x80L) {
                                             Item selectedItem = (Item) t[(group << 3) + slot];
-                                            CoroutineBuilders.launch(folderContentDialog.getCoroutineScope(), null, null, new Task(folderContentDialog, selectedItem, null, (byte) 0), 3);
+                                            CoroutineBuilders.launch(folderContentDialog.getCoroutineScope(), null, null, new PressCancelTask(folderContentDialog, selectedItem, null, (byte) 0), 3);
                                         }
                                         word >>= 8;
                                     }
@@ -99,7 +99,7 @@ public final class CallbackDispatcher extends Action2 implements Callback {
 
                         Item item = folderContentDialog.activeItem;
                         if (item != null) {
-                            CoroutineBuilders.launch(folderContentDialog.getCoroutineScope(), null, null, new Task(folderContentDialog, item, null, (byte) 1), 3);
+                            CoroutineBuilders.launch(folderContentDialog.getCoroutineScope(), null, null, new PressCancelTask(folderContentDialog, item, null, (byte) 1), 3);
                         }
                     }
 
@@ -265,8 +265,9 @@ public final class CallbackDispatcher extends Action2 implements Callback {
                                 }
 
                                 int segmentCount = 0;
-                                for (; i < p02.length(); i++) {
-                                    if (p02.charAt(i) == '/') {
+                                String path = p02.replaceAll("/+$", "");
+                                for (; i < path.length(); i++) {
+                                    if (path.charAt(i) == '/') {
                                         segmentCount++;
                                     }
                                 }
@@ -374,7 +375,7 @@ public final class CallbackDispatcher extends Action2 implements Callback {
             }
             case 26 -> {
                 Callback callback = (Callback) p0;
-                ((Frame) l).registry.register(callback);
+                ((RegistryOwner) l).registry.register(callback);
                 return u;
             }
             default -> {

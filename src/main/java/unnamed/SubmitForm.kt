@@ -5,11 +5,8 @@ import com.welvino.librefind.domain.model.Submission
 import com.welvino.librefind.domain.model.SubmissionType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import java.net.URL
-import java.util.Locale
 
 /** The submit form's state (J11): the checks' messages, the selections, the edited submission and the outcome. */
 data class SubmitUiState(
@@ -51,8 +48,8 @@ class SubmitNavigator {
 
 /**
  * The submit screen's view model (SubmitViewModel, SubmissionViewModel and AddGradientActivity are
- * its names): the form checks of the first commit's CallbackDispatcher (kinds 12-21), the lookups of
- * SubmissionStatusLoader and the send of submitSubmission.
+ * its names): it runs the form handlers of the first commit's CallbackDispatcher (kinds 12-21), the
+ * lookups of SubmissionStatusLoader and the send of submitSubmission.
  */
 open class SubmitForm(
     @JvmField val appRepository: AppRepository,
@@ -82,45 +79,49 @@ open class SubmitForm(
 
     fun onNameChanged(name: String) = update { it.copy(nameError = if (name.isBlank()) "App name is required" else null) }
 
-    /** Checks the package name's form and, after a pause, whether the backend already has it. */
+    /** Runs the first commit's form handler of this kind (CallbackDispatcher 12-21) on this view model. */
+    private fun handle(kind: Int, value: Any?) {
+        CallbackDispatcher(1, this, AddGradientActivity::class.java, "kind$kind", "", 0, kind.toByte()).accept(value)
+    }
+
+    /** Checks the package name's form (kind 18) and, after a pause, whether the backend already has it (kind 17). */
     fun onPackageNameChanged(packageName: String): Job {
-        update { it.copy(packageNameError = packageNameError(packageName)) }
+        validatePackageName(packageName)
+        handle(17, packageName)
+        return duplicateJob!!
+    }
+
+    fun validatePackageName(packageName: String) = handle(18, packageName)
+    fun validateRepoUrl(url: String) = handle(15, url)
+
+    /** checkDuplicate (kind 17 calls it): after a pause, whether the backend already has the package. */
+    fun onValueChanged(packageName: String) {
         duplicateJob?.cancel()
-        return viewModelScope.launch { SubmissionStatusLoader(this@SubmitForm as SubmissionViewModel, packageName).checkDuplicateStatus() }
-            .also { duplicateJob = it }
+        duplicateJob = viewModelScope.launch { SubmissionStatusLoader(this@SubmitForm as SubmissionViewModel, packageName).checkDuplicateStatus() }
     }
 
-    fun onRepoUrlChanged(url: String) = update { it.copy(repoUrlError = if (url.isBlank()) null else repoUrlError(url)) }
-
-    /** The alternatives dialog's search: a blank query empties the list, any other searches after a pause. */
-    fun onValueChanged(query: String) = searchAlternatives(query)
-
+    /** The alternatives dialog's search (kind 13): a blank query empties the list, any other searches after a pause. */
     fun searchAlternatives(query: String): Job? {
-        alternativeSearchJob?.cancel()
-        if (query.isBlank()) {
-            update { it.copy(topSubmissions = emptyList()) }
-            return null
-        }
-        return CoroutineBuilders.launch(viewModelScope, null, null, SubmissionStatusLoader(2.toByte(), null, this as SubmissionViewModel, query), 3)
-            .also { alternativeSearchJob = it }
+        handle(13, query)
+        return if (query.isBlank()) null else alternativeSearchJob
     }
 
+    /** The solutions search of a link (kind 19). */
     fun searchSolutions(query: String): Job? {
-        suggestionJob?.cancel()
-        if (query.isBlank()) {
-            update { it.copy(matchedSubmissions = emptyList()) }
-            return null
-        }
-        return CoroutineBuilders.launch(viewModelScope, null, null, SubmissionStatusLoader(3.toByte(), null, this as SubmissionViewModel, query), 3)
-            .also { suggestionJob = it }
+        handle(19, query)
+        return if (query.isBlank()) null else suggestionJob
     }
 
-    fun addSolution(packageName: String) = update { it.copy(selectedSolutions = it.selectedSolutions + packageName) }
-    fun removeSolution(packageName: String) = update { it.copy(selectedSolutions = it.selectedSolutions - packageName) }
-    fun setSolutions(packageNames: Set<String>) = update { it.copy(selectedSolutions = packageNames) }
-    fun setTargets(packageNames: Set<String>) = update { it.copy(selectedTargets = packageNames) }
-    fun selectAlternative(alternative: Alternative) =
-        update { it.copy(selectedAlternative = alternative, topSubmissions = emptyList(), selectedSolutions = it.selectedSolutions + alternative.packageName) }
+    fun addSolution(packageName: String) = handle(12, packageName)
+    fun removeSolution(packageName: String) = handle(20, packageName)
+    fun setSolutions(packageNames: Set<String>) = handle(16, packageNames)
+    fun setTargets(packageNames: Set<String>) = handle(21, packageNames)
+
+    /** Selects a found alternative (kind 14) and adds it to the solutions (kind 12). */
+    fun selectAlternative(alternative: Alternative) {
+        handle(14, alternative)
+        handle(12, alternative.packageName)
+    }
 
     /**
      * Opens a submission for editing (the route's submissionId): the user's own, or another's shown
@@ -157,33 +158,4 @@ open class SubmitForm(
     }
 
     fun dismissSuccess() = update { it.copy(submittedAppName = null) }
-
-    companion object {
-        private val PACKAGE_NAME = Regex("^[a-z][a-z0-9_]*(\\.[a-z0-9_]+)+[0-9a-z_]$")
-        private val KNOWN_FORGES = listOf(
-            "github.com", "gitlab.com", "bitbucket.org", "codeberg.org", "sr.ht", "gitea.com", "framagit.org", "notabug.org",
-            "wikimedia.org", "torproject.org", "kde.org", "gnome.org", "videolan.org", "gitworkshop.dev", "tuxfamily.org",
-        )
-
-        /** A lowercase start, at least one dot, a last segment of two characters or more. */
-        @JvmStatic
-        fun packageNameError(packageName: String): String? =
-            if (PACKAGE_NAME.matches(packageName)) null else "Invalid package name format (e.g. com.example.app)"
-
-        /** https only, a known forge or a self-hosted git host, and a repository path (owner and name). */
-        @JvmStatic
-        fun repoUrlError(url: String): String? {
-            if (!url.startsWith("https://", ignoreCase = true)) return "URL must start with https://"
-            val parsed = try { URL(url) } catch (e: Exception) { null }
-            val host = parsed?.host?.lowercase(Locale.ROOT)
-            val known = host != null && host.isNotEmpty() && (KNOWN_FORGES.any { host == it || host.endsWith(".$it") } ||
-                listOf("git.", "gitlab.", "gitea.", "forgejo.").any { host.startsWith(it) })
-            if (!known) {
-                return "URL must be from a known code hosting platform (e.g., GitHub, GitLab, Codeberg, or a self-hosted Git instance)"
-            }
-            // Counted on the path's non-empty segments, so a trailing slash after the owner is not a repository.
-            val segments = parsed!!.path.split('/').count { it.isNotEmpty() }
-            return if (segments < 2) "URL must include the repository path (e.g. https://github.com/owner/repo)" else null
-        }
-    }
 }

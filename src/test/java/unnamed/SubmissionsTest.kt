@@ -62,15 +62,17 @@ class SubmissionsTest {
 
     @Test
     fun submitChecksTheFormAndSendsNewLinkAndEdit() {
-        assertNull(SubmitForm.packageNameError("org.example.notes"))
-        listOf("Org.example", "notes", "org.example.a", "org.example.").forEach { assertNotNull(it, SubmitForm.packageNameError(it)) }
-        assertEquals("URL must start with https://", SubmitForm.repoUrlError("http://github.com/a/b"))
-        assertTrue(SubmitForm.repoUrlError("https://example.com/a/b")!!.startsWith("URL must be from a known"))
-        assertTrue(SubmitForm.repoUrlError("https://github.com/owner/")!!.startsWith("URL must include"))
-        assertNull(SubmitForm.repoUrlError("https://git.example.org/me/notes"))
-        assertNull(SubmitForm.repoUrlError("https://gitlab.gnome.org/GNOME/gedit"))
-
         val form = vm<SubmitViewModel>()
+        fun pkgError(p: String) = form.validatePackageName(p).let { form.uiState.value.packageNameError }
+        fun urlError(u: String) = form.validateRepoUrl(u).let { form.uiState.value.repoUrlError }
+        assertNull(pkgError("org.example.notes"))
+        listOf("Org.example", "notes", "org.example.a", "org.example.").forEach { assertNotNull(it, pkgError(it)) }
+        assertEquals("URL must start with https://", urlError("http://github.com/a/b"))
+        assertTrue(urlError("https://example.com/a/b")!!.startsWith("URL must be from a known"))
+        assertTrue(urlError("https://github.com/owner/")!!.startsWith("URL must include"))
+        assertNull(urlError("https://git.example.org/me/notes"))
+        assertNull(urlError("https://gitlab.gnome.org/GNOME/gedit"))
+
         assertTrue(form is AddGradientActivity)
         form.submit(SubmissionType.NEW_ALTERNATIVE, "org.example.notes", "Notes", "Notes", "", "", "GPL-3.0").await()
         assertEquals("Failed to authenticate session", form.uiState.value.error)

@@ -1,0 +1,5 @@
+/** Stand-in for the argument of ManualWorkHandler's two bound references. */
+package unnamed;
+
+public class FileLoadRequest {
+}

@@ -1,0 +1,11 @@
+/** Stand-in for CompositionLocalConsumerModifierNodeKt.currentValueOf under the name NodeLocals; PropertyLookup does the reading. */
+package unnamed;
+
+public final class NodeLocals {
+    private NodeLocals() {
+    }
+
+    public static Object currentValueOf(PropertyOwner node, u71 local) {
+        return PropertyLookup.lookup(node, local);
+    }
+}

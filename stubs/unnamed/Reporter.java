@@ -1,0 +1,6 @@
+/** Stand-in for the receiver of a bound reference `x::report(Throwable)`. */
+package unnamed;
+
+public interface Reporter {
+    void report(Throwable error);
+}

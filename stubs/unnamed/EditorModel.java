@@ -1,10 +1,6 @@
-/** Stand-in for the view model of the search/filter form (Editor in CoroutineTask) under the name EditorModel: its state flow of EditorState. */
+/** Stand-in for the search field's view model (Editor in CoroutineTask is the same one) under the name EditorModel: its state flow of EditorState. */
 package unnamed;
 
 public class EditorModel {
-    public final StateStore state;
-
-    public EditorModel(EditorState initial) {
-        this.state = new d15(initial);
-    }
+    public final StateStore state = new d15(new EditorState());
 }

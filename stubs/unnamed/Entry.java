@@ -1,5 +1,5 @@
-/** Stand-in for the value of the composition local SessionLocal.KEY that CallbackDispatcher kind 25 hands to OffsetTask (its members are not used). */
+/** Stand-in for an entry that CoroutineTask case 7 orders (OrderedEntry carries the order). */
 package unnamed;
 
-public class Entry {
+public interface Entry {
 }

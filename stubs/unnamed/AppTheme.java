@@ -36,4 +36,7 @@ public final class AppTheme {
     public static Shapes getShape(ur1 composer) {
         return (Shapes) composer.consume(ShapeLocals.localShapes);
     }
+
+    /** Alignment.Center (BoxScope.align in the My-reports box). */
+    public static final LayoutAlignment shape = Alignments.CENTER;
 }

@@ -8,4 +8,9 @@ public final class ComposeLambdas {
     public static xf0 lambda(int key, Object block, ur1 composer) {
         return xf0.remember(key, block, composer);
     }
+
+    /** Modifier.drawWithContent: the block draws over the content; the view tree shows the content, so the modifier stays as it is. */
+    public static Modifier drawOver(Modifier modifier, Callback block) {
+        return modifier;
+    }
 }

@@ -10,4 +10,14 @@ public final class DiagnosticBuilder {
         String text = offset >= 0 ? "Unexpected JSON token at offset " + offset + ": " + message : message;
         return input == null ? text : text + "\nJSON input: " + input;
     }
+
+    /** SpacerKt.Spacer(modifier). */
+    public static void spacer(ur1 composer, h83 modifier) {
+        SpacerKt.spacer(composer, modifier);
+    }
+
+    /** TextRangeKt.TextRange(start, end): start in the high 32 bits, end in the low. */
+    public static long range(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }

@@ -18,4 +18,25 @@ public final class FloatLerp {
     public static float E(float start, float stop, float fraction) {
         return (1 - fraction) * start + fraction * stop;
     }
+
+    /** Updater.set: hands the value to the current node's setter. */
+    public static void set(qg0 setter, ur1 composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    /** The step after the key hash is set (nothing to do for the view tree). */
+    public static void initialize(ur1 composer) {
+        NodeUpdater.end(composer);
+    }
+
+    /** The app's report status badge: a rounded chip of the status (underscores as spaces, first letter capital). */
+    public static void statusBadge(String status, ur1 composer, int changed) {
+        String name = status.replace('_', ' ');
+        String label = name.isEmpty() ? name : Character.toUpperCase(name.charAt(0)) + name.substring(1).toLowerCase(java.util.Locale.ROOT);
+        AppColors colors = AppTheme.getColours(composer);
+        composer.startLayout(LinearMeasurePolicy.box(Alignments.CENTER, false),
+                ModifierHelper.paddingSymmetric(new BackgroundElement(colors.containerColor, new RoundedCornerShape(16f)), 12f, 4f, 0));
+        Text.show(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTheme.getTypography(composer).labelStyle, composer, 0, 0, 131070);
+        composer.endGroup(true);
+    }
 }

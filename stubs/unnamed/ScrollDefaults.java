@@ -6,4 +6,7 @@ public final class ScrollDefaults {
 
     private ScrollDefaults() {
     }
+
+    /** The scroll source the magnifier modifiers read and leave unused. */
+    public static final ScrollSource DEFAULT = ScrollSource.DEFAULT;
 }

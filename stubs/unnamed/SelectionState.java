@@ -22,4 +22,21 @@ public class SelectionState {
         this.values = values;
         this.option = option;
     }
+
+    /** Whether the selection handles are shown, which handle is dragged, and whether the field holds focus (the text-field selection manager's part). */
+    public boolean enabled = true;
+    public SelectionMode mode = SelectionMode.None;
+    public boolean focused;
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public void setMode(SelectionMode mode) {
+        this.mode = mode;
+    }
+
+    public void setFocused(boolean focused) {
+        this.focused = focused;
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface StateMarker {
+    /** The marker a drag callback passes with a new position (no particular state). */
+    StateMarker DEFAULT_MARKER = new StateMarker() {
+    };
 }

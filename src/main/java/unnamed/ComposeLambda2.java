@@ -94,7 +94,7 @@ public final class ComposeLambda2
                 BoxScope boxScope = (BoxScope) obj;
                 Composer2 composer = (Composer2) obj2;
                 int i = (Integer) obj3;
-                CornerShape shape = AppTheme.shape;
+                LayoutAlignment shape = AppTheme.shape;
                 boxScope.getClass();
                 // When both bits of mask 6 are clear, record whether the scope changed: 4 if it
                 // did, 2 if not. With i = 16 and an unchanged scope, i becomes 18, so the next
@@ -519,7 +519,6 @@ public final class ComposeLambda2
             case 9: {
                 ChannelReceiver subscription = (ChannelReceiver) captured;
                 Throwable theError2 = (Throwable) obj;
-                Unit unused = (Unit) obj2;
                 ResumeState rootCause2 = (ResumeState) obj3;
                 ChannelReceiver.STATE.set(subscription, null);
                 subscription.cancel(null);
@@ -708,7 +707,6 @@ public final class ComposeLambda2
             case 13: {
                 ChannelCloser closer = (ChannelCloser) captured;
                 Throwable theError3 = (Throwable) obj;
-                Unit unused2 = (Unit) obj2;
                 ResumeState rootCause3 = (ResumeState) obj3;
                 closer.close();
                 return Unit.INSTANCE;

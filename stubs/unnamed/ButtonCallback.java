@@ -1,0 +1,18 @@
+/** Stand-in for a button's onClick (Function0) that hands on to a Function1 handler (the pending banner's onProceed) with Unit. */
+package unnamed;
+
+public final class ButtonCallback implements rp1 {
+    public final Callback handler;
+    public final byte kind;
+
+    public ButtonCallback(Callback handler, byte kind) {
+        this.handler = handler;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        handler.invoke(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

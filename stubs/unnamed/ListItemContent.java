@@ -1,0 +1,8 @@
+/** Stand-in for a composable Function2 of composer and flags, under a per-file name (render is invoke). */
+package unnamed;
+
+public interface ListItemContent extends ComposeFunction2 {
+    default void render(ur1 composer, int changed) {
+        invoke(composer, changed);
+    }
+}

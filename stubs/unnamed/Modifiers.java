@@ -1,0 +1,32 @@
+/**
+ * Stand-in for an R8-merged holder: ComposedModifierKt.materializeModifier (compose), the text-selection magnifier's
+ * Modifier.composed (clickable), and the ComposableSingletons labels of a two-option segmented selector.
+ */
+package unnamed;
+
+public final class Modifiers {
+    public static final ColumnContent firstTabContent = label("Apps");
+    public static final ColumnContent secondTabContent = label("Signing keys");
+
+    private Modifiers() {
+    }
+
+    private static ColumnContent label(String text) {
+        return new ColumnContent() {
+            @Override
+            public Object invoke(Object scope, Object composer, Object changed) {
+                Text.show(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (ur1) composer, 0, 0, 262142);
+                return Unit.INSTANCE;
+            }
+        };
+    }
+
+    public static ContentModifier compose(ur1 composer, h83 modifier) {
+        return ModifierUtils.materialize(composer, modifier);
+    }
+
+    /** Modifier.composed(factory): the magnifier draws nothing in the view tree, so the modifier stays as it is. */
+    public static ContentModifier clickable(h83 modifier, ClickableNode factory) {
+        return (ContentModifier) modifier;
+    }
+}

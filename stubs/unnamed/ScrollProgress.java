@@ -1,0 +1,14 @@
+/** Stand-in for foundation's ScrollableState as a lazy list's scroll progress: whether a scroll runs now. */
+package unnamed;
+
+public final class ScrollProgress {
+    private final yb3<Boolean> inProgress = new yb3<>(false);
+
+    public boolean isScrollInProgress() {
+        return inProgress.getValue();
+    }
+
+    public void setScrollInProgress(boolean value) {
+        inProgress.setValue(value);
+    }
+}

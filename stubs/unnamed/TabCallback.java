@@ -1,0 +1,18 @@
+/** Stand-in for a segmented button's onClick (Function0): selects its segment (kind 0 the first, 1 the second) on the TabState. */
+package unnamed;
+
+public final class TabCallback implements rp1 {
+    public final TabState tabState;
+    public final byte kind;
+
+    public TabCallback(TabState tabState, byte kind) {
+        this.tabState = tabState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        tabState.select(kind);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,7 +1,7 @@
 /** Stand-in for foundation's PaddingValuesImpl under its obfuscated name: four paddings in dp. */
 package unnamed;
 
-public class eq3 implements InnerPadding {
+public class eq3 implements InnerPadding, BoxScope {
     public final float startPadding;
     public final float topPadding;
     public final float endPadding;

@@ -22,6 +22,11 @@ public final class Scope {
                 k -> CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate())));
     }
 
+    /** viewModelScope under the name CoroutineTask calls. */
+    public static CoroutineScope scopeOf(Object viewModel) {
+        return of(viewModel);
+    }
+
     /** viewModelScope under the name the settings actions call. */
     public static CoroutineScope viewModelScope(Object viewModel) {
         return of(viewModel);

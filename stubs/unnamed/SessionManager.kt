@@ -72,6 +72,11 @@ class SessionManager(private val rest: SupabaseRest, private val scope: Coroutin
         onRefreshed.invoke(fresh)
     }
 
+    /** Restores a session from its refresh token (supabase-kt's session import from a link): the backend's fresh session becomes the current one. */
+    fun restore(refreshToken: String): Job = scope.launch {
+        importSession(refreshWith(refreshToken), StorageSource)
+    }
+
     /** A new session for the refresh token, from the backend. */
     suspend fun refreshWith(refreshToken: String): UserSession = withContext(Dispatchers.IO) {
         UserSession.fromJson(rest.refresh(refreshToken))

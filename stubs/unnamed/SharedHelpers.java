@@ -1,5 +1,10 @@
-/** Stand-in for an R8-merged holder; here material3's AlertDialog (alertDialog is cr5.F). */
+/**
+ * Stand-in for an R8-merged holder; here material3's AlertDialog (alertDialog is cr5.F), kotlinx's
+ * CompletableDeferred() (newCompletion), and MainActivity's intent hand-off to its view model.
+ */
 package unnamed;
+
+import android.content.Intent;
 
 public final class SharedHelpers {
     private SharedHelpers() {
@@ -10,5 +15,36 @@ public final class SharedHelpers {
             int changed, int changed1, int defaults) {
         cr5.F(onDismissRequest, confirmButton, modifier, dismissButton, icon,
                 title, text, shape, containerColor, iconColor, titleColor, textColor, properties, composer, changed, changed1, defaults);
+    }
+
+    /** CompletableDeferred(): not completed yet. */
+    public static Completion newCompletion() {
+        return new Completion();
+    }
+
+    /**
+     * The activity's lazily injected view model (its public field viewModel), read without naming
+     * the activity's class, which is not in the build yet.
+     */
+    public static LazyHolder viewModelOf(Object activity) {
+        try {
+            return (LazyHolder) activity.getClass().getField("viewModel").get(activity);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(activity.getClass().getName() + " has no view model", e);
+        }
+    }
+
+    /**
+     * onNewIntent's hand-off: a launcher intent (what a tap on the workers' notification sends) or
+     * one without an action brings the app's list up to date, as a return to the app does.
+     */
+    public static void handleIntent(ViewState viewModel, Intent intent) {
+        if (intent == null) {
+            return;
+        }
+        String action = intent.getAction();
+        if (action == null || Intent.ACTION_MAIN.equals(action)) {
+            viewModel.refresh();
+        }
     }
 }

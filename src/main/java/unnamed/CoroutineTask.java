@@ -6,8 +6,6 @@ import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import com.welvino.librefind.MainActivity;
-
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
@@ -199,9 +197,9 @@ public final class CoroutineTask extends TaskLambdaBase implements TaskBody {
                     return task;
                 }
             case 12:
-                return new CoroutineTask((MainActivity) this.state, (Intent) argument, message, (byte) 12);
+                return new CoroutineTask(this.state, (Intent) argument, message, (byte) 12);
             case 13:
-                return new CoroutineTask((ProfileRepository) this.state, (String) argument, message, (byte) 13);
+                return new CoroutineTask((ProfileState) this.state, (String) argument, message, (byte) 13);
             case 14:
                 {
                     CoroutineTask task = new CoroutineTask((TaskBody) argument, message, (byte) 14);
@@ -233,7 +231,7 @@ public final class CoroutineTask extends TaskLambdaBase implements TaskBody {
                         CoroutineSupport.throwOnFailure(result);
                         RatingState ratingState = (RatingState) this.state;
                         // The value is stored on the rating state before the sync job is launched.
-                        String value = ratingState.current = (String) argument;
+                        String value = ratingState.alternativeId = (String) argument;
                         CoroutineLauncher.launch(Scope.scopeOf(ratingState), null, null,
                                 new ProfileSync(ratingState, value, null, (byte) 0), 3);
                         return unit;
@@ -263,12 +261,12 @@ public final class CoroutineTask extends TaskLambdaBase implements TaskBody {
                     CoroutineSupport.throwOnFailure(result);
                     if ((Boolean) ((ValueState) argument).getValue()) {
                         Store store = (Store) this.state;
-                        FlowState uiState = store.state;
+                        kotlinx.coroutines.flow.MutableStateFlow<ModerationUiState> uiState = store.state;
                         // The load is requested at most once per store: loadRequested must still
                         // be false, the UI state must allow a refresh, and no refresh may be in
                         // progress.
-                        if (!store.loadRequested && ((ProfileUiState) uiState.getValue()).canRefresh
-                                && !((ProfileUiState) uiState.getValue()).refreshing) {
+                        if (!store.loadRequested && uiState.getValue().getCanRefresh()
+                                && !uiState.getValue().getRefreshing()) {
                             // Set before the launch, so a later run of this case sees the flag and
                             // does not launch a second load.
                             store.loadRequested = true;
@@ -378,13 +376,13 @@ public final class CoroutineTask extends TaskLambdaBase implements TaskBody {
                     {
                         List list = (List) this.state;
                         CoroutineSupport.throwOnFailure(result);
-                        FlowState flow = ((FilterHolder) argument).state;
+                        FlowState flow = (FlowState) ((FilterHolder) argument).state;
                         Object value;
                         // Optimistic update: if another writer changes the state between the read
                         // and compareAndSet, the copy is rebuilt from the newer value and the swap
                         // is tried again.
                         while (!flow.compareAndSet(value = flow.getValue(),
-                                FilterState.copy((FilterState) value, false, list, null, 4))) {}
+                                FilterData.copy((FilterData) value, false, list, null, 4))) {}
                         return unit;
                     }
                 case 11:
@@ -405,17 +403,16 @@ public final class CoroutineTask extends TaskLambdaBase implements TaskBody {
                 case 12:
                     {
                         CoroutineSupport.throwOnFailure(result);
-                        MainActivity activity = (MainActivity) this.state;
-                        int flags = MainActivity.FLAGS;
+                        Object activity = this.state;
                         // Passes the incoming intent to the handler together with the activity's
                         // current view state.
-                        SharedHelpers.handleIntent((ViewState) activity.viewModel.getValue(), (Intent) argument);
+                        SharedHelpers.handleIntent((ViewState) SharedHelpers.viewModelOf(activity).getValue(), (Intent) argument);
                         return unit;
                     }
                 case 13:
                     {
                         CoroutineSupport.throwOnFailure(result);
-                        ProfileRepository repository = (ProfileRepository) this.state;
+                        ProfileState repository = (ProfileState) this.state;
                         String key = (String) argument;
                         // The refresh runs in the repository's own scope, not in this task's
                         // scope.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The dashboard's view model: the classified apps, filtered, scored, and the row menu's actions (ListRepositoryImpl). */
-public class HomeViewModel extends ListRepositoryImpl {
+public class HomeViewModel extends ListRepositoryImpl implements ViewState {
     public final ScanAppsUseCase scanApps;
     public final IgnoredAppsStore ignoredApps;
 

@@ -1,0 +1,23 @@
+/** Stand-in for the atomicfu/Unsafe access kotlinx's compiled atomics use: the JDK's sun.misc.Unsafe. */
+package unnamed;
+
+import java.lang.reflect.Field;
+
+import sun.misc.Unsafe;
+
+public final class UnsafeAccess {
+    public static final Unsafe UNSAFE;
+
+    static {
+        try {
+            Field field = Unsafe.class.getDeclaredField("theUnsafe");
+            field.setAccessible(true);
+            UNSAFE = (Unsafe) field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    private UnsafeAccess() {
+    }
+}

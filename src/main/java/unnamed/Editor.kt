@@ -7,8 +7,9 @@ import kotlinx.coroutines.CancellationException
  * (CoroutineTask's default case) stores the text and, [DEBOUNCE_MS] later, [search]es it with [searcher].
  */
 open class Editor(private val searcher: suspend (String) -> Any?) {
+    /** A d15, so that it is both the FlowState of CoroutineTask and the StateStore of CallbackDispatcher's EditorModel. */
     @JvmField
-    val state: FlowState = d15(EditorState()) as FlowState
+    val state = d15(EditorState())
 
     /** Searches [text] unless newer text was typed meanwhile; the results are kept only while the text is unchanged. */
     suspend fun search(text: String) {

@@ -7,6 +7,9 @@ import kotlinx.coroutines.CancellationException
  * (CoroutineTask's default case) stores the text and, [DEBOUNCE_MS] later, [search]es it with [searcher].
  */
 open class Editor(private val searcher: suspend (String) -> Any?) {
+    /** One whose search finds nothing (no results, no failure). */
+    constructor() : this({ _ -> null })
+
     /** A d15, so that it is both the FlowState of CoroutineTask and the StateStore of CallbackDispatcher's EditorModel. */
     @JvmField
     val state = d15(EditorState())

@@ -1,6 +1,5 @@
-/** Stand-in for the search field's view model (Editor in CoroutineTask is the same one) under the name EditorModel: its state flow of EditorState. */
+/** Stand-in for the search field's view model under the name EditorModel (CallbackDispatcher): Editor (CoroutineTask), the same one; its state is Editor's d15. */
 package unnamed;
 
-public class EditorModel {
-    public final StateStore state = new d15(new EditorState());
+public class EditorModel extends Editor {
 }

@@ -7,14 +7,21 @@ import java.util.Set;
 
 /**
  * The Java view of the submit form's state (SubmitUiState is its one implementation), as the first
- * commit's CallbackDispatcher (kinds 12-21) reads and copies it.
+ * commit's CallbackDispatcher (kinds 12-21) reads and copies it and CoroutineTask case 16 reads it.
  */
 public abstract class UiState {
     /** The selected solutions (SubmitUiState.selectedSolutions). */
     public final Set selection;
 
-    protected UiState(Set selection) {
+    /** Whether the submission went through (submitSuccess); the success effect (CoroutineTask case 16) reads it. */
+    public final boolean dismissable;
+    /** A dialog the form still shows (dialogInfo); while one shows, the success effect does not leave. */
+    public final Object pending;
+
+    protected UiState(Set selection, boolean dismissable, Object pending) {
         this.selection = selection;
+        this.dismissable = dismissable;
+        this.pending = pending;
     }
 
     /**

@@ -9,6 +9,9 @@ public class SelectionState {
     public final java.util.Map values;
     public final SelectionOption option;
 
+    /** The cached text layout value that an edit clears (CallbackDispatcher's key branch). */
+    public Object cachedValue;
+
     public SelectionState(SelectionController controller) {
         this.controller = controller;
         this.anchor = null;
@@ -21,5 +24,22 @@ public class SelectionState {
         this.anchor = anchor;
         this.values = values;
         this.option = option;
+    }
+
+    /** Whether the selection handles are shown, which handle is dragged, and whether the field holds focus (the text-field selection manager's part). */
+    public boolean enabled = true;
+    public SelectionMode mode = SelectionMode.None;
+    public boolean focused;
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public void setMode(SelectionMode mode) {
+        this.mode = mode;
+    }
+
+    public void setFocused(boolean focused) {
+        this.focused = focused;
     }
 }

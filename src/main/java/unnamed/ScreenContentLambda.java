@@ -668,7 +668,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     flags |= ((flags & 8) == 0 ? ui.changed(boxScope) : ui.changedInstance(boxScope)) ? 4 : 2;
                 }
                 if (ui.shouldExecute(flags & 1, (flags & 19) != 18)) {
-                    String text = ((EditorState) editorState.getValue()).state.text;
+                    String text = ((EditorState) editorState.getValue()).text;
                     Modifier anchorModifier = SizeModifiers.fillMaxWidth(boxScope.anchor(EmptyModifier.INSTANCE), 1.0f);
                     Object onValueChange = ui.rememberedValue();
                     if (onValueChange == ComposerDefaults.EMPTY) {

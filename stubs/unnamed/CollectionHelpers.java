@@ -1,4 +1,4 @@
-/** Stand-in for kotlin.collections.CollectionsKt helpers (toList, listOf, throwCountOverflow) under the name CollectionHelpers. */
+/** Stand-in for kotlin.collections.CollectionsKt helpers (toList, listOf, throwCountOverflow) under the name CollectionHelpers; also, merged in, ComposedModifierKt.materializeModifier. */
 package unnamed;
 
 import java.util.ArrayList;
@@ -27,6 +27,11 @@ public final class CollectionHelpers {
 
     public static List singletonList(Object element) {
         return ListBuilders.singletonList(element);
+    }
+
+    /** materializeModifier: the modifier with its composed elements made. */
+    public static ContentModifier materializeModifier(ur1 composer, h83 modifier) {
+        return ModifierUtils.materialize(composer, modifier);
     }
 
     /** Thrown when a count passes Int.MAX_VALUE. */

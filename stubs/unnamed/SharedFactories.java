@@ -4,6 +4,44 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 public final class SharedFactories {
+    /** The languages offered: the system's, or one chosen (tag and name). */
+    static final String[][] LANGUAGES = {{"", "System default"}, {"en", "English"}, {"de", "Deutsch"}, {"es", "Espa\u00f1ol"}, {"fr", "Fran\u00e7ais"}};
+
+    /**
+     * The language card's content (a ColumnScope Function3): one row a language, the chosen one marked; a click stores
+     * the choice (app_language) and applies it.
+     */
+    public static final xf0 languageSection = new xf0(-1, false, new ComposeFunction3() {
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke(Object scope, Object composer, Object changed) {
+            ur1 c = (ur1) composer;
+            DependencyScope koin = ScopeLocals.current(c);
+            PreferencesHolder holder = koin.get(PreferencesHolder.class);
+            android.content.Context context = c.getContext();
+            Object remembered = c.rememberedValue();
+            if (remembered == ComposerSentinels.EMPTY) {
+                remembered = StateFactory.mutableStateOf(holder.preferences.getString(SettingsTask.LANGUAGE_KEY, ""));
+                c.updateRememberedValue(remembered);
+            }
+            yb3 chosenState = (yb3) remembered;
+            Object chosen = chosenState.getValue();
+            for (String[] language : LANGUAGES) {
+                Action choose = new Action() {
+                    @Override
+                    public Object invoke() {
+                        holder.preferences.edit().putString(SettingsTask.LANGUAGE_KEY, language[0]).apply();
+                        SettingsTask.applyLanguage(context, language[0]);
+                        chosenState.setValue(language[0]);
+                        return Unit.INSTANCE;
+                    }
+                };
+                SettingsComponents.settingsItem(language[1], language[0].equals(chosen) ? "Selected" : null, null, choose, null, c, 0, 20);
+            }
+            return Unit.INSTANCE;
+        }
+    });
+
     private SharedFactories() {
     }
 

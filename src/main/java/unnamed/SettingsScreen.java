@@ -69,7 +69,7 @@ public final class SettingsScreen implements ComposeFunction3 {
         // Example: flags 18 (padding unchanged, bit 16 set) let the composer skip the body; 20
         // (changed) or bit 1 set forces it to run.
         if (ur.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-            UiModifier modifier = ModifierHelpers.combine(Spacing.padding(Sizing.FILL_MAX_SIZE, innerPadding), ModifierHelpers.verticalScrollFor(ur));
+            UiModifier modifier = ModifierHelpers.combine(ModifierHelper.paddingFrom(Sizing.FILL_MAX_SIZE, innerPadding), ModifierHelpers.verticalScrollFor(ur));
             LayoutPolicy policy = ColumnLayouts.columnPolicy(Arrangements.TOP, Alignments.START, ur, 0);
             int keyHash = Long.hashCode(ur.compoundKeyHash);
             LocalMap locals = ur.currentLocals();
@@ -129,7 +129,7 @@ public final class SettingsScreen implements ComposeFunction3 {
             SettingsWidgets.sectionCard(null, null, LambdaFactory.composableLambda(-1965336913, new ActionLambda(this.helpAction, (byte) 1), ur), ur, 384, 3);
             SettingsWidgets.sectionHeader(ResourceText.string(R.string.settings_about, ur), ur, 0);
             SettingsWidgets.sectionCard(null, null, LambdaFactory.composableLambda(-165510928, new SectionLambda(this.aboutText, this.firstAboutAction, this.state, this.aboutCallback, this.feedbackCallback, this.secondAboutAction), ur), ur, 384, 3);
-            boolean showAccount = this.state.showAccountSection;
+            boolean showAccount = this.state.isLoggedIn;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // Each branch has its own group key so the two layouts are kept apart when the flag
             // flips. The account card gets a 32 bottom padding and the palette's accent color;
@@ -137,7 +137,7 @@ public final class SettingsScreen implements ComposeFunction3 {
             if (showAccount) {
                 ur.startGroup(-307830805);
                 SettingsWidgets.sectionHeader(ResourceText.string(R.string.settings_account, ur), ur, 0);
-                UiModifier bottomPadded = Spacing.paddingEdges(emptyModifier, 0.0f, 0.0f, 0.0f, 32.0f, 7);
+                UiModifier bottomPadded = ModifierHelper.paddingEdges(emptyModifier, 0.0f, 0.0f, 0.0f, 32.0f, 7);
                 long color = ((Palette) ur.consume(PaletteLocals.CURRENT)).accentColor;
                 SettingsWidgets.sectionCard(bottomPadded, new ColorValue(color), LambdaFactory.composableLambda(-2032589812, new ActionLambda(this.accountAction, (byte) 2), ur), ur, 390, 0);
                 ur.endGroup(false);

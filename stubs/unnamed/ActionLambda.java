@@ -1,0 +1,30 @@
+/**
+ * The app's settings card contents of one action (ColumnScope Function3s of a ComposableSingletons group): kind 1 help,
+ * kind 2 the account (delete the account), kind 3 the community.
+ */
+package unnamed;
+
+import com.welvino.librefind.R;
+
+public final class ActionLambda implements ComposeFunction3 {
+    public final Action action;
+    public final byte kind;
+
+    public ActionLambda(Action action, byte kind) {
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        ur1 c = (ur1) composer;
+        if (kind == 1) {
+            SettingsComponents.settingsItem("Help and questions", "How apps are classified and how to contribute", null, action, null, c, 0, 20);
+        } else if (kind == 2) {
+            SettingsComponents.settingsItem("Delete account", "Deletes your account and your contributions", null, action, null, c, 0, 20);
+        } else {
+            SettingsComponents.settingsItem(ResourceText.string(R.string.dashboard_browse_community, c), null, null, action, null, c, 0, 22);
+        }
+        return Unit.INSTANCE;
+    }
+}

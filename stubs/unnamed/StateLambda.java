@@ -1,0 +1,32 @@
+/**
+ * The app's hide-system-packages card content (a ColumnScope Function3 of a ComposableSingletons group, kind 10): a switch
+ * of the remembered state; a change is shown at once and stored under hide_system_packages.
+ */
+package unnamed;
+
+public final class StateLambda implements ComposeFunction3 {
+    public final PreferencesHolder holder;
+    public final MutableValue state;
+    public final byte kind;
+
+    public StateLambda(PreferencesHolder holder, MutableValue state, byte kind) {
+        this.holder = holder;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object scope, Object composer, Object changed) {
+        ur1 c = (ur1) composer;
+        SettingsWidgets.switchRow("Hide apps that come with the system", (Boolean) state.getValue(), new bq1() {
+            @Override
+            public Object invoke(Object value) {
+                state.setValue(value);
+                holder.preferences.edit().putBoolean("hide_system_packages", (Boolean) value).apply();
+                return Unit.INSTANCE;
+            }
+        }, true, c);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,70 @@
+/**
+ * The app's settings card contents with a switch and a second callback (a ColumnScope Function3 of a ComposableSingletons
+ * group): kind 0 network access (the consent switch), kind 1 notifications (the switch, then the check interval, whose
+ * click gives the next interval in minutes to the second callback).
+ */
+package unnamed;
+
+import com.welvino.librefind.R;
+
+public final class TwoCallbackSection implements ComposeFunction3 {
+    /** The intervals offered, in minutes: 15 minutes (WorkManager's least), an hour, six hours, a day. */
+    static final long[] INTERVALS = {15L, 60L, 360L, 1440L};
+
+    public final SettingsState state;
+    public final Callback first;
+    public final Callback second;
+    public final byte kind;
+
+    public TwoCallbackSection(SettingsState state, Callback first, Callback second, byte kind) {
+        this.state = state;
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        ur1 c = (ur1) composer;
+        if (kind == 0) {
+            SettingsWidgets.switchRow(ResourceText.string(R.string.network_consent_opt_in, c), state.networkConsentGranted, first, true, c);
+            SettingsWidgets.note("Looks up the status of installed apps and the community's submissions.", c);
+            return Unit.INSTANCE;
+        }
+        SettingsWidgets.switchRow("Notify about news", state.notificationsEnabled, first, true, c);
+        if (state.notificationsEnabled) {
+            c.startGroup(1);
+            SettingsWidgets.divider(c);
+            long interval = state.notificationIntervalMins;
+            long next = INTERVALS[0];
+            for (int i = 0; i < INTERVALS.length; i++) {
+                if (INTERVALS[i] > interval) {
+                    next = INTERVALS[i];
+                    break;
+                }
+            }
+            long chosen = next;
+            SettingsComponents.settingsItem("Check interval", "Every " + describe(interval), null, new Action() {
+                @Override
+                public Object invoke() {
+                    return second.invoke(chosen);
+                }
+            }, null, c, 0, 22);
+            c.endGroup(false);
+        } else {
+            c.startGroup(2);
+            c.endGroup(false);
+        }
+        return Unit.INSTANCE;
+    }
+
+    static String describe(long minutes) {
+        if (minutes % 1440 == 0) {
+            return minutes == 1440 ? "day" : minutes / 1440 + " days";
+        }
+        if (minutes % 60 == 0) {
+            return minutes == 60 ? "hour" : minutes / 60 + " hours";
+        }
+        return minutes + " minutes";
+    }
+}

@@ -1,18 +1,29 @@
 /**
  * The app's settings card contents of one action (ColumnScope Function3s of a ComposableSingletons group): kind 1 help,
- * kind 2 the account (delete the account), kind 3 the community.
+ * kind 2 the account (delete the account), kind 3 the community; and, merged in, the no-op Function0 {} (kind 10, a dialog's
+ * onDismissRequest in TaggedBase).
  */
 package unnamed;
 
 import com.welvino.librefind.R;
 
-public final class ActionLambda implements ComposeFunction3 {
+public final class ActionLambda implements ComposeFunction3, Action {
     public final Action action;
     public final byte kind;
 
     public ActionLambda(Action action, byte kind) {
         this.action = action;
         this.kind = kind;
+    }
+
+    public ActionLambda(byte kind) {
+        this(null, kind);
+    }
+
+    /** The no-op Function0: does nothing. */
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -47,4 +47,9 @@ public final class SharedHelpers {
             viewModel.refresh();
         }
     }
+
+    /** listOf(vararg): a list of the given elements. */
+    public static java.util.List listOf(Object[] elements) {
+        return Helpers.listOf(elements);
+    }
 }

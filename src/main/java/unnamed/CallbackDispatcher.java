@@ -17,7 +17,7 @@ import java.util.regex.Pattern;
  * Bound function reference whose {@link #kind} selects the receiver method or
  * body that the single argument is forwarded to.
  */
-public final class CallbackDispatcher extends Action2 implements Callback {
+public class CallbackDispatcher extends Action2 implements Callback {
     public final byte kind;
 
     public CallbackDispatcher(

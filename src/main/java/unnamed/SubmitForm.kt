@@ -32,7 +32,7 @@ data class SubmitUiState(
     /** Alternatives matching the solutions search of a link. */
     val matchedSubmissions: List<Alternative> = emptyList(),
     val selectedAlternative: Alternative? = null,
-) : UiState(selectedSolutions, submittedAppName != null, duplicateMessage) {
+) : UiState(selectedSolutions, submittedAppName != null, duplicateMessage, isLoading, isEditing, editingSubmission) {
     /** The success dialog shows once a submission went through. */
     val submitSuccess: Boolean get() = submittedAppName != null
 }

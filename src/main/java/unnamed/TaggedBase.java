@@ -477,7 +477,7 @@ public abstract class TaggedBase {
             // selectedApps seeds the selection only on the first composition; later arguments do
             // not overwrite it. The query always starts empty.
             Object selectedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             if (selectedValue == empty) {
                 selectedValue = StateFactory.mutableStateOf(selectedApps);
                 composer.updateRememberedValue(selectedValue);
@@ -573,7 +573,7 @@ public abstract class TaggedBase {
             // run on every composition. The initial values only seed an empty slot; later changes
             // to initialName, initialPackageName or initialType do not reset the fields.
             Object typeValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             if (typeValue == empty) {
                 typeValue = StateFactory.mutableStateOf(initialSubmissionType);
                 composer.updateRememberedValue(typeValue);
@@ -660,7 +660,7 @@ public abstract class TaggedBase {
                 composer.updateRememberedValue(prefillEffect);
             }
             Effects.launchedEffect((Callback2) prefillEffect, composer, editedSubmission);
-            Boolean submitSuccess = uiState.submitSuccess;
+            Boolean submitSuccess = uiState.dismissable;
             // The success effect is rebuilt when uiState or onSubmissionComplete changed, and it
             // restarts when submitSuccess changes.
             int successInvalid = (uiStateFlags != 4 && ((dirty & 8) == 0 || !composer.changedInstance(uiState)) ? 0 : 1)
@@ -681,7 +681,7 @@ public abstract class TaggedBase {
                 composer.updateRememberedValue(linkEffect);
             }
             Effects.launchedEffectWithKeys(linkTarget, selectedType, (Callback2) linkEffect, composer);
-            if (uiState.dialogInfo != null) {
+            if (uiState.pending != null) {
                 // Both branches open a group with its own key, so showing or hiding the dialog
                 // does not shift the slots of the content that follows.
                 composer.startReplaceGroup(-1536685613);
@@ -728,40 +728,48 @@ public abstract class TaggedBase {
         return (SubmissionType) state.getValue();
     }
 
-    public static final String readVersionState(MutableState state) {
-        return (String) state.getValue();
+    public static final <T> T readVersionState(MutableState state) {
+        return (T) state.getValue();
     }
 
-    public static final String readNameState(MutableState state) {
-        return (String) state.getValue();
+    public static final <T> T readNameState(MutableState state) {
+        return (T) state.getValue();
     }
 
-    public static final String readDescriptionState(MutableState state) {
-        return (String) state.getValue();
+    public static final <T> T readDescriptionState(MutableState state) {
+        return (T) state.getValue();
     }
 
-    public static final String readRepoUrlState(MutableState state) {
-        return (String) state.getValue();
+    public static final <T> T readRepoUrlState(MutableState state) {
+        return (T) state.getValue();
     }
 
-    public static final String readLicenseState(MutableState state) {
-        return (String) state.getValue();
+    public static final <T> T readLicenseState(MutableState state) {
+        return (T) state.getValue();
     }
 
     public static final boolean readBooleanState(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final String readTitleState(MutableState state) {
-        return (String) state.getValue();
+    public static final <T> T readTextState(MutableState state) {
+        return (T) state.getValue();
     }
 
-    public static final String readAuthorState(MutableState state) {
-        return (String) state.getValue();
+    public static final <T> T readInputState(MutableState state) {
+        return (T) state.getValue();
     }
 
-    public static final String readStringState(MutableState state) {
-        return (String) state.getValue();
+    public static final <T> T readTitleState(MutableState state) {
+        return (T) state.getValue();
+    }
+
+    public static final <T> T readAuthorState(MutableState state) {
+        return (T) state.getValue();
+    }
+
+    public static final <T> T readStringState(MutableState state) {
+        return (T) state.getValue();
     }
 
     public static final void SubmissionRoute(Action onNavigateBack, Action onSubmissionComplete, Callback2 navigateAction,
@@ -806,7 +814,7 @@ public abstract class TaggedBase {
             StateValue uiStateValue = ComposeHelpers.collectAsState(resolvedViewModel.uiState, composer);
             boolean preselectInvalid = (dirtyWithDefaults & 0x1c00000) == 8388608 | composer.changedInstance(resolvedViewModel);
             Object preselectEffect = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             if (preselectInvalid || preselectEffect == empty) {
                 preselectEffect = new RouteArgumentEffect((byte) 0, null, resolvedViewModel, preselectedPackage);
                 composer.updateRememberedValue(preselectEffect);
@@ -896,7 +904,7 @@ public abstract class TaggedBase {
             Object selectFossAppRef = composer.rememberedValue();
             if (changedVm8 || selectFossAppRef == empty) {
                 selectFossAppRef = new FunctionRef1(1, resolvedViewModel, SubmissionViewModel.class, "selectFossApp",
-                        "selectFossApp(Lcom/sampledev/librefind/domain/model/Alternative;)V", 0, (byte) 14);
+                        "selectFossApp(Lcom/welvino/librefind/domain/model/Alternative;)V", 0, (byte) 14);
                 composer.updateRememberedValue(selectFossAppRef);
             }
             Callback onSelectFossApp = (Callback) selectFossAppRef;
@@ -928,12 +936,12 @@ public abstract class TaggedBase {
             Object submitRef = composer.rememberedValue();
             if (changedVm12 || submitRef == empty) {
                 submitRef = new FunctionRef9(9, resolvedViewModel, SubmissionViewModel.class, "submit",
-                        "submit(Lcom/sampledev/librefind/domain/model/SubmissionType;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V",
+                        "submit(Lcom/welvino/librefind/domain/model/SubmissionType;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V",
                         0);
                 composer.updateRememberedValue(submitRef);
             }
             Callback9 onSubmit = (Callback9) submitRef;
-            int stableFlags = UiState.stableFlags;
+            int stableFlags = 0;
             int shifted = dirtyWithDefaults << 3;
             // SubmissionScreen has uiState in slot 0 and has no viewModel or preselectedPackage
             // slot, so the flags are remapped. onNavigateBack, onSubmissionComplete and
@@ -999,7 +1007,7 @@ public abstract class TaggedBase {
                     int dataAddress = writer.dataAddress(dataIndex);
                     slot = writer.slots[dataAddress];
                 } else {
-                    slot = ComposerConstants.empty;
+                    slot = ComposerConstants.EMPTY;
                 }
                 RestartScope scope;
                 if (slot instanceof RestartScope) {

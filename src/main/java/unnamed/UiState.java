@@ -1,15 +1,17 @@
 package unnamed;
 
 import com.welvino.librefind.domain.model.Alternative;
+import com.welvino.librefind.domain.model.Submission;
 
 import java.util.List;
 import java.util.Set;
 
 /**
  * The Java view of the submit form's state (SubmitUiState is its one implementation), as the first
- * commit's CallbackDispatcher (kinds 12-21) reads and copies it and CoroutineTask case 16 reads it.
+ * commit's CallbackDispatcher (kinds 12-21) reads and copies it and CoroutineTask case 16 reads it;
+ * ComposeLambda2 reads it as SubmitState (submitting = isLoading, editing = isEditing).
  */
-public abstract class UiState {
+public abstract class UiState extends SubmitState {
     /** The selected solutions (SubmitUiState.selectedSolutions). */
     public final Set selection;
 
@@ -17,8 +19,13 @@ public abstract class UiState {
     public final boolean dismissable;
     /** A dialog the form still shows (dialogInfo); while one shows, the success effect does not leave. */
     public final Object pending;
+    /** The submission being edited (editingSubmission); the screen's prefill effect keys on it. */
+    public final Submission editedSubmission;
 
-    protected UiState(Set selection, boolean dismissable, Object pending) {
+    protected UiState(Set selection, boolean dismissable, Object pending, boolean submitting, boolean editing,
+                      Submission editedSubmission) {
+        super(submitting, editing);
+        this.editedSubmission = editedSubmission;
         this.selection = selection;
         this.dismissable = dismissable;
         this.pending = pending;

@@ -52,4 +52,9 @@ public final class SharedHelpers {
     public static java.util.List listOf(Object[] elements) {
         return Helpers.listOf(elements);
     }
+
+    /** CollectionsKt.throwIndexOverflow: an index went past Int.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -13,4 +13,10 @@ public final class VectorIconBuilder extends ImageVectorBuilder {
         ImageVectorBuilder.addPath(builder, nodes, fill);
         return builder;
     }
+
+    /** The built image under this file's name (the builder makes a VectorImage, a VectorIcon). */
+    @Override
+    public VectorIcon build() {
+        return (VectorIcon) super.build();
+    }
 }

@@ -1319,7 +1319,7 @@ public abstract class TaggedBase {
             case 17:
                 {
                     Class type = getClass();
-                    String name = ReflectionHelper.factory.classOf(type).displayName();
+                    String name = ReflectionHelper.factory.classOf(type).getSimpleName();
                     return name;
                 }
             default:

@@ -47,4 +47,14 @@ public final class SharedHelpers {
             viewModel.refresh();
         }
     }
+
+    /** listOf(vararg): a list of the given elements. */
+    public static java.util.List listOf(Object[] elements) {
+        return Helpers.listOf(elements);
+    }
+
+    /** CollectionsKt.throwIndexOverflow: an index went past Int.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

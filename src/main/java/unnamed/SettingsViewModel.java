@@ -14,6 +14,8 @@ public class SettingsViewModel {
     public final StateStore state;
     /** Held here: the preferences keep their listeners weakly. */
     private final SharedPreferences.OnSharedPreferenceChangeListener preferencesListener;
+    /** The measure in flight: a newer one replaces it, so an older result never lands last. */
+    private TaskJob measureJob;
 
     public SettingsViewModel(AppContextHolder contextHolder, PreferencesHolder prefsHolder) {
         this.contextHolder = contextHolder;
@@ -21,7 +23,7 @@ public class SettingsViewModel {
         this.state = new d15(SettingsTask.initialState(prefsHolder.preferences, isSignedIn()));
         this.preferencesListener = (preferences, key) -> onPreferenceChanged(key);
         prefsHolder.preferences.registerOnSharedPreferenceChangeListener(preferencesListener);
-        CoroutineLauncher.launch(Scope.viewModelScope(this), null, null, new SettingsTask(this, null, (byte) 0), 3);
+        refresh();
     }
 
     private static boolean isSignedIn() {
@@ -96,6 +98,9 @@ public class SettingsViewModel {
 
     /** Reads the cache size and the classification cache count again. */
     public void refresh() {
-        CoroutineLauncher.launch(Scope.viewModelScope(this), null, null, new SettingsTask(this, null, (byte) 0), 3);
+        if (measureJob != null) {
+            measureJob.cancel(null);
+        }
+        measureJob = CoroutineLauncher.launch(Scope.viewModelScope(this), null, null, new SettingsTask(this, null, (byte) 0), 3);
     }
 }

@@ -1,15 +1,34 @@
-/** Stand-in for an R8-merged group of composable lambdas; kind 7 is a signing-key vote's score surface (Function2): the up and down votes. */
+/**
+ * Stand-in for an R8-merged group of composable lambdas; kind 7 is a signing-key vote's score surface (Function2): the up and down votes;
+ * kind 6 is the dashboard's filter menu (Function3 of column scope): the menu items over the view model's list state.
+ */
 package unnamed;
 
 import com.welvino.librefind.domain.model.SigningKeyVote;
 
-public final class ContentLambda implements ComposeFunction2 {
+public final class ContentLambda implements ComposeFunction2, ComposeFunction3 {
     public final Object captured;
+    public final Object second;
     public final byte kind;
 
     public ContentLambda(Object captured, byte kind) {
+        this(captured, null, kind);
+    }
+
+    public ContentLambda(Object captured, Object second, byte kind) {
         this.captured = captured;
+        this.second = second;
         this.kind = kind;
+    }
+
+    /** Kind 6: the filter menu's items (ScreenContentLambda kind 4) for the filter view model and the menu's open state. */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind != 6) {
+            throw new IllegalStateException("ContentLambda kind " + kind + " has no column-scope body");
+        }
+        Object data = ComposeHelpers.collectAsState(((FilterState) captured).state, (ur1) composer);
+        return new ScreenContentLambda(captured, second, data, (byte) 4).invoke(scope, composer, changed);
     }
 
     @Override

@@ -29,6 +29,11 @@ public final class FloatLerp {
         NodeUpdater.end(composer);
     }
 
+    /** The step after the key hash is set, under another name. */
+    public static void apply(ur1 composer) {
+        NodeUpdater.end(composer);
+    }
+
     /** The app's report status badge: a rounded chip of the status (underscores as spaces, first letter capital). */
     public static void statusBadge(String status, ur1 composer, int changed) {
         String name = status.replace('_', ' ');

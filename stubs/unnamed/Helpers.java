@@ -20,4 +20,14 @@ public final class Helpers {
             ur1 composer, int changed, int defaults) {
         UiKit.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    /** materializeModifier (R8-merged in). */
+    public static ContentModifier materializeModifier(ur1 composer, h83 modifier) {
+        return ModifierUtils.materialize(composer, modifier);
+    }
+
+    /** Modifier.composed(factory) (R8-merged in): the factories here draw only (a scrollbar), which the view tree leaves out. */
+    public static ContentModifier modifierWith(h83 modifier, kotlin.jvm.functions.Function3<Object, Object, Object, Object> factory) {
+        return (ContentModifier) modifier;
+    }
 }

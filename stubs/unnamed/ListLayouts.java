@@ -13,6 +13,9 @@ public final class ListLayouts {
         LazyListScopeImpl scope = new LazyListScopeImpl();
         ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(scope);
         scope.compose(composer);
+        if (state instanceof ScrollbarState) {
+            ((ScrollbarState) state).itemCount.setValue(scope.size());
+        }
         composer.endGroup(true);
     }
 }

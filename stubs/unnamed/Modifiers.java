@@ -29,4 +29,9 @@ public final class Modifiers {
     public static ContentModifier clickable(h83 modifier, ClickableNode factory) {
         return (ContentModifier) modifier;
     }
+
+    /** Modifier.onGloballyPositioned(callback): the view tree has no layout coordinates to report, so the modifier stays as it is. */
+    public static ContentModifier clickable(h83 modifier, Callback onPositioned) {
+        return (ContentModifier) modifier;
+    }
 }

@@ -1,5 +1,5 @@
 /** Stand-in for foundation's RowScope, under a per-file name. */
 package unnamed;
 
-public interface RowContentScope {
+public interface RowContentScope extends ColumnReceiver {
 }

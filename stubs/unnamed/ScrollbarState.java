@@ -3,4 +3,6 @@ package unnamed;
 
 public class ScrollbarState implements ContentScope {
     public final ScrollProgress scrollState = new ScrollProgress();
+    /** How many items the list shows (a state, so that what is derived from it follows). */
+    public final yb3<Integer> itemCount = new yb3<>(0);
 }

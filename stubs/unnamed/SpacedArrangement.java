@@ -1,7 +1,7 @@
 /** Stand-in for foundation's Arrangement.SpacedAligned (Arrangement.spacedBy): the children a fixed space apart, aligned by the alignment. */
 package unnamed;
 
-public final class SpacedArrangement extends LayoutArrangement {
+public class SpacedArrangement extends LayoutArrangement {
     public final Object alignment;
 
     public SpacedArrangement(float space, Object alignment) {

@@ -79,7 +79,7 @@ public final class ContentSwitchFunction implements ComposeFunction3 {
                     // The sentinel marks a slot that has no value yet. The state is built once and
                     // stored, so later passes reuse the same instance.
                     if (rememberedValue == sentinel) {
-                        rememberedValue = Remembers.remember(new StateFactory(contentScope, (byte) 1));
+                        rememberedValue = Remembers.remember(new ListEndState(contentScope, (byte) 1));
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     ValueState valueState = (ValueState) rememberedValue;
@@ -142,7 +142,7 @@ public final class ContentSwitchFunction implements ComposeFunction3 {
                     ValueState currentState = this.state;
                     // An empty item list shows the button bar. Any items show the menu box
                     // instead.
-                    boolean empty = ((Collection) ((FilterData) currentState.getValue()).items).isEmpty();
+                    boolean empty = ((Collection) ((FilterData) currentState.getValue()).getItems()).isEmpty();
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
                     if (empty) {

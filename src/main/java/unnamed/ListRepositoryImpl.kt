@@ -54,7 +54,7 @@ data class AppListView(
  * classified apps filtered by query text, status chip and filter menu (AppListFilter), the
  * sovereignty score over the whole list, and the row menu's actions.
  */
-open class ListRepositoryImpl(scanApps: ScanAppsUseCase) {
+open class ListRepositoryImpl(scanApps: ScanAppsUseCase) : Host {
     /** The view model's scope (viewModelScope): the main thread. */
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + MainDispatcher.INSTANCE.immediate)
     val repository = AppListRepository(scanApps)

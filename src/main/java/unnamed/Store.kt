@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * The community queue's view model (J14-J16; ScreenViewModel is the name Koin makes): paged loading,
  * type filter, search, sort, votes on submissions and signing keys, the leaderboard.
  */
-open class Store(repository: SubmissionRepository, @JvmField val votes: VoteUseCase) : SubmissionsLoader(repository) {
+open class Store(repository: SubmissionRepository, @JvmField val votes: VoteUseCase) : SubmissionsLoader(repository), Host {
     /** Set while a load-more is asked for, so that one end of the list asks once (CoroutineTask 3). */
     @JvmField var loadRequested = false
 

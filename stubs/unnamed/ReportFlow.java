@@ -1,7 +1,8 @@
 /**
  * Stand-in for the app's community-list content (a Function1 of LazyListScope): one item per submission the store
  * shows (its search, type filter and order), keyed by id, each drawn by the row content given (a Function3 of the
- * submission, composer and flags); the callbacks and states the rows need are captured for them.
+ * submission, composer and flags), read again when the collected queue state changes; the callbacks and states the rows
+ * need are captured for them.
  */
 package unnamed;
 
@@ -32,6 +33,7 @@ public final class ReportFlow implements Callback {
     @Override
     public Object invoke(Object scope) {
         LazyListScopeImpl list = (LazyListScopeImpl) scope;
+        state.getValue(); // the list follows the collected queue state
         for (Submission submission : store.visibleSubmissions()) {
             list.item(submission.getId(), null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) ->
                     row.invoke(submission, composer, 0));

@@ -1,7 +1,7 @@
 /** Stand-in for androidx.lifecycle.viewmodel.CreationExtras under the name CreationExtrasRef: the owner a view model is made for. */
 package unnamed;
 
-public final class CreationExtrasRef {
+public class CreationExtrasRef {
     public final ViewModelOwner owner;
 
     public CreationExtrasRef(ViewModelOwner owner) {

@@ -20,4 +20,16 @@ public final class DiagnosticBuilder {
     public static long range(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
+
+    /** The app-details route screen (AppDetailsScreen) under this name. */
+    public static void show(String appName, String packageName, ClickAction onBack, ValueAction onOpenAlternative, ComposeFunction onSuggestAlternative,
+            ComposeFunction onLinkAlternatives, ComposeFunction onVoteKey, ValueAction onSuggestCorrection, ComposeFunction onSubmit,
+            ValueAction onOpenSubmission, Object viewModel, ur1 composer, int changed) {
+        ScreenHelper.frame(appName, onBack, ScreenHelper.body(packageName), composer);
+    }
+
+    /** The alternative-detail route screen (AlternativeDetailScreen) under this name. */
+    public static void showAlt(String alternativeId, ClickAction onBack, Object viewModel, ur1 composer, int changed) {
+        ScreenHelper.frame("Alternative", onBack, null, composer);
+    }
 }

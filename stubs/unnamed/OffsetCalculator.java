@@ -18,4 +18,9 @@ public final class OffsetCalculator {
         }
         return dragPosition;
     }
+
+    /** koin-compose defaultExtras(owner) under this name (≡ ViewModelExtras.defaultExtras). */
+    public static KeyHolder keyFor(OwnerView owner) {
+        return new KeyHolder(owner);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class ViewModelOwner {
+public class ViewModelOwner {
     private final Map<String, Object> store = new HashMap<>();
 
     public Map<String, Object> viewModelStore() {

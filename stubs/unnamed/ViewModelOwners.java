@@ -15,6 +15,6 @@ public final class ViewModelOwners {
     }
 
     public static synchronized ViewModelOwner current(ur1 composer) {
-        return OWNERS.computeIfAbsent(composer, c -> new ViewModelOwner());
+        return OWNERS.computeIfAbsent(composer, c -> new OwnerView());
     }
 }

@@ -18,7 +18,7 @@ public final class CoreProviders implements eq1 {
         switch (variant) {
             case 2: return new HomeViewModel(scope.get(ScanAppsUseCase.class), scope.get(IgnoredAppsStore.class));
             case 3: return new ReportViewModel(scope.get(ReportRepository.class));
-            case 4: return new LoginViewModel(scope.get(ProfileRepository.class));
+            case 4: return new ViewModelClass(scope.get(ProfileRepository.class));
             case 5: return new CacheViewModel(scope.get(AppRepository.class));
             case 6: return new UiStateHolder(scope.get(SubmissionRepository.class), scope.get(ProfileRepository.class));
             case 7: return new ProfileState(scope.get(ProfileRepository.class));

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * The privacy-policy and suggest-correction route screens (R8 merged both under one holder), and
+ * the frame the route screens share: a Scaffold whose top bar has a back button and the title.
+ */
+public final class ScreenHelper {
+    private ScreenHelper() {
+    }
+
+    /** PrivacyPolicyScreen(onBack): the policy text (ComposableContent kind 0) under the top bar. */
+    public static void show(Action onBack, ur1 composer, int changed) {
+        frame("Privacy policy", onBack, new ComposableContent((byte) 0), composer);
+    }
+
+    /** SuggestCorrectionScreen(packageName, onBack, viewModel): the app the correction is for. */
+    public static void showPackage(String packageName, Action onBack, Object viewModel, ur1 composer, int changed) {
+        frame("Suggest correction", onBack, body(packageName), composer);
+    }
+
+    /** Scaffold(topBar = { back button, title }, content). content is a Function3 (padding, composer, flags) or null. */
+    static void frame(String title, Action onBack, Object content, ur1 composer) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (c, flags) -> {
+            ur1 bar = (ur1) c;
+            bar.startLayout(LinearMeasurePolicy.row(Arrangements.START, Alignments.CENTER_VERTICALLY), EmptyModifier.INSTANCE);
+            if (onBack != null) {
+                UiKit.iconButton(onBack, null, true, null, null, ContentSlots.icon(-4601, "Back"), bar, 0, 0);
+            }
+            cr5.text(title, bar);
+            bar.endGroup(true);
+            return ju5.a;
+        };
+        Scaffolds.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, content != null ? content : body(null), composer, 0, 0);
+    }
+
+    /** Scaffold content showing one line of text (none for null). */
+    static kotlin.jvm.functions.Function3<Object, Object, Object, Object> body(String text) {
+        return (padding, c, flags) -> {
+            if (text != null) {
+                cr5.text(text, c);
+            }
+            return ju5.a;
+        };
+    }
+}

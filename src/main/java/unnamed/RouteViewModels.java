@@ -21,4 +21,17 @@ final class RouteViewModels {
         }
         return (yb3) value;
     }
+
+    /** The profile-setup view model, kept in the composition's owner (the container defines none). */
+    static SetupViewModel setup(ur1 composer) {
+        return (SetupViewModel) i03.a(composer).getId().computeIfAbsent(SetupViewModel.class.getName(),
+                key -> new SetupViewModel(KoinContextHolder.get().get(ProfileRepository.class)));
+    }
+
+    /** koinViewModel<SettingsViewModel>() in the composition's owner. */
+    static SettingsViewModel settings(ur1 composer) {
+        OwnerView owner = i03.a(composer);
+        return (SettingsViewModel) ContentHelper.resolve(Registry.INSTANCE.get(SettingsViewModel.class), owner.getId(),
+                OffsetCalculator.keyFor(owner), ProviderHelper.current(composer));
+    }
 }

@@ -10,7 +10,7 @@ public final class ScreenHelper {
 
     /** PrivacyPolicyScreen(onBack): the policy text (ComposableContent kind 0) under the top bar. */
     public static void show(Action onBack, ur1 composer, int changed) {
-        frame("Privacy policy", onBack, new ComposableContent((byte) 0), composer);
+        frame(null, onBack, new ComposableContent((byte) 0), composer);
     }
 
     /** SuggestCorrectionScreen(packageName, onBack, viewModel): the app the correction is for. */
@@ -18,7 +18,7 @@ public final class ScreenHelper {
         frame("Suggest correction", onBack, body(packageName), composer);
     }
 
-    /** Scaffold(topBar = { back button, title }, content). content is a Function3 (padding, composer, flags) or null. */
+    /** Scaffold(topBar = { back button, title }, content); no back button or title for null. content is a Function3 (padding, composer, flags) or null. */
     static void frame(String title, Action onBack, Object content, ur1 composer) {
         kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (c, flags) -> {
             ur1 bar = (ur1) c;
@@ -26,7 +26,9 @@ public final class ScreenHelper {
             if (onBack != null) {
                 UiKit.iconButton(onBack, null, true, null, null, ContentSlots.icon(-4601, "Back"), bar, 0, 0);
             }
-            cr5.text(title, bar);
+            if (title != null) {
+                cr5.text(title, bar);
+            }
             bar.endGroup(true);
             return ju5.a;
         };

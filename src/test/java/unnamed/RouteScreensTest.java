@@ -75,4 +75,35 @@ public class RouteScreensTest {
         idle();
         assertEquals(List.of(true), results);
     }
+
+    @Test
+    public void settingsShowsTheSettingsOfItsViewModelAndProfileSetupFinishesOnceComplete() {
+        List<String> ran = new ArrayList<>();
+        ClickAction done = new ClickAction() {
+            @Override
+            public Object invoke() {
+                ran.add("done");
+                return Unit.INSTANCE;
+            }
+        };
+        ComposeContentView settings = ComposableContentTest.show((c, f) -> {
+            SheetHelper.show(done, done, done, done, done, null, (ur1) c, 0);
+            return Unit.INSTANCE;
+        });
+        idle();
+        List<String> texts = ComposableContentTest.texts(settings);
+        assertTrue(texts.toString(), texts.indexOf("Settings") < texts.indexOf("Language") && texts.contains("Notifications"));
+
+        SetupViewModel[] vm = new SetupViewModel[1];
+        ComposableContentTest.show((c, f) -> {
+            vm[0] = RouteViewModels.setup((ur1) c);
+            ButtonHelper.showOnly(done, null, (ur1) c, 0);
+            return Unit.INSTANCE;
+        });
+        idle();
+        assertTrue(ran.isEmpty());
+        vm[0].uiState.setValue(new AuthUiState(false, null, true, false, true, null, false));
+        idle();
+        assertEquals(List.of("done"), ran);
+    }
 }

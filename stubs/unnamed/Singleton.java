@@ -5,6 +5,16 @@ public class Singleton {
 
     /** The my-reports route screen (MyReportsScreen) under this name (not the object base above). */
     public static void show(ClickAction onBack, Object viewModel, ur1 composer, int changed) {
-        ScreenHelper.frame("My reports", onBack, null, composer);
+        ReportState vm = viewModel != null ? (ReportState) viewModel : (ReportState) RouteViewModels.resolve(ReportState.class, composer);
+        yb3 state = StateHelper.rememberState(vm.uiState, composer);
+        ScreenHelper.frame("My reports", onBack, new ComposeLambda2(state, (byte) 0), composer);
+        // LaunchedEffect(Unit) { load() }
+        Effects.launchedEffect(new TwoArgFunction() {
+            @Override
+            public Object invoke(Object scope, Object continuation) {
+                vm.load();
+                return ju5.a;
+            }
+        }, composer, ju5.a);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** What the route screens remember: the account view model (koinViewModel) and plain mutable states. */
-final class RouteViewModels {
+public final class RouteViewModels {
     private RouteViewModels() {
     }
 
@@ -33,5 +33,11 @@ final class RouteViewModels {
         OwnerView owner = i03.a(composer);
         return (SettingsViewModel) ContentHelper.resolve(Registry.INSTANCE.get(SettingsViewModel.class), owner.getId(),
                 OffsetCalculator.keyFor(owner), ProviderHelper.current(composer));
+    }
+
+    /** koinViewModel<T>() in the composition's owner. */
+    public static Object resolve(Class<?> type, ur1 composer) {
+        OwnerView owner = i03.a(composer);
+        return ContentHelper.resolve(Registry.INSTANCE.get(type), owner.getId(), OffsetCalculator.keyFor(owner), ProviderHelper.current(composer));
     }
 }

@@ -51,6 +51,12 @@ public class RouteScreensTest {
         assertTrue(ComposableContentTest.texts(view).contains("Privacy policy"));
         ((android.view.View) described(view, "Back").getParent()).performClick();
         assertEquals(List.of("back"), ran);
+        ComposeContentView reports = ComposableContentTest.show((c, f) -> {
+            Singleton.show(back, null, (ur1) c, 0);
+            return Unit.INSTANCE;
+        });
+        idle();
+        assertEquals("My reports", ComposableContentTest.texts(reports).get(0));
     }
 
     @Test

@@ -26,7 +26,7 @@ import unnamed.AppCompatStateProvider;
 import unnamed.BarStyle;
 import unnamed.BaseCompatActivity;
 import unnamed.BaseDispatcher;
-import unnamed.ComposableContent;
+import unnamed.xf0;
 import unnamed.ComposeContentView;
 import unnamed.ComposeLayoutDefaults;
 import unnamed.CoroutineLauncher;
@@ -194,7 +194,7 @@ public final class MainActivity extends BaseCompatActivity {
         }
 
         MainScreenContent content = new MainScreenContent(this, (byte) 0);
-        ComposableContent composable = new ComposableContent(-541173480, true, content);
+        xf0 composable = new xf0(-541173480, true, content);
         ViewGroup.LayoutParams layoutParams = ComposeLayoutDefaults.layoutParams;
         View existingComposeView = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeContentView composeView = null;

@@ -5,6 +5,8 @@ public class NodeCoordinator {
     public NodeCoordinator wrapped;
     public kotlin.jvm.functions.Function1<? super LayerProperties, kotlin.Unit> layerBlock;
     public int layerUpdates;
+    /** Where the coordinator's layout lies in the window (boundsInWindow). */
+    public BoundsRect windowBounds = new BoundsRect(0f, 0f, 0f, 0f);
 
     public NodeCoordinator getWrapped() {
         return wrapped;

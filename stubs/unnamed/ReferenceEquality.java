@@ -6,6 +6,11 @@ public final class ReferenceEquality {
         return first == null ? second == null : first.equals(second);
     }
 
+    /** The semantics node's isHidden (not shown): TaggedBase's scroll-capture walk drops it. */
+    public static boolean isHidden(Object node) {
+        return ((SemanticsNodeRef) node).hidden;
+    }
+
     public static boolean o(Object first, Object second) {
         return areEqual(first, second);
     }

@@ -3,9 +3,12 @@ package unnamed;
 
 public final class StyledText {
     public final String text;
+    /** The text again, under the name TaggedBase reads. */
+    public final String content;
 
     public StyledText(String text) {
         this.text = text;
+        this.content = text;
     }
 
     @Override

@@ -1,0 +1,19 @@
+/** Stand-in for the submit screen's dialog slots (app ComposableSingletons, Function2): kind 2 the title, kind 3 the text, from the state's dialog info (pending). */
+package unnamed;
+
+public final class DialogTextLambda implements ComposeFunction2 {
+    public final UiState uiState;
+    public final byte kind;
+
+    public DialogTextLambda(UiState uiState, byte kind) {
+        this.uiState = uiState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        String text = kind == 2 ? "Already submitted" : String.valueOf(uiState.pending);
+        Text.show(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (ur1) composer, 0, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+/** Stand-in for the submit screen's top bar (a material3 TopAppBar, Function2): a back button running onNavigateBack and the title, "Edit submission" while editing. */
+package unnamed;
+
+public final class TopBarLambda implements ComposeFunction2 {
+    public final UiState uiState;
+    public final Action onNavigateBack;
+
+    public TopBarLambda(UiState uiState, Action onNavigateBack) {
+        this.uiState = uiState;
+        this.onNavigateBack = onNavigateBack;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ur1 c = (ur1) composer;
+        c.startLayout(LinearMeasurePolicy.row(Arrangements.START, Alignments.CENTER_VERTICALLY), EmptyModifier.INSTANCE);
+        UiKit.iconButton(onNavigateBack, null, true, null, null, ContentSlots.icon(1410187346, "Back"), c, 0, 4);
+        cr5.text(uiState.editing ? "Edit submission" : "Submit", c);
+        c.endGroup(true);
+        return kotlin.Unit.INSTANCE;
+    }
+}

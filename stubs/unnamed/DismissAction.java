@@ -1,20 +1,34 @@
-/** Stand-in for an app lambda group (Function0): kind 12 closes the dashboard's search, clearing its query. */
+/** Stand-in for an app lambda group (Function0): kind 12 closes the dashboard's search, clearing its query; kinds 27-29 close a submit-form dialog (its Boolean state := false). */
 package unnamed;
 
 public final class DismissAction implements rp1 {
     public final FilterState filterState;
     public final MutableValue visible;
     public final byte kind;
+    /** Kinds 27-29: the dialog's open state. */
+    public final yb3 dialogState;
 
     public DismissAction(FilterState filterState, MutableValue visible, byte kind) {
         this.filterState = filterState;
         this.visible = visible;
         this.kind = kind;
+        this.dialogState = null;
+    }
+
+    public DismissAction(yb3 dialogState, byte kind) {
+        this.filterState = null;
+        this.visible = null;
+        this.kind = kind;
+        this.dialogState = dialogState;
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke() {
+        if (dialogState != null) {
+            dialogState.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }
         filterState.onQueryChange("");
         visible.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

@@ -460,7 +460,7 @@ public final class SubmitContent implements fq1 {
                             confirmTagsHolder = new SelectionConfirmHandler(selectedTags, showTagDialog, (byte) 23);
                             composer.i0(confirmTagsHolder);
                         }
-                        bq1 onConfirmTags = (bq1) confirmTagsHolder;
+                        Callback onConfirmTags = (Callback) confirmTagsHolder;
                         boolean toggleChanged = composer.f(onToggleItem);
                         Object toggleTagsHolder = composer.L();
                         if (toggleChanged || toggleTagsHolder == empty) {
@@ -471,7 +471,7 @@ public final class SubmitContent implements fq1 {
                         // branch. The two calls differ in the selected set, the handlers and the
                         // final int.
                         TaggedBase.ShowAlternatives(items, itemGroups, currentTags, onDismissTags, onConfirmTags,
-                                (eq1) toggleTagsHolder, composer, 224256);
+                                (eq1) toggleTagsHolder, (Composer2) composer, 224256);
                         composer.r();
                     } else {
                         composer.X(-999686540);
@@ -676,7 +676,7 @@ public final class SubmitContent implements fq1 {
                         confirmTargetsHolder = new QueryChangeHandler((byte) 4, onSelectedTargetsChange, showTargetDialog);
                         composer.i0(confirmTargetsHolder);
                     }
-                    bq1 onConfirmTargets = (bq1) confirmTargetsHolder;
+                    Callback onConfirmTargets = (Callback) confirmTargetsHolder;
                     boolean toggleChanged = composer.f(onToggleItem);
                     Object toggleTargetsHolder = composer.L();
                     if (toggleChanged || toggleTargetsHolder == empty) {
@@ -684,7 +684,7 @@ public final class SubmitContent implements fq1 {
                         composer.i0(toggleTargetsHolder);
                     }
                     TaggedBase.ShowAlternatives(items, itemGroups, currentTargets, onDismissTargets, onConfirmTargets,
-                            (eq1) toggleTargetsHolder, composer, 27648);
+                            (eq1) toggleTargetsHolder, (Composer2) composer, 27648);
                     composer.r();
                 } else {
                     composer.X(-987253804);
@@ -783,7 +783,7 @@ public final class SubmitContent implements fq1 {
             zu1.e(composer, uv4.g(modifierCompanion, 16.0F));
             composer.p(true);
         } else {
-            com.welvino.librefind.R();
+            composer.skipToGroupEnd();
         }
         return ju5.a;
     }

@@ -1,0 +1,15 @@
+/** Stand-in for the no-op Function1 (kind 7) a read-only field is given as onValueChange. */
+package unnamed;
+
+public final class EmptyCallback implements bq1 {
+    public final byte kind;
+
+    public EmptyCallback(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return Unit.INSTANCE;
+    }
+}

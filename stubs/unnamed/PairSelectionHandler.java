@@ -1,0 +1,22 @@
+/** Stand-in for the submit form's skip-and-continue (Function2, kinds 0/1): closes the chooser dialog, then runs navigateAction with both values. */
+package unnamed;
+
+public final class PairSelectionHandler implements eq1 {
+    public final eq1 navigateAction;
+    public final yb3 dialog;
+    public final byte kind;
+
+    public PairSelectionHandler(eq1 navigateAction, yb3 dialog, byte kind) {
+        this.navigateAction = navigateAction;
+        this.dialog = dialog;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object first, Object second) {
+        dialog.setValue(Boolean.FALSE);
+        navigateAction.invoke(first, second);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+/** Stand-in for the submit form's state setter (Function1, kind 28): the state takes the value given (the picked licence). */
+package unnamed;
+
+public final class StateSetter implements bq1 {
+    public final yb3 state;
+    public final byte kind;
+
+    public StateSetter(yb3 state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object value) {
+        state.setValue(value);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,5 +1,5 @@
-/** Stand-in for kotlin.jvm.functions.Function2 under the name ComposeFunction. */
+/** Stand-in for kotlin.jvm.functions.Function2 under the name ComposeFunction (≡ Callback2, whose subtype it is). */
 package unnamed;
 
-public interface ComposeFunction extends TwoArgFunction {
+public interface ComposeFunction extends Callback2 {
 }

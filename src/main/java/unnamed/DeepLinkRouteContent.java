@@ -764,7 +764,7 @@ public final class DeepLinkRouteContent implements ComposeFunction4 {
                 // The five argument values follow the three callbacks and the null, in the order
                 // appName, packageName, type, submissionId, proprietaryTarget. All of them may be
                 // null.
-                TaggedBase.SubmissionRoute(clickAction17, clickAction18, (ComposeFunction) objRememberedValue50, null, string8, string9, string10, string11, str, composer20, 0);
+                TaggedBase.SubmissionRoute(clickAction17, clickAction18, (ComposeFunction) objRememberedValue50, null, string8, string9, string10, string11, str, (Composer2) composer20, 0);
                 return ju5.a;
         }
     }

@@ -30,6 +30,25 @@ public final class DiagnosticBuilder {
 
     /** The alternative-detail route screen (AlternativeDetailScreen) under this name. */
     public static void showAlt(String alternativeId, ClickAction onBack, Object viewModel, ur1 composer, int changed) {
-        ScreenHelper.frame("Alternative", onBack, null, composer);
+        RatingState vm = viewModel != null ? (RatingState) viewModel : (RatingState) RouteViewModels.resolve(RatingState.class, composer);
+        yb3 uiState = StateHelper.rememberState(vm.uiState, composer);
+        yb3 cardState = RouteViewModels.state(composer, Boolean.FALSE);
+        yb3 showForm = RouteViewModels.state(composer, Boolean.FALSE);
+        yb3 dialog = RouteViewModels.state(composer, Boolean.FALSE);
+        Object controller = composer.L();
+        if (controller == rh0.a) {
+            controller = new or3(-1);
+            composer.i0(controller);
+        }
+        ScreenHelper.frame("Alternative", onBack, new ComposeLambda(uiState, cardState, alternativeId, showForm, vm, (or3) controller, dialog),
+                composer);
+        // LaunchedEffect(alternativeId) { load(alternativeId) }
+        Effects.launchedEffect(new TwoArgFunction() {
+            @Override
+            public Object invoke(Object scope, Object continuation) {
+                vm.load(alternativeId);
+                return ju5.a;
+            }
+        }, composer, alternativeId);
     }
 }

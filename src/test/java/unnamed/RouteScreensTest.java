@@ -57,6 +57,12 @@ public class RouteScreensTest {
         });
         idle();
         assertEquals("My reports", ComposableContentTest.texts(reports).get(0));
+        ComposeContentView alternative = ComposableContentTest.show((c, f) -> {
+            DiagnosticBuilder.showAlt("alt-1", back, null, (ur1) c, 0);
+            return Unit.INSTANCE;
+        });
+        idle();
+        assertEquals("Alternative", ComposableContentTest.texts(alternative).get(0));
     }
 
     @Test

@@ -1,11 +1,53 @@
 package unnamed;
 
-/** The my-submissions route screen (MySubmissionsScreen). */
+import com.welvino.librefind.domain.model.Submission;
+
+/**
+ * The my-submissions route screen (MySubmissionsScreen): the signed-in user's submissions from the
+ * Koin submissions view model (loaded on entering), each a summary row (SubmissionDetailContent
+ * kind 0) that opens it for editing (onEdit(id)).
+ */
 public final class ListItemHelper {
     private ListItemHelper() {
     }
 
     public static void show(ClickAction onBack, ValueAction onEdit, Object viewModel, ur1 composer, int changed) {
-        ScreenHelper.frame("My submissions", onBack, null, composer);
+        UiStateHolder vm = viewModel != null ? (UiStateHolder) viewModel : (UiStateHolder) RouteViewModels.resolve(UiStateHolder.class, composer);
+        yb3 state = StateHelper.rememberState(vm.uiState, composer);
+        SubmissionsUiState ui = (SubmissionsUiState) state.getValue();
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, c, flags) -> {
+            ur1 list = (ur1) c;
+            list.startLayout(LinearMeasurePolicy.column(Arrangements.TOP, Alignments.START), EmptyModifier.INSTANCE);
+            if (ui.isLoading) {
+                cr5.text("Loading…", list);
+            } else if (ui.error != null) {
+                cr5.text(ui.error, list);
+            } else if (ui.list.isEmpty()) {
+                cr5.text("No submissions yet", list);
+            }
+            for (Submission submission : ui.list) {
+                list.startGroup(submission.getId().hashCode());
+                list.startLayout(LinearMeasurePolicy.box(Alignments.TOP_START, false), new ClickableElement(true, new Action() {
+                    @Override
+                    public Object invoke() {
+                        return onEdit.invoke(submission.getId());
+                    }
+                }));
+                new SubmissionDetailContent(submission, (byte) 0).invoke(padding, list, 0);
+                list.endGroup(true);
+                list.endGroup(false);
+            }
+            list.endGroup(true);
+            return ju5.a;
+        };
+        ScreenHelper.frame("My submissions", onBack, content, composer);
+        // LaunchedEffect(Unit) { load() }
+        Effects.launchedEffect(new TwoArgFunction() {
+            @Override
+            public Object invoke(Object scope, Object continuation) {
+                vm.load();
+                return ju5.a;
+            }
+        }, composer, ju5.a);
     }
 }

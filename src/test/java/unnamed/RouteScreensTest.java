@@ -63,6 +63,12 @@ public class RouteScreensTest {
         });
         idle();
         assertEquals("Alternative", ComposableContentTest.texts(alternative).get(0));
+        ComposeContentView submissions = ComposableContentTest.show((c, f) -> {
+            ListItemHelper.show(back, null, null, (ur1) c, 0);
+            return Unit.INSTANCE;
+        });
+        idle();
+        assertEquals("My submissions", ComposableContentTest.texts(submissions).get(0));
     }
 
     @Test

@@ -11,6 +11,8 @@ public final class Shapes {
     public final RoundedCornerShape large;
     public final RoundedCornerShape extraLarge;
     public final RoundedCornerShape b;
+    /** medium under its obfuscated name. */
+    public final RoundedCornerShape c;
     public final RoundedCornerShape cardShape;
 
     public Shapes(RoundedCornerShape extraSmall, RoundedCornerShape small, RoundedCornerShape medium, RoundedCornerShape large,
@@ -21,6 +23,7 @@ public final class Shapes {
         this.large = large;
         this.extraLarge = extraLarge;
         this.b = small;
+        this.c = medium;
         this.cardShape = medium;
     }
 }

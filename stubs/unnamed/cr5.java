@@ -35,6 +35,11 @@ public final class cr5 {
         return ju5.a;
     }
 
+    /** listOf(vararg) (SubmitContent's license list). */
+    public static java.util.List w0(Object[] elements) {
+        return SharedHelpers.listOf(elements);
+    }
+
     public static ContentModifier A0(ur1 composer, h83 modifier) {
         return ModifierUtils.materialize(composer, modifier);
     }

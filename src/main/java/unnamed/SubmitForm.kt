@@ -32,7 +32,8 @@ data class SubmitUiState(
     /** Alternatives matching the solutions search of a link. */
     val matchedSubmissions: List<Alternative> = emptyList(),
     val selectedAlternative: Alternative? = null,
-) : UiState(selectedSolutions, submittedAppName != null, duplicateMessage, isLoading, isEditing, editingSubmission) {
+) : UiState(selectedSolutions, submittedAppName != null, duplicateMessage, isLoading, isEditing, editingSubmission,
+    error, packageNameError, repoUrlError, duplicateMessage, selectedTargets, selectedAlternative, matchedSubmissions, topSubmissions) {
     /** The success dialog shows once a submission went through. */
     val submitSuccess: Boolean get() = submittedAppName != null
 }

@@ -22,9 +22,35 @@ public abstract class UiState extends SubmitState {
     /** The submission being edited (editingSubmission); the screen's prefill effect keys on it. */
     public final Submission editedSubmission;
 
+    /** SubmitContent's names of the form state: isLoading, error, packageNameError, repoUrlError, duplicateMessage. */
+    public final boolean isSubmitting;
+    public final String errorMessage;
+    public final String identifierError;
+    public final String alternativeError;
+    public final String validationMessage;
+    /** selectedSolutions, selectedTargets, selectedAlternative. */
+    public final Set selectedItems;
+    public final Set selectedTargets;
+    public final Alternative selectedTarget;
+    /** The solutions search's results (matchedSubmissions) and the alternatives search's (topSubmissions). */
+    public final List searchResults;
+    public final List targetSearchResults;
+
     protected UiState(Set selection, boolean dismissable, Object pending, boolean submitting, boolean editing,
-                      Submission editedSubmission) {
+                      Submission editedSubmission, String errorMessage, String identifierError, String alternativeError,
+                      String validationMessage, Set selectedTargets, Alternative selectedTarget, List searchResults,
+                      List targetSearchResults) {
         super(submitting, editing);
+        this.isSubmitting = submitting;
+        this.errorMessage = errorMessage;
+        this.identifierError = identifierError;
+        this.alternativeError = alternativeError;
+        this.validationMessage = validationMessage;
+        this.selectedItems = selection;
+        this.selectedTargets = selectedTargets;
+        this.selectedTarget = selectedTarget;
+        this.searchResults = searchResults;
+        this.targetSearchResults = targetSearchResults;
         this.editedSubmission = editedSubmission;
         this.selection = selection;
         this.dismissable = dismissable;

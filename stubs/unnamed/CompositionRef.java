@@ -32,6 +32,7 @@ public final class CompositionRef implements CompositionInfo {
         this.context = context;
         this.owner = owner;
         this.composer = new Composer2(this);
+        provide(ni0.s, new kf(context));
     }
 
     /** The composition running a pass on this thread, or null. */

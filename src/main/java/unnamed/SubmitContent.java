@@ -13,7 +13,7 @@ import java.util.Set;
  * Holds the submission screen's state holders and callbacks; z lays the form out from them on each
  * pass. Which sections appear depends on the submission type read from submissionType.
  */
-public final class SubmitContent implements fq1 {
+public class SubmitContent implements fq1 {
     public final UiState uiState;
     public final bq1 onSearchQueryChange;
     public final bq1 onTargetQueryChange;

@@ -35,6 +35,9 @@ public abstract class UiState extends SubmitState {
     /** The solutions search's results (matchedSubmissions) and the alternatives search's (topSubmissions). */
     public final List searchResults;
     public final List targetSearchResults;
+    /** The app chooser's suggestions (the alternatives search's topSubmissions) and its known apps (no state holds them yet: empty). */
+    public final List items;
+    public final java.util.Map itemGroups;
 
     protected UiState(Set selection, boolean dismissable, Object pending, boolean submitting, boolean editing,
                       Submission editedSubmission, String errorMessage, String identifierError, String alternativeError,
@@ -51,6 +54,8 @@ public abstract class UiState extends SubmitState {
         this.selectedTarget = selectedTarget;
         this.searchResults = searchResults;
         this.targetSearchResults = targetSearchResults;
+        this.items = targetSearchResults;
+        this.itemGroups = java.util.Collections.emptyMap();
         this.editedSubmission = editedSubmission;
         this.selection = selection;
         this.dismissable = dismissable;

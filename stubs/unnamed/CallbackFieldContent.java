@@ -1,0 +1,30 @@
+/** Stand-in for the repository-URL section's content (Function2, kind 21): the field; a change sets and validates it, and the field shows the URL error. */
+package unnamed;
+
+public final class CallbackFieldContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final UiState uiState;
+    private final bq1 validate;
+    private final yb3 url;
+    private final byte kind;
+
+    public CallbackFieldContent(UiState uiState, bq1 validate, yb3 url, byte kind) {
+        this.uiState = uiState;
+        this.validate = validate;
+        this.url = url;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object composer, Object changed) {
+        ur1 c = (ur1) composer;
+        SubmitContentSingletons.column(c, () -> {
+            SubmitContentSingletons.field((String) url.getValue(), SubmitContentSingletons.callback(value -> {
+                url.setValue(value);
+                validate.invoke(value);
+            }), "Repository URL", false, c);
+            SubmitContentSingletons.error(uiState.alternativeError, c);
+        });
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+/**
+ * Stand-in for two submit-form lambdas (Function2). Kind 10: the package-name field; a change sets it, checks
+ * for a duplicate and validates it, and the field shows the package error and the duplicate message. Kind 11:
+ * the license dialog's list; picking one sets the license ("other" sets that word, for the custom field) and
+ * closes the dialog.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class FormContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final Object first, second, third, fourth;
+    private final byte kind;
+
+    public FormContent(Object first, Object second, Object third, Object fourth, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object composer, Object changed) {
+        ur1 c = (ur1) composer;
+        if (kind == 10) {
+            UiState uiState = (UiState) first;
+            bq1 checkDuplicate = (bq1) second;
+            bq1 validate = (bq1) third;
+            yb3 packageName = (yb3) fourth;
+            SubmitContentSingletons.column(c, () -> {
+                SubmitContentSingletons.field((String) packageName.getValue(), SubmitContentSingletons.callback(value -> {
+                    packageName.setValue(value);
+                    checkDuplicate.invoke(value);
+                    validate.invoke(value);
+                }), "Package name", false, c);
+                SubmitContentSingletons.error(uiState.identifierError, c);
+                SubmitContentSingletons.error(uiState.validationMessage, c);
+            });
+        } else {
+            List licenses = (List) first;
+            yb3 license = (yb3) third;
+            yb3 dialog = (yb3) fourth;
+            SubmitContentSingletons.column(c, () -> {
+                for (Object option : licenses) {
+                    SubmitContentSingletons.button(String.valueOf(option), SubmitContentSingletons.action(() -> {
+                        license.setValue(String.valueOf(option));
+                        dialog.setValue(Boolean.FALSE);
+                    }), c);
+                }
+            });
+        }
+        return Unit.INSTANCE;
+    }
+}

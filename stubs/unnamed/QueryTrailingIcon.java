@@ -1,0 +1,25 @@
+/** Stand-in for a search field's clear icon (Function2): while the query is not empty, a button that empties it and runs onClear. */
+package unnamed;
+
+public final class QueryTrailingIcon implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final rp1 onClear;
+    private final yb3 query;
+    private final byte kind;
+
+    public QueryTrailingIcon(rp1 onClear, yb3 query, byte kind) {
+        this.onClear = onClear;
+        this.query = query;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (!"".equals(query.getValue())) {
+            SubmitContentSingletons.iconButton(SubmitContentSingletons.closeImage(), "Clear", SubmitContentSingletons.action(() -> {
+                query.setValue("");
+                onClear.invoke();
+            }), (ur1) composer);
+        }
+        return Unit.INSTANCE;
+    }
+}

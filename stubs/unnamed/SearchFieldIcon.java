@@ -1,0 +1,25 @@
+/** Stand-in for the free-app search field's clear icon (Function2): while the query is not empty, a button that empties it and searches again. */
+package unnamed;
+
+public final class SearchFieldIcon implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final bq1 onSearch;
+    private final yb3 query;
+    private final byte kind;
+
+    public SearchFieldIcon(bq1 onSearch, yb3 query, byte kind) {
+        this.onSearch = onSearch;
+        this.query = query;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (!"".equals(query.getValue())) {
+            SubmitContentSingletons.iconButton(SubmitContentSingletons.closeImage(), "Clear", SubmitContentSingletons.action(() -> {
+                query.setValue("");
+                onSearch.invoke("");
+            }), (ur1) composer);
+        }
+        return Unit.INSTANCE;
+    }
+}

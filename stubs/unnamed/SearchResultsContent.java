@@ -1,0 +1,31 @@
+/** Stand-in for the free-app search results (Surface content, Function2): a row per found app; a chosen one is removed, another added. */
+package unnamed;
+
+import com.welvino.librefind.domain.model.Alternative;
+
+public final class SearchResultsContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final UiState uiState;
+    private final bq1 onRemove;
+    private final bq1 onAdd;
+    private final byte kind;
+
+    public SearchResultsContent(UiState uiState, bq1 onRemove, bq1 onAdd, byte kind) {
+        this.uiState = uiState;
+        this.onRemove = onRemove;
+        this.onAdd = onAdd;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        SubmitContentSingletons.column((ur1) composer, () -> {
+            for (Object result : uiState.searchResults) {
+                Alternative app = (Alternative) result;
+                boolean chosen = uiState.selectedItems.contains(app.getPackageName());
+                SubmitContentSingletons.button((chosen ? "\u2713 " : "+ ") + app.getName() + " (" + app.getPackageName() + ")",
+                        SubmitContentSingletons.action(() -> (chosen ? onRemove : onAdd).invoke(app.getPackageName())), (ur1) composer);
+            }
+        });
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+/** Stand-in for a submit-form section's content (Function2): kind 3 the app name field, kind 1 the F-Droid id field, kind 2 the button that opens the link-target chooser. */
+package unnamed;
+
+public final class SectionFieldContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final UiState uiState;
+    private final yb3 state;
+    private final byte kind;
+
+    public SectionFieldContent(UiState uiState, yb3 state, byte kind) {
+        this.uiState = uiState;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object composer, Object changed) {
+        ur1 c = (ur1) composer;
+        if (kind == 2) {
+            SubmitContentSingletons.button("Choose apps", SubmitContentSingletons.action(() -> state.setValue(Boolean.TRUE)), c);
+        } else {
+            SubmitContentSingletons.field((String) state.getValue(), SubmitContentSingletons.callback(state::setValue),
+                    kind == 3 ? "App name" : "F-Droid ID", false, c);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+/** Stand-in for the card of the picked free app (Surface content, Function2): its name and package, and a button that clears the pick. */
+package unnamed;
+
+public final class SelectedTargetContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final rp1 onClear;
+    private final UiState uiState;
+
+    public SelectedTargetContent(rp1 onClear, UiState uiState) {
+        this.onClear = onClear;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ur1 c = (ur1) composer;
+        SubmitContentSingletons.column(c, () -> {
+            if (uiState.selectedTarget != null) {
+                cr5.text(uiState.selectedTarget.getName() + " (" + uiState.selectedTarget.getPackageName() + ")", c);
+            }
+            SubmitContentSingletons.iconButton(SubmitContentSingletons.closeImage(), "Clear", onClear, c);
+        });
+        return Unit.INSTANCE;
+    }
+}

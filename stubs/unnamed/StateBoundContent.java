@@ -1,0 +1,21 @@
+/** Stand-in for a submit-form lambda on a dialog's open state (Function2): kind 18 the category field's drop-down mark, kinds 17 and 19 a dialog's close button. */
+package unnamed;
+
+public final class StateBoundContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final yb3 state;
+    private final byte kind;
+
+    public StateBoundContent(yb3 state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (kind == 18) {
+            return cr5.text(Boolean.TRUE.equals(state.getValue()) ? "\u25B2" : "\u25BC", composer);
+        }
+        SubmitContentSingletons.button("Close", new DismissAction(state, (byte) 27), (ur1) composer);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+/** Stand-in for a submit-form section's content on two states (Function2): kind 0 the description field, kind 1 the button that opens the replaced-apps chooser with the count chosen. */
+package unnamed;
+
+import java.util.Set;
+
+public final class StatePairContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final yb3 first;
+    private final yb3 second;
+    private final byte kind;
+
+    public StatePairContent(yb3 first, yb3 second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object composer, Object changed) {
+        ur1 c = (ur1) composer;
+        if (kind == 0) {
+            SubmitContentSingletons.field((String) first.getValue(), SubmitContentSingletons.callback(first::setValue), "Description", false, c);
+        } else {
+            SubmitContentSingletons.button("Choose apps (" + ((Set) first.getValue()).size() + ")",
+                    SubmitContentSingletons.action(() -> second.setValue(Boolean.TRUE)), c);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+/** Stand-in for the submit form's submit button action (Function0): the view model's submit(type, packageName, description, appName, repoUrl, fdroidId, license, pNote, pEditId) with the form's values. */
+package unnamed;
+
+import java.util.Set;
+
+public final class SubmitAction implements rp1 {
+    private final UiState uiState;
+    private final lq1 onSubmit;
+    private final yb3 type, tags, name, packageName, description, repoUrl, fdroidId, license, category;
+
+    public SubmitAction(UiState uiState, lq1 onSubmit, yb3 type, yb3 tags, yb3 name, yb3 packageName, yb3 description,
+            yb3 repoUrl, yb3 fdroidId, yb3 license, yb3 category) {
+        this.uiState = uiState;
+        this.onSubmit = onSubmit;
+        this.type = type;
+        this.tags = tags;
+        this.name = name;
+        this.packageName = packageName;
+        this.description = description;
+        this.repoUrl = repoUrl;
+        this.fdroidId = fdroidId;
+        this.license = license;
+        this.category = category;
+    }
+
+    /** pNote carries the category and pEditId the proprietary packages the app replaces, comma-separated. */
+    @Override
+    public Object invoke() {
+        return onSubmit.invoke(type.getValue(), packageName.getValue(), description.getValue(), name.getValue(),
+                repoUrl.getValue(), fdroidId.getValue(), license.getValue(), category.getValue(),
+                String.join(",", (Set<String>) tags.getValue()));
+    }
+}

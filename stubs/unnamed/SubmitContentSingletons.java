@@ -1,0 +1,118 @@
+/** Stand-in for the submit screen's ComposableSingletons (xf0 lambdas): the header link buttons' labels, the text fields' labels, placeholders and search icons, and the dialogs' titles. */
+package unnamed;
+
+public final class SubmitContentSingletons {
+    private SubmitContentSingletons() {
+    }
+
+    public static final xf0 firstHeaderButtonContent = rowText(-101, "Report an issue");
+    public static final xf0 secondHeaderButtonContent = rowText(-102, "Ask the community");
+    public static final xf0 optionLabel = text(-103, "Category");
+    public static final xf0 optionPlaceholder = text(-104, "Choose a category");
+    public static final xf0 optionDialogTitle = text(-105, "Category");
+    public static final xf0 alternativeSearchLabel = text(-106, "Search free alternatives");
+    public static final xf0 alternativeSearchPlaceholder = text(-107, "App name");
+    public static final xf0 alternativeSearchIcon = searchIcon(-108);
+    public static final xf0 targetSearchLabel = text(-109, "Search the app it replaces");
+    public static final xf0 targetSearchPlaceholder = text(-110, "App name");
+    public static final xf0 targetSearchIcon = searchIcon(-111);
+    public static final xf0 customLicenseLabel = text(-112, "License");
+    public static final xf0 customLicensePlaceholder = text(-113, "SPDX identifier");
+    public static final xf0 licenseDialogTitle = text(-114, "License");
+    public static final xf0 solutionSearchLabel = text(-115, "Search free apps");
+    public static final xf0 solutionSearchPlaceholder = text(-116, "App name");
+    public static final xf0 solutionSearchIcon = searchIcon(-117);
+
+    private static VectorImage search;
+    private static VectorImage close;
+
+    private static xf0 text(int key, String text) {
+        return new xf0(key, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> cr5.text(text, composer));
+    }
+
+    /** A TextButton's content (row scope, composer, flags). */
+    private static xf0 rowText(int key, String text) {
+        return new xf0(key, false,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> cr5.text(text, composer));
+    }
+
+    private static xf0 searchIcon(int key) {
+        return new xf0(key, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> cr5.icon(searchImage(), "Search", composer));
+    }
+
+    /** Icons.Filled.Search, its lens drawn as an octagon. */
+    static VectorImage searchImage() {
+        if (search == null) {
+            search = MaterialIcons.icon("Filled.Search", new PathBuilder().moveTo(15.5f, 14f).lineTo(20.5f, 19f).lineTo(19f, 20.5f)
+                    .lineTo(14f, 15.5f).lineTo(14f, 14.7f).lineTo(12.5f, 15.6f).lineTo(9.5f, 16f).lineTo(5.9f, 14.5f).lineTo(3f, 9.5f)
+                    .lineTo(5.9f, 4.9f).lineTo(9.5f, 3f).lineTo(14.1f, 4.9f).lineTo(16f, 9.5f).lineTo(15.6f, 12.5f).lineTo(14.7f, 14f).close());
+        }
+        return search;
+    }
+
+    /** Icons.Filled.Close. */
+    static VectorImage closeImage() {
+        if (close == null) {
+            close = MaterialIcons.icon("Filled.Close", new PathBuilder().moveTo(19f, 6.41f).lineTo(17.59f, 5f).lineTo(12f, 10.59f)
+                    .lineTo(6.41f, 5f).lineTo(5f, 6.41f).lineTo(10.59f, 12f).lineTo(5f, 17.59f).lineTo(6.41f, 19f).lineTo(12f, 13.41f)
+                    .lineTo(17.59f, 19f).lineTo(19f, 17.59f).lineTo(13.41f, 12f).close());
+        }
+        return close;
+    }
+
+    // ---- the submit form's plain widgets, shared by its content lambdas
+
+    /** A Function0 running body. */
+    static rp1 action(Runnable body) {
+        return new rp1() {
+            @Override
+            public Object invoke() {
+                body.run();
+                return Unit.INSTANCE;
+            }
+        };
+    }
+
+    /** A Function1 passing its value to body. */
+    static bq1 callback(java.util.function.Consumer<Object> body) {
+        return new bq1() {
+            @Override
+            public Object invoke(Object value) {
+                body.accept(value);
+                return Unit.INSTANCE;
+            }
+        };
+    }
+
+    /** An enabled text field of value with the label, or a read-only one. */
+    static void field(String value, bq1 onValueChange, String label, boolean readOnly, ur1 composer) {
+        iy4.a(value == null ? "" : value, onValueChange, EmptyModifier.INSTANCE, true, readOnly, null, text(0, label), null, null, null,
+                null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+    }
+
+    /** A text button (also a chip) of the label running onClick. */
+    static void button(String label, rp1 onClick, ur1 composer) {
+        oj.i(onClick, null, true, null, null, null, rowText(0, label), composer, 0, 0);
+    }
+
+    /** An icon button of the image. */
+    static void iconButton(VectorImage image, String description, rp1 onClick, ur1 composer) {
+        oj.i(onClick, null, true, null, null, null, new xf0(0, false,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> cr5.icon(image, description, c)),
+                composer, 0, 0);
+    }
+
+    /** A column of the content. */
+    static void column(ur1 composer, Runnable content) {
+        composer.startLayout(LinearMeasurePolicy.column(Arrangements.TOP, Alignments.START), EmptyModifier.INSTANCE);
+        content.run();
+        composer.endGroup(true);
+    }
+
+    /** The error text, or nothing for null. */
+    static void error(String message, ur1 composer) {
+        if (message != null) {
+            cr5.text(message, composer);
+        }
+    }
+}

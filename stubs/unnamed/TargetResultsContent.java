@@ -1,0 +1,42 @@
+/** Stand-in for the found free apps of a new alternative (Surface content, Function2): picking one selects it and fills the form from it. */
+package unnamed;
+
+import com.welvino.librefind.domain.model.Alternative;
+
+public final class TargetResultsContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final UiState uiState;
+    private final bq1 onSelect;
+    private final yb3 name, packageName, description, repoUrl, fdroidId, license;
+
+    public TargetResultsContent(UiState uiState, bq1 onSelect, yb3 name, yb3 packageName, yb3 description, yb3 repoUrl,
+            yb3 fdroidId, yb3 license) {
+        this.uiState = uiState;
+        this.onSelect = onSelect;
+        this.name = name;
+        this.packageName = packageName;
+        this.description = description;
+        this.repoUrl = repoUrl;
+        this.fdroidId = fdroidId;
+        this.license = license;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object composer, Object changed) {
+        SubmitContentSingletons.column((ur1) composer, () -> {
+            for (Object result : uiState.targetSearchResults) {
+                Alternative app = (Alternative) result;
+                SubmitContentSingletons.button(app.getName() + " (" + app.getPackageName() + ")", SubmitContentSingletons.action(() -> {
+                    onSelect.invoke(app);
+                    name.setValue(app.getName());
+                    packageName.setValue(app.getPackageName());
+                    description.setValue(app.getDescription());
+                    repoUrl.setValue(app.getRepoUrl());
+                    fdroidId.setValue(app.getPackageName());
+                    license.setValue(app.getLicense());
+                }), (ur1) composer);
+            }
+        });
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+/** Stand-in for the license section's content (Function2, kind 3): the chosen license ("other" while a custom one is set), tapping it opens the license dialog. */
+package unnamed;
+
+public final class ToggleFieldContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final byte kind;
+    private final UiState uiState;
+    private final yb3 license;
+    private final yb3 dialog;
+    private final boolean customSet;
+
+    public ToggleFieldContent(byte kind, UiState uiState, yb3 license, yb3 dialog, boolean customSet) {
+        this.kind = kind;
+        this.uiState = uiState;
+        this.license = license;
+        this.dialog = dialog;
+        this.customSet = customSet;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        String value = (String) license.getValue();
+        String label = customSet ? "Other" : value == null || value.isEmpty() ? "Choose a license" : value;
+        SubmitContentSingletons.button(label + " \u25BC", SubmitContentSingletons.action(() -> dialog.setValue(Boolean.TRUE)), (ur1) composer);
+        return Unit.INSTANCE;
+    }
+}

@@ -23,18 +23,6 @@ public final class SharedHelpers {
     }
 
     /**
-     * The activity's lazily injected view model (its public field viewModel), read without naming
-     * the activity's class, which is not in the build yet.
-     */
-    public static LazyHolder viewModelOf(Object activity) {
-        try {
-            return (LazyHolder) activity.getClass().getField("viewModel").get(activity);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(activity.getClass().getName() + " has no view model", e);
-        }
-    }
-
-    /**
      * onNewIntent's hand-off: a launcher intent (what a tap on the workers' notification sends) or
      * one without an action brings the app's list up to date, as a return to the app does.
      */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.welvino.librefind.MainActivity;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -197,7 +199,7 @@ public final class CoroutineTask extends TaskLambdaBase implements TaskBody {
                     return task;
                 }
             case 12:
-                return new CoroutineTask(this.state, (Intent) argument, message, (byte) 12);
+                return new CoroutineTask((MainActivity) this.state, (Intent) argument, message, (byte) 12);
             case 13:
                 return new CoroutineTask((ProfileState) this.state, (String) argument, message, (byte) 13);
             case 14:
@@ -403,10 +405,10 @@ public final class CoroutineTask extends TaskLambdaBase implements TaskBody {
                 case 12:
                     {
                         CoroutineSupport.throwOnFailure(result);
-                        Object activity = this.state;
+                        MainActivity activity = (MainActivity) this.state;
                         // Passes the incoming intent to the handler together with the activity's
                         // current view state.
-                        SharedHelpers.handleIntent((ViewState) SharedHelpers.viewModelOf(activity).getValue(), (Intent) argument);
+                        SharedHelpers.handleIntent((ViewState) activity.viewModel.getValue(), (Intent) argument);
                         return unit;
                     }
                 case 13:

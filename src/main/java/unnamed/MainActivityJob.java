@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.welvino.librefind.MainActivity;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -8,17 +10,17 @@ import kotlin.jvm.functions.Function2;
  * list up to date on a return to the app, unless this resume is the one that created it.
  */
 public final class MainActivityJob implements Function2<Object, Object, Object> {
-    public final Object activity;
+    public final MainActivity activity;
     public final byte kind;
 
-    public MainActivityJob(Object activity, Object continuation, byte kind) {
+    public MainActivityJob(MainActivity activity, Object continuation, byte kind) {
         this.activity = activity;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        LazyHolder viewModel = SharedHelpers.viewModelOf(activity);
+        LazyHolder viewModel = activity.viewModel;
         boolean created = viewModel.isInitialized();
         ViewState state = (ViewState) viewModel.getValue();
         if (kind == 1 && created) {

@@ -25,7 +25,46 @@ public final class DiagnosticBuilder {
     public static void show(String appName, String packageName, ClickAction onBack, ValueAction onOpenAlternative, ComposeFunction onSuggestAlternative,
             ComposeFunction onLinkAlternatives, ComposeFunction onVoteKey, ValueAction onSuggestCorrection, ComposeFunction onSubmit,
             ValueAction onOpenSubmission, Object viewModel, ur1 composer, int changed) {
-        ScreenHelper.frame(appName, onBack, ScreenHelper.body(packageName), composer);
+        DetailsHolder vm = viewModel != null ? (DetailsHolder) viewModel : (DetailsHolder) RouteViewModels.resolve(DetailsViewModel.class, composer);
+        yb3 state = StateHelper.rememberState(vm.getState(), composer);
+        DetailsState ui = (DetailsState) state.getValue();
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, c, flags) -> {
+            ur1 list = (ur1) c;
+            list.startLayout(LinearMeasurePolicy.column(Arrangements.TOP, Alignments.START), EmptyModifier.INSTANCE);
+            cr5.text(packageName, list);
+            if (ui.getStatus() != null) {
+                cr5.text(ui.getStatus().name(), list);
+            }
+            if (ui.isLoading()) {
+                cr5.text("Loading…", list);
+            }
+            if (ui.getError() != null) {
+                cr5.text(ui.getError(), list);
+            }
+            for (com.welvino.librefind.domain.model.Alternative alt : ui.getAlternatives()) {
+                list.startGroup(alt.getId().hashCode());
+                list.startLayout(LinearMeasurePolicy.box(Alignments.TOP_START, false), new ClickableElement(true, new Action() {
+                    @Override
+                    public Object invoke() {
+                        return onOpenAlternative.invoke(alt.getId());
+                    }
+                }));
+                cr5.text(alt.getName(), list);
+                list.endGroup(true);
+                list.endGroup(false);
+            }
+            list.endGroup(true);
+            return ju5.a;
+        };
+        ScreenHelper.frame(appName, onBack, content, composer);
+        // LaunchedEffect(packageName) { load(appName, packageName) }
+        Effects.launchedEffect(new TwoArgFunction() {
+            @Override
+            public Object invoke(Object scope, Object continuation) {
+                vm.load(appName, packageName);
+                return ju5.a;
+            }
+        }, composer, packageName);
     }
 
     /** The alternative-detail route screen (AlternativeDetailScreen) under this name. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.welvino.librefind.domain.model.AppItem;
+
 /** Two things R8 left under one holder: koin-compose resolveViewModel (≡ ViewModelResolver.resolve) and the dashboard route screen (DashboardScreen). */
 public final class ContentHelper {
     private ContentHelper() {
@@ -9,9 +11,41 @@ public final class ContentHelper {
         return ViewModelResolver.resolve(type, store, extras, (DiScope) scope);
     }
 
+    /** DashboardScreen: the Koin dashboard view model's filtered apps, each a row with its status that opens details(appName, packageName). */
     public static void showTabs(ComposeFunction onOpenDetails, ClickAction onProfile, ClickAction onSettings, ClickAction onIgnoredApps,
             ClickAction onMySubmissions, ValueAction onOpenProfile, ValueAction onOpenCommunity, Object viewModel, Object filterViewModel,
             ur1 composer, int changed) {
-        ScreenHelper.frame("Dashboard", null, null, composer);
+        ListRepositoryImpl vm = viewModel != null ? (ListRepositoryImpl) viewModel
+                : (ListRepositoryImpl) RouteViewModels.resolve(HomeViewModel.class, composer);
+        yb3 listState = StateHelper.rememberState(vm.getList(), composer);
+        yb3 dataState = StateHelper.rememberState(vm.state, composer);
+        AppListView view = (AppListView) listState.getValue();
+        FilterData data = (FilterData) dataState.getValue();
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, c, flags) -> {
+            ur1 list = (ur1) c;
+            list.startLayout(LinearMeasurePolicy.column(Arrangements.TOP, Alignments.START), EmptyModifier.INSTANCE);
+            if (data.isLoading()) {
+                cr5.text("Scanning…", list);
+            }
+            if (data.getError() != null) {
+                cr5.text(data.getError(), list);
+            }
+            for (AppItem app : view.getApps()) {
+                list.startGroup(app.getPackageName().hashCode());
+                list.startLayout(LinearMeasurePolicy.row(Arrangements.START, Alignments.CENTER_VERTICALLY), new ClickableElement(true, new Action() {
+                    @Override
+                    public Object invoke() {
+                        return onOpenDetails.invoke(app.getLabel(), app.getPackageName());
+                    }
+                }));
+                cr5.text(app.getLabel(), list);
+                cr5.text(app.getStatus().name(), list);
+                list.endGroup(true);
+                list.endGroup(false);
+            }
+            list.endGroup(true);
+            return ju5.a;
+        };
+        ScreenHelper.frame("Dashboard", null, content, composer);
     }
 }

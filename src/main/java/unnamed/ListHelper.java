@@ -1,12 +1,44 @@
 package unnamed;
 
-/** The discover route screen (DiscoverScreen). */
+import com.welvino.librefind.domain.model.Alternative;
+
+/** The discover route screen (DiscoverScreen): the Koin browse view model's alternatives (the server's list, or its search results); a row opens the alternative. */
 public final class ListHelper {
     private ListHelper() {
     }
 
     public static void show(ClickAction onBack, ValueAction onOpenAlternative, ComposeFunction onOpenDetails, Object viewModel,
             ur1 composer, int changed) {
-        ScreenHelper.frame("Discover", null, null, composer);
+        SearchHolder vm = viewModel != null ? (SearchHolder) viewModel : (SearchHolder) RouteViewModels.resolve(BrowseViewModel.class, composer);
+        yb3 state = StateHelper.rememberState(vm.getState(), composer);
+        SearchState ui = (SearchState) state.getValue();
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, c, flags) -> {
+            ur1 list = (ur1) c;
+            list.startLayout(LinearMeasurePolicy.column(Arrangements.TOP, Alignments.START), EmptyModifier.INSTANCE);
+            if (ui.isLoading()) {
+                cr5.text("Loading…", list);
+            }
+            if (ui.getError() != null) {
+                cr5.text(ui.getError(), list);
+            }
+            for (Alternative alt : ui.getResults()) {
+                list.startGroup(alt.getId().hashCode());
+                list.startLayout(LinearMeasurePolicy.column(Arrangements.TOP, Alignments.START), new ClickableElement(true, new Action() {
+                    @Override
+                    public Object invoke() {
+                        return onOpenAlternative.invoke(alt.getId());
+                    }
+                }));
+                cr5.text(alt.getName(), list);
+                if (!alt.getLicense().isEmpty()) {
+                    cr5.text(alt.getLicense(), list);
+                }
+                list.endGroup(true);
+                list.endGroup(false);
+            }
+            list.endGroup(true);
+            return ju5.a;
+        };
+        ScreenHelper.frame("Discover", null, content, composer);
     }
 }

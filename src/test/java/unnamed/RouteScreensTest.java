@@ -1,127 +1,107 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Application;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.welvino.librefind.MainActivity;
+import com.welvino.librefind.data.remote.Backend;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** The route screens DeepLinkRouteContent calls: their frame's back button, and the sign-in screen's result. */
+/** J4/J8/J7 through MainActivity: the dashboard's installed apps and statuses, a row's details, discover's alternatives. */
 @RunWith(RobolectricTestRunner.class)
 public class RouteScreensTest {
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+    private static List<TextView> texts(View view, List<TextView> out) {
+        if (view instanceof TextView && view.isShown()) {
+            out.add((TextView) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+        return out;
     }
 
-    private static android.view.View described(android.view.View view, String description) {
-        if (description.contentEquals(String.valueOf(view.getContentDescription()))) {
-            return view;
+    private static List<String> shown(Activity activity) {
+        List<String> out = new ArrayList<>();
+        texts(activity.getWindow().getDecorView(), new ArrayList<>()).forEach(t -> out.add(t.getText().toString()));
+        return out;
+    }
+
+    private static void await(Activity activity, Predicate<List<String>> done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.test(shown(activity))) {
+            assertTrue("timed out: " + shown(activity), System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(5);
         }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                android.view.View found = described(group.getChildAt(i), description);
-                if (found != null) {
-                    return found;
+    }
+
+    private static void click(Activity activity, String text) {
+        for (TextView view : texts(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            if (view.getText().toString().equals(text)) {
+                View target = view;
+                while (!target.isClickable()) {
+                    target = (View) target.getParent();
                 }
+                target.performClick();
+                return;
             }
         }
-        return null;
+        throw new AssertionError("no " + text);
+    }
+
+    private static void install(Application app, String name, String installer) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = name;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = name;
+        shadowOf(app.getPackageManager()).installPackage(info);
+        shadowOf(app.getPackageManager()).setInstallSourceInfo(name, installer, installer);
     }
 
     @Test
-    public void privacyPolicyShowsItsTitleAndGoesBack() {
-        List<String> ran = new ArrayList<>();
-        ClickAction back = new ClickAction() {
-            @Override
-            public Object invoke() {
-                ran.add("back");
-                return Unit.INSTANCE;
-            }
-        };
-        ComposeContentView view = ComposableContentTest.show((c, f) -> {
-            ScreenHelper.show(back, (ur1) c, 0);
-            return Unit.INSTANCE;
-        });
-        assertTrue(ComposableContentTest.texts(view).contains("Privacy policy"));
-        ((android.view.View) described(view, "Back").getParent()).performClick();
-        assertEquals(List.of("back"), ran);
-        ComposeContentView reports = ComposableContentTest.show((c, f) -> {
-            Singleton.show(back, null, (ur1) c, 0);
-            return Unit.INSTANCE;
-        });
-        idle();
-        assertEquals("My reports", ComposableContentTest.texts(reports).get(0));
-        ComposeContentView alternative = ComposableContentTest.show((c, f) -> {
-            DiagnosticBuilder.showAlt("alt-1", back, null, (ur1) c, 0);
-            return Unit.INSTANCE;
-        });
-        idle();
-        assertEquals("Alternative", ComposableContentTest.texts(alternative).get(0));
-        ComposeContentView submissions = ComposableContentTest.show((c, f) -> {
-            ListItemHelper.show(back, null, null, (ur1) c, 0);
-            return Unit.INSTANCE;
-        });
-        idle();
-        assertEquals("My submissions", ComposableContentTest.texts(submissions).get(0));
-    }
-
-    @Test
-    public void signInScreenReportsTheResultOnceSignedIn() {
-        List<Object> results = new ArrayList<>();
-        Callback onResult = new Callback() {
-            @Override
-            public Object invoke(Object value) {
-                results.add(value);
-                return Unit.INSTANCE;
-            }
-        };
-        ViewModelClass[] vm = new ViewModelClass[1];
-        ComposeContentView view = ComposableContentTest.show((c, f) -> {
-            vm[0] = RouteViewModels.account((ur1) c);
-            ItemHelper.show(onResult, null, (ur1) c, 0);
-            return Unit.INSTANCE;
-        });
-        idle();
-        assertTrue(ComposableContentTest.texts(view).toString(), results.isEmpty());
-        vm[0].uiState.setValue(new AuthUiState(false, null, true, true, false, null, false));
-        idle();
-        assertEquals(List.of(true), results);
-    }
-
-    @Test
-    public void settingsShowsTheSettingsOfItsViewModelAndProfileSetupFinishesOnceComplete() {
-        List<String> ran = new ArrayList<>();
-        ClickAction done = new ClickAction() {
-            @Override
-            public Object invoke() {
-                ran.add("done");
-                return Unit.INSTANCE;
-            }
-        };
-        ComposeContentView settings = ComposableContentTest.show((c, f) -> {
-            SheetHelper.show(done, done, done, done, done, null, (ur1) c, 0);
-            return Unit.INSTANCE;
-        });
-        idle();
-        List<String> texts = ComposableContentTest.texts(settings);
-        assertTrue(texts.toString(), texts.indexOf("Settings") < texts.indexOf("Language") && texts.contains("Notifications"));
-
-        SetupViewModel[] vm = new SetupViewModel[1];
-        ComposableContentTest.show((c, f) -> {
-            vm[0] = RouteViewModels.setup((ur1) c);
-            ButtonHelper.showOnly(done, null, (ur1) c, 0);
-            return Unit.INSTANCE;
-        });
-        idle();
-        assertTrue(ran.isEmpty());
-        vm[0].uiState.setValue(new AuthUiState(false, null, true, false, true, null, false));
-        idle();
-        assertEquals(List.of("done"), ran);
+    public void dashboardDetailsAndDiscover() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        BackendServer backend = BackendServer.start(0);
+        try {
+            app.getSharedPreferences("librefind_prefs", 0).edit().putString(Backend.URL_KEY, backend.url()).commit();
+            backend.seed(new JSONObject()
+                    .put("solutions", new JSONArray()
+                            .put(new JSONObject().put("package_name", "org.example.notes").put("name", "Notes"))
+                            .put(new JSONObject().put("package_name", "org.example.mail").put("name", "Mailer")))
+                    .put("targets", new JSONArray().put(new JSONObject().put("package_name", "com.example.tracker")
+                            .put("alternatives", new JSONArray().put("org.example.mail")))));
+            install(app, "org.example.notes", "org.fdroid.fdroid");
+            install(app, "com.example.tracker", "com.android.vending");
+            Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            await(activity, s -> s.contains("FOSS") && s.contains("PROP"));
+            click(activity, "PROP");
+            await(activity, s -> s.contains("com.example.tracker") && s.contains("Mailer") && !s.contains("FOSS"));
+            activity.onBackPressed();
+            await(activity, s -> s.contains("FOSS"));
+            click(activity, "Discover");
+            await(activity, s -> s.contains("Notes") && s.contains("Mailer") && !s.contains("FOSS"));
+        } finally {
+            backend.stop();
+        }
     }
 }

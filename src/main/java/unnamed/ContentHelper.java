@@ -24,6 +24,29 @@ public final class ContentHelper {
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, c, flags) -> {
             ur1 list = (ur1) c;
             list.startLayout(LinearMeasurePolicy.column(Arrangements.TOP, Alignments.START), EmptyModifier.INSTANCE);
+            list.startLayout(LinearMeasurePolicy.row(Arrangements.START, Alignments.CENTER_VERTICALLY), EmptyModifier.INSTANCE);
+            link(list, "Ignored apps", onIgnoredApps);
+            link(list, "My submissions", onMySubmissions);
+            link(list, "Settings", onSettings);
+            link(list, "Profile", onProfile);
+            list.endGroup(true);
+            // The status chips (StatusSelector kinds 0-5) with the score's share of each status over the whole list.
+            com.welvino.librefind.domain.model.SovereigntyScore score = view.getScore();
+            int[] counts = {score.getFoss(), score.getProprietary(), score.getUnknown(), score.getIgnored(), score.getPending(), score.getPwa()};
+            String[] names = {"FOSS", "PROP", "UNKN", "IGNORED", "PENDING", "PWA"};
+            list.startLayout(LinearMeasurePolicy.row(Arrangements.START, Alignments.CENTER_VERTICALLY), EmptyModifier.INSTANCE);
+            for (int i = 0; i < names.length; i++) {
+                StatusSelector chip = new StatusSelector(vm.getOnStatusSelected(), view.getStatusFilter(), (byte) i);
+                String mark = names[i].equals(String.valueOf(view.getStatusFilter())) ? "✓ " : "";
+                int percent = score.getTotal() == 0 ? 0 : Math.round(100f * counts[i] / score.getTotal());
+                link(list, mark + names[i] + " " + percent + "%", new Action() {
+                    @Override
+                    public Object invoke() {
+                        return chip.produce();
+                    }
+                });
+            }
+            list.endGroup(true);
             if (data.isLoading()) {
                 cr5.text("Scanning…", list);
             }
@@ -40,6 +63,13 @@ public final class ContentHelper {
                 }));
                 cr5.text(app.getLabel(), list);
                 cr5.text(app.getStatus().name(), list);
+                link(list, "Ignore", new Action() {
+                    @Override
+                    public Object invoke() {
+                        vm.ignore(app);
+                        return ju5.a;
+                    }
+                });
                 list.endGroup(true);
                 list.endGroup(false);
             }
@@ -47,5 +77,12 @@ public final class ContentHelper {
             return ju5.a;
         };
         ScreenHelper.frame("Dashboard", null, content, composer);
+    }
+
+    /** A clickable line of text. */
+    static void link(ur1 composer, String text, Action onClick) {
+        composer.startLayout(LinearMeasurePolicy.box(Alignments.TOP_START, false), new ClickableElement(true, onClick));
+        cr5.text(text, composer);
+        composer.endGroup(true);
     }
 }

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J4/J8/J7 through MainActivity: the dashboard's installed apps and statuses, a row's details, discover's alternatives. */
+/** J4/J5/J8/J7 through MainActivity: the dashboard's apps, statuses and chips, a row's details, discover. */
 @RunWith(RobolectricTestRunner.class)
 public class RouteScreensTest {
     private static List<TextView> texts(View view, List<TextView> out) {
@@ -93,13 +93,15 @@ public class RouteScreensTest {
             install(app, "org.example.notes", "org.fdroid.fdroid");
             install(app, "com.example.tracker", "com.android.vending");
             Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            await(activity, s -> s.contains("FOSS") && s.contains("PROP"));
+            await(activity, s -> s.contains("FOSS") && s.contains("PROP") && s.contains("FOSS 50%"));
+            click(activity, "PROP 50%"); // the chip leaves the proprietary app
+            await(activity, s -> s.contains("PROP") && !s.contains("FOSS"));
             click(activity, "PROP");
             await(activity, s -> s.contains("com.example.tracker") && s.contains("Mailer") && !s.contains("FOSS"));
             activity.onBackPressed();
-            await(activity, s -> s.contains("FOSS"));
+            await(activity, s -> s.contains("✓ PROP 50%"));
             click(activity, "Discover");
-            await(activity, s -> s.contains("Notes") && s.contains("Mailer") && !s.contains("FOSS"));
+            await(activity, s -> s.contains("Notes") && s.contains("Mailer") && !s.contains("PROP"));
         } finally {
             backend.stop();
         }

@@ -30,6 +30,7 @@ public final class ContentHelper {
             link(list, "Settings", onSettings);
             link(list, "Profile", onProfile);
             list.endGroup(true);
+            searchField(list, view.getQuery(), "Search apps", vm::onQueryChange);
             // The status chips (StatusSelector kinds 0-5) with the score's share of each status over the whole list.
             com.welvino.librefind.domain.model.SovereigntyScore score = view.getScore();
             int[] counts = {score.getFoss(), score.getProprietary(), score.getUnknown(), score.getIgnored(), score.getPending(), score.getPwa()};
@@ -77,6 +78,22 @@ public final class ContentHelper {
             return ju5.a;
         };
         ScreenHelper.frame("Dashboard", null, content, composer);
+    }
+
+    /** A single-line text field showing value, its label, passing each edit to onChange. */
+    static void searchField(ur1 composer, String value, String label, java.util.function.Consumer<String> onChange) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> labelContent = (c, flags) -> {
+            cr5.text(label, (ur1) c);
+            return ju5.a;
+        };
+        iy4.a(value, new bq1() {
+            @Override
+            public Object invoke(Object text) {
+                onChange.accept(String.valueOf(text));
+                return ju5.a;
+            }
+        }, EmptyModifier.INSTANCE, true, false, null, labelContent, null, null, null, null, false, null, null, null, true, 1, 1, null, null,
+                composer, 0, 0, 0);
     }
 
     /** A clickable line of text. */

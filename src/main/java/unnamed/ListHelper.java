@@ -15,6 +15,7 @@ public final class ListHelper {
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, c, flags) -> {
             ur1 list = (ur1) c;
             list.startLayout(LinearMeasurePolicy.column(Arrangements.TOP, Alignments.START), EmptyModifier.INSTANCE);
+            ContentHelper.searchField(list, ui.getQuery(), "Search alternatives", vm::onQueryChange);
             if (ui.isLoading()) {
                 cr5.text("Loading…", list);
             }

@@ -41,15 +41,13 @@ public class RouteScreensTest {
     }
 
     private static List<String> shown(Activity activity) {
-        List<String> out = new ArrayList<>();
-        texts(activity.getWindow().getDecorView(), new ArrayList<>()).forEach(t -> out.add(t.getText().toString()));
-        return out;
+        return texts(activity.getWindow().getDecorView(), new ArrayList<>()).stream().map(t -> t.getText().toString()).toList();
     }
 
     private static void await(Activity activity, Predicate<List<String>> done) throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;
         while (!done.test(shown(activity))) {
-            assertTrue("timed out: " + shown(activity), System.currentTimeMillis() < end);
+            assertTrue(shown(activity).toString(), System.currentTimeMillis() < end);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(5);
         }
@@ -71,9 +69,8 @@ public class RouteScreensTest {
 
     private static void install(Application app, String name, String installer) {
         PackageInfo info = new PackageInfo();
-        info.packageName = name;
         info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = name;
+        info.packageName = info.applicationInfo.packageName = name;
         shadowOf(app.getPackageManager()).installPackage(info);
         shadowOf(app.getPackageManager()).setInstallSourceInfo(name, installer, installer);
     }
@@ -94,7 +91,7 @@ public class RouteScreensTest {
             install(app, "com.example.tracker", "com.android.vending");
             Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             await(activity, s -> s.contains("FOSS") && s.contains("PROP") && s.contains("FOSS 50%"));
-            click(activity, "PROP 50%"); // the chip leaves the proprietary app
+            click(activity, "PROP 50%");
             await(activity, s -> s.contains("PROP") && !s.contains("FOSS"));
             click(activity, "PROP");
             await(activity, s -> s.contains("com.example.tracker") && s.contains("Mailer") && !s.contains("FOSS"));
@@ -102,6 +99,9 @@ public class RouteScreensTest {
             await(activity, s -> s.contains("✓ PROP 50%"));
             click(activity, "Discover");
             await(activity, s -> s.contains("Notes") && s.contains("Mailer") && !s.contains("PROP"));
+            texts(activity.getWindow().getDecorView(), new ArrayList<>()).stream()
+                    .filter(t -> t instanceof android.widget.EditText).forEach(t -> t.setText("mail"));
+            await(activity, s -> s.contains("Mailer") && !s.contains("Notes"));
         } finally {
             backend.stop();
         }

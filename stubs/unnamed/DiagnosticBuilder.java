@@ -41,6 +41,36 @@ public final class DiagnosticBuilder {
             if (ui.getError() != null) {
                 cr5.text(ui.getError(), list);
             }
+            if (ui.getError() != null) {
+                ContentHelper.link(list, "Retry", new Action() {
+                    @Override
+                    public Object invoke() {
+                        vm.retry();
+                        return ju5.a;
+                    }
+                });
+            }
+            if (ui.getSent() != null) {
+                cr5.text("Sent: " + ui.getSent(), list);
+            }
+            if (ui.getStatus() == com.welvino.librefind.domain.model.AppStatus.UNKN) { // suggest a free or proprietary entry
+                for (com.welvino.librefind.domain.model.AppStatus suggested : new com.welvino.librefind.domain.model.AppStatus[] {
+                        com.welvino.librefind.domain.model.AppStatus.FOSS, com.welvino.librefind.domain.model.AppStatus.PROP}) {
+                    ContentHelper.link(list, "Suggest " + suggested.name(), new Action() {
+                        @Override
+                        public Object invoke() {
+                            vm.suggest(suggested);
+                            return ju5.a;
+                        }
+                    });
+                }
+            }
+            ContentHelper.link(list, "Suggest a correction", new Action() {
+                @Override
+                public Object invoke() {
+                    return onSuggestCorrection.invoke(packageName);
+                }
+            });
             for (com.welvino.librefind.domain.model.Alternative alt : ui.getAlternatives()) {
                 list.startGroup(alt.getId().hashCode());
                 list.startLayout(LinearMeasurePolicy.box(Alignments.TOP_START, false), new ClickableElement(true, new Action() {

@@ -20,6 +20,7 @@ public final class ContentHelper {
         yb3 listState = StateHelper.rememberState(vm.getList(), composer);
         yb3 dataState = StateHelper.rememberState(vm.state, composer);
         AppListView view = (AppListView) listState.getValue();
+        yb3 menuOpen = RouteViewModels.state(composer, Boolean.FALSE);
         FilterData data = (FilterData) dataState.getValue();
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, c, flags) -> {
             ur1 list = (ur1) c;

@@ -30,7 +30,29 @@ public final class ContentHelper {
             link(list, "My submissions", onMySubmissions);
             link(list, "Settings", onSettings);
             link(list, "Profile", onProfile);
+            link(list, "Filter", new Action() {
+                @Override
+                public Object invoke() {
+                    menuOpen.setValue(!Boolean.TRUE.equals(menuOpen.getValue()));
+                    return ju5.a;
+                }
+            });
             list.endGroup(true);
+            if (Boolean.TRUE.equals(menuOpen.getValue())) { // the filter menu: one item per FilterKind, a check by the chosen one
+                for (FilterKind kind : FilterKind.values()) {
+                    list.startGroup(kind.hashCode());
+                    String name = kind.name().charAt(0) + kind.name().substring(1).toLowerCase().replace('_', ' ');
+                    link(list, (kind == view.getFilterKind() ? "✓ " : "") + name, new Action() {
+                        @Override
+                        public Object invoke() {
+                            vm.setFilterKind(kind);
+                            menuOpen.setValue(Boolean.FALSE);
+                            return ju5.a;
+                        }
+                    });
+                    list.endGroup(false);
+                }
+            }
             searchField(list, view.getQuery(), "Search apps", vm::onQueryChange);
             // The status chips (StatusSelector kinds 0-5) with the score's share of each status over the whole list.
             com.welvino.librefind.domain.model.SovereigntyScore score = view.getScore();

@@ -94,6 +94,20 @@ public final class ContentHelper {
                         return ju5.a;
                     }
                 });
+                // Reclassify as the other of FOSS/PROP, or give a reclassified app back to the rules.
+                com.welvino.librefind.domain.model.AppStatus other = app.getStatus() == com.welvino.librefind.domain.model.AppStatus.FOSS
+                        ? com.welvino.librefind.domain.model.AppStatus.PROP : com.welvino.librefind.domain.model.AppStatus.FOSS;
+                link(list, app.isUserReclassified() ? "Reset" : "Mark " + other.name(), new Action() {
+                    @Override
+                    public Object invoke() {
+                        if (app.isUserReclassified()) {
+                            vm.reset(app);
+                        } else {
+                            vm.reclassify(app, other);
+                        }
+                        return ju5.a;
+                    }
+                });
                 list.endGroup(true);
                 list.endGroup(false);
             }

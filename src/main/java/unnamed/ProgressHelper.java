@@ -1,11 +1,49 @@
 package unnamed;
 
-/** The leaderboard route screen (LeaderboardScreen). */
+import com.welvino.librefind.domain.model.LeaderboardEntry;
+
+/** The leaderboard route screen (LeaderboardScreen): the ranking of the Koin community view model (ScreenViewModel), loaded on entering; a row opens the contributor's profile. */
 public final class ProgressHelper {
     private ProgressHelper() {
     }
 
     public static void show(ClickAction onBack, ValueAction onOpenProfile, Object viewModel, ur1 composer, int changed) {
-        ScreenHelper.frame("Leaderboard", onBack, null, composer);
+        Store vm = viewModel != null ? (Store) viewModel : (Store) RouteViewModels.resolve(ScreenViewModel.class, composer);
+        yb3 state = StateHelper.rememberState(vm.state, composer);
+        ModerationUiState ui = (ModerationUiState) state.getValue();
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, c, flags) -> {
+            ur1 list = (ur1) c;
+            list.startLayout(LinearMeasurePolicy.column(Arrangements.TOP, Alignments.START), EmptyModifier.INSTANCE);
+            if (ui.error != null) {
+                cr5.text(ui.error, list);
+            } else if (ui.leaderboard.isEmpty()) {
+                cr5.text("No contributors yet", list);
+            }
+            int rank = 1;
+            for (LeaderboardEntry entry : ui.leaderboard) {
+                list.startGroup(entry.getUid().hashCode());
+                list.startLayout(LinearMeasurePolicy.row(Arrangements.START, Alignments.CENTER_VERTICALLY), new ClickableElement(true, new Action() {
+                    @Override
+                    public Object invoke() {
+                        return onOpenProfile != null ? onOpenProfile.invoke(entry.getUid()) : ju5.a;
+                    }
+                }));
+                cr5.text("#" + rank++ + " " + entry.getUsername() + " · " + entry.getPoints() + " points ("
+                        + entry.getApprovedSubmissions() + " approved, " + entry.getVotesCast() + " votes)", list);
+                list.endGroup(true);
+                list.endGroup(false);
+            }
+            list.endGroup(true);
+            return ju5.a;
+        };
+        ScreenHelper.frame("Leaderboard", onBack, content, composer);
+        // LaunchedEffect(Unit) { loadLeaderboard() }
+        Effects.launchedEffect(new TwoArgFunction() {
+            @Override
+            public Object invoke(Object scope, Object continuation) {
+                vm.loadLeaderboard();
+                return ju5.a;
+            }
+        }, composer, ju5.a);
     }
 }

@@ -1,11 +1,46 @@
 package unnamed;
 
-/** The submission-detail route screen (SubmissionDetailScreen). */
+import com.welvino.librefind.domain.model.Submission;
+
+/** The submission-detail route screen (SubmissionDetailScreen): the submission the Koin ScreenViewModel loads for the id, its name, status and full detail (SubmissionDetailContent kind 2), and an edit link. */
 public final class SubmissionHelper {
     private SubmissionHelper() {
     }
 
     public static void show(String submissionId, ClickAction onBack, ValueAction onEdit, Object viewModel, ur1 composer, int changed) {
-        ScreenHelper.frame("Submission", onBack, null, composer);
+        Store vm = viewModel != null ? (Store) viewModel : (Store) RouteViewModels.resolve(ScreenViewModel.class, composer);
+        yb3 state = StateHelper.rememberState(vm.state, composer);
+        ModerationUiState ui = (ModerationUiState) state.getValue();
+        Submission submission = ui.openSubmission != null && ui.openSubmission.getId().equals(submissionId) ? ui.openSubmission : null;
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, c, flags) -> {
+            ur1 col = (ur1) c;
+            col.startLayout(LinearMeasurePolicy.column(Arrangements.TOP, Alignments.START), EmptyModifier.INSTANCE);
+            if (submission == null) {
+                cr5.text(ui.error != null ? ui.error : "Loading…", col);
+            } else {
+                cr5.text(submission.getSubmittedApp().getName(), col);
+                cr5.text(submission.getStatus().name(), col);
+                new SubmissionDetailContent(submission, (byte) 2).invoke(padding, col, 0);
+                col.startLayout(LinearMeasurePolicy.box(Alignments.TOP_START, false), new ClickableElement(true, new Action() {
+                    @Override
+                    public Object invoke() {
+                        return onEdit != null ? onEdit.invoke(submissionId) : ju5.a;
+                    }
+                }));
+                cr5.text("Edit", col);
+                col.endGroup(true);
+            }
+            col.endGroup(true);
+            return ju5.a;
+        };
+        ScreenHelper.frame("Submission", onBack, content, composer);
+        // LaunchedEffect(submissionId) { load(submissionId) }
+        Effects.launchedEffect(new TwoArgFunction() {
+            @Override
+            public Object invoke(Object scope, Object continuation) {
+                vm.load(submissionId);
+                return ju5.a;
+            }
+        }, composer, submissionId);
     }
 }

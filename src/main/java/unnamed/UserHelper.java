@@ -1,12 +1,65 @@
 package unnamed;
 
-/** The profile route screen (ProfileScreen); a null userId is the signed-in user. */
+import com.welvino.librefind.domain.model.UserContribution;
+
+/** The profile route screen (ProfileScreen); a null userId is the signed-in user: the Koin ProfileState's profile and contributions, loaded for the id, with refresh. */
 public final class UserHelper {
     private UserHelper() {
     }
 
     public static void show(String userId, ClickAction onBack, ValueAction onEditSubmission, ClickAction onMySubmissions,
             Object viewModel, ur1 composer, int changed) {
-        ScreenHelper.frame("Profile", onBack, null, composer);
+        ProfileState vm = viewModel != null ? (ProfileState) viewModel : (ProfileState) RouteViewModels.resolve(ProfileState.class, composer);
+        yb3 state = StateHelper.rememberState(vm.uiState, composer);
+        UserProfileUiState ui = (UserProfileUiState) state.getValue();
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, c, flags) -> {
+            ur1 col = (ur1) c;
+            col.startLayout(LinearMeasurePolicy.column(Arrangements.TOP, Alignments.START), EmptyModifier.INSTANCE);
+            if (ui.getError() != null) {
+                cr5.text(ui.getError(), col);
+            } else if (ui.getProfile() == null) {
+                cr5.text("Loading…", col);
+            } else {
+                cr5.text(ui.getProfile().getUsername(), col);
+                link("Refresh", () -> { vm.refresh(); return ju5.a; }, col);
+                if (ui.isOwnProfile() && onMySubmissions != null) {
+                    link("My submissions", onMySubmissions::invoke, col);
+                }
+                cr5.text("Contributions: " + ui.getContributions().size(), col);
+                for (UserContribution contribution : ui.getContributions()) {
+                    col.startGroup(contribution.getId().hashCode());
+                    link(contribution.getAppName() + " · " + (contribution.getStatus() != null ? contribution.getStatus().name() : "UNKNOWN"),
+                            () -> ui.isOwnProfile() && onEditSubmission != null ? onEditSubmission.invoke(contribution.getId()) : ju5.a, col);
+                    col.endGroup(false);
+                }
+            }
+            col.endGroup(true);
+            return ju5.a;
+        };
+        ScreenHelper.frame("Profile", onBack, content, composer);
+        // LaunchedEffect(userId) { load(userId) }
+        Effects.launchedEffect(new TwoArgFunction() {
+            @Override
+            public Object invoke(Object scope, Object continuation) {
+                vm.load(userId);
+                return ju5.a;
+            }
+        }, composer, userId);
+    }
+
+    private interface Click {
+        Object run();
+    }
+
+    private static void link(String text, Click onClick, ur1 composer) {
+        composer.startLayout(LinearMeasurePolicy.box(Alignments.TOP_START, false), new ClickableElement(true, new Action() {
+            @Override
+            public Object invoke() {
+                Object result = onClick.run();
+                return result != null ? result : ju5.a;
+            }
+        }));
+        cr5.text(text, composer);
+        composer.endGroup(true);
     }
 }

@@ -1,12 +1,55 @@
 package unnamed;
 
+import com.welvino.librefind.domain.model.ReportPriority;
+import com.welvino.librefind.domain.model.ReportType;
+
 /** Two route screens R8 merged under one holder: ReportScreen (showAction) and ProfileSetupScreen (showOnly). */
 public final class ButtonHelper {
     private ButtonHelper() {
     }
 
+    /** ReportScreen: the Koin ReportForm's title, description, type and priority, and send; once sent, onReported. */
     public static void showAction(ClickAction onBack, ClickAction onReported, Object viewModel, ur1 composer, int changed) {
-        ScreenHelper.frame("Report", onBack, null, composer);
+        ReportForm vm = viewModel != null ? (ReportForm) viewModel : (ReportForm) RouteViewModels.resolve(ReportViewModel.class, composer);
+        ReportUiState ui = (ReportUiState) StateHelper.rememberState(vm.uiState, composer).getValue();
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, c, flags) -> {
+            ur1 col = (ur1) c;
+            col.startLayout(LinearMeasurePolicy.column(Arrangements.TOP, Alignments.START), EmptyModifier.INSTANCE);
+            TextFields.outlinedTextField(ui.title, (kotlin.jvm.functions.Function1<Object, Object>) v -> { vm.setTitle((String) v); return ju5.a; }, null, true, false, null, ContentSlots.text(-4621, "Title"),
+                    null, null, null, null, false, null, null, null, true, 0, 0, null, null, col, 0, 0, 0);
+            TextFields.outlinedTextField(ui.description, (kotlin.jvm.functions.Function1<Object, Object>) v -> { vm.setDescription((String) v); return ju5.a; }, null, true, false, null, ContentSlots.text(-4622, "Description"),
+                    null, null, null, null, false, null, null, null, false, 0, 0, null, null, col, 0, 0, 0);
+            for (ReportType type : ReportType.values()) {
+                link((type == ui.type ? "● " : "○ ") + type.name(), () -> vm.setType(type), col);
+            }
+            for (ReportPriority priority : ReportPriority.values()) {
+                link((priority == ui.priority ? "● " : "○ ") + priority.name(), () -> vm.setPriority(priority), col);
+            }
+            if (ui.error != null) {
+                cr5.text(ui.error, col);
+            }
+            link(ui.isSending ? "Sending…" : "Send", () -> { if (!ui.isSending) vm.sendReport(); }, col);
+            col.endGroup(true);
+            return ju5.a;
+        };
+        ScreenHelper.frame("Report", onBack, content, composer);
+        if (ui.sent != null && onReported != null) {
+            onReported.invoke();
+        }
+    }
+
+    private static void link(String text, Runnable onClick, ur1 composer) {
+        composer.startGroup(text.hashCode());
+        composer.startLayout(LinearMeasurePolicy.box(Alignments.TOP_START, false), new ClickableElement(true, new Action() {
+            @Override
+            public Object invoke() {
+                onClick.run();
+                return ju5.a;
+            }
+        }));
+        cr5.text(text, composer);
+        composer.endGroup(true);
+        composer.endGroup(false);
     }
 
     /** The username form (ScreenContentLambda kind 0); onSetupDone runs once the profile is complete. */

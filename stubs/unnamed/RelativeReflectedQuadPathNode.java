@@ -8,7 +8,7 @@ public final class RelativeReflectedQuadPathNode extends PathNode {
     public final float p4;
 
     public RelativeReflectedQuadPathNode(float p1, float p2, float p3, float p4) {
-        super(1);
+        super(1, "QuadTo");
         this.p1 = p1;
         this.p2 = p2;
         this.p3 = p3;
@@ -16,21 +16,7 @@ public final class RelativeReflectedQuadPathNode extends PathNode {
     }
 
     @Override
-    public boolean equals(Object o) {
-        if (!(o instanceof RelativeReflectedQuadPathNode)) {
-            return false;
-        }
-        RelativeReflectedQuadPathNode other = (RelativeReflectedQuadPathNode) o;
-        return Float.compare(p1, other.p1) == 0 && Float.compare(p2, other.p2) == 0 && Float.compare(p3, other.p3) == 0 && Float.compare(p4, other.p4) == 0;
-    }
-
-    @Override
-    public int hashCode() {
-        return Float.hashCode(p1) * 31 + Float.hashCode(p2) * 31 + Float.hashCode(p3) * 31 + Float.hashCode(p4);
-    }
-
-    @Override
-    public String toString() {
-        return "QuadTo(" + p1 + ", " + p2 + ", " + p3 + ", " + p4 + ")";
+    protected float[] values() {
+        return new float[] {p1, p2, p3, p4};
     }
 }

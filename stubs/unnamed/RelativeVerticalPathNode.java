@@ -5,26 +5,12 @@ public final class RelativeVerticalPathNode extends PathNode {
     public final float p1;
 
     public RelativeVerticalPathNode(float p1) {
-        super(3);
+        super(3, "VerticalTo");
         this.p1 = p1;
     }
 
     @Override
-    public boolean equals(Object o) {
-        if (!(o instanceof RelativeVerticalPathNode)) {
-            return false;
-        }
-        RelativeVerticalPathNode other = (RelativeVerticalPathNode) o;
-        return Float.compare(p1, other.p1) == 0;
-    }
-
-    @Override
-    public int hashCode() {
-        return Float.hashCode(p1);
-    }
-
-    @Override
-    public String toString() {
-        return "VerticalTo(" + p1 + ")";
+    protected float[] values() {
+        return new float[] {p1};
     }
 }

@@ -434,12 +434,12 @@ public final class SuspendingTask implements rp1 {
                             return null;
                         }
                         interpolated = new RelativeArcPathNode(FloatLerp.E(((RelativeArcPathNode) pathNode8).p1, ((RelativeArcPathNode) pathNode9).p1, fraction), FloatLerp.E(((RelativeArcPathNode) pathNode8).p2, ((RelativeArcPathNode) pathNode9).p2, fraction), FloatLerp.E(((RelativeArcPathNode) pathNode8).p3, ((RelativeArcPathNode) pathNode9).p3, fraction), FloatLerp.E(((RelativeArcPathNode) pathNode8).p4, ((RelativeArcPathNode) pathNode9).p4, fraction), FloatLerp.E(((RelativeArcPathNode) pathNode8).p5, ((RelativeArcPathNode) pathNode9).p5, fraction), FloatLerp.E(((RelativeArcPathNode) pathNode8).p6, ((RelativeArcPathNode) pathNode9).p6, fraction));
-                    } else if (pathNode8 instanceof dt3) {
-                        if (!(pathNode9 instanceof dt3)) {
+                    } else if (pathNode8 instanceof RelativeReflectiveCurveTo) {
+                        if (!(pathNode9 instanceof RelativeReflectiveCurveTo)) {
                             DiagnosticLog.warn("start and stop path nodes have different types");
                             return null;
                         }
-                        interpolated = new dt3(FloatLerp.E(((dt3) pathNode8).c, ((dt3) pathNode9).c, fraction), FloatLerp.E(((dt3) pathNode8).d, ((dt3) pathNode9).d, fraction), FloatLerp.E(((dt3) pathNode8).e, ((dt3) pathNode9).e, fraction), FloatLerp.E(((dt3) pathNode8).f, ((dt3) pathNode9).f, fraction));
+                        interpolated = new RelativeReflectiveCurveTo(FloatLerp.E(((RelativeReflectiveCurveTo) pathNode8).dx1, ((RelativeReflectiveCurveTo) pathNode9).dx1, fraction), FloatLerp.E(((RelativeReflectiveCurveTo) pathNode8).dy1, ((RelativeReflectiveCurveTo) pathNode9).dy1, fraction), FloatLerp.E(((RelativeReflectiveCurveTo) pathNode8).dx2, ((RelativeReflectiveCurveTo) pathNode9).dx2, fraction), FloatLerp.E(((RelativeReflectiveCurveTo) pathNode8).dy2, ((RelativeReflectiveCurveTo) pathNode9).dy2, fraction));
                     } else if (pathNode8 instanceof RelativeReflectedCubicPathNode) {
                         if (!(pathNode9 instanceof RelativeReflectedCubicPathNode)) {
                             DiagnosticLog.warn("start and stop path nodes have different types");

@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,8 +16,12 @@ import android.widget.TextView;
 import com.welvino.librefind.data.remote.Backend;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,7 +33,8 @@ import unnamed.BackendServer;
 /**
  * The start command's host, not a test: the stand-in server on 127.0.0.1, then LibreFindApp and the
  * manifest's launcher activity under Robolectric; prints the visible texts after each command read
- * from stdin (click TEXT, type HINT TEXT, back, show, quit).
+ * from stdin (click TEXT, type HINT TEXT, back, show, quit). {@code -Dapps=PKG[:INSTALLER],...} installs
+ * packages on the stand-in device first; {@code -Dseed=FILE} gives the server its rows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppLauncher {
@@ -36,7 +43,23 @@ public class AppLauncher {
     @Test
     public void run() throws Exception {
         BackendServer backend = BackendServer.start(0);
+        if (System.getProperty("seed") != null) {
+            backend.seed(new JSONObject(new String(Files.readAllBytes(Paths.get(System.getProperty("seed"))), "UTF-8")));
+        }
         Application app = RuntimeEnvironment.getApplication();
+        for (String entry : System.getProperty("apps", "").split(",")) {
+            if (!entry.isBlank()) {
+                String[] parts = entry.trim().split(":");
+                PackageInfo info = new PackageInfo();
+                info.packageName = parts[0];
+                info.applicationInfo = new ApplicationInfo();
+                info.applicationInfo.packageName = parts[0];
+                shadowOf(app.getPackageManager()).installPackage(info);
+                if (parts.length > 1) {
+                    shadowOf(app.getPackageManager()).setInstallSourceInfo(parts[0], parts[1], parts[1]);
+                }
+            }
+        }
         app.getSharedPreferences("librefind_prefs", 0).edit().putString(Backend.URL_KEY, backend.url()).commit();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         activity = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
@@ -47,8 +70,8 @@ public class AppLauncher {
             } catch (RuntimeException e) {
                 System.out.println("! " + e.getMessage());
             }
-            for (int i = 0; i < 20; i++) { // background work (server, scan) posts back to the main looper
-                shadowOf(Looper.getMainLooper()).idle();
+            for (int i = 0; i < 20; i++) { // background work (server, scan) posts back; delays run as the clock moves
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
                 Thread.sleep(50);
             }
             System.out.println("=== screen ===");

@@ -18,8 +18,15 @@ public final class ScreenHelper {
         frame("Suggest correction", onBack, body(packageName), composer);
     }
 
-    /** Scaffold(topBar = { back button, title }, content); no back button or title for null. content is a Function3 (padding, composer, flags) or null. */
     static void frame(String title, Action onBack, Object content, ur1 composer) {
+        frame(title, onBack, null, content, composer);
+    }
+
+    /**
+     * Scaffold(topBar = { back button, title, actions }, content); no back button, title or actions for null.
+     * actions is the top bar's RowScope content (a Function3: scope, composer, flags); content a Function3 (padding, composer, flags) or null.
+     */
+    static void frame(String title, Action onBack, kotlin.jvm.functions.Function3<Object, Object, Object, Object> actions, Object content, ur1 composer) {
         kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (c, flags) -> {
             ur1 bar = (ur1) c;
             bar.startLayout(LinearMeasurePolicy.row(Arrangements.START, Alignments.CENTER_VERTICALLY), EmptyModifier.INSTANCE);
@@ -28,6 +35,9 @@ public final class ScreenHelper {
             }
             if (title != null) {
                 cr5.text(title, bar);
+            }
+            if (actions != null) {
+                actions.invoke(RowScopeInstance.INSTANCE, bar, 0);
             }
             bar.endGroup(true);
             return ju5.a;

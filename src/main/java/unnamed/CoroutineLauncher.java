@@ -1,7 +1,8 @@
 /**
- * Stand-in for kotlinx.coroutines.BuildersKt.launch (launch$default; also named v). The block is
- * a Java suspend lambda (a Function2 of receiver and continuation) or a Kotlin suspend lambda; it
- * runs as a kotlinx coroutine whose receiver is a po0 scope and whose completion is a Message.
+ * R8-merged holder: kotlinx.coroutines.BuildersKt.launch (library; launch$default, also named v) and the app's
+ * ComposableSingletons of the app-row overflow menu, with material-icons' Icons.Filled.Category. The block is a Java
+ * suspend lambda (a Function2 of receiver and continuation) or a Kotlin suspend lambda; it runs as a kotlinx coroutine
+ * whose receiver is a po0 scope and whose completion is a Message.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /**
- * Stand-in for an R8-merged holder; here material3's AlertDialog (alertDialog is cr5.F), kotlinx's
- * CompletableDeferred() (newCompletion), and MainActivity's intent hand-off to its view model.
+ * R8-merged holder: material3's AlertDialog (alertDialog is cr5.F), kotlinx's CompletableDeferred() (newCompletion) and
+ * listOf (library), and the app's MainActivity intent hand-off to its view model.
  */
 package unnamed;
 

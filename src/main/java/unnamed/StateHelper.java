@@ -1,4 +1,4 @@
-/** Stand-in for collectAsState under a per-file holder name (rememberState); the name also holds an app composable, the community route screen. */
+/** R8-merged holder: compose's collectAsState (library; rememberState) and the app's community route screen (showSearch). */
 package unnamed;
 
 import com.welvino.librefind.domain.model.Submission;

@@ -1,6 +1,6 @@
 /**
- * Stand-in for an R8-merged holder; here material3's Card: e is Card, a surface of the card colours in the shape
- * (material3's medium one when none is given), its content (a Function3 of column scope) in a column.
+ * R8-merged holder: material3's Card (library; e: a surface of the card colours in the shape, material3's medium one
+ * when none is given, its content, a Function3 of column scope, in a column) and the app's auth-form singletons.
  */
 package unnamed;
 

@@ -1,4 +1,7 @@
-/** Stand-in for an R8-merged holder; here A0 is materializeModifier, I material3's IconButton and F its AlertDialog. */
+/**
+ * R8-merged holder: materializeModifier (A0), material3's IconButton (I) and AlertDialog (F) and listOf (library), and
+ * the app's alternative-detail singletons (the "Rate this app" button content, the add-pro and add-con icons).
+ */
 package unnamed;
 
 public final class cr5 {

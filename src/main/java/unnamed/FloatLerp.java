@@ -1,4 +1,7 @@
-/** Stand-in for androidx.lifecycle.LifecycleOwnerKt (lifecycleScope) and androidx.compose.ui.util.lerp (E), R8-merged in the holder FloatLerp. */
+/**
+ * R8-merged holder: androidx.lifecycle's lifecycleScope, androidx.compose.ui.util.lerp (E) and compose's Updater steps
+ * (library), and the app's report status badge.
+ */
 package unnamed;
 
 public final class FloatLerp {

@@ -1,4 +1,7 @@
-/** Stand-in for kotlinx.coroutines.Dispatchers as the app's class-init read names it (DispatcherProvider.dispatcher: Main). */
+/**
+ * R8-merged holder: kotlinx.coroutines.Dispatchers as the app's class-init read names it (library; dispatcher: Main)
+ * and the app's injected dispatchers holder (AppClassifier takes one).
+ */
 package unnamed;
 
 import kotlinx.coroutines.Dispatchers;

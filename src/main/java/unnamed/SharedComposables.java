@@ -1,4 +1,7 @@
-/** Stand-in for an R8-merged holder; here material3's HorizontalDivider (divider is mw.c) and app singletons. */
+/**
+ * R8-merged holder: material3's HorizontalDivider (library; divider is mw.c) and the app's singletons of the moderation
+ * top bar and the reject-reason dialog.
+ */
 package unnamed;
 
 public final class SharedComposables {

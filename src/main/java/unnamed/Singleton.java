@@ -1,4 +1,4 @@
-/** Stand-in for the base of an R8-merged Kotlin object. */
+/** R8-merged holder: the base of an R8-merged Kotlin object (library) and the app's my-reports route screen (show). */
 package unnamed;
 
 public class Singleton {

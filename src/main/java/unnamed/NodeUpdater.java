@@ -1,6 +1,6 @@
 /**
- * Stand-in for androidx.compose.runtime.Updater, under a per-file holder name (set, and end/finishKeyUpdate after the key hash),
- * R8-merged with the app's submission status badge.
+ * R8-merged holder: androidx.compose.runtime.Updater (library: set, and end/finishKeyUpdate after the key hash) and the
+ * app's submission status badge.
  */
 package unnamed;
 

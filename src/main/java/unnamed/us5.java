@@ -1,7 +1,7 @@
 /**
- * Stand-in for an R8-merged holder; here foundation's FlowRow (O: a row of the content, a Function3 of row scope;
- * shown views do not wrap, so it is one row) and a loading indicator (Q: a CircularProgressIndicator centred in a
- * box that fills its place).
+ * R8-merged holder: foundation's FlowRow (library; O: a row of the content, a Function3 of row scope; shown views do
+ * not wrap, so it is one row) and the app's loading indicator (Q: a CircularProgressIndicator centred in a box that
+ * fills its place).
  */
 package unnamed;
 

@@ -1,4 +1,7 @@
-/** Stand-in for material3's Surface, under a per-file holder name (card is ka5.a). */
+/**
+ * R8-merged holder: material3's Surface (card is ka5.a) and foundation's padding (library), and the app's read-only
+ * rating row (ratingRow).
+ */
 package unnamed;
 
 public final class Cards {

@@ -1,6 +1,7 @@
 /**
- * Stand-in for an R8-merged group of composable lambdas; kind 7 is a signing-key vote's score surface (Function2): the up and down votes;
- * kind 6 is the dashboard's filter menu (Function3 of column scope): the menu items over the view model's list state.
+ * An R8-merged group of the app's composable lambdas; kind 7 is a signing-key vote's score surface (Function2): the up
+ * and down votes; kind 6 is the dashboard's filter menu (Function3 of column scope): the menu items over the view
+ * model's list state.
  */
 package unnamed;
 

@@ -1,6 +1,7 @@
 /**
- * Stand-in for an R8-merged holder: ComposedModifierKt.materializeModifier (compose), the text-selection magnifier's
- * Modifier.composed (clickable), and the ComposableSingletons labels of a two-option segmented selector.
+ * R8-merged holder: ComposedModifierKt.materializeModifier (compose) and the text-selection magnifier's
+ * Modifier.composed (clickable), library, and the app's ComposableSingletons labels of its two-option segmented
+ * selector.
  */
 package unnamed;
 

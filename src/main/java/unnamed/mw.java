@@ -1,4 +1,7 @@
-/** Stand-in for an R8-merged holder; here its foundation ScrollKt part (I is verticalScroll, z rememberScrollState) and c, material3's HorizontalDivider. */
+/**
+ * R8-merged holder: foundation's ScrollKt part (I is verticalScroll, z rememberScrollState) and material3's
+ * HorizontalDivider (c), library, and the app's alternative-detail closing section (b).
+ */
 package unnamed;
 
 public final class mw {

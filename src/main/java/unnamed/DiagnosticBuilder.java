@@ -1,4 +1,7 @@
-/** Stand-in for kotlinx.serialization.json's JsonDecodingException message builder (offset, message, input). */
+/**
+ * R8-merged holder: kotlinx.serialization.json's JsonDecodingException message builder (offset, message, input), Spacer
+ * and TextRange (library), and the app's app-details and alternative-detail route screens (show, showAlt).
+ */
 package unnamed;
 
 public final class DiagnosticBuilder {

@@ -1,4 +1,7 @@
-/** Stand-in for an R8-merged holder; here materializeModifier, IconButton (a clickable box with its content, a Function2) and the app's icon and label singletons. */
+/**
+ * R8-merged holder: materializeModifier and material3's IconButton (a clickable box with its content, a Function2),
+ * library, and the app's icon and label singletons.
+ */
 package unnamed;
 
 public final class UiKit {

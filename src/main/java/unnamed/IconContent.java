@@ -1,4 +1,4 @@
-/** Stand-in for an R8-merged holder: the app's AppIcon composable and the ComposableSingletons of the top-bar overflow menu. */
+/** R8-merged holder of the app's AppIcon composable and the ComposableSingletons of the top-bar overflow menu. */
 package unnamed;
 
 public final class IconContent {

@@ -1,4 +1,7 @@
-/** Stand-in for an R8-merged holder: foundation's PaddingKt (padding, padding(PaddingValues), symmetric padding) and the app's RatingSection. */
+/**
+ * R8-merged holder: foundation's PaddingKt (library: padding, padding(PaddingValues), symmetric padding) and the app's
+ * RatingSection.
+ */
 package unnamed;
 
 public final class ModifierExt {

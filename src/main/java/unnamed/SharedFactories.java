@@ -1,4 +1,7 @@
-/** Stand-in for kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context) under the name SharedFactories (scopeOf); also, merged in, CompositionLocalKt's staticCompositionLocalOf (createStatic). */
+/**
+ * R8-merged holder: kotlinx.coroutines' CoroutineScope(context) (scopeOf) and compose's staticCompositionLocalOf
+ * (createStatic), library, and the app's language card content (languageSection).
+ */
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

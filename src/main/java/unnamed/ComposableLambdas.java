@@ -1,4 +1,7 @@
-/** Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda, under a per-file holder name. */
+/**
+ * R8-merged holder: compose's rememberComposableLambda (library) and the app's singleton label of its exposed dropdown
+ * selector.
+ */
 package unnamed;
 
 public final class ComposableLambdas {

@@ -1,4 +1,4 @@
-/** Stand-in for the texts of a submit-form section: its title, description and hint. */
+/** The texts of a submit-form section: its title, description and hint. */
 package unnamed;
 
 public final class SectionText {

@@ -1,4 +1,7 @@
-/** Stand-in for the submit screen's dialog slots (app ComposableSingletons, Function2): kind 2 the title, kind 3 the text, from the state's dialog info (pending). */
+/**
+ * The submit screen's dialog slots (app ComposableSingletons, Function2): kind 2 the title, kind 3 the text, from the
+ * state's dialog info (pending).
+ */
 package unnamed;
 
 public final class DialogTextLambda implements ComposeFunction2 {

@@ -1,4 +1,4 @@
-/** Stand-in for the app's ComposableSingletons of the profile-setup username field: its label, leading icon and "@" prefix. */
+/** The app's ComposableSingletons of the profile-setup username field: its label, leading icon and "@" prefix. */
 package unnamed;
 
 public final class UsernameFieldContents {

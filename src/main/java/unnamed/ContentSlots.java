@@ -1,4 +1,4 @@
-/** Stand-in helper for the app's ComposableSingletons: a text or an icon (by its content description) as a composable lambda. */
+/** Helper of the app's ComposableSingletons: a text or an icon (by its content description) as a composable lambda. */
 package unnamed;
 
 final class ContentSlots {

@@ -1,4 +1,7 @@
-/** Stand-in for the found free apps of a new alternative (Surface content, Function2): picking one selects it and fills the form from it. */
+/**
+ * The app's found free apps of a new alternative (Surface content, Function2): picking one selects it and fills the
+ * form from it.
+ */
 package unnamed;
 
 import com.welvino.librefind.domain.model.Alternative;

@@ -1,4 +1,7 @@
-/** Stand-in for the card of the picked free app (Surface content, Function2): its name and package, and a button that clears the pick. */
+/**
+ * The app's card of the picked free app (Surface content, Function2): its name and package, and a button that clears
+ * the pick.
+ */
 package unnamed;
 
 public final class SelectedTargetContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {

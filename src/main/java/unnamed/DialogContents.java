@@ -1,4 +1,4 @@
-/** Stand-in for the app's ComposableSingletons of the app row: the text of its action button. */
+/** The app's ComposableSingletons of the app row: the text of its action button. */
 package unnamed;
 
 public final class DialogContents {

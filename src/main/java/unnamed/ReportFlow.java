@@ -1,8 +1,8 @@
 /**
- * Stand-in for the app's community-list content (a Function1 of LazyListScope): one item per submission the store
- * shows (its search, type filter and order), keyed by id, each drawn by the row content given (a Function3 of the
- * submission, composer and flags), read again when the collected queue state changes; the callbacks and states the rows
- * need are captured for them.
+ * The app's community-list content (a Function1 of LazyListScope): one item per submission the store shows (its search,
+ * type filter and order), keyed by id, each drawn by the row content given (a Function3 of the submission, composer and
+ * flags), read again when the collected queue state changes; the callbacks and states the rows need are captured for
+ * them.
  */
 package unnamed;
 

@@ -1,4 +1,4 @@
-/** Stand-in for the app theme's shape constant: defaultShape, the corner shape of placeholder rows. */
+/** The app theme's shape constant: defaultShape, the corner shape of placeholder rows. */
 package unnamed;
 
 public final class ShapeValues {

@@ -1,4 +1,4 @@
-/** Stand-in for the app's ComposableSingletons slot of the submit dialog's icon (Function2): the info icon. */
+/** The app's ComposableSingletons slot of the submit dialog's icon (Function2): the info icon. */
 package unnamed;
 
 public final class DialogSlots {

@@ -1,4 +1,4 @@
-/** Stand-in for the app's ComposableSingletons of the dashboard filter menu: the eight item labels, in the menu's order. */
+/** The app's ComposableSingletons of the dashboard filter menu: the eight item labels, in the menu's order. */
 package unnamed;
 
 public final class FilterLabels {

@@ -1,4 +1,4 @@
-/** Stand-in for the app's small loader composable: a circular progress indicator of the given size in dp. */
+/** The app's small loader composable: a circular progress indicator of the given size in dp. */
 package unnamed;
 
 public final class LoadingIndicators {

@@ -1,4 +1,4 @@
-/** Stand-in for the free-app search results (Surface content, Function2): a row per found app; a chosen one is removed, another added. */
+/** The free-app search results (Surface content, Function2): a row per found app; a chosen one is removed, another added. */
 package unnamed;
 
 import com.welvino.librefind.domain.model.Alternative;

@@ -1,4 +1,4 @@
-/** Stand-in for the category dialog's text (Function2): one entry per category; picking one sets it and closes the dialog. */
+/** The app's category dialog text (Function2): one entry per category; picking one sets it and closes the dialog. */
 package unnamed;
 
 import java.util.List;

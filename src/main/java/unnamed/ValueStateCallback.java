@@ -1,4 +1,4 @@
-/** Stand-in for the My-reports LazyColumn content (a LazyListScope Function1): one card item per report of the StatusHolder state. */
+/** The app's My-reports LazyColumn content (a LazyListScope Function1): one card item per report of the StatusHolder state. */
 package unnamed;
 
 import com.welvino.librefind.domain.model.Report;

@@ -1,4 +1,4 @@
-/** Stand-in for the ComposableSingletons label of the pending banner's button (a RowScope Function3): the browse-community text. */
+/** The app's ComposableSingletons label of the pending banner's button (a RowScope Function3): the browse-community text. */
 package unnamed;
 
 import com.welvino.librefind.R;

@@ -1,4 +1,4 @@
-/** Stand-in for the submit form's section texts (the string lookups of each field's title, description and hint). */
+/** The submit form's section texts (the string lookups of each field's title, description and hint). */
 package unnamed;
 
 public final class SectionTexts {

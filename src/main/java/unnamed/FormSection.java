@@ -1,4 +1,7 @@
-/** Stand-in for the submit form's labelled section: a column of the title, the description, the content and the hint (bit 1 of defaults: no modifier; bit 8: no hint). */
+/**
+ * The submit form's labelled section: a column of the title, the description, the content and the hint (bit 1 of
+ * defaults: no modifier; bit 8: no hint).
+ */
 package unnamed;
 
 public final class FormSection {

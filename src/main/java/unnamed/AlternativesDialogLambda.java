@@ -1,8 +1,8 @@
 /**
- * Stand-in for the app chooser dialog's content (ShowAlternatives, Function2, kind 0): a search field, then the
- * suggested apps and the known apps whose name or package matches the query, each toggling its package in the
- * selection; "Skip" runs onSkipAndContinue with the query and the selection, "Done" hands the selection to
- * onUpdateSelectedApps, "Cancel" dismisses.
+ * The app chooser dialog's content (ShowAlternatives, Function2, kind 0): a search field, then the suggested apps and
+ * the known apps whose name or package matches the query, each toggling its package in the selection; "Skip" runs
+ * onSkipAndContinue with the query and the selection, "Done" hands the selection to onUpdateSelectedApps, "Cancel"
+ * dismisses.
  */
 package unnamed;
 

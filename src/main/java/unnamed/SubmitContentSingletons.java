@@ -1,4 +1,7 @@
-/** Stand-in for the submit screen's ComposableSingletons (xf0 lambdas): the header link buttons' labels, the text fields' labels, placeholders and search icons, and the dialogs' titles. */
+/**
+ * The submit screen's ComposableSingletons (xf0 lambdas): the header link buttons' labels, the text fields' labels,
+ * placeholders and search icons, and the dialogs' titles.
+ */
 package unnamed;
 
 public final class SubmitContentSingletons {

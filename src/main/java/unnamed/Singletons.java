@@ -1,4 +1,4 @@
-/** Stand-in for the app's ComposableSingletons of the dashboard top bar: the icons of its buttons, by their content descriptions. */
+/** The app's ComposableSingletons of the dashboard top bar: the icons of its buttons, by their content descriptions. */
 package unnamed;
 
 public final class Singletons {

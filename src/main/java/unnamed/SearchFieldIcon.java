@@ -1,13 +1,16 @@
-/** Stand-in for a search field's clear icon (Function2): while the query is not empty, a button that empties it and runs onClear. */
+/**
+ * The free-app search field's clear icon (Function2): while the query is not empty, a button that empties it and
+ * searches again.
+ */
 package unnamed;
 
-public final class QueryTrailingIcon implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final rp1 onClear;
+public final class SearchFieldIcon implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final bq1 onSearch;
     private final yb3 query;
     private final byte kind;
 
-    public QueryTrailingIcon(rp1 onClear, yb3 query, byte kind) {
-        this.onClear = onClear;
+    public SearchFieldIcon(bq1 onSearch, yb3 query, byte kind) {
+        this.onSearch = onSearch;
         this.query = query;
         this.kind = kind;
     }
@@ -17,7 +20,7 @@ public final class QueryTrailingIcon implements kotlin.jvm.functions.Function2<O
         if (!"".equals(query.getValue())) {
             SubmitContentSingletons.iconButton(SubmitContentSingletons.closeImage(), "Clear", SubmitContentSingletons.action(() -> {
                 query.setValue("");
-                onClear.invoke();
+                onSearch.invoke("");
             }), (ur1) composer);
         }
         return Unit.INSTANCE;

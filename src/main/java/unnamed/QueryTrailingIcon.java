@@ -1,13 +1,16 @@
-/** Stand-in for the free-app search field's clear icon (Function2): while the query is not empty, a button that empties it and searches again. */
+/**
+ * A submit-form search field's clear icon (Function2): while the query is not empty, a button that empties it and runs
+ * onClear.
+ */
 package unnamed;
 
-public final class SearchFieldIcon implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final bq1 onSearch;
+public final class QueryTrailingIcon implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final rp1 onClear;
     private final yb3 query;
     private final byte kind;
 
-    public SearchFieldIcon(bq1 onSearch, yb3 query, byte kind) {
-        this.onSearch = onSearch;
+    public QueryTrailingIcon(rp1 onClear, yb3 query, byte kind) {
+        this.onClear = onClear;
         this.query = query;
         this.kind = kind;
     }
@@ -17,7 +20,7 @@ public final class SearchFieldIcon implements kotlin.jvm.functions.Function2<Obj
         if (!"".equals(query.getValue())) {
             SubmitContentSingletons.iconButton(SubmitContentSingletons.closeImage(), "Clear", SubmitContentSingletons.action(() -> {
                 query.setValue("");
-                onSearch.invoke("");
+                onClear.invoke();
             }), (ur1) composer);
         }
         return Unit.INSTANCE;

@@ -1,4 +1,7 @@
-/** Stand-in for a submit-form chip row (FlowRow content, Function3): kind 7 a chip per submission type that picks it, kind 6 a chip per chosen package that removes it. */
+/**
+ * A submit-form chip row (FlowRow content, Function3): kind 7 a chip per submission type that picks it, kind 6 a chip
+ * per chosen package that removes it.
+ */
 package unnamed;
 
 import com.welvino.librefind.domain.model.SubmissionType;

@@ -1,4 +1,4 @@
-/** Stand-in for the Compose compiler's restart lambda of TaggedBase.SubmissionRoute: runs the route again with its arguments. */
+/** The Compose compiler's restart lambda of the app's TaggedBase.SubmissionRoute: runs the route again with its arguments. */
 package unnamed;
 
 public final class SubmissionRouteRestarter implements Callback2 {

@@ -1,4 +1,4 @@
-/** Stand-in for the submit screen's header links (Function0): kind 0 opens the issue tracker, kind 1 the Matrix chat (LinkClick's links). */
+/** The submit screen's header links (Function0): kind 0 opens the issue tracker, kind 1 the Matrix chat (LinkClick's links). */
 package unnamed;
 
 public final class HeaderButtonAction implements rp1 {

@@ -1,4 +1,7 @@
-/** Stand-in for a submit-form section's content on two states (Function2): kind 0 the description field, kind 1 the button that opens the replaced-apps chooser with the count chosen. */
+/**
+ * A submit-form section's content on two states (Function2): kind 0 the description field, kind 1 the button that opens
+ * the replaced-apps chooser with the count chosen.
+ */
 package unnamed;
 
 import java.util.Set;

@@ -1,6 +1,6 @@
 /**
- * Stand-in for the submit screen's LaunchedEffect(linkTarget, type) block: while the form links apps
- * (LINKING), the route's proprietary target becomes the link target, in the form and in the view model.
+ * The submit screen's LaunchedEffect(linkTarget, type) block: while the form links apps (LINKING), the route's
+ * proprietary target becomes the link target, in the form and in the view model.
  */
 package unnamed;
 

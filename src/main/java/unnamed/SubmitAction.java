@@ -1,4 +1,7 @@
-/** Stand-in for the submit form's submit button action (Function0): the view model's submit(type, packageName, description, appName, repoUrl, fdroidId, license, pNote, pEditId) with the form's values. */
+/**
+ * The submit form's submit button action (Function0): the view model's submit(type, packageName, description, appName,
+ * repoUrl, fdroidId, license, pNote, pEditId) with the form's values.
+ */
 package unnamed;
 
 import java.util.Set;

@@ -1,4 +1,7 @@
-/** Stand-in for a submit-form section's content (Function2): kind 3 the app name field, kind 1 the F-Droid id field, kind 2 the button that opens the link-target chooser. */
+/**
+ * A submit-form section's content (Function2): kind 3 the app name field, kind 1 the F-Droid id field, kind 2 the
+ * button that opens the link-target chooser.
+ */
 package unnamed;
 
 public final class SectionFieldContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,4 +1,7 @@
-/** Stand-in for kotlin.jvm.internal.FunctionReferenceImpl of arity 9 under the name FunctionRef9: the submit view model's submit. */
+/**
+ * The app's function reference of arity 9 (kotlin.jvm.internal.FunctionReferenceImpl) under the name FunctionRef9: the
+ * submit view model's submit.
+ */
 package unnamed;
 
 import com.welvino.librefind.domain.model.SubmissionType;

@@ -1,4 +1,7 @@
-/** Stand-in for a submit-form chip row of chosen packages (FlowRow content, Function3): kinds 0 and 2 the chosen free apps (a chip removes its package), kind 1 the link targets (a chip passes the set without it). */
+/**
+ * A submit-form chip row of chosen packages (FlowRow content, Function3): kinds 0 and 2 the chosen free apps (a chip
+ * removes its package), kind 1 the link targets (a chip passes the set without it).
+ */
 package unnamed;
 
 import java.util.LinkedHashSet;

@@ -1,4 +1,4 @@
-/** Stand-in for TaggedBase's name of SubmitContent (the submit form, Function3): the same 25 values in TaggedBase's types. */
+/** TaggedBase's name of the app's SubmitContent (the submit form, Function3): the same 25 values in TaggedBase's types. */
 package unnamed;
 
 import java.util.List;

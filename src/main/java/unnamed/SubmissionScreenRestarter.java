@@ -1,4 +1,4 @@
-/** Stand-in for the Compose compiler's restart lambda of TaggedBase.SubmissionScreen: runs the screen again with its arguments. */
+/** The Compose compiler's restart lambda of the app's TaggedBase.SubmissionScreen: runs the screen again with its arguments. */
 package unnamed;
 
 public final class SubmissionScreenRestarter implements Callback2 {

@@ -1,8 +1,7 @@
 /**
- * Stand-in for two submit-form lambdas (Function2). Kind 10: the package-name field; a change sets it, checks
- * for a duplicate and validates it, and the field shows the package error and the duplicate message. Kind 11:
- * the license dialog's list; picking one sets the license ("other" sets that word, for the custom field) and
- * closes the dialog.
+ * Two submit-form lambdas (Function2). Kind 10: the package-name field; a change sets it, checks for a duplicate and
+ * validates it, and the field shows the package error and the duplicate message. Kind 11: the license dialog's list;
+ * picking one sets the license ("other" sets that word, for the custom field) and closes the dialog.
  */
 package unnamed;
 

@@ -1,4 +1,7 @@
-/** Stand-in for the submit dialog's confirm button (kind 10, Function2): a text button "OK" that runs the action (onSubmissionComplete); as a Function3 it is the button's label. */
+/**
+ * The submit dialog's confirm button (kind 10, Function2): a text button "OK" that runs the action
+ * (onSubmissionComplete); as a Function3 it is the button's label.
+ */
 package unnamed;
 
 public final class ButtonContentLambda implements ComposeFunction2, ComposeFunction3 {

@@ -1,4 +1,7 @@
-/** Stand-in for the repository-URL section's content (Function2, kind 21): the field; a change sets and validates it, and the field shows the URL error. */
+/**
+ * The submit form's repository-URL section content (Function2, kind 21): the field; a change sets and validates it, and
+ * the field shows the URL error.
+ */
 package unnamed;
 
 public final class CallbackFieldContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,4 +1,7 @@
-/** Stand-in for the submit screen's top bar (a material3 TopAppBar, Function2): a back button running onNavigateBack and the title, "Edit submission" while editing. */
+/**
+ * The submit screen's top bar (a material3 TopAppBar, Function2): a back button running onNavigateBack and the title,
+ * "Edit submission" while editing.
+ */
 package unnamed;
 
 public final class TopBarLambda implements ComposeFunction2 {

@@ -1,4 +1,7 @@
-/** Stand-in for kotlin.jvm.internal.FunctionReferenceImpl of arity 1 under the name FunctionRef1: the same references as CallbackDispatcher, whose kind picks the body. */
+/**
+ * The app's function references of arity 1 (kotlin.jvm.internal.FunctionReferenceImpl) under the name FunctionRef1: the
+ * same references as CallbackDispatcher, whose kind picks the body.
+ */
 package unnamed;
 
 public final class FunctionRef1 extends CallbackDispatcher {

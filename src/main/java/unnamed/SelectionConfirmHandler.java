@@ -1,4 +1,4 @@
-/** Stand-in for the submit form's tag-selection confirm (Function1, kind 23): the tags state takes the chosen set and the dialog closes. */
+/** The submit form's tag-selection confirm (Function1, kind 23): the tags state takes the chosen set and the dialog closes. */
 package unnamed;
 
 public final class SelectionConfirmHandler implements Callback {

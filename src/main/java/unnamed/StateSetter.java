@@ -1,4 +1,4 @@
-/** Stand-in for the submit form's state setter (Function1, kind 28): the state takes the value given (the picked licence). */
+/** The submit form's state setter (Function1, kind 28): the state takes the value given (the picked licence). */
 package unnamed;
 
 public final class StateSetter implements bq1 {

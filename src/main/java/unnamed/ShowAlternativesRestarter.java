@@ -1,4 +1,4 @@
-/** Stand-in for the Compose compiler's restart lambda of TaggedBase.ShowAlternatives: runs the dialog again with its arguments. */
+/** The Compose compiler's restart lambda of the app's TaggedBase.ShowAlternatives: runs the dialog again with its arguments. */
 package unnamed;
 
 import java.util.List;

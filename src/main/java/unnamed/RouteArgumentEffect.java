@@ -1,8 +1,8 @@
 /**
- * Stand-in for the submit route's LaunchedEffect blocks on the view model (suspend lambdas given the
- * scope and the continuation): kind 0 opens the route's submissionId for editing (the parameter
- * TaggedBase.SubmissionRoute calls preselectedPackage), kind 1 looks up whether the backend already
- * has the route's package name. Both start their work in the view model's scope and end at once.
+ * The submit route's LaunchedEffect blocks on the view model (suspend lambdas given the scope and the continuation):
+ * kind 0 opens the route's submissionId for editing (the parameter TaggedBase.SubmissionRoute calls
+ * preselectedPackage), kind 1 looks up whether the backend already has the route's package name. Both start their work
+ * in the view model's scope and end at once.
  */
 package unnamed;
 

@@ -1,7 +1,6 @@
 /**
- * Stand-in for the submit screen's LaunchedEffect(editedSubmission) block: a submission opened for
- * editing fills the form (type, the submitted app's fields, category, link targets) and the view
- * model's link targets.
+ * The submit screen's LaunchedEffect(editedSubmission) block: a submission opened for editing fills the form (type, the
+ * submitted app's fields, category, link targets) and the view model's link targets.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /**
- * Stand-in for the submit form's Function1 handlers: kinds 2, 3 and 5 set the query state and search with it
- * (alternatives, FOSS target apps, solutions); kind 4 hands the chosen set to setLinkTargets and closes its dialog.
+ * The submit form's Function1 handlers: kinds 2, 3 and 5 set the query state and search with it (alternatives, FOSS
+ * target apps, solutions); kind 4 hands the chosen set to setLinkTargets and closes its dialog.
  */
 package unnamed;
 

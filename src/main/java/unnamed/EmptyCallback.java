@@ -1,4 +1,4 @@
-/** Stand-in for the no-op Function1 (kind 7) a read-only field is given as onValueChange. */
+/** The submit form's no-op Function1 (kind 7) a read-only field is given as onValueChange. */
 package unnamed;
 
 public final class EmptyCallback implements bq1 {

@@ -1,4 +1,7 @@
-/** Stand-in for the license section's content (Function2, kind 3): the chosen license ("other" while a custom one is set), tapping it opens the license dialog. */
+/**
+ * The submit form's license section content (Function2, kind 3): the chosen license ("other" while a custom one is
+ * set), tapping it opens the license dialog.
+ */
 package unnamed;
 
 public final class ToggleFieldContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {

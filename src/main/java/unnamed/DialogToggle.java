@@ -1,4 +1,4 @@
-/** Stand-in for the submit form's dialog toggles (Function0 on a Boolean state): kind 0 opens the dialog, kind 1 dismisses it. */
+/** The submit form's dialog toggles (Function0 on a Boolean state): kind 0 opens the dialog, kind 1 dismisses it. */
 package unnamed;
 
 public final class DialogToggle implements rp1 {

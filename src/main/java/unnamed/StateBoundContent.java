@@ -1,4 +1,7 @@
-/** Stand-in for a submit-form lambda on a dialog's open state (Function2): kind 18 the category field's drop-down mark, kinds 17 and 19 a dialog's close button. */
+/**
+ * A submit-form lambda on a dialog's open state (Function2): kind 18 the category field's drop-down mark, kinds 17 and
+ * 19 a dialog's close button.
+ */
 package unnamed;
 
 public final class StateBoundContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {

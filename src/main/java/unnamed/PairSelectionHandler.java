@@ -1,4 +1,7 @@
-/** Stand-in for the submit form's skip-and-continue (Function2, kinds 0/1): closes the chooser dialog, then runs navigateAction with both values. */
+/**
+ * The submit form's skip-and-continue (Function2, kinds 0/1): closes the chooser dialog, then runs navigateAction with
+ * both values.
+ */
 package unnamed;
 
 public final class PairSelectionHandler implements eq1 {

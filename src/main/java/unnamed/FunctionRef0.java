@@ -1,5 +1,5 @@
 /**
- * Stand-in for kotlin.jvm.internal.FunctionReferenceImpl of arity 0 under the name FunctionRef0: the
+ * The app's function references of arity 0 (kotlin.jvm.internal.FunctionReferenceImpl) under the name FunctionRef0: the
  * submit view model's clearLinkedApp (kind 6) and clearSolutionSearchResults (kind 7).
  */
 package unnamed;

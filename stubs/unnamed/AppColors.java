@@ -1,7 +1,7 @@
 /**
- * Stand-in for material3's ColorScheme with the app theme's names, under a per-file name (an AppColorScheme; LIGHT is
+ * Stand-in for material3's ColorScheme with the names the files read, under a per-file name (an AppColorScheme; LIGHT is
  * the LocalColorScheme default, so it passes every colour-scheme cast): errorColor is error, subtleColor
- * onSurfaceVariant, containerColor surfaceVariant; warningColor is the theme's amber.
+ * onSurfaceVariant, containerColor surfaceVariant; warningColor is an amber.
  */
 package unnamed;
 

@@ -1,4 +1,4 @@
-/** Stand-in for androidx.lifecycle.ViewModel, under a per-file name: the common supertype of the app's view models that CSF holds in one field. */
+/** Stand-in for androidx.lifecycle.ViewModel, under a per-file name: the supertype of the view models CSF holds in one field. */
 package unnamed;
 
 public interface Host {

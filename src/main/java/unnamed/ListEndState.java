@@ -1,6 +1,6 @@
 /**
- * Stand-in for the app's derivedStateOf calculation over a lazy list's state (StateFactory kind 1 in CSF): whether the
- * list's end is shown. The view tree lays out every item of a lazy list, so its end is shown as soon as it has one.
+ * The app's derivedStateOf calculation over a lazy list's state (StateFactory kind 1 in CSF): whether the list's end is
+ * shown. The view tree lays out every item of a lazy list, so its end is shown as soon as it has one.
  */
 package unnamed;
 

@@ -1,4 +1,7 @@
-/** Stand-in for the submit form's UI state as the submit button label reads it: whether a submission runs and whether an existing one is edited. */
+/**
+ * The submit form's UI state as the submit button label reads it: whether a submission runs and whether an existing one
+ * is edited.
+ */
 package unnamed;
 
 public class SubmitState {

@@ -1,4 +1,4 @@
-/** Stand-in for an app lambda group (Function0): kind 3 runs the content's callback. */
+/** An app lambda group (Function0): kind 3 runs the content's callback. */
 package unnamed;
 
 public final class SelectAction implements rp1 {

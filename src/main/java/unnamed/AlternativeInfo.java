@@ -1,4 +1,7 @@
-/** Stand-in for an app holder of one value (AlternativeInfo, the alternative a row shows); DispatchingFunction case 1 reads value, the app row (ScreenContentLambda kind 5) its name. */
+/**
+ * The app's holder of one value (AlternativeInfo, the alternative a row shows); DispatchingFunction case 1 reads value,
+ * the app row (ScreenContentLambda kind 5) its name.
+ */
 package unnamed;
 
 public class AlternativeInfo {

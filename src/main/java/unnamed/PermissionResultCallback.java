@@ -1,4 +1,4 @@
-/** Stand-in for the empty ActivityResultCallback&lt;Boolean&gt; MainActivity registers: the result is ignored. */
+/** The empty ActivityResultCallback&lt;Boolean&gt; MainActivity registers (an app lambda): the result is ignored. */
 package unnamed;
 
 public final class PermissionResultCallback implements ResultCallback {

@@ -1,4 +1,7 @@
-/** Stand-in for the scrollbar's drawWithContent block: the content, then the thumb in the colour at the alpha state's value (the view tree draws no thumb). */
+/**
+ * The drawWithContent block of the app's scrollbar (ComposeLambda2 kind 5): the content, then the thumb in the colour
+ * at the alpha state's value (the view tree draws no thumb).
+ */
 package unnamed;
 
 public final class ScrollbarCallback implements Callback {

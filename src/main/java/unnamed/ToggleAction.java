@@ -1,4 +1,4 @@
-/** Stand-in for an app lambda group (Function0) over a Boolean state: kind 0 shows the search, 1 opens a menu, 2 closes it. */
+/** An app lambda group (Function0) over a Boolean state: kind 0 shows the search, 1 opens a menu, 2 closes it. */
 package unnamed;
 
 public final class ToggleAction implements rp1 {

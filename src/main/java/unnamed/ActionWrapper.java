@@ -1,4 +1,4 @@
-/** Stand-in for an app lambda group (Function1, kinds 13-15): keeps what a button's position callback gives in a state. */
+/** An app lambda group (Function1, kinds 13-15): keeps what a button's position callback gives in a state. */
 package unnamed;
 
 public final class ActionWrapper implements Callback {

@@ -1,4 +1,4 @@
-/** Stand-in for a button's onClick (Function0) that hands on to a Function1 handler (the pending banner's onProceed) with Unit. */
+/** The app's button onClick (Function0) that hands on to a Function1 handler (the pending banner's onProceed) with Unit. */
 package unnamed;
 
 public final class ButtonCallback implements rp1 {

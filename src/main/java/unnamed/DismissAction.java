@@ -1,4 +1,7 @@
-/** Stand-in for an app lambda group (Function0): kind 12 closes the dashboard's search, clearing its query; kinds 27-29 close a submit-form dialog (its Boolean state := false). */
+/**
+ * An app lambda group (Function0): kind 12 closes the dashboard's search, clearing its query; kinds 27-29 close a
+ * submit-form dialog (its Boolean state := false).
+ */
 package unnamed;
 
 public final class DismissAction implements rp1 {

@@ -1,4 +1,4 @@
-/** Stand-in for a segmented button's onClick (Function0): selects its segment (kind 0 the first, 1 the second) on the TabState. */
+/** The app's segmented-button onClick (Function0): selects its segment (kind 0 the first, 1 the second) on the TabState. */
 package unnamed;
 
 public final class TabCallback implements rp1 {

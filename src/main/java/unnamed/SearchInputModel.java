@@ -1,0 +1,6 @@
+/** An app view model whose query-change handler `vm::update(String)` is passed as a bound reference. */
+package unnamed;
+
+public interface SearchInputModel {
+    void update(String query);
+}

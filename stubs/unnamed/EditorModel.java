@@ -1,5 +1,0 @@
-/** Stand-in for the search field's view model under the name EditorModel (CallbackDispatcher): Editor (CoroutineTask), the same one; its state is Editor's d15. */
-package unnamed;
-
-public class EditorModel extends Editor {
-}

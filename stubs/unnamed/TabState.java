@@ -1,8 +1,0 @@
-/** Stand-in for the holder of a two-option segmented selector's choice: the selected index and how to change it. */
-package unnamed;
-
-public interface TabState {
-    int selectedIndex();
-
-    void select(int index);
-}

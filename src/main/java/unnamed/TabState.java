@@ -1,4 +1,4 @@
-/** The app's holder of its two-option segmented selector's choice: the selected index and how to change it. */
+/** The app's holder for its own two-option segmented selector's choice: the selected index and how to change it. */
 package unnamed;
 
 public interface TabState {

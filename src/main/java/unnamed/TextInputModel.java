@@ -1,4 +1,4 @@
-/** An app view model whose text-change handler `vm::update(String)` is passed as a bound reference. */
+/** The app's own view model, whose text-change handler `vm::update(String)` is passed as a bound reference. */
 package unnamed;
 
 public interface TextInputModel {

@@ -30,7 +30,7 @@ import java.util.regex.Pattern;
  * A small HTTP server on 127.0.0.1 that keeps its tables in memory and answers:
  * <ul>
  * <li>{@code /rest/v1/<table>}: GET selects, POST inserts (a row or an array; an "id" is given when
- * missing), PATCH (or POST with {@code X-HTTP-Method-Override: PATCH}) updates, DELETE deletes.
+ * missing, ids ordered as the rows are stored), PATCH (or POST with {@code X-HTTP-Method-Override: PATCH}) updates, DELETE deletes.
  * Filters {@code col=eq.v}, {@code col=in.(a,b)}, {@code col=ilike.*v*}; {@code select=a,b},
  * {@code order=col.asc|desc[,..]}, {@code limit}, {@code offset}. {@code Prefer: return=representation}
  * returns the rows written.</li>
@@ -50,6 +50,7 @@ public final class BackendServer {
     private final Map<String, JSONObject> usersByToken = new HashMap<>();
     private final Map<String, JSONObject> usersByRefreshToken = new HashMap<>();
     private final HttpServer server;
+    private long stored;
 
     private BackendServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -93,7 +94,7 @@ public final class BackendServer {
     private JSONObject store(String table, JSONObject row) throws JSONException {
         JSONObject copy = new JSONObject(row.toString());
         if (!copy.has("id")) {
-            copy.put("id", UUID.randomUUID().toString());
+            copy.put("id", new UUID(++stored, 0).toString());
         }
         tables.computeIfAbsent(table, k -> new ArrayList<>()).add(copy);
         return copy;

@@ -15,12 +15,6 @@ final class ContentSlots {
         return new xf0(key, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> cr5.text(text, c));
     }
 
-    /** A text as button content, from a string resource. */
-    static xf0 label(int key, int resource) {
-        return new xf0(key, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) ->
-                cr5.text(StringResources.stringResource(resource, (ur1) c), c));
-    }
-
     /** An icon known by its content description. */
     static xf0 icon(int key, String contentDescription) {
         return new xf0(key, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {

@@ -5,13 +5,16 @@ public final class SharedComposables {
     private SharedComposables() {
     }
 
-    /** The app's singletons of the moderation top bar and the reject-reason dialog. */
-    public static final xf0 MORE_ICON = ContentSlots.icon(-4601, "More options");
-    public static final xf0 LEADING_ACTION_ICON = ContentSlots.icon(-4602, "Refresh");
-    public static final xf0 TRAILING_ACTION_ICON = ContentSlots.icon(-4603, "Reject");
+    /** The app's singletons of the moderation top bar and the reject-reason dialog (its labels ComposableContent 11 and 13). */
+    public static final xf0 MORE_ICON = new xf0(-4601, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+        IconHelper.iconVector(TaggedBase.getMoreVertIcon(), "More options", null, 0L, (ur1) c, 0, 12);
+        return ju5.a;
+    });
+    public static final xf0 LEADING_ACTION_ICON = ContentSlots.icon(-4602, "Leaderboard");
+    public static final xf0 TRAILING_ACTION_ICON = ContentSlots.icon(-4603, "Info");
     public static final xf0 REASON_LABEL = ContentSlots.text(-4604, "Reason");
-    public static final xf0 CANCEL_TEXT = ContentSlots.label(-4605, android.R.string.cancel);
-    public static final xf0 CONFIRM_TEXT = ContentSlots.label(-4606, com.welvino.librefind.R.string.action_reject);
+    public static final xf0 CANCEL_TEXT = new xf0(-4605, false, new ComposableContent((byte) 11));
+    public static final xf0 CONFIRM_TEXT = new xf0(-4606, false, new ComposableContent((byte) 13));
 
     public static void divider(h83 modifier, float thickness, long color, ur1 composer, int changed, int defaults) {
         mw.c(modifier, thickness, color, composer, changed, defaults);

@@ -1,6 +1,7 @@
 /** Stand-in for collectAsState under a per-file holder name (rememberState); the name also holds an app composable, the community route screen. */
 package unnamed;
 
+import com.welvino.librefind.domain.model.DownvoteReason;
 import com.welvino.librefind.domain.model.Submission;
 
 public final class StateHelper {
@@ -12,71 +13,114 @@ public final class StateHelper {
     }
 
     /**
-     * The community route screen (CommunityScreen): the queue of the Koin ScreenViewModel (refreshed on
-     * entering) through ContentSwitchFunction kind 0, each row the submission's name, score and an
-     * upvote; a link to the leaderboard above.
+     * The community route screen (CommunityScreen) over the Koin ScreenViewModel: the top bar's actions (ScreenContentLambda
+     * kind 2: menu, leaderboard), a search field, the state's error or message, and the queue (ContentSwitchFunction kind 0
+     * over a remembered list state and the derived lists of StateUpdateAction 14 and 15); the downvote dialog and the reject
+     * dialog (ScreenContentLambda kind 3) of the submission their states hold. The route's query is loaded as a submission
+     * (CoroutineTask 4); the queue is refreshed on entering.
      */
     public static void showSearch(ClickAction onBack, ValueAction onOpenSubmission, ComposeLambdaFn onVoteKey, ValueAction onOpenProfile,
             ClickAction onLeaderboard, String query, Object viewModel, ur1 composer, int changed) {
         Store store = viewModel != null ? (Store) viewModel : (Store) RouteViewModels.resolve(ScreenViewModel.class, composer);
-        ValueState state = (ValueState) rememberState(store.state, composer);
-        ComposeFunction3 row = new ComposeFunction3() {
-            @Override
-            public Object invoke(Object item, Object c, Object flags) {
-                Submission submission = (Submission) item;
-                ur1 r = (ur1) c;
-                ModerationUiState ui = store.state.getValue();
-                r.startLayout(LinearMeasurePolicy.row(Arrangements.START, Alignments.CENTER_VERTICALLY), EmptyModifier.INSTANCE);
-                r.startLayout(LinearMeasurePolicy.box(Alignments.TOP_START, false), new ClickableElement(true, new Action() {
-                    @Override
-                    public Object invoke() {
-                        return onOpenSubmission != null ? onOpenSubmission.invoke(submission.getId()) : ju5.a;
-                    }
-                }));
-                cr5.text(submission.getSubmittedApp().getName(), r);
-                r.endGroup(true);
-                Integer score = ui.scores.get(submission.getId());
-                cr5.text(String.valueOf(score != null ? score : 0), r);
-                UiKit.iconButton(new Action() {
-                    @Override
-                    public Object invoke() {
-                        store.submit(submission, 1, null, null);
-                        return ju5.a;
-                    }
-                }, null, true, null, null, ContentSlots.icon(-4611, "Upvote"), r, 0, 0);
-                r.endGroup(true);
-                return ju5.a;
-            }
-        };
+        yb3 state = rememberState(store.state, composer);
+        ModerationUiState ui = (ModerationUiState) state.getValue();
+        ScrollbarState listState = (ScrollbarState) remember(composer, ScrollbarState::new);
+        ValueState submissions = (ValueState) remember(composer, () -> Remembers.remember(new StateUpdateAction(state, (byte) 14)));
+        ValueState keyVotes = (ValueState) remember(composer, () -> Remembers.remember(new StateUpdateAction(state, (byte) 15)));
+        yb3 downvoteTarget = RouteViewModels.state(composer, null);
+        yb3 rejectTarget = RouteViewModels.state(composer, null);
+        yb3 reason = RouteViewModels.state(composer, "");
+        yb3 dialog = RouteViewModels.state(composer, false);
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, c, flags) -> {
             ur1 col = (ur1) c;
             col.startLayout(LinearMeasurePolicy.column(Arrangements.TOP, Alignments.START), EmptyModifier.INSTANCE);
-            col.startLayout(LinearMeasurePolicy.box(Alignments.TOP_START, false), new ClickableElement(true, new Action() {
-                @Override
-                public Object invoke() {
-                    return onLeaderboard != null ? onLeaderboard.invoke() : ju5.a;
-                }
-            }));
-            cr5.text("Leaderboard", col);
-            col.endGroup(true);
+            ContentHelper.searchField(col, ui.searchQuery, "Search submissions", store::setSearchQuery);
+            if (ui.error != null || ui.message != null) {
+                cr5.text(ui.error != null ? ui.error : ui.message, col);
+            }
             col.startLayout(LinearMeasurePolicy.box(Alignments.TOP_START, false), EmptyModifier.INSTANCE);
-            new ContentSwitchFunction(store, new ScrollbarState(), row, null, new yb3<Object>(false), state,
-                    new yb3<Object>(null), null, new yb3<Object>(null)).invoke(BoxReceiver.INSTANCE, col, 0);
+            new ContentSwitchFunction(store, listState, onVoteKey, (Callback) onOpenProfile, downvoteTarget, submissions, keyVotes,
+                    (Callback) onOpenSubmission, rejectTarget).invoke(BoxReceiver.INSTANCE, col, 0);
             col.endGroup(true);
             col.endGroup(true);
             return ju5.a;
         };
-        ScreenHelper.frame("Community", null, content, composer);
-        // LaunchedEffect(Unit) { refresh() }, with the route's query as the search.
+        ScreenHelper.frame("Community", onBack, new ScreenContentLambda(onLeaderboard, dialog, store, (byte) 2), content, composer);
+        composer.startReplaceGroup(downvoteTarget.getValue() != null ? 1 : 0);
+        if (downvoteTarget.getValue() != null) {
+            downvoteDialog(store, downvoteTarget, composer);
+        }
+        composer.endGroup(false);
+        composer.startReplaceGroup(rejectTarget.getValue() != null ? 1 : 0);
+        if (rejectTarget.getValue() != null) {
+            ComposeHelpers.dialog(new StateUpdateAction(rejectTarget, (byte) 19), new DialogConfig(0), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) ->
+                    new ScreenContentLambda(reason, store, rejectTarget).invoke(LayoutScope.INSTANCE, c, 0), composer, 0, 0);
+        }
+        composer.endGroup(false);
+        Effects.launchedEffect(new CoroutineTask(query, store, null), composer, query);
+        // LaunchedEffect(Unit) { refresh() }
         Effects.launchedEffect(new TwoArgFunction() {
             @Override
             public Object invoke(Object scope, Object continuation) {
-                if (query != null) {
-                    store.setSearchQuery(query);
-                }
                 store.refresh();
                 return ju5.a;
             }
         }, composer, ju5.a);
+    }
+
+    /**
+     * The downvote dialog: one row per DownvoteReason (DownvoteFormActions' default kind chooses it), the detail field of
+     * the chosen reason, confirm (DownvoteFormActions 2: store.submit with the reason's key and the detail) and cancel.
+     */
+    private static void downvoteDialog(Store store, yb3 target, ur1 composer) {
+        yb3 selected = RouteViewModels.state(composer, null);
+        yb3[] details = {RouteViewModels.state(composer, ""), RouteViewModels.state(composer, ""), RouteViewModels.state(composer, "")};
+        ComposeFunction2 onDownvote = new ComposeFunction2() {
+            @Override
+            public Object invoke(Object key, Object detail) {
+                store.submit((Submission) target.getValue(), -1, (String) key, (String) detail);
+                target.setValue(null);
+                return ju5.a;
+            }
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> reasons = (c, f) -> {
+            ur1 col = (ur1) c;
+            col.startLayout(LinearMeasurePolicy.column(Arrangements.TOP, Alignments.START), EmptyModifier.INSTANCE);
+            for (DownvoteReason reason : DownvoteReason.values()) {
+                col.startLayout(LinearMeasurePolicy.box(Alignments.TOP_START, false),
+                        new ClickableElement(true, new DownvoteFormActions(reason, selected, details[0], details[1], details[2], (byte) 3)));
+                cr5.text((reason == selected.getValue() ? "● " : "○ ") + reason.name(), col);
+                col.endGroup(true);
+            }
+            // The chosen reason's detail field, as DownvoteFormActions 2 reads them (DownvoteSwitchMaps; none for 0).
+            int field = selected.getValue() == null ? 0
+                    : DownvoteSwitchMaps.$SwitchMap$com$welvino$librefind$domain$model$DownvoteReason[((DownvoteReason) selected.getValue()).ordinal()];
+            if (field > 0) {
+                ContentHelper.searchField(col, (String) details[field - 1].getValue(), "Detail", details[field - 1]::setValue);
+            }
+            col.endGroup(true);
+            return ju5.a;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> confirm = (c, f) -> {
+            ButtonsKt.textButton(new DownvoteFormActions(onDownvote, selected, details[0], details[1], details[2], (byte) 2), null,
+                    selected.getValue() != null, null, null, null, new ComposableContent((byte) 26), (ur1) c, 0, 0);
+            return ju5.a;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> dismiss = (c, f) -> {
+            ButtonsKt.textButton(new StateUpdateAction(target, (byte) 16), null, true, null, null, null, new ComposableContent((byte) 25), (ur1) c, 0, 0);
+            return ju5.a;
+        };
+        SharedHelpers.alertDialog(new StateUpdateAction(target, (byte) 16), confirm, null, dismiss, null, null, reasons, null, 0L, 0L, 0L, 0L,
+                null, composer, 0, 0, 0);
+    }
+
+    /** remember { value() }. */
+    private static Object remember(ur1 composer, java.util.function.Supplier<Object> value) {
+        Object remembered = composer.L();
+        if (remembered == rh0.a) {
+            remembered = value.get();
+            composer.i0(remembered);
+        }
+        return remembered;
     }
 }

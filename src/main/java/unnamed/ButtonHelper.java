@@ -8,7 +8,10 @@ public final class ButtonHelper {
     private ButtonHelper() {
     }
 
-    /** ReportScreen: the Koin ReportForm's title, description, type and priority, and send; once sent, onReported. */
+    /**
+     * ReportScreen: the Koin ReportForm's title, description, type and priority (SuspendingTask 18 and 19), and send; once
+     * sent, onReported, once: the sent report is cleared, so a return to the form stays there.
+     */
     public static void showAction(ClickAction onBack, ClickAction onReported, Object viewModel, ur1 composer, int changed) {
         ReportForm vm = viewModel != null ? (ReportForm) viewModel : (ReportForm) RouteViewModels.resolve(ReportViewModel.class, composer);
         ReportUiState ui = (ReportUiState) StateHelper.rememberState(vm.uiState, composer).getValue();
@@ -20,10 +23,10 @@ public final class ButtonHelper {
             TextFields.outlinedTextField(ui.description, (kotlin.jvm.functions.Function1<Object, Object>) v -> { vm.setDescription((String) v); return ju5.a; }, null, true, false, null, ContentSlots.text(-4622, "Description"),
                     null, null, null, null, false, null, null, null, false, 0, 0, null, null, col, 0, 0, 0);
             for (ReportType type : ReportType.values()) {
-                link((type == ui.type ? "● " : "○ ") + type.name(), () -> vm.setType(type), col);
+                link((type == ui.type ? "● " : "○ ") + type.name(), new SuspendingTask(vm, type, (byte) 18)::b, col);
             }
             for (ReportPriority priority : ReportPriority.values()) {
-                link((priority == ui.priority ? "● " : "○ ") + priority.name(), () -> vm.setPriority(priority), col);
+                link((priority == ui.priority ? "● " : "○ ") + priority.name(), new SuspendingTask(vm, priority, (byte) 19)::b, col);
             }
             if (ui.error != null) {
                 cr5.text(ui.error, col);
@@ -33,9 +36,16 @@ public final class ButtonHelper {
             return ju5.a;
         };
         ScreenHelper.frame("Report", onBack, content, composer);
-        if (ui.sent != null && onReported != null) {
-            onReported.invoke();
-        }
+        Effects.launchedEffect(new TwoArgFunction() {
+            @Override
+            public Object invoke(Object scope, Object continuation) {
+                if (ui.sent != null && onReported != null) {
+                    onReported.invoke();
+                    vm.uiState.setValue(ReportUiState.copy(vm.getState(), null, null, null, null, false, null, 63)); // all kept but sent
+                }
+                return ju5.a;
+            }
+        }, composer, ui.sent);
     }
 
     private static void link(String text, Runnable onClick, ur1 composer) {

@@ -8,8 +8,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** The community queue's orders. */
-enum class SubmissionSortOrder { NEWEST, OLDEST, NAME, MOST_VOTED }
+/** The community queue's orders (StateUpdateAction 14): newest and oldest by id, by app name, by submitter name. */
+enum class SubmissionSortOrder { NEWEST, OLDEST, NAME, SUBMITTER }
 
 /** The community queue's state (J14): the loaded pages, the key votes, what is shown and how. */
 data class ModerationUiState(

@@ -55,8 +55,6 @@ open class ReportForm(@JvmField val repository: ReportRepository) {
 
     fun setTitle(text: String) = update { it.copy(title = text, error = null) }
     fun setDescription(text: String) = update { it.copy(description = text, error = null) }
-    fun setType(type: ReportType) = update { it.copy(type = type) }
-    fun setPriority(priority: ReportPriority) = update { it.copy(priority = priority) }
 
     /** Sends the report of the signed-in user; a title of 3 characters and a description of 10 are needed. */
     suspend fun send() {

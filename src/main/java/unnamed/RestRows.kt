@@ -32,7 +32,7 @@ internal fun JSONObject.toSubmission(): Submission = Submission(
     text("rejection_reason"),
     text("proprietary_packages") ?: "",
     text("submitter_uid"),
-    text("submitter_username"),
+    text("submitter_username") ?: "",
     texts("contributors"),
 )
 

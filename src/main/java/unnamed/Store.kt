@@ -1,6 +1,5 @@
 package unnamed
 
-import com.welvino.librefind.domain.model.SigningKeyVote
 import com.welvino.librefind.domain.model.Submission
 import com.welvino.librefind.domain.model.SubmissionType
 import com.welvino.librefind.data.remote.SupabaseRest
@@ -42,30 +41,6 @@ open class Store(repository: SubmissionRepository, @JvmField val votes: VoteUseC
     fun setSearchQuery(query: String) = state.update { it.copy(searchQuery = query) }
     fun setSortOrder(order: SubmissionSortOrder) = state.update { it.copy(sortOrder = order) }
     fun showKeyVotes(show: Boolean) = state.update { it.copy(showingKeyVotes = show) }
-
-    /** The submissions as listed: of the chosen type, matching the search in name, package, linked packages or submitter, in the chosen order. */
-    fun visibleSubmissions(): List<Submission> {
-        val s = state.value
-        val query = s.searchQuery.trim()
-        val shown = s.submissions.filter { s.typeFilter == null || it.type == s.typeFilter }.filter { sub ->
-            query.isEmpty() || listOf(sub.submittedApp.name, sub.submittedApp.packageName, sub.proprietaryPackages, sub.submitterUsername ?: "")
-                .any { it.contains(query, ignoreCase = true) }
-        }
-        return when (s.sortOrder) {
-            SubmissionSortOrder.NEWEST -> shown
-            SubmissionSortOrder.OLDEST -> shown.reversed()
-            SubmissionSortOrder.NAME -> shown.sortedBy { it.submittedApp.name.lowercase() }
-            SubmissionSortOrder.MOST_VOTED -> shown.sortedByDescending { s.scores[it.id] ?: 0 }
-        }
-    }
-
-    /** The key votes matching the search in label, package or digest. */
-    fun visibleKeyVotes(): List<SigningKeyVote> {
-        val query = state.value.searchQuery.trim()
-        return state.value.keyVotes.filter { v ->
-            query.isEmpty() || listOf(v.appLabel, v.packageName, v.sha256Digest).any { it.contains(query, ignoreCase = true) }
-        }
-    }
 
     /** Votes on a submission: 1 up, -1 down with the reason's key and an optional detail. Signed-in users only. */
     fun submit(submission: Submission, vote: Int, reasonKey: String?, detail: String?): Job = viewModelScope.launch {

@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.welvino.librefind.domain.model.SubmissionType;
+
 /**
- * The moderation top bar's overflow menu (kind 3): one item that switches between the submissions and the signing-key
- * votes (loading the votes when it switches to them), then closes the menu.
+ * The moderation top bar's overflow menu (kind 3): the type filter (all types or one SubmissionType) and the sort
+ * orders, a check by the chosen ones, then one item that switches between the submissions and the signing-key votes
+ * (loading the votes when it switches to them); each item closes the menu.
  */
 public final class StoreMenuContent implements ComposeFunction3 {
     public final Store store;
@@ -17,19 +20,34 @@ public final class StoreMenuContent implements ComposeFunction3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        boolean showingKeys = store.state.getValue().showingKeyVotes;
-        String label = showingKeys ? "Submissions" : "Signing keys";
+        ModerationUiState ui = store.state.getValue();
+        item(ui.typeFilter == null, "All types", () -> store.setTypeFilter(null), composer);
+        for (SubmissionType type : SubmissionType.values()) {
+            item(type == ui.typeFilter, type.name(), () -> store.setTypeFilter(type), composer);
+        }
+        for (SubmissionSortOrder order : SubmissionSortOrder.values()) {
+            item(order == ui.sortOrder, order.name(), () -> store.setSortOrder(order), composer);
+        }
+        boolean showingKeys = ui.showingKeyVotes;
+        item(false, showingKeys ? "Submissions" : "Signing keys", () -> {
+            store.showKeyVotes(!showingKeys);
+            if (!showingKeys) {
+                store.loadKeyVotes(null);
+            }
+        }, composer);
+        return Unit.INSTANCE;
+    }
+
+    /** An item named as the dashboard's filter menu names its kinds ("NEW_ALTERNATIVE": "New alternative"). */
+    private void item(boolean chosen, String name, Runnable onClick, Object composer) {
+        String label = (chosen ? "✓ " : "") + name.charAt(0) + name.substring(1).toLowerCase().replace('_', ' ');
         MenuKt.dropdownMenuItem((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> cr5.text(label, c), new Action() {
             @Override
             public Object invoke() {
-                store.showKeyVotes(!showingKeys);
-                if (!showingKeys) {
-                    store.loadKeyVotes(null);
-                }
+                onClick.run();
                 menu.setValue(false);
                 return Unit.INSTANCE;
             }
         }, null, null, false, null, null, (ur1) composer, 0, 16);
-        return Unit.INSTANCE;
     }
 }

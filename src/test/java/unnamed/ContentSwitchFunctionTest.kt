@@ -7,9 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.welvino.librefind.data.remote.Backend
-import com.welvino.librefind.domain.model.Submission
-import org.json.JSONArray
-import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J5: the dashboard top bar's actions (ContentSwitchFunction kind 1) over the filter view model Koin makes; J14: the community list (kind 0). */
+/** J5: the dashboard top bar's actions (ContentSwitchFunction kind 1) over the filter view model Koin makes. */
 @RunWith(RobolectricTestRunner::class)
 class ContentSwitchFunctionTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -76,22 +73,5 @@ class ContentSwitchFunctionTest {
         vm.onQueryChange("chat")
         click(view, "Close search")
         assertEquals("" to false, vm.query.value to visible.value)
-    }
-
-    @Test
-    fun communityListLoadsTheNextPageAtItsEnd() {
-        backend.seed(JSONObject().put("submissions", JSONArray((1..60).map {
-            JSONObject().put("id", "s$it").put("type", "NEW_ALTERNATIVE").put("status", "PENDING").put("name", "App $it")
-                .put("package_name", "org.s$it").put("submitter_uid", "u0").put("created_at", it.toLong())
-        })))
-        val store = KoinContextHolder.get().get(ScreenViewModel::class.java)
-        store.refresh()
-        awaitMain { store.state.value.submissions.size == 50 }
-        val row = object : ComposeFunction3 { override fun invoke(s: Any?, c: Any?, f: Any?): Any? = cr5.text((s as Submission).submittedApp.name, c) }
-        val view = ComposableContentTest.show { c, _ ->
-            ContentSwitchFunction(store, ScrollbarState(), row, null, yb3<Any>(false), ComposeHelpers.collectAsState(store.state, c as ur1) as ValueState<*>,
-                yb3<Any>(null), null, yb3<Any>(null)).invoke(BoxReceiver.INSTANCE, c, 0)
-        }
-        awaitMain { views(view).filterIsInstance<TextView>().size == 60 }
     }
 }

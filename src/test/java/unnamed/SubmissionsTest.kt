@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J11-J17 through the view models Koin makes, against the stand-in server. */
+/** J11-J17's rules through the view models Koin makes, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class SubmissionsTest {
     private lateinit var backend: BackendServer
@@ -148,27 +148,11 @@ class SubmissionsTest {
     }
 
     @Test
-    fun communityQueuePagesFiltersSortsAndVotes() {
-        seed("submissions", *(1..60).map { submission("s$it", "App $it", if (it % 3 == 0) "LINKING" else "NEW_ALTERNATIVE", at = it.toLong()) }.toTypedArray())
+    fun votesNeedASignedInUserAndADownvoteAReason() {
+        seed("submissions", submission("s7", "App 7"))
         val store = vm<ScreenViewModel>()
         store.refresh().await()
-        assertEquals(50, store.state.value.submissions.size)
-        assertEquals("App 60", store.state.value.submissions.first().submittedApp.name)
-        store.loadMore().await()
-        assertEquals(60, store.state.value.submissions.map { it.id }.toSet().size)
-        store.loadMore().await()
-        assertFalse(store.state.value.hasMoreLocalSubmissions)
-        assertNull(store.loadMore())
-
-        store.setTypeFilter(SubmissionType.LINKING)
-        assertEquals(20, store.visibleSubmissions().size)
-        store.setSearchQuery("app 1")
-        store.setSortOrder(SubmissionSortOrder.NAME)
-        assertEquals(listOf("App 12", "App 15", "App 18"), store.visibleSubmissions().map { it.submittedApp.name })
-        store.setSortOrder(SubmissionSortOrder.OLDEST)
-        assertEquals("App 12", store.visibleSubmissions().first().submittedApp.name)
-
-        val s7 = store.state.value.submissions.first { it.id == "s7" }
+        val s7 = store.state.value.submissions.single()
         store.submit(s7, 1, null, null).await()
         assertEquals("Sign in to vote", store.state.value.error)
         signIn("cyd")
@@ -178,8 +162,6 @@ class SubmissionsTest {
         store.submit(s7, 1, null, null).await()
         assertEquals(1, store.state.value.scores["s7"])
         assertEquals(1, admin.select("votes", "submission_id" to "eq.s7").length())
-        store.setTypeFilter(null); store.setSearchQuery(""); store.setSortOrder(SubmissionSortOrder.MOST_VOTED)
-        assertEquals("s7", store.visibleSubmissions().first().id)
     }
 
     @Test
@@ -197,8 +179,6 @@ class SubmissionsTest {
         val key = store.state.value.keyVotes.single()
         assertEquals(listOf(1, 1, -1), listOf(key.upvotes, key.downvotes, key.userVote))
         assertEquals("dee", key.submitterUsername)
-        store.setSearchQuery("abcdcd"); assertEquals(1, store.visibleKeyVotes().size)
-        store.setSearchQuery("chat"); assertEquals(0, store.visibleKeyVotes().size)
 
         seed("profiles", JSONObject().put("id", "u1").put("username", "zed"), JSONObject().put("id", "u2").put("username", "amy"))
         seed("submissions", submission("x", "X", uid = "u1").put("status", "APPROVED"), submission("y", "Y", uid = "u2").put("status", "APPROVED"),
@@ -209,7 +189,7 @@ class SubmissionsTest {
     }
 
     @Test
-    fun reportsAreSentAndListedWithResponse() {
+    fun reportsNeedADescriptionAndASignedInUser() {
         val form = vm<ReportViewModel>()
         form.setTitle("Crash"); form.setDescription("short")
         runBlocking { form.send() }
@@ -217,19 +197,6 @@ class SubmissionsTest {
         form.setDescription("It crashes when I open settings")
         runBlocking { form.send() }
         assertEquals("Sign in to send a report", form.state.error)
-        signIn("fay")
-        // The Java callers' copy (type: mask 123, priority: 119) replaces only the unmasked field.
-        form.uiState.value = ReportUiState.copy(form.state, null, null, ReportType.WRONG_DATA, null, false, null, 123)
-        form.uiState.value = ReportUiState.copy(form.state, null, null, null, ReportPriority.HIGH, false, null, 119)
-        assertEquals("Crash", form.state.title)
-        form.sendReport().await()
-        val sent = form.state.sent!!
-        assertEquals(ReportType.WRONG_DATA to ReportPriority.HIGH, sent.type to sent.priority)
-        admin.update("reports", JSONObject().put("status", "resolved").put("admin_response", "Fixed"), "id" to "eq.${sent.id}")
-        val mine = vm<ReportState>()
-        mine.load().await()
-        val report = mine.uiState.value.reports.single()
-        assertEquals(listOf("Crash", "resolved", "Fixed"), listOf(report.title, report.status, report.adminResponse))
     }
 
     @Test

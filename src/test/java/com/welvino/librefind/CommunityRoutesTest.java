@@ -1,117 +1,127 @@
 package com.welvino.librefind;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
-import android.app.Application;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-import com.welvino.librefind.data.remote.Backend;
 import com.welvino.librefind.data.remote.SupabaseRest;
-import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
-import java.util.function.Predicate;
-import org.json.JSONArray;
+import kotlin.Pair;
 import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
-import unnamed.BackendServer;
 import unnamed.HttpService;
 import unnamed.KoinContextHolder;
 
-/** J14, J16: the community tab, an upvote, the leaderboard. */
+/** J14-J17 through MainActivity, signed in, against the stand-in server with stubs/seed.json's rows. */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityRoutesTest {
-    private static List<View> views(View view, List<View> out) {
-        if (view.isShown()) {
-            out.add(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                views(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-        return out;
+    private UiDriver ui;
+    private SupabaseRest admin;
+
+    @Before
+    public void start() throws Exception {
+        ui = new UiDriver(UiDriver.seedFile());
+        admin = new SupabaseRest(ui.backend.url());
+        KoinContextHolder.get().get(HttpService.class).getRest().signUp("cyd@example.org", "secret12");
+        ui.start().await("OK");
+        ui.click("OK");
     }
 
-    private static List<String> texts(View root) {
-        List<String> out = new ArrayList<>();
-        for (View view : views(root, new ArrayList<>())) {
-            if (view instanceof TextView) {
-                out.add(((TextView) view).getText().toString());
-            }
-        }
-        return out;
+    @After
+    public void stop() {
+        ui.backend.stop();
     }
 
-    private static void await(View root, Predicate<List<String>> done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.test(texts(root)); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue(texts(root).toString(), done.test(texts(root)));
+    private void menu(String item) {
+        ui.click("More options");
+        ui.click(item);
     }
 
-    private static void click(View root, String text) {
-        for (View view : root.getTouchables()) {
-            boolean described = views(view, new ArrayList<>()).stream().anyMatch(v -> text.equals(String.valueOf(v.getContentDescription())));
-            if (texts(view).equals(List.of(text)) || described && texts(view).isEmpty()) {
-                view.performClick();
-                return;
-            }
-        }
-        throw new AssertionError("no " + text + " in " + texts(root));
+    /** Waits for the one vote row to read vote, reason, detail. */
+    private void awaitVote(Object... vote) throws InterruptedException {
+        ui.await(t -> {
+            JSONObject row = admin.select("votes").optJSONObject(0);
+            return row != null && Arrays.asList(vote).equals(Arrays.asList(row.opt("vote"), row.opt("reason"), row.opt("detail")));
+        });
     }
 
     @Test
-    public void queueUpvoteLeaderboard() throws Exception {
-        BackendServer backend = BackendServer.start(0);
-        try {
-            Application app = RuntimeEnvironment.getApplication();
-            app.getSharedPreferences("librefind_prefs", 0).edit().putString(Backend.URL_KEY, backend.url()).commit();
-            backend.seed(new JSONObject()
-                    .put("submissions", new JSONArray()
-                            .put(row("s1", "Alpha", "PENDING", "u0", 1))
-                            .put(row("s2", "Beta", "PENDING", "u1", 2))
-                            .put(row("s3", "Gamma", "APPROVED", "u1", 3))) // not in the queue
-                    .put("profiles", new JSONArray().put(new JSONObject().put("id", "u1").put("username", "bob"))));
-            SupabaseRest rest = KoinContextHolder.get().get(HttpService.class).getRest();
-            String uid = rest.signUp("ann@example.org", "secret1").getJSONObject("user").getString("id");
-
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            shadowOf(Looper.getMainLooper()).idle();
-            ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-            View root = activity.getWindow().getDecorView();
-            click(root, "Community");
-            await(root, t -> t.containsAll(List.of("Alpha", "Beta")) && !t.contains("Gamma"));
-
-            int alpha = texts(root).indexOf("Alpha");
-            int beta = texts(root).indexOf("Beta");
-            click(root, "Upvote");
-            await(root, t -> t.contains("1"));
-            JSONArray votes = rest.select("votes");
-            assertEquals(1, votes.length());
-            assertEquals(uid, votes.getJSONObject(0).getString("user_id"));
-            assertEquals(alpha < beta ? "s1" : "s2", votes.getJSONObject(0).getString("submission_id"));
-
-            click(root, "Leaderboard");
-            await(root, t -> t.contains("#2 Anonymous · 1 points (0 approved, 1 votes)"));
-            assertTrue(texts(root).contains("#1 bob · 10 points (1 approved, 0 votes)"));
-        } finally {
-            backend.stop();
+    public void communityQueue() throws Exception {
+        ui.click("Community");
+        ui.await("Queued 01"); // 51 pending submissions: the second page came in at the list's end
+        ui.type("Search submissions", "photo");
+        ui.await(t -> t.contains("Photo Cloud") && !t.contains("Calendar"));
+        ui.click("Photo Cloud");
+        ui.await("Uploads every photo.");
+        ui.back();
+        ui.type("Search submissions", "");
+        menu("Linking");
+        ui.await(t -> t.contains("Maps Pro") && !t.contains("Calendar"));
+        menu("All types");
+        List<String> rows = List.of("Maps Pro", "Photo Cloud", "Calendar", "Queued 01");
+        for (String[] order : new String[][] {{"Oldest", "Queued 01", "Calendar", "Photo Cloud", "Maps Pro"},
+                {"Name", "Calendar", "Maps Pro", "Photo Cloud", "Queued 01"}, {"Submitter", "Queued 01", "Calendar", "Maps Pro", "Photo Cloud"},
+                {"Newest", "Maps Pro", "Photo Cloud", "Calendar", "Queued 01"}}) {
+            menu(order[0]);
+            ui.await(t -> t.stream().filter(rows::contains).toList().equals(List.of(order).subList(1, 5)));
         }
+        ui.click("Upvote");
+        ui.await("Upvoted", "1");
+        ui.click("Downvote");
+        ui.click("○ WRONG_INFO");
+        ui.type("Detail", "The license is wrong");
+        ui.click("Downvote");
+        ui.await("Downvoted", "-1");
+        awaitVote(-1, "wrong_info", "The license is wrong");
+        ui.click("Reject");
+        ui.type("Reason", "Not free");
+        ui.click("Reject");
+        awaitVote(-1, "other", "Not free");
     }
 
-    private static JSONObject row(String id, String name, String status, String uid, long at) throws Exception {
-        return new JSONObject().put("id", id).put("type", "NEW_ALTERNATIVE").put("status", status).put("name", name)
-                .put("package_name", "org." + id).put("submitter_uid", uid).put("created_at", at);
+    @Test
+    public void signingKeyVote() throws Exception {
+        ui.click("Community");
+        ui.await("Calendar");
+        menu("Signing keys");
+        ui.type("Search submissions", "nomatch");
+        ui.await("No signing-key votes yet");
+        ui.type("Search submissions", "");
+        ui.await("FreeMail", "a1b2c3d4e5f60718…", "+0 / -0");
+        ui.click("FreeMail");
+        ui.click("Upvote key");
+        ui.await("Vote recorded", "a1b2c3d4e5f60718293a4b5c6d7e8f90a1b2c3d4e5f60718293a4b5c6d7e8f90 (+1 / -0)");
+    }
+
+    @Test
+    public void leaderboardToProfile() throws Exception {
+        ui.click("Community");
+        ui.click("Leaderboard");
+        ui.await("#1 ada · 10 points (1 approved, 0 votes)");
+        ui.click("#1 ada · 10 points (1 approved, 0 votes)");
+        ui.await("Profile", "ada", "Calendar · PENDING");
+    }
+
+    @Test
+    public void reportSentAndListed() throws Exception {
+        ui.click("Settings");
+        ui.click("Report an issue");
+        ui.type("Title", "Crash on start");
+        ui.type("Description", "It crashes when I open the app");
+        ui.click("○ WRONG_DATA");
+        ui.click("○ HIGH");
+        ui.click("Send");
+        ui.await("My reports", "Crash on start", "WRONG DATA", "Open");
+        JSONObject report = admin.select("reports").getJSONObject(0);
+        assertEquals(List.of("wrong_data", "high"), List.of(report.get("type"), report.get("priority")));
+        admin.update("reports", new JSONObject().put("status", "resolved").put("admin_response", "Fixed"), new Pair<>("id", "eq." + report.get("id")));
+        ui.back();
+        ui.await(t -> t.contains("[Title]") && !t.contains("My reports")); // the form, once more, not My reports again
+        ui.back();
+        ui.click("My reports");
+        ui.await("Fixed");
     }
 }

@@ -23,11 +23,9 @@ public class NavRouter extends ManagerState {
         router.navigate(route, (NavigationOptions) null);
     }
 
-    /** navigate(route) { builder }. */
-    public void addRoute(String route, bq1 builder) {
-        NavigationOptionsBuilder options = new NavigationOptionsBuilder();
-        builder.invoke(options);
-        navigate(route, options.build());
+    /** navigate(route) { builder }: the options as navOptions { builder } gives them. */
+    public void addRoute(String route, Callback builder) {
+        navigate(route, TaggedBase.buildNavigationOptions(builder));
     }
 
     public void navigate(String route, NavigationOptions options) {

@@ -8,11 +8,4 @@ public final class NavigationOptionsBuilder {
     public boolean popUpToInclusive;
     public boolean popUpToSaveState;
     public final NavigationOptionsSpec spec = new NavigationOptionsSpec();
-
-    NavigationOptions build() {
-        NavigationOptions options = new NavigationOptions(singleTop, false, popUpToRoute != null ? -1 : popUpToId,
-                popUpToInclusive, popUpToSaveState, spec.enterAnim, spec.exitAnim);
-        options.popUpToRoute = popUpToRoute;
-        return options;
-    }
 }

@@ -5,11 +5,14 @@ public final class SettingsComponents {
     private SettingsComponents() {
     }
 
-    /** A row of the title over the subtitle, then the button: a progress indicator in place of its label while loading. */
+    /**
+     * A row of the title over the subtitle, then the button: a progress indicator in place of its label while loading. A click on
+     * the row does what the button does.
+     */
     public static void cacheItem(String title, String buttonText, Action onClick, boolean loading, String subtitle, boolean enabled,
             ur1 composer, int changed, int defaults) {
         composer.startLayout(LinearMeasurePolicy.row(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY),
-                ModifierExt.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 16.0f));
+                ModifierChain.of(ModifierExt.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 16.0f), new ClickableElement(enabled && !loading, onClick)));
         composer.startLayout(LinearMeasurePolicy.column(Arrangements.TOP, Alignments.START), new WeightModifier(1.0f, true));
         cr5.text(title, composer);
         cr5.text(subtitle, composer);

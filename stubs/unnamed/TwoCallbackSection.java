@@ -1,6 +1,6 @@
 /**
  * The app's settings card contents with a switch and a second callback (a ColumnScope Function3 of a ComposableSingletons
- * group): kind 0 network access (the consent switch), kind 1 notifications (the switch, then the check interval, whose
+ * group): kind 0 network access (the consent switch, then the auto-update switch), kind 1 notifications (the switch, then the check interval, whose
  * click gives the next interval in minutes to the second callback).
  */
 package unnamed;
@@ -29,6 +29,7 @@ public final class TwoCallbackSection implements ComposeFunction3 {
         if (kind == 0) {
             SettingsWidgets.switchRow(ResourceText.string(R.string.network_consent_opt_in, c), state.networkConsentGranted, first, true, c);
             SettingsWidgets.note("Looks up the status of installed apps and the community's submissions.", c);
+            SettingsWidgets.switchRow("Check for updates in the background", state.autoUpdateEnabled, second, state.networkConsentGranted, c);
             return Unit.INSTANCE;
         }
         SettingsWidgets.switchRow("Notify about news", state.notificationsEnabled, first, true, c);

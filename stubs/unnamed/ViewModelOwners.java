@@ -1,7 +1,7 @@
 /**
  * Stand-in for lifecycle-viewmodel-compose LocalViewModelStoreOwner.current under the name
- * ViewModelOwners: the owner of the composition the composer runs, so its view models live as long
- * as that composition.
+ * ViewModelOwners: the activity that shows the composition (its ViewTreeViewModelStoreOwner), or the
+ * composition itself when it has no context, so view models live as long as their owner.
  */
 package unnamed;
 
@@ -9,12 +9,17 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 public final class ViewModelOwners {
-    private static final Map<ur1, ViewModelOwner> OWNERS = new WeakHashMap<>();
+    private static final Map<Object, ViewModelOwner> OWNERS = new WeakHashMap<>();
 
     private ViewModelOwners() {
     }
 
     public static synchronized ViewModelOwner current(ur1 composer) {
-        return OWNERS.computeIfAbsent(composer, c -> new OwnerView());
+        return of(composer.getContext() != null ? composer.getContext() : composer);
+    }
+
+    /** The owner that an activity (the store owner of the compositions it shows) or a composition of its own stands for. */
+    public static synchronized OwnerView of(Object key) {
+        return (OwnerView) OWNERS.computeIfAbsent(key, c -> new OwnerView());
     }
 }

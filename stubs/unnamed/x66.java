@@ -1,6 +1,6 @@
 /**
  * Stand-in for androidx.work.impl.WorkManagerImpl (obfuscated x66): unique periodic work recorded
- * by name (b = enqueueUniquePeriodicWork with policy UPDATE, a = cancelUniqueWork); a recorded
+ * by name (b = enqueueUniquePeriodicWork with policy KEEP, a = cancelUniqueWork); a recorded
  * work's worker can be run (run).
  */
 package unnamed;
@@ -33,9 +33,9 @@ public final class x66 {
         }
     }
 
-    /** enqueueUniquePeriodicWork(name, UPDATE, request): the name now holds this request. */
+    /** enqueueUniquePeriodicWork(name, KEEP, request): the name holds this request unless it holds one already. */
     public synchronized void b(String uniqueName, st3 request) {
-        uniqueWork.put(uniqueName, request);
+        uniqueWork.putIfAbsent(uniqueName, request);
         history.add("enqueue " + uniqueName);
         j13.e().a("WM-WorkManagerImpl", "Enqueued unique periodic work " + uniqueName + " every " + request.workSpec.intervalDuration + " ms");
     }

@@ -3,7 +3,7 @@ package unnamed
 import com.welvino.librefind.domain.model.UserProfile
 
 /**
- * AuthUiState's copy under the names the Kotlin files give its fields: isAuthenticated is
+ * AuthUiState.copy under the names the Kotlin files give its fields: isAuthenticated is
  * isSignedIn, needsOnboarding is needsProfileSetup, isProfileComplete is profileComplete.
  */
 fun AuthUiState.copy(
@@ -14,4 +14,4 @@ fun AuthUiState.copy(
     isProfileComplete: Boolean = this.profileComplete,
     userProfile: UserProfile? = this.userProfile,
     showCheckEmailDialog: Boolean = this.showCheckEmailDialog,
-) = AuthUiState(isLoading, error, isAuthenticated, needsOnboarding, isProfileComplete, userProfile, showCheckEmailDialog)
+) = AuthUiState.copy(this, isLoading, error, isAuthenticated, needsOnboarding, isProfileComplete, userProfile, showCheckEmailDialog, 0)

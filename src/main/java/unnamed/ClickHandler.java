@@ -37,7 +37,7 @@ public final class ClickHandler implements Action {
             }
             case 18 -> {
                 ((MutableState) third).setValue(false);
-                ((ProfileRepository) first).signOut();
+                ((ProfileState) first).signOut();
                 ((Action) second).invoke();
             }
             default -> {

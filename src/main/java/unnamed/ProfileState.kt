@@ -3,7 +3,6 @@ package unnamed
 import com.welvino.librefind.domain.model.UserContribution
 import com.welvino.librefind.domain.model.UserProfile
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.launch
 
 /** What the profile screen shows: one user's profile and contributions, and whether it is one's own. */
 data class UserProfileUiState(
@@ -19,20 +18,6 @@ data class UserProfileUiState(
 class ProfileState(@JvmField val repository: ProfileRepository) {
     @JvmField
     val uiState = MutableStateFlow(UserProfileUiState())
-
-    /** The user last asked for; null is one's own profile. */
-    @Volatile
-    var userId: String? = null
-        private set
-
-    fun load(userId: String?) {
-        this.userId = userId
-        Scope.of(this).launch { loadProfile(userId, false) }
-    }
-
-    fun refresh() {
-        Scope.of(this).launch { loadProfile(userId, true) }
-    }
 
     fun signOut() {
         repository.signOut()

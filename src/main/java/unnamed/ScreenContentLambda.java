@@ -600,7 +600,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
             case 7:
                 return renderToggleSection(scope, composer, changed);
             case 8: {
-                ProfileRepository profileRepository = (ProfileRepository) this.first;
+                ProfileState profileRepository = (ProfileState) this.first;
                 Action onClick = (Action) this.third;
                 MutableState nameState = (MutableState) this.second;
                 LayoutScope layoutScope = (LayoutScope) scope;
@@ -698,19 +698,19 @@ public final class ScreenContentLambda implements ComposeFunction3 {
     }
 
     /**
-     * Kind 7 body. It shows an overflow button with a dropdown only when menuEnabled is set, and
+     * Kind 7 body. It shows an overflow button with a dropdown only on one's own profile, and
      * otherwise emits an empty group.
      */
     private final Object renderToggleSection(Object scope, Object composer, Object changed) {
         ValueState uiState = (ValueState) this.first;
-        ProfileRepository profileRepository = (ProfileRepository) this.second;
+        ProfileState profileRepository = (ProfileState) this.second;
         Action action = (Action) this.third;
         RowContentScope rowScope = (RowContentScope) scope;
         Composer ui = (Composer) composer;
         int flags = (Integer) changed;
         rowScope.getClass();
         if (ui.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            if (((SettingsUiState) uiState.getValue()).menuEnabled) {
+            if (((UserProfileUiState) uiState.getValue()).isOwnProfile()) {
                 // Distinct group keys for the enabled and disabled branches let the composer tell
                 // them apart. Turning the menu off discards the box and its remembered open flag.
                 // The empty group in the other branch keeps the slot layout in step.

@@ -15,8 +15,8 @@ import kotlin.Unit
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The settings view model's background work, picked by [kind]: 0 reads the cache size and the
- * classification cache count, 2 checks for updates, 3 clears the app's cache, 4 clears the
+ * The settings view model's background work, picked by [kind]: 0 reads the cache size, the
+ * classification cache count and the sign-in state, 2 checks for updates, 3 clears the app's cache, 4 clears the
  * classification cache, 5 deletes the account. Launched as a suspend block (scope, continuation).
  */
 class SettingsTask(private val viewModel: SettingsViewModel, completion: Any?, private val kind: Byte) :
@@ -33,7 +33,7 @@ class SettingsTask(private val viewModel: SettingsViewModel, completion: Any?, p
         when (kind.toInt()) {
             0 -> {
                 val (size, count) = withContext(Dispatchers.IO) { cacheSizeMb(vm.context()) to classificationDao().countTargets() }
-                vm.change { it.with(cacheSizeMb = size, classificationCacheCount = count) }
+                vm.change { it.with(cacheSizeMb = size, classificationCacheCount = count, isLoggedIn = SettingsViewModel.isSignedIn()) }
             }
             2 -> {
                 vm.change { it.with(updateCheckStatus = UpdateCheckStatus.CHECKING, latestUpdate = null, updateError = null) }
@@ -124,6 +124,8 @@ class SettingsTask(private val viewModel: SettingsViewModel, completion: Any?, p
             val minutes = maxOf(MIN_INTERVAL_MINS, preferences.getLong(NOTIFICATION_INTERVAL_KEY, DEFAULT_INTERVAL_MINS))
             val builder = jm3(NotificationWorker::class.java, minutes, TimeUnit.MINUTES)
             (builder.m as h76).j = mk0(lg3(null), qg3.CONNECTED, false, false, false, false, -1L, -1L, emptySet<Any>())
+            // The work is kept across starts (KEEP): the start's hourly request leaves the chosen interval in place.
+            works.a("notification_check")
             works.b("notification_check", builder.a() as st3)
         }
 
@@ -155,7 +157,7 @@ private fun SettingsViewModel.context(): Context = contextHolder.context
 internal fun SettingsViewModel.change(transform: (SettingsState) -> SettingsState) =
     (state as FlowOfState<SettingsState>).update(transform)
 
-/** The state with the named fields changed (SettingsState.copy has no isAccountDeleted parameter). */
+/** SettingsState.copy with named fields; isAccountDeleted can only become true (copy keeps it through bit 256, else sets it). */
 internal fun SettingsState.with(
     cacheSizeMb: String = this.cacheSizeMb,
     classificationCacheCount: Int = this.classificationCacheCount,
@@ -177,7 +179,7 @@ internal fun SettingsState.with(
     notificationIntervalMins: Long = this.notificationIntervalMins,
     networkConsentGranted: Boolean = this.networkConsentGranted,
     logsLocation: String? = this.logsLocation,
-) = SettingsState(cacheSizeMb, classificationCacheCount, isClearing, isClearingClassification, showClearConfirmation,
-    showClearClassificationConfirmation, showDeleteAccountConfirmation, isDeletingAccount, isAccountDeleted, deleteAccountError,
-    updateCheckStatus, latestUpdate, updateError, includePrereleases, autoUpdateEnabled, isLoggedIn, notificationsEnabled,
-    notificationIntervalMins, networkConsentGranted, logsLocation)
+) = SettingsState.copy(this, cacheSizeMb, classificationCacheCount, isClearing, isClearingClassification, showClearConfirmation,
+    showClearClassificationConfirmation, showDeleteAccountConfirmation, isDeletingAccount, deleteAccountError, updateCheckStatus, latestUpdate,
+    updateError, includePrereleases, autoUpdateEnabled, isLoggedIn, notificationsEnabled, notificationIntervalMins, networkConsentGranted,
+    logsLocation, if (isAccountDeleted) 0 else 256)

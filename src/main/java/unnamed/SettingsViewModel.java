@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import java.io.File;
+
 /**
  * The settings view model: the app's context and settings, and the screen's state. The stored
  * settings are the truth: every change of them (here or elsewhere, e.g. the logs location reset) is
@@ -26,7 +28,7 @@ public class SettingsViewModel {
         refresh();
     }
 
-    private static boolean isSignedIn() {
+    static boolean isSignedIn() {
         Koin koin = KoinContextHolder.koin;
         return koin != null && koin.get(ProfileRepository.class).isSignedIn();
     }
@@ -86,6 +88,16 @@ public class SettingsViewModel {
         prefsHolder.preferences.edit().putString("logs_location", location).apply();
     }
 
+    /** Deletes the crash logs at the logs location (a directory path; the app's own logs directory when unset). */
+    public void clearLogs() {
+        String location = prefsHolder.preferences.getString("logs_location", null);
+        File dir = location == null || location.isEmpty() ? new File(contextHolder.context.getFilesDir(), "logs") : new File(location);
+        File[] logs = dir.listFiles((parent, name) -> name.startsWith("crash_"));
+        for (File log : logs != null ? logs : new File[0]) {
+            log.delete();
+        }
+    }
+
     /** The app's language as a BCP 47 tag; empty or null follows the system. */
     public void setLanguage(String tag) {
         prefsHolder.preferences.edit().putString(SettingsTask.LANGUAGE_KEY, tag).apply();
@@ -96,7 +108,7 @@ public class SettingsViewModel {
         return prefsHolder.preferences.getString(SettingsTask.LANGUAGE_KEY, "");
     }
 
-    /** Reads the cache size and the classification cache count again. */
+    /** Reads the cache size, the classification cache count and the sign-in state again. */
     public void refresh() {
         if (measureJob != null) {
             measureJob.cancel(null);

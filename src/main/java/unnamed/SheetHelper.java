@@ -8,13 +8,15 @@ import android.net.Uri;
  * The settings route screen (the SettingsScreen composable): the settings scaffold content
  * (SettingsScreen) over the settings view model's collected state, its actions run by ActionRunner
  * and the view model's setters, and the five route callbacks: back, report an issue, the
- * account-bound one, my reports, the privacy policy.
+ * community, my reports, the privacy policy. Clearing a cache and deleting the account ask first;
+ * a delete error and a found update show as dialogs. Each visit measures the caches and reads the
+ * sign-in state again.
  */
 public final class SheetHelper {
     private SheetHelper() {
     }
 
-    public static void show(ClickAction onBack, ClickAction onReport, ClickAction onAccount, ClickAction onMyReports,
+    public static void show(ClickAction onBack, ClickAction onReport, ClickAction onCommunity, ClickAction onMyReports,
             ClickAction onPrivacyPolicy, Object viewModel, ur1 composer, int changed) {
         SettingsViewModel vm = viewModel != null ? (SettingsViewModel) viewModel : RouteViewModels.settings(composer);
         SettingsState state = (SettingsState) StateHelper.rememberState(vm.state, composer).getValue();
@@ -33,14 +35,60 @@ public final class SheetHelper {
             }
         };
         SettingsScreen content = new SettingsScreen(state,
-                callback(v -> vm.setNetworkConsent((Boolean) v)), callback(v -> vm.setNetworkConsent(false)),
+                callback(v -> vm.setNetworkConsent((Boolean) v)), callback(v -> vm.setAutoUpdateEnabled((Boolean) v)),
                 callback(v -> vm.setNotificationsEnabled((Boolean) v)), callback(v -> vm.setNotificationInterval(((Number) v).longValue())),
-                new ActionRunner(vm, (byte) 12), new ActionRunner(vm, (byte) 1),
-                none, none, none, none, new ActionRunner(vm, (byte) 10),
-                onReport, onMyReports, openUrl, onAccount, none, versionName(context),
+                new ActionRunner(vm, (byte) 11), new ActionRunner(vm, (byte) 0),
+                none, new ActionRunner(vm, (byte) 10), none, none, new Action() {
+                    @Override
+                    public Object invoke() {
+                        vm.clearLogs();
+                        return ju5.a;
+                    }
+                },
+                onReport, onMyReports, openUrl, onCommunity, none, versionName(context),
                 new ActionRunner(vm, (byte) 7), callback(v -> vm.setIncludePrereleases((Boolean) v)), onPrivacyPolicy,
-                new ActionRunner(vm, (byte) 4));
+                new ActionRunner(vm, (byte) 3));
         ScreenHelper.frame("Settings", onBack, content, composer);
+        Effects.launchedEffect(new TwoArgFunction() {
+            @Override
+            public Object invoke(Object scope, Object continuation) {
+                vm.refresh();
+                return ju5.a;
+            }
+        }, composer, vm);
+        dialog(state.showClearConfirmation, "Clear the cache?", "Deletes the app's cached files.",
+                textButton(new ActionRunner(vm, (byte) 12), "Clear"), new ActionRunner(vm, (byte) 13), "Cancel", composer);
+        dialog(state.showClearClassificationConfirmation, "Clear the classification cache?", "The classifications are downloaded again.",
+                textButton(new ActionRunner(vm, (byte) 1), "Clear"), new ActionRunner(vm, (byte) 2), "Cancel", composer);
+        dialog(state.showDeleteAccountConfirmation, "Delete your account?", "Your account and your contributions are deleted for good.",
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                    ButtonsKt.button(new ActionRunner(vm, (byte) 4), null, !state.isDeletingAccount, null, null, null, null, null,
+                            new ComposeLambda2(state, (byte) 14), (ur1) c, 0, 0);
+                    return ju5.a;
+                }, new ActionRunner(vm, (byte) 5), "Cancel", composer);
+        dialog(state.deleteAccountError != null, "Could not delete the account", state.deleteAccountError,
+                textButton(new ActionRunner(vm, (byte) 6), "OK"), new ActionRunner(vm, (byte) 6), null, composer);
+        boolean update = state.updateCheckStatus == UpdateCheckStatus.UPDATE_AVAILABLE && state.latestUpdate != null;
+        dialog(update, update ? "Version " + state.latestUpdate.getVersion() + " is available" : null, update ? state.latestUpdate.getReleaseNotes() : null,
+                textButton(new ActionRunner(vm, (byte) 8), "Download"), new ActionRunner(vm, (byte) 9), "Later", composer);
+    }
+
+    /** AlertDialog while show: the title, the text, the confirm button, and a dismiss button (none for a null label) whose action also dismisses. */
+    private static void dialog(boolean show, String title, String text, Object confirmButton, Action dismiss, String dismissLabel, ur1 composer) {
+        composer.startReplaceGroup(show ? 1 : 0);
+        if (show) {
+            SharedHelpers.alertDialog(dismiss, confirmButton, null, dismissLabel != null ? textButton(dismiss, dismissLabel) : null, null,
+                    ContentSlots.text(-4701, title), text != null ? ContentSlots.text(-4702, text) : null, null, 0L, 0L, 0L, 0L, null, composer, 0, 0, 0);
+        }
+        composer.endGroup(false);
+    }
+
+    /** TextButton(onClick) { Text(label) } as a dialog's button slot. */
+    private static Object textButton(Action onClick, String label) {
+        return (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            ButtonsKt.textButton(onClick, null, true, null, null, null, ContentSlots.label(-4703, label), (ur1) c, 0, 0);
+            return ju5.a;
+        };
     }
 
     private static Callback callback(java.util.function.Consumer<Object> body) {

@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * A navigation callback bound to the collected account state (a Function0 over the
- * NavHostController and the auth state, R8-merged): signed in opens the profile, otherwise the
- * sign-in screen.
+ * NavHostController and the auth state, R8-merged): settings' community entry opens the community;
+ * the profile button opens the profile while signed in with a session (not as a guest, not since
+ * signed out or deleted elsewhere), otherwise the sign-in screen.
  */
 public final class StateRoute implements rp1 {
     private final RouteHost host;
@@ -18,8 +19,9 @@ public final class StateRoute implements rp1 {
 
     @Override
     public Object invoke() {
-        // 0 settings' account entry, 1 dashboard's profile button.
-        NavRouter.navigate(host, ((AuthUiState) state.getValue()).isSignedIn ? "profile" : "auth");
+        // 0 settings' community entry, 1 dashboard's profile button.
+        boolean signedIn = ((AuthUiState) state.getValue()).isSignedIn && KoinContextHolder.get().get(ProfileRepository.class).isSignedIn();
+        NavRouter.navigate(host, kind == 0 ? "community?query=" : signedIn ? "profile" : "auth");
         return ju5.a;
     }
 }

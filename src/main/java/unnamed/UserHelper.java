@@ -2,7 +2,11 @@ package unnamed;
 
 import com.welvino.librefind.domain.model.UserContribution;
 
-/** The profile route screen (ProfileScreen); a null userId is the signed-in user: the Koin ProfileState's profile and contributions, loaded for the id, with refresh. */
+/**
+ * The profile route screen (ProfileScreen); a null userId is the signed-in user: the Koin ProfileState's profile and
+ * contributions, loaded for the id (CoroutineTask kind 13), with refresh (SuspendingTask kind 16), and on one's own
+ * profile the top bar's menu with sign-out (ScreenContentLambda kind 7).
+ */
 public final class UserHelper {
     private UserHelper() {
     }
@@ -21,7 +25,7 @@ public final class UserHelper {
                 cr5.text("Loading…", col);
             } else {
                 cr5.text(ui.getProfile().getUsername(), col);
-                link("Refresh", () -> { vm.refresh(); return ju5.a; }, col);
+                link("Refresh", new SuspendingTask(vm, userId, (byte) 16)::b, col);
                 if (ui.isOwnProfile() && onMySubmissions != null) {
                     link("My submissions", onMySubmissions::invoke, col);
                 }
@@ -36,15 +40,9 @@ public final class UserHelper {
             col.endGroup(true);
             return ju5.a;
         };
-        ScreenHelper.frame("Profile", onBack, content, composer);
-        // LaunchedEffect(userId) { load(userId) }
-        Effects.launchedEffect(new TwoArgFunction() {
-            @Override
-            public Object invoke(Object scope, Object continuation) {
-                vm.load(userId);
-                return ju5.a;
-            }
-        }, composer, userId);
+        // Typed Object: the in-order constructor (a MutableState third argument takes the swapping one).
+        ScreenHelper.frame("Profile", onBack, new ScreenContentLambda((Object) state, (Object) vm, (Object) onBack, (byte) 7), content, composer);
+        Effects.launchedEffect(new CoroutineTask(vm, userId, null, (byte) 13), composer, userId);
     }
 
     private interface Click {

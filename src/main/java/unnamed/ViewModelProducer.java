@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The initializer of a Koin `by inject()` (kind 10: MainActivity's view model, the dashboard's list
- * that onResume and onNewIntent bring up to date): resolves it from the started Koin.
+ * The initializer of a Koin `by viewModel()` (kind 10: MainActivity's view model, the dashboard's list
+ * that onResume and onNewIntent bring up to date): resolves it in the activity's view model store.
  */
 public final class ViewModelProducer implements Action {
     public final Object owner;
@@ -15,7 +15,9 @@ public final class ViewModelProducer implements Action {
 
     @Override
     public Object invoke() {
-        // Only kind 10 is built; HomeViewModel is the definition that is a ViewState.
-        return KoinContextHolder.get().get(HomeViewModel.class);
+        // Only kind 10 is built; HomeViewModel is the definition that is a ViewState. by viewModel(): the one in the
+        // activity's store, which its composition's dashboard shows.
+        OwnerView store = ViewModelOwners.of(owner);
+        return ContentHelper.resolve(Registry.INSTANCE.get(HomeViewModel.class), store.getId(), OffsetCalculator.keyFor(store), KoinContextHolder.get().rootScope);
     }
 }

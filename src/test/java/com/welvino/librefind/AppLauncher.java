@@ -1,5 +1,8 @@
 package com.welvino.librefind;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.file.Files;
@@ -13,7 +16,9 @@ import org.robolectric.RobolectricTestRunner;
  * The start command's host, not a test: the stand-in server on 127.0.0.1, then LibreFindApp and the
  * manifest's launcher activity under Robolectric; prints the visible texts after each command read
  * from stdin (click TEXT, type HINT TEXT, back, show, quit). {@code -Dapps=PKG[:INSTALLER],...} installs
- * packages on the stand-in device first; {@code -Dseed=FILE} gives the server its rows.
+ * packages on the stand-in device first; {@code -Dseed=FILE} gives the server its rows. As the system, it runs newly
+ * scheduled work, finishes downloads, and shows the activities the app opened and the posted notifications (a click on
+ * one's title taps it).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppLauncher {
@@ -31,16 +36,24 @@ public class AppLauncher {
                 System.out.println("! " + e.getMessage());
             }
             ui.run(Duration.ofSeconds(2)); // background work posts back; delays run as the clock moves
+            ui.runNewWork(); // the system's part: new work runs, downloads finish
+            ui.finishDownloads();
+            for (Intent opened; (opened = shadowOf(ui.app).getNextStartedActivity()) != null; ) {
+                System.out.println("=== opened: " + opened);
+            }
             System.out.println("=== screen ===");
             ui.texts().forEach(System.out::println);
+            ui.notifications().forEach(title -> System.out.println("[notification] " + title));
             System.out.println("> click TEXT | type HINT TEXT | back | show | quit");
         }
         ui.backend.stop();
     }
 
-    private static void command(UiDriver ui, String line) {
+    private static void command(UiDriver ui, String line) throws Exception {
         if (line.startsWith("click ")) {
-            ui.click(line.substring(6));
+            if (!ui.tapNotification(line.substring(6))) { // a notification, else a view
+                ui.click(line.substring(6));
+            }
         } else if (line.startsWith("type ")) { // the longest leading words that are a field's hint
             String rest = line.substring(5);
             for (int cut = rest.length(); cut > 0; cut = rest.lastIndexOf(' ', cut - 1)) {

@@ -5,8 +5,11 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
@@ -25,7 +28,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import unnamed.HomeViewModel;
 
-/** J2: the main window from the manifest's launcher activity. */
+/** J2: the main window from the manifest's launcher activity; a tap on the app's notification. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private static List<String> texts(View view) {
@@ -72,5 +75,25 @@ public class MainActivityTest {
         Robolectric.buildActivity(MainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
         assertSame(dialog, ShadowAlertDialog.getLatestDialog());
+    }
+
+    @Test
+    public void notificationTapHandsItsIntentToTheRunningWindow() throws Exception {
+        UiDriver ui = new UiDriver(UiDriver.seedFile()).start();
+        ui.click("OK");
+        ui.click("Settings");
+        ui.click("Allow network access");
+        ui.back();
+        ui.runNewWork(); // the update check announces the seed's release
+        PackageInfo installed = new PackageInfo();
+        installed.packageName = "com.example.newapp";
+        installed.applicationInfo = new ApplicationInfo();
+        installed.applicationInfo.packageName = installed.packageName;
+        shadowOf(ui.app.getPackageManager()).installPackage(installed);
+        Activity window = ui.activity;
+        assertTrue(ui.tapNotification("LibreFind 9.0.0"));
+        assertSame(window, ui.activity);
+        ui.await("com.example.newapp"); // onNewIntent refreshed the list
+        ui.backend.stop();
     }
 }

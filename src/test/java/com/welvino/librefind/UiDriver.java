@@ -5,10 +5,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.DownloadManager;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
+import android.service.notification.StatusBarNotification;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -18,13 +23,18 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.function.Predicate;
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowDownloadManager;
 import unnamed.BackendServer;
+import unnamed.x66;
 
 /**
  * Uses the app as a person would, for the start command (AppLauncher) and the job tests: the stand-in
@@ -36,6 +46,8 @@ public final class UiDriver {
     public final BackendServer backend;
     public final Application app = RuntimeEnvironment.getApplication();
     public Activity activity;
+    private ActivityController<? extends Activity> controller;
+    private final Set<Object> ranWork = new HashSet<>();
 
     /** The server with the rows of seed (a JSON text, or null), and apps (PKG[:INSTALLER]) installed. */
     public UiDriver(String seed, String... apps) throws Exception {
@@ -65,7 +77,8 @@ public final class UiDriver {
     /** Starts the manifest's launcher activity. */
     public UiDriver start() throws Exception {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        activity = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
+        controller = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup();
+        activity = controller.get();
         run(Duration.ofMillis(50));
         return this;
     }
@@ -99,7 +112,7 @@ public final class UiDriver {
         while (view != null && !view.isClickable()) {
             view = view.getParent() instanceof View ? (View) view.getParent() : null;
         }
-        if (view == null || !view.performClick()) {
+        if (view == null || !view.performClick() && !(view instanceof android.widget.CompoundButton)) { // a switch toggles without a listener
             throw new IllegalArgumentException("nothing to click: " + text);
         }
         shadowOf(Looper.getMainLooper()).idle();
@@ -112,6 +125,65 @@ public final class UiDriver {
         }
         ((EditText) field).setText(text);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The system's part: newly scheduled periodic work runs once (as WorkManager runs new work at once). */
+    public void runNewWork() {
+        x66 works = x66.c(app);
+        for (String entry : new ArrayList<>(works.history)) {
+            String name = entry.substring(entry.indexOf(' ') + 1);
+            if (entry.startsWith("enqueue ") && works.getWork(name) != null && ranWork.add(works.getWork(name))) {
+                works.run(name);
+            }
+        }
+    }
+
+    /** The system's part: queued downloads finish and are announced (ACTION_DOWNLOAD_COMPLETE). */
+    public void finishDownloads() {
+        ShadowDownloadManager downloads = shadowOf((DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE));
+        for (long id = 0; id < downloads.getRequestCount(); id++) {
+            if (shadowOf(downloads.getRequest(id)).getStatus() != DownloadManager.STATUS_SUCCESSFUL) {
+                shadowOf(downloads.getRequest(id)).setStatus(DownloadManager.STATUS_SUCCESSFUL);
+                app.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The titles of the posted notifications. */
+    public List<String> notifications() {
+        List<String> out = new ArrayList<>();
+        for (StatusBarNotification posted : notificationManager().getActiveNotifications()) {
+            out.add(posted.getNotification().extras.getString(Notification.EXTRA_TITLE));
+        }
+        return out;
+    }
+
+    /**
+     * A tap on the notification with that title (false: none): its intent reaches the running activity (onNewIntent)
+     * when it asks for the top one (FLAG_ACTIVITY_SINGLE_TOP), otherwise starts a new one.
+     */
+    public boolean tapNotification(String title) throws Exception {
+        for (StatusBarNotification posted : notificationManager().getActiveNotifications()) {
+            if (title.equals(posted.getNotification().extras.getString(Notification.EXTRA_TITLE))) {
+                posted.getNotification().contentIntent.send();
+                notificationManager().cancel(posted.getTag(), posted.getId());
+                Intent intent = shadowOf(app).getNextStartedActivity();
+                if (activity.getClass().getName().equals(intent.getComponent().getClassName()) && (intent.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0) {
+                    controller.newIntent(intent);
+                } else {
+                    controller = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+                    activity = controller.get();
+                }
+                shadowOf(Looper.getMainLooper()).idle();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private NotificationManager notificationManager() {
+        return (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
     }
 
     /** Back: the topmost dialog's, or the activity's. */

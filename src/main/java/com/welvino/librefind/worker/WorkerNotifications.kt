@@ -7,7 +7,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Build
 
-/** Posts the workers' notifications on the app's channel; a tap opens the app. */
+/** Posts the workers' notifications on the app's channel; a tap opens the app, or hands the running window the intent. */
 internal object WorkerNotifications {
     const val CHANNEL_ID = "librefind_updates"
 
@@ -16,7 +16,9 @@ internal object WorkerNotifications {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             manager.createNotificationChannel(NotificationChannel(CHANNEL_ID, "LibreFind", NotificationManager.IMPORTANCE_DEFAULT))
         }
-        val launch = context.packageManager.getLaunchIntentForPackage(context.packageName) ?: Intent()
+        // The running window takes the tap (onNewIntent), as the top of the task.
+        val launch = (context.packageManager.getLaunchIntentForPackage(context.packageName) ?: Intent())
+            .addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP)
         val pending = PendingIntent.getActivity(context, id, launch, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
         @Suppress("DEPRECATION")
         val builder = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) android.app.Notification.Builder(context, CHANNEL_ID) else android.app.Notification.Builder(context)

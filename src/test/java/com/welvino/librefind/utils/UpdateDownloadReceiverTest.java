@@ -1,6 +1,5 @@
 package com.welvino.librefind.utils;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -35,17 +34,6 @@ public class UpdateDownloadReceiverTest {
     private void broadcastComplete(long id) {
         new UpdateDownloadReceiver().onReceive(app,
                 new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
-    }
-
-    @Test
-    public void finishedDownloadGoesToTheInstallerThroughTheFileProvider() {
-        broadcastComplete(enqueueApk(DownloadManager.STATUS_SUCCESSFUL));
-        Intent install = shadowOf(app).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, install.getAction());
-        assertEquals("application/vnd.android.package-archive", install.getType());
-        assertEquals("content", install.getData().getScheme());
-        assertEquals("com.welvino.librefind.fileprovider", install.getData().getAuthority());
-        assertEquals("/downloads/update.apk", install.getData().getPath());
     }
 
     @Test

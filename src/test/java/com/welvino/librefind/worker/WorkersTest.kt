@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.*
 
-/** J25: each scheduled worker runs against the stand-in server and does its work. */
+/** J25: the signer feed and the notification check against the stand-in server; the update check without a release (AccountSettingsJobsTest has one). */
 @RunWith(RobolectricTestRunner::class)
 class WorkersTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -67,13 +67,7 @@ class WorkersTest {
     }
 
     @Test
-    fun updateCheckAnnouncesANewerRelease() {
+    fun updateCheckWithoutAReleaseRetries() {
         assertEquals(WorkResult.RETRY, works.run("app_update_check"))
-        val asset = JSONObject().put("name", "librefind.apk").put("browser_download_url", backend.url() + "/files/librefind.apk")
-        seed("releases", JSONObject().put("tag_name", "v2.1.0").put("prerelease", false).put("body", "")
-            .put("published_at", "2026-01-01T00:00:00Z").put("assets", JSONArray().put(asset)))
-        assertEquals(WorkResult.SUCCESS, works.run("app_update_check"))
-        assertEquals("2.1.0", prefs.getString(UpdateCheckWorker.AVAILABLE_KEY, null))
-        assertEquals(listOf("LibreFind 2.1.0"), posted().map { it.extras.getString("android.title") })
     }
 }

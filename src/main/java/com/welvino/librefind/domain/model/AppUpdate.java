@@ -25,6 +25,10 @@ public final class AppUpdate {
         return version;
     }
 
+    public String getReleaseNotes() {
+        return releaseNotes;
+    }
+
     public boolean isUpdateAvailable() {
         return isUpdateAvailable;
     }

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The sign-in route screen (AuthScreen): the sign-in/sign-up form (ComposeLambda kind 1) over the
- * account view model (signed out on entering without a session), and the effect (CoroutineTask kind 1) that calls onAuthResult(needsProfileSetup)
- * once signed in.
+ * account view model (signed out on entering without a session), and the effect (CoroutineTask
+ * kind 1) that calls onAuthResult(needsProfileSetup) once signed in.
  */
 public final class ItemHelper {
     private ItemHelper() {

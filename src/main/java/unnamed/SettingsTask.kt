@@ -16,8 +16,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The settings view model's background work, picked by [kind]: 0 reads the cache size, the
- * classification cache count and the sign-in state, 2 checks for updates, 3 clears the app's cache, 4 clears the
- * classification cache, 5 deletes the account. Launched as a suspend block (scope, continuation).
+ * classification cache count and the sign-in state, 2 checks for updates, 3 clears the app's
+ * cache, 4 clears the classification cache, 5 deletes the account. Launched as a suspend block (scope, continuation).
  */
 class SettingsTask(private val viewModel: SettingsViewModel, completion: Any?, private val kind: Byte) :
     kotlin.jvm.functions.Function2<Any?, Any?, Any?> {

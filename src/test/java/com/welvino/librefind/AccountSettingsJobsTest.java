@@ -192,7 +192,7 @@ public class AccountSettingsJobsTest {
         ui.click("GitHub issues");
         assertEquals(Intent.ACTION_VIEW, shadowOf(ui.app).getNextStartedActivity().getAction());
         ui.click("Browse community");
-        ui.await("Leaderboard");
+        ui.await("[Search submissions]");
     }
 
     @Test

@@ -1,7 +1,7 @@
 /**
  * Stand-in for the app chooser dialog's content (ShowAlternatives, Function2, kind 0): a search field, then the
  * suggested apps and the known apps whose name or package matches the query, each toggling its package in the
- * selection; "Skip" runs onSkipAndContinue with the query and the selection, "Done" hands the selection to
+ * selection; "Skip" runs onSkipAndContinue with the query as the app's name and package, "Done" hands the selection to
  * onUpdateSelectedApps, "Cancel" dismisses.
  */
 package unnamed;
@@ -72,7 +72,7 @@ public final class AlternativesDialogLambda implements kotlin.jvm.functions.Func
                     selectedState.setValue(next);
                 }), c);
             }
-            SubmitContentSingletons.button("Skip", SubmitContentSingletons.action(() -> onSkipAndContinue.invoke(query, selected)), c);
+            SubmitContentSingletons.button("Skip", SubmitContentSingletons.action(() -> onSkipAndContinue.invoke(query, query)), c);
             SubmitContentSingletons.button("Cancel", SubmitContentSingletons.action(() -> onDismiss.run()), c);
             SubmitContentSingletons.button("Done", SubmitContentSingletons.action(() -> onUpdateSelectedApps.invoke(selected)), c);
         });

@@ -79,13 +79,17 @@ public final class BackendServer {
         server.stop(0);
     }
 
-    /** Stores the rows of each table the object names. */
+    /** Stores the rows of each table the object names; the rows of "users" (id, email, password) are accounts. */
     public synchronized void seed(JSONObject data) throws JSONException {
         for (Iterator<String> names = data.keys(); names.hasNext(); ) {
             String table = names.next();
             JSONArray rows = data.getJSONArray(table);
             for (int i = 0; i < rows.length(); i++) {
-                store(table, rows.getJSONObject(i));
+                if (table.equals("users")) {
+                    usersByEmail.put(rows.getJSONObject(i).getString("email"), rows.getJSONObject(i));
+                } else {
+                    store(table, rows.getJSONObject(i));
+                }
             }
         }
     }

@@ -1,9 +1,9 @@
-/** Stand-in for androidx.navigation.NavBackStackEntry: a destination on the back stack with the arguments it was opened with. */
+/** Stand-in for androidx.navigation.NavBackStackEntry: a destination on the back stack with the arguments it was opened with; the owner of its view models. */
 package unnamed;
 
 import android.os.Bundle;
 
-public final class ConnectionEntry {
+public final class ConnectionEntry extends OwnerView {
     private static int nextId;
 
     public final NavigationDestination destination;

@@ -1,4 +1,4 @@
-/** Stand-in for the submit screen's dialog slots (app ComposableSingletons, Function2): kind 2 the title, kind 3 the text, from the state's dialog info (pending). */
+/** Stand-in for the submit screen's dialog slots (app ComposableSingletons, Function2): kind 2 the title, kind 3 the text of the success dialog, for the submitted app (pending). */
 package unnamed;
 
 public final class DialogTextLambda implements ComposeFunction2 {
@@ -12,7 +12,7 @@ public final class DialogTextLambda implements ComposeFunction2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        String text = kind == 2 ? "Already submitted" : String.valueOf(uiState.pending);
+        String text = kind == 2 ? "Submitted" : uiState.pending + " was sent for review.";
         Text.show(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (ur1) composer, 0, 0, 262142);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 /**
  * Stand-in for two submit-form lambdas (Function2). Kind 10: the package-name field; a change sets it, checks
- * for a duplicate and validates it, and the field shows the package error and the duplicate message. Kind 11:
+ * for a duplicate and validates it, and the field shows the package error. Kind 11:
  * the license dialog's list; picking one sets the license ("other" sets that word, for the custom field) and
  * closes the dialog.
  */
@@ -36,7 +36,6 @@ public final class FormContent implements kotlin.jvm.functions.Function2<Object,
                     validate.invoke(value);
                 }), "Package name", false, c);
                 SubmitContentSingletons.error(uiState.identifierError, c);
-                SubmitContentSingletons.error(uiState.validationMessage, c);
             });
         } else {
             List licenses = (List) first;

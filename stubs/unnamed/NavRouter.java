@@ -85,7 +85,7 @@ public class NavRouter extends ManagerState {
     /**
      * NavHost(this, startRoute) { builder }: on the first pass builds the graph (builder receives a
      * RouteGraphBuilder) and opens startRoute, and takes the activity's back presses; then shows
-     * the current entry's content in a group of its own.
+     * the current entry's content in a group of its own, the entry owning the view models it resolves.
      */
     public void host(String startRoute, bq1 builder, ur1 composer) {
         if (graph.isEmpty()) {
@@ -100,8 +100,11 @@ public class NavRouter extends ManagerState {
             backRegistered = true;
         }
         ConnectionEntry entry = getCurrentBackStackEntry();
+        ViewModelOwner outer = ViewModelOwners.current(composer);
+        ViewModelOwners.provide(composer, entry);
         composer.startGroup(entry.id);
         ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) entry.destination.content).invoke(scope, entry, composer, 0);
         composer.endGroup(false);
+        ViewModelOwners.provide(composer, outer);
     }
 }

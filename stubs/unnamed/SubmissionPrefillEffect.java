@@ -1,7 +1,8 @@
 /**
  * Stand-in for the submit screen's LaunchedEffect(editedSubmission) block: a submission opened for
- * editing fills the form (type, the submitted app's fields, category, link targets) and the view
- * model's link targets.
+ * editing fills the form (type, the submitted app's fields, category, the replaced apps or link
+ * targets) and the view model's link targets and solutions. The holders are given in the order of
+ * SubmitContent's fields: the category, then the repository URL, the F-Droid id and the license.
  */
 package unnamed;
 
@@ -13,24 +14,26 @@ import java.util.Set;
 
 public final class SubmissionPrefillEffect implements Callback2 {
     private final UiState uiState;
-    private final Callback onSetLinkTargets;
-    private final MutableState typeState, nameState, packageNameState, descriptionState, linkTargetsState, repoUrlState,
-            licenseState, categoryState;
+    private final Callback onSetLinkTargets, onUpdateSelectedAlternatives;
+    private final MutableState typeState, nameState, packageNameState, descriptionState, linkTargetsState, categoryState,
+            repoUrlState, fdroidIdState, licenseState;
 
     public SubmissionPrefillEffect(UiState uiState, Callback onSetLinkTargets, Callback onUpdateSelectedAlternatives,
             MutableState typeState, MutableState nameState, MutableState packageNameState, MutableState descriptionState,
-            MutableState linkTargetsState, MutableState fossQueryState, MutableState repoUrlState, MutableState licenseState,
-            MutableState categoryState, Object completion) {
+            MutableState linkTargetsState, MutableState categoryState, MutableState repoUrlState, MutableState fdroidIdState,
+            MutableState licenseState, Object completion) {
         this.uiState = uiState;
         this.onSetLinkTargets = onSetLinkTargets;
+        this.onUpdateSelectedAlternatives = onUpdateSelectedAlternatives;
         this.typeState = typeState;
         this.nameState = nameState;
         this.packageNameState = packageNameState;
         this.descriptionState = descriptionState;
         this.linkTargetsState = linkTargetsState;
-        this.repoUrlState = repoUrlState;
-        this.licenseState = licenseState;
         this.categoryState = categoryState;
+        this.repoUrlState = repoUrlState;
+        this.fdroidIdState = fdroidIdState;
+        this.licenseState = licenseState;
     }
 
     @Override
@@ -46,6 +49,7 @@ public final class SubmissionPrefillEffect implements Callback2 {
             packageNameState.setValue(orEmpty(app.getPackageName()));
             descriptionState.setValue(orEmpty(app.getDescription()));
             repoUrlState.setValue(orEmpty(app.getRepoUrl()));
+            fdroidIdState.setValue(orEmpty(app.getFdroidId()));
             licenseState.setValue(orEmpty(app.getLicense()));
         }
         categoryState.setValue(orEmpty(edited.getCategory()));
@@ -57,6 +61,7 @@ public final class SubmissionPrefillEffect implements Callback2 {
         }
         linkTargetsState.setValue(targets);
         onSetLinkTargets.invoke(targets);
+        onUpdateSelectedAlternatives.invoke(new LinkedHashSet<>(edited.getSolutions()));
         return UnitValue.INSTANCE;
     }
 

@@ -1,7 +1,7 @@
 /**
  * Stand-in for lifecycle-viewmodel-compose LocalViewModelStoreOwner.current under the name
- * ViewModelOwners: the owner of the composition the composer runs, so its view models live as long
- * as that composition.
+ * ViewModelOwners: the owner the composer runs under, by default one for its composition (its view
+ * models live as long as that composition); NavHost provides each back-stack entry's own.
  */
 package unnamed;
 
@@ -16,5 +16,10 @@ public final class ViewModelOwners {
 
     public static synchronized ViewModelOwner current(ur1 composer) {
         return OWNERS.computeIfAbsent(composer, c -> new OwnerView());
+    }
+
+    /** CompositionLocalProvider(LocalViewModelStoreOwner provides owner): the composer runs under owner from now on. */
+    public static synchronized void provide(ur1 composer, ViewModelOwner owner) {
+        OWNERS.put(composer, owner);
     }
 }

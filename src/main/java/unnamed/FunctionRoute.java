@@ -21,10 +21,10 @@ public final class FunctionRoute implements eq1 {
         String b = (String) second;
         switch (kind) {
             case 0:   // details: submit an alternative for this app
-                NavRouter.navigate(host, RouteBuilder.build(0, null, null, "NEW_ALTERNATIVE", null, b));
+                NavRouter.navigate(host, RouteBuilder.build(0, null, null, "foss", null, b));
                 break;
             case 1:   // details: link alternatives to this app
-                NavRouter.navigate(host, RouteBuilder.build(0, a, b, "LINKING", null, b));
+                NavRouter.navigate(host, RouteBuilder.build(0, a, b, "link", null, b));
                 break;
             case 2:   // details: vote on the signing key of (packageName, appName)
                 NavRouter.navigate(host, "signing_key_vote/" + Uri.encode(b) + "/" + Uri.encode(a));

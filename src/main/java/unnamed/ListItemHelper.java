@@ -4,8 +4,8 @@ import com.welvino.librefind.domain.model.Submission;
 
 /**
  * The my-submissions route screen (MySubmissionsScreen): the signed-in user's submissions from the
- * Koin submissions view model (loaded on entering), each a summary row (SubmissionDetailContent
- * kind 0) that opens it for editing (onEdit(id)).
+ * Koin submissions view model (loaded on entering), each a card (SubmissionDetailContent kind 1:
+ * name, status, type, rejection reason) that opens it for editing (onEdit(id)).
  */
 public final class ListItemHelper {
     private ListItemHelper() {
@@ -33,7 +33,7 @@ public final class ListItemHelper {
                         return onEdit.invoke(submission.getId());
                     }
                 }));
-                new SubmissionDetailContent(submission, (byte) 0).invoke(padding, list, 0);
+                new SubmissionDetailContent(submission, (byte) 1).invoke(padding, list, 0);
                 list.endGroup(true);
                 list.endGroup(false);
             }

@@ -34,6 +34,7 @@ internal fun JSONObject.toSubmission(): Submission = Submission(
     text("submitter_uid"),
     text("submitter_username"),
     texts("contributors"),
+    texts("solutions"),
 )
 
 /** A row of the solutions table as an Alternative (its averages come from the ratings rows). */

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.welvino.librefind.domain.model.Submission;
 
-/** The submission-detail route screen (SubmissionDetailScreen): the submission the Koin ScreenViewModel loads for the id, its name, status and full detail (SubmissionDetailContent kind 2), and an edit link. */
+/** The submission-detail route screen (SubmissionDetailScreen): the submission the Koin ScreenViewModel loads for the id, its header (SubmissionDetailContent kind 0: name, type, rejection reason, status), full detail (kind 2), and an edit link. */
 public final class SubmissionHelper {
     private SubmissionHelper() {
     }
@@ -16,10 +16,12 @@ public final class SubmissionHelper {
             ur1 col = (ur1) c;
             col.startLayout(LinearMeasurePolicy.column(Arrangements.TOP, Alignments.START), EmptyModifier.INSTANCE);
             if (submission == null) {
+                col.startGroup(1);
                 cr5.text(ui.error != null ? ui.error : "Loading…", col);
+                col.endGroup(false);
             } else {
-                cr5.text(submission.getSubmittedApp().getName(), col);
-                cr5.text(submission.getStatus().name(), col);
+                col.startGroup(2);
+                new SubmissionDetailContent(submission, (byte) 0).invoke(padding, col, 0);
                 new SubmissionDetailContent(submission, (byte) 2).invoke(padding, col, 0);
                 col.startLayout(LinearMeasurePolicy.box(Alignments.TOP_START, false), new ClickableElement(true, new Action() {
                     @Override
@@ -29,6 +31,7 @@ public final class SubmissionHelper {
                 }));
                 cr5.text("Edit", col);
                 col.endGroup(true);
+                col.endGroup(false);
             }
             col.endGroup(true);
             return ju5.a;

@@ -154,13 +154,14 @@ internal suspend fun insertSubmission(
 internal fun usernameOf(rest: SupabaseRest, uid: String): String? =
     rest.select("profiles", "id" to "eq.$uid").rows().firstOrNull()?.text("username")
 
+/** The form's fields as columns: pNote is the category, pEditId the proprietary packages a free app replaces (comma-separated). */
 private fun fields(
         description: String, packageName: String, appName: String, repoUrl: String, fdroidId: String, license: String,
         pNote: String, solutions: List<String>, pEditId: String, type: SubmissionType,
     ): JSONObject = JSONObject().put("type", type.name).put("description", description).put("package_name", packageName)
         .put("name", appName).put("repo_url", repoUrl).put("fdroid_id", fdroidId).put("license", license)
-        .put("p_note", pNote).put("p_edit_id", pEditId).put("solutions", JSONArray(solutions))
-        .put("proprietary_packages", if (type == SubmissionType.NEW_PROPRIETARY) packageName else "")
+        .put("category", pNote).put("solutions", JSONArray(solutions))
+        .put("proprietary_packages", if (type == SubmissionType.NEW_PROPRIETARY) packageName else pEditId)
 
 /** The id of the user the REST client is signed in as, or null. */
 internal fun currentUid(rest: SupabaseRest): String? =

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import com.welvino.librefind.domain.model.Alternative
 import com.welvino.librefind.domain.model.Submission
 import com.welvino.librefind.domain.model.SubmissionType
@@ -32,8 +33,11 @@ data class SubmitUiState(
     /** Alternatives matching the solutions search of a link. */
     val matchedSubmissions: List<Alternative> = emptyList(),
     val selectedAlternative: Alternative? = null,
-) : UiState(selectedSolutions, submittedAppName != null, duplicateMessage, isLoading, isEditing, editingSubmission,
-    error, packageNameError, repoUrlError, duplicateMessage, selectedTargets, selectedAlternative, matchedSubmissions, topSubmissions) {
+    /** The phone's installed packages: the app chooser's known apps. */
+    val installedApps: Set<String> = emptySet(),
+) : UiState(selectedSolutions, submittedAppName != null, submittedAppName, isLoading, isEditing, editingSubmission,
+    error, packageNameError, repoUrlError, duplicateMessage, selectedTargets, selectedAlternative, matchedSubmissions, topSubmissions,
+    installedApps.associateWith { it }) {
     /** The success dialog shows once a submission went through. */
     val submitSuccess: Boolean get() = submittedAppName != null
 }
@@ -70,6 +74,16 @@ open class SubmitForm(
     @JvmField var alternativeSearchJob: JobHandle? = null
     @JvmField var suggestionJob: JobHandle? = null
     @JvmField var duplicateJob: Job? = null
+
+    init {
+        // The app chooser's known apps: the installed package names, as BootstrapContinuation 3 reads them.
+        viewModelScope.launch {
+            val context = KoinContextHolder.get().get(Context::class.java)
+            @Suppress("UNCHECKED_CAST")
+            val installed = onIo { BootstrapContinuation(context, null, 3).o(ju5.a) } as Set<String>
+            update { it.copy(installedApps = installed) }
+        }
+    }
 
     private fun update(change: (SubmitUiState) -> SubmitUiState) {
         while (true) {
@@ -134,7 +148,7 @@ open class SubmitForm(
         val editor = if (uiState.value.isForeignSubmission) authRepository.getCurrentProfile()?.uid else null
         val edited = if (editor == null || editor in found.contributors) found else Submission(
             found.id, found.type, found.status, found.submittedApp, found.category, found.rejectionReason,
-            found.proprietaryPackages, found.submitterUid, found.submitterUsername, found.contributors + editor,
+            found.proprietaryPackages, found.submitterUid, found.submitterUsername, found.contributors + editor, found.solutions,
         )
         update {
             it.copy(

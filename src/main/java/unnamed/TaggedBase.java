@@ -872,7 +872,7 @@ public abstract class TaggedBase {
             Object addAlternativeRef = composer.rememberedValue();
             if (changedVm4 || addAlternativeRef == empty) {
                 addAlternativeRef = new FunctionRef1(1, resolvedViewModel, SubmissionViewModel.class, "addAlternative",
-                        "addAlternative(Ljava/lang/String;)V", 0, (byte) 20);
+                        "addAlternative(Ljava/lang/String;)V", 0, (byte) 12);
                 composer.updateRememberedValue(addAlternativeRef);
             }
             Callback onAddAlternative = (Callback) addAlternativeRef;
@@ -888,7 +888,7 @@ public abstract class TaggedBase {
             Object removeAlternativeRef = composer.rememberedValue();
             if (changedVm6 || removeAlternativeRef == empty) {
                 removeAlternativeRef = new FunctionRef1(1, resolvedViewModel, SubmissionViewModel.class, "removeAlternative",
-                        "removeAlternative(Ljava/lang/String;)V", 0, (byte) 12);
+                        "removeAlternative(Ljava/lang/String;)V", 0, (byte) 20);
                 composer.updateRememberedValue(removeAlternativeRef);
             }
             Callback onRemoveAlternative = (Callback) removeAlternativeRef;

@@ -17,7 +17,7 @@ public abstract class UiState extends SubmitState {
 
     /** Whether the submission went through (submitSuccess); the success effect (CoroutineTask case 16) reads it. */
     public final boolean dismissable;
-    /** A dialog the form still shows (dialogInfo); while one shows, the success effect does not leave. */
+    /** The success dialog's app name (submittedAppName); while it shows, the success effect does not leave. */
     public final Object pending;
     /** The submission being edited (editingSubmission); the screen's prefill effect keys on it. */
     public final Submission editedSubmission;
@@ -35,14 +35,14 @@ public abstract class UiState extends SubmitState {
     /** The solutions search's results (matchedSubmissions) and the alternatives search's (topSubmissions). */
     public final List searchResults;
     public final List targetSearchResults;
-    /** The app chooser's suggestions (the alternatives search's topSubmissions) and its known apps (no state holds them yet: empty). */
+    /** The app chooser's suggestions (none) and its known apps (the installed packages, by package). */
     public final List items;
     public final java.util.Map itemGroups;
 
     protected UiState(Set selection, boolean dismissable, Object pending, boolean submitting, boolean editing,
                       Submission editedSubmission, String errorMessage, String identifierError, String alternativeError,
                       String validationMessage, Set selectedTargets, Alternative selectedTarget, List searchResults,
-                      List targetSearchResults) {
+                      List targetSearchResults, java.util.Map itemGroups) {
         super(submitting, editing);
         this.isSubmitting = submitting;
         this.errorMessage = errorMessage;
@@ -54,8 +54,8 @@ public abstract class UiState extends SubmitState {
         this.selectedTarget = selectedTarget;
         this.searchResults = searchResults;
         this.targetSearchResults = targetSearchResults;
-        this.items = targetSearchResults;
-        this.itemGroups = java.util.Collections.emptyMap();
+        this.items = java.util.Collections.emptyList();
+        this.itemGroups = itemGroups;
         this.editedSubmission = editedSubmission;
         this.selection = selection;
         this.dismissable = dismissable;
@@ -83,6 +83,6 @@ public abstract class UiState extends SubmitState {
                 s.getSubmittedAppName(), s.isForeignSubmission(), s.getExistingReport(), s.getExistingSubmission(),
                 (mask & (1 << 15)) == 0 ? (List<Alternative>) v13 : s.getTopSubmissions(),
                 (mask & (1 << 9)) == 0 ? (List<Alternative>) v8 : s.getMatchedSubmissions(),
-                (mask & (1 << 16)) == 0 ? (Alternative) v14 : s.getSelectedAlternative());
+                (mask & (1 << 16)) == 0 ? (Alternative) v14 : s.getSelectedAlternative(), s.getInstalledApps());
     }
 }

@@ -13,7 +13,7 @@ class StateUpdateActionTest {
     private fun run(state: ObservableState<*>, kind: Int) = StateUpdateAction(state, kind.toByte()).produce()
 
     private fun sub(id: String, type: SubmissionType, name: String, targets: String, user: String) =
-        Submission(id, type, SubmissionStatus.values()[0], SubmittedApp(name, "org.$name", null, null, null, null), null, null, targets, "u$id", user, emptyList())
+        Submission(id, type, SubmissionStatus.values()[0], SubmittedApp(name, "org.$name", null, null, null, null), null, null, targets, "u$id", user, emptyList(), emptyList())
 
     @Test
     fun communityListFilteredAndSorted() {

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J11-J17 through the view models Koin makes, against the stand-in server. */
+/** J11, J14-J17 through the view models Koin makes, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class SubmissionsTest {
     private lateinit var backend: BackendServer
@@ -60,8 +60,9 @@ class SubmissionsTest {
         JSONObject().put("id", id).put("type", type).put("status", "PENDING").put("name", name).put("package_name", "org.$id")
             .put("submitter_uid", uid).put("submitter_username", "user$uid").put("created_at", at)
 
+    /** J11's rules and the link branch (the job test sends a new app): package name, repository URL, sign-in, solutions, several targets. */
     @Test
-    fun submitChecksTheFormAndSendsNewLinkAndEdit() {
+    fun submitRulesAndLinks() {
         val form = vm<SubmitViewModel>()
         fun pkgError(p: String) = form.validatePackageName(p).let { form.uiState.value.packageNameError }
         fun urlError(u: String) = form.validateRepoUrl(u).let { form.uiState.value.repoUrlError }
@@ -73,78 +74,17 @@ class SubmissionsTest {
         assertNull(urlError("https://git.example.org/me/notes"))
         assertNull(urlError("https://gitlab.gnome.org/GNOME/gedit"))
 
-        assertTrue(form is AddGradientActivity)
-        form.submit(SubmissionType.NEW_ALTERNATIVE, "org.example.notes", "Notes", "Notes", "", "", "GPL-3.0").await()
-        assertEquals("Failed to authenticate session", form.uiState.value.error)
-
-        val uid = signIn("ada")
-        form.onPackageNameChanged("Bad").await()
-        form.submit(SubmissionType.NEW_ALTERNATIVE, "Bad", "d", "Notes", "", "", "GPL-3.0").await()
-        assertEquals("Please fix validation errors", form.uiState.value.error)
-
-        seed("solutions", JSONObject().put("id", "s1").put("name", "Fennec").put("package_name", "org.mozilla.fennec_fdroid"))
-        form.onPackageNameChanged("org.mozilla.fennec_fdroid").await()
-        assertTrue(form.uiState.value.duplicateMessage!!.contains("approved FOSS app"))
-        form.searchAlternatives("fenn").await()
-        form.selectAlternative(form.uiState.value.topSubmissions.single())
-        form.onPackageNameChanged("org.example.notes").await()
-        assertNull(form.uiState.value.duplicateMessage)
-        form.submit(SubmissionType.NEW_ALTERNATIVE, "org.example.notes", "Plain notes", "Notes", "https://codeberg.org/a/notes", "", "GPL-3.0").await()
-        assertEquals("Notes", form.uiState.value.submittedAppName)
-        assertTrue(form.uiState.value.submitSuccess)
-        assertEquals(1, form.navigator.submitted.value)
-        val row = admin.select("submissions", "package_name" to "eq.org.example.notes").getJSONObject(0)
-        assertEquals(uid, row.getString("submitter_uid"))
-        assertEquals("ada", row.getString("submitter_username"))
-        assertEquals("[\"org.mozilla.fennec_fdroid\"]", row.getJSONArray("solutions").toString())
-
-        val again = vm<SubmitViewModel>()
-        again.submit(SubmissionType.NEW_ALTERNATIVE, "org.example.notes", "x", "Notes", "", "", "").await()
-        assertEquals("Duplicate submission", again.uiState.value.error)
-        assertEquals("This app is already pending review.", again.uiState.value.duplicateMessage)
-
         val link = vm<SubmitViewModel>()
         link.setTargets(setOf("com.example.chat", "com.example.mail"))
         link.submit(SubmissionType.LINKING, "", "", "", "", "", "").await()
+        assertEquals("Failed to authenticate session", link.uiState.value.error)
+        signIn("ada")
+        link.submit(SubmissionType.LINKING, "", "", "", "", "", "").await()
         assertEquals("Please select at least one solution", link.uiState.value.error)
-        link.addSolution("org.mozilla.fennec_fdroid")
+        link.addSolution("org.example.notes")
         link.submit(SubmissionType.LINKING, "", "", "", "", "", "").await()
         assertEquals("Multiple Apps", link.uiState.value.submittedAppName)
         assertEquals(2, admin.select("submissions", "type" to "eq.LINKING").length())
-
-        // J11 with submissionId: a rejected submission edited goes back to review.
-        val id = row.getString("id")
-        admin.update("submissions", JSONObject().put("status", "REJECTED").put("rejection_reason", "No licence"), "id" to "eq.$id")
-        val edit = vm<SubmitViewModel>()
-        runBlocking { edit.loadSubmission(id) }
-        assertTrue(edit.uiState.value.isEditing)
-        assertFalse(edit.uiState.value.isForeignSubmission)
-        edit.submit(SubmissionType.NEW_ALTERNATIVE, "org.example.notes", "Notes, MIT", "Notes", "", "", "MIT").await()
-        assertNull(edit.uiState.value.error)
-        val edited = admin.select("submissions", "id" to "eq.$id").getJSONObject(0)
-        assertEquals("PENDING" to "MIT", edited.getString("status") to edited.getString("license"))
-        assertTrue(edited.isNull("rejection_reason"))
-        // Another user's edit keeps the submitter and credits the editor.
-        val ben = signIn("ben")
-        val foreign = vm<SubmitViewModel>()
-        foreign.openRoute(id, null).await()
-        assertTrue(foreign.uiState.value.isForeignSubmission)
-        foreign.submit(SubmissionType.NEW_ALTERNATIVE, "org.example.notes", "Notes", "Notes", "", "", "MIT").await()
-        val credited = admin.select("submissions", "id" to "eq.$id").getJSONObject(0)
-        assertEquals(uid to "[\"$ben\"]", credited.getString("submitter_uid") to credited.getJSONArray("contributors").toString())
-    }
-
-    @Test
-    fun mySubmissionsShowStatusAndRejectionReason() {
-        val mine = vm<UiStateHolder>()
-        runBlocking { mine.fetch() }
-        assertEquals("User not signed in", mine.state.error)
-        val uid = signIn("bob")
-        seed("submissions", submission("a", "Notes", at = 1, uid = uid).put("status", "REJECTED").put("rejection_reason", "Not free"),
-            submission("b", "Mail", at = 2, uid = uid), submission("c", "Other", at = 3))
-        mine.load().await()
-        assertEquals(listOf("Mail", "Notes"), mine.state.list.map { it.submittedApp.name })
-        assertEquals(SubmissionStatus.REJECTED to "Not free", mine.state.list[1].let { it.status to it.rejectionReason })
     }
 
     @Test

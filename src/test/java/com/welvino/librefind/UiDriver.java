@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 import com.welvino.librefind.data.remote.Backend;
 import java.nio.file.Files;
@@ -94,11 +95,9 @@ public final class UiDriver {
         return await(t -> t.containsAll(List.of(shown)));
     }
 
+    /** Clicks what a tap on the view showing text reaches (an empty field shows as [its hint]). */
     public void click(String text) {
         View view = find(text, false);
-        while (view != null && !view.isClickable()) {
-            view = view.getParent() instanceof View ? (View) view.getParent() : null;
-        }
         if (view == null || !view.performClick()) {
             throw new IllegalArgumentException("nothing to click: " + text);
         }
@@ -136,19 +135,36 @@ public final class UiDriver {
         return out;
     }
 
-    /** The view showing text (or content description; the field with that hint) in the topmost window that has it. */
+    /**
+     * The field with that hint, or (for a click) what a tap on the view showing text or content description
+     * reaches, in the topmost window that has it.
+     */
     private View find(String text, boolean hint) {
         List<View> roots = roots();
         for (int i = roots.size() - 1; i >= 0; i--) {
             for (View view : views(roots.get(i), new ArrayList<>())) {
                 CharSequence shown = !(view instanceof TextView) ? (hint ? null : view.getContentDescription())
-                        : hint ? (view instanceof EditText ? ((TextView) view).getHint() : null) : ((TextView) view).getText();
-                if (shown != null && shown.toString().equals(text)) {
-                    return view;
+                        : hint ? (view instanceof EditText ? ((TextView) view).getHint() : null)
+                        : view instanceof EditText && ((TextView) view).length() == 0 ? "[" + ((TextView) view).getHint() + "]" : ((TextView) view).getText();
+                View target = hint ? view : tapped(view);
+                if (shown != null && shown.toString().equals(text) && target != null) {
+                    return target;
                 }
             }
         }
         return null;
+    }
+
+    /** The overlay over a field in its box (a read-only field's), else the view or its nearest clickable parent. */
+    private static View tapped(View view) {
+        ViewGroup box = view instanceof EditText && view.getParent() instanceof FrameLayout ? (ViewGroup) view.getParent() : null;
+        if (box != null && box.getChildAt(box.getChildCount() - 1) != view && box.getChildAt(box.getChildCount() - 1).isClickable()) {
+            return box.getChildAt(box.getChildCount() - 1);
+        }
+        while (view != null && !view.isClickable()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        return view;
     }
 
     private static List<Dialog> dialogs() {

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * A community submission: its id, type, review status, the app it describes, the category, the reason given when it
- * was rejected, the proprietary packages it links, and who submitted and contributed to it.
+ * was rejected, the proprietary packages it links, who submitted and contributed to it, and the free apps it names.
  */
 public final class Submission {
     private final String id;
@@ -17,10 +17,11 @@ public final class Submission {
     private final String submitterUid;
     private final String submitterUsername;
     private final List<String> contributors;
+    private final List<String> solutions;
 
     public Submission(String id, SubmissionType type, SubmissionStatus status, SubmittedApp submittedApp, String category,
             String rejectionReason, String proprietaryPackages, String submitterUid, String submitterUsername,
-            List<String> contributors) {
+            List<String> contributors, List<String> solutions) {
         this.id = id;
         this.type = type;
         this.status = status;
@@ -31,6 +32,7 @@ public final class Submission {
         this.submitterUid = submitterUid;
         this.submitterUsername = submitterUsername;
         this.contributors = contributors;
+        this.solutions = solutions;
     }
 
     public String getId() {
@@ -71,5 +73,9 @@ public final class Submission {
 
     public List<String> getContributors() {
         return contributors;
+    }
+
+    public List<String> getSolutions() {
+        return solutions;
     }
 }

@@ -28,7 +28,7 @@ data class SubmitUiState(
     val isForeignSubmission: Boolean = false,
     val existingReport: String? = null,
     val existingSubmission: Submission? = null,
-    /** Alternatives matching the alternatives dialog's search. */
+    /** Free apps matching the form's target search (the choices of selectFossApp). */
     val topSubmissions: List<Alternative> = emptyList(),
     /** Alternatives matching the solutions search of a link. */
     val matchedSubmissions: List<Alternative> = emptyList(),
@@ -37,10 +37,7 @@ data class SubmitUiState(
     val installedApps: Set<String> = emptySet(),
 ) : UiState(selectedSolutions, submittedAppName != null, submittedAppName, isLoading, isEditing, editingSubmission,
     error, packageNameError, repoUrlError, duplicateMessage, selectedTargets, selectedAlternative, matchedSubmissions, topSubmissions,
-    installedApps.associateWith { it }) {
-    /** The success dialog shows once a submission went through. */
-    val submitSuccess: Boolean get() = submittedAppName != null
-}
+    installedApps.associateWith { it })
 
 /** Tells the screens that a submission went through (the success dialog, then back). */
 class SubmitNavigator {
@@ -92,18 +89,9 @@ open class SubmitForm(
         }
     }
 
-    fun onNameChanged(name: String) = update { it.copy(nameError = if (name.isBlank()) "App name is required" else null) }
-
     /** Runs the first commit's form handler of this kind (CallbackDispatcher 12-21) on this view model. */
     private fun handle(kind: Int, value: Any?) {
         CallbackDispatcher(1, this, AddGradientActivity::class.java, "kind$kind", "", 0, kind.toByte()).accept(value)
-    }
-
-    /** Checks the package name's form (kind 18) and, after a pause, whether the backend already has it (kind 17). */
-    fun onPackageNameChanged(packageName: String): Job {
-        validatePackageName(packageName)
-        handle(17, packageName)
-        return duplicateJob!!
     }
 
     fun validatePackageName(packageName: String) = handle(18, packageName)
@@ -115,28 +103,8 @@ open class SubmitForm(
         duplicateJob = viewModelScope.launch { SubmissionStatusLoader(this@SubmitForm as SubmissionViewModel, packageName).checkDuplicateStatus() }
     }
 
-    /** The alternatives dialog's search (kind 13): a blank query empties the list, any other searches after a pause. */
-    fun searchAlternatives(query: String): Job? {
-        handle(13, query)
-        return if (query.isBlank()) null else alternativeSearchJob
-    }
-
-    /** The solutions search of a link (kind 19). */
-    fun searchSolutions(query: String): Job? {
-        handle(19, query)
-        return if (query.isBlank()) null else suggestionJob
-    }
-
     fun addSolution(packageName: String) = handle(12, packageName)
-    fun removeSolution(packageName: String) = handle(20, packageName)
-    fun setSolutions(packageNames: Set<String>) = handle(16, packageNames)
     fun setTargets(packageNames: Set<String>) = handle(21, packageNames)
-
-    /** Selects a found alternative (kind 14) and adds it to the solutions (kind 12). */
-    fun selectAlternative(alternative: Alternative) {
-        handle(14, alternative)
-        handle(12, alternative.packageName)
-    }
 
     /**
      * Opens a submission for editing (the route's submissionId): the user's own, or another's shown
@@ -171,6 +139,4 @@ open class SubmitForm(
     ): Job = viewModelScope.launch {
         submitSubmission(this@SubmitForm as SubmitViewModel, type, packageName, description, appName, repoUrl, fdroidId, license, pNote, pEditId)
     }
-
-    fun dismissSuccess() = update { it.copy(submittedAppName = null) }
 }

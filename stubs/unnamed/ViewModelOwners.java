@@ -1,7 +1,8 @@
 /**
  * Stand-in for lifecycle-viewmodel-compose LocalViewModelStoreOwner.current under the name
- * ViewModelOwners: the activity that shows the composition (its ViewTreeViewModelStoreOwner), or the
- * composition itself when it has no context, so view models live as long as their owner.
+ * ViewModelOwners: the owner the composer runs under (NavHost provides each back-stack entry's own), else
+ * the activity that shows the composition (its ViewTreeViewModelStoreOwner), or the composition itself
+ * when it has no context, so view models live as long as their owner.
  */
 package unnamed;
 
@@ -15,11 +16,17 @@ public final class ViewModelOwners {
     }
 
     public static synchronized ViewModelOwner current(ur1 composer) {
-        return of(composer.getContext() != null ? composer.getContext() : composer);
+        ViewModelOwner provided = OWNERS.get(composer);
+        return provided != null ? provided : of(composer.getContext() != null ? composer.getContext() : composer);
     }
 
     /** The owner that an activity (the store owner of the compositions it shows) or a composition of its own stands for. */
     public static synchronized OwnerView of(Object key) {
         return (OwnerView) OWNERS.computeIfAbsent(key, c -> new OwnerView());
+    }
+
+    /** CompositionLocalProvider(LocalViewModelStoreOwner provides owner): the composer runs under owner from now on. */
+    public static synchronized void provide(ur1 composer, ViewModelOwner owner) {
+        OWNERS.put(composer, owner);
     }
 }

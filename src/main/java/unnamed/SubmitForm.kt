@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import com.welvino.librefind.domain.model.Alternative
 import com.welvino.librefind.domain.model.Submission
 import com.welvino.librefind.domain.model.SubmissionType
@@ -27,16 +28,16 @@ data class SubmitUiState(
     val isForeignSubmission: Boolean = false,
     val existingReport: String? = null,
     val existingSubmission: Submission? = null,
-    /** Alternatives matching the alternatives dialog's search. */
+    /** Free apps matching the form's target search (the choices of selectFossApp). */
     val topSubmissions: List<Alternative> = emptyList(),
     /** Alternatives matching the solutions search of a link. */
     val matchedSubmissions: List<Alternative> = emptyList(),
     val selectedAlternative: Alternative? = null,
-) : UiState(selectedSolutions, submittedAppName != null, duplicateMessage, isLoading, isEditing, editingSubmission,
-    error, packageNameError, repoUrlError, duplicateMessage, selectedTargets, selectedAlternative, matchedSubmissions, topSubmissions) {
-    /** The success dialog shows once a submission went through. */
-    val submitSuccess: Boolean get() = submittedAppName != null
-}
+    /** The phone's installed packages: the app chooser's known apps. */
+    val installedApps: Set<String> = emptySet(),
+) : UiState(selectedSolutions, submittedAppName != null, submittedAppName, isLoading, isEditing, editingSubmission,
+    error, packageNameError, repoUrlError, duplicateMessage, selectedTargets, selectedAlternative, matchedSubmissions, topSubmissions,
+    installedApps.associateWith { it })
 
 /** Tells the screens that a submission went through (the success dialog, then back). */
 class SubmitNavigator {
@@ -71,6 +72,16 @@ open class SubmitForm(
     @JvmField var suggestionJob: JobHandle? = null
     @JvmField var duplicateJob: Job? = null
 
+    init {
+        // The app chooser's known apps: the installed package names, as BootstrapContinuation 3 reads them.
+        viewModelScope.launch {
+            val context = KoinContextHolder.get().get(Context::class.java)
+            @Suppress("UNCHECKED_CAST")
+            val installed = onIo { BootstrapContinuation(context, null, 3).o(ju5.a) } as Set<String>
+            update { it.copy(installedApps = installed) }
+        }
+    }
+
     private fun update(change: (SubmitUiState) -> SubmitUiState) {
         while (true) {
             val current = uiState.value
@@ -78,18 +89,9 @@ open class SubmitForm(
         }
     }
 
-    fun onNameChanged(name: String) = update { it.copy(nameError = if (name.isBlank()) "App name is required" else null) }
-
     /** Runs the first commit's form handler of this kind (CallbackDispatcher 12-21) on this view model. */
     private fun handle(kind: Int, value: Any?) {
         CallbackDispatcher(1, this, AddGradientActivity::class.java, "kind$kind", "", 0, kind.toByte()).accept(value)
-    }
-
-    /** Checks the package name's form (kind 18) and, after a pause, whether the backend already has it (kind 17). */
-    fun onPackageNameChanged(packageName: String): Job {
-        validatePackageName(packageName)
-        handle(17, packageName)
-        return duplicateJob!!
     }
 
     fun validatePackageName(packageName: String) = handle(18, packageName)
@@ -101,28 +103,8 @@ open class SubmitForm(
         duplicateJob = viewModelScope.launch { SubmissionStatusLoader(this@SubmitForm as SubmissionViewModel, packageName).checkDuplicateStatus() }
     }
 
-    /** The alternatives dialog's search (kind 13): a blank query empties the list, any other searches after a pause. */
-    fun searchAlternatives(query: String): Job? {
-        handle(13, query)
-        return if (query.isBlank()) null else alternativeSearchJob
-    }
-
-    /** The solutions search of a link (kind 19). */
-    fun searchSolutions(query: String): Job? {
-        handle(19, query)
-        return if (query.isBlank()) null else suggestionJob
-    }
-
     fun addSolution(packageName: String) = handle(12, packageName)
-    fun removeSolution(packageName: String) = handle(20, packageName)
-    fun setSolutions(packageNames: Set<String>) = handle(16, packageNames)
     fun setTargets(packageNames: Set<String>) = handle(21, packageNames)
-
-    /** Selects a found alternative (kind 14) and adds it to the solutions (kind 12). */
-    fun selectAlternative(alternative: Alternative) {
-        handle(14, alternative)
-        handle(12, alternative.packageName)
-    }
 
     /**
      * Opens a submission for editing (the route's submissionId): the user's own, or another's shown
@@ -134,7 +116,7 @@ open class SubmitForm(
         val editor = if (uiState.value.isForeignSubmission) authRepository.getCurrentProfile()?.uid else null
         val edited = if (editor == null || editor in found.contributors) found else Submission(
             found.id, found.type, found.status, found.submittedApp, found.category, found.rejectionReason,
-            found.proprietaryPackages, found.submitterUid, found.submitterUsername, found.contributors + editor,
+            found.proprietaryPackages, found.submitterUid, found.submitterUsername, found.contributors + editor, found.solutions,
         )
         update {
             it.copy(
@@ -157,6 +139,4 @@ open class SubmitForm(
     ): Job = viewModelScope.launch {
         submitSubmission(this@SubmitForm as SubmitViewModel, type, packageName, description, appName, repoUrl, fdroidId, license, pNote, pEditId)
     }
-
-    fun dismissSuccess() = update { it.copy(submittedAppName = null) }
 }

@@ -19,8 +19,9 @@ public final class StateRoute implements rp1 {
 
     @Override
     public Object invoke() {
-        // 0 settings' community entry, 1 dashboard's profile button.
-        boolean signedIn = ((AuthUiState) state.getValue()).isSignedIn && KoinContextHolder.get().get(ProfileRepository.class).isSignedIn();
+        // 0 settings' community entry, 1 dashboard's profile button. The auth state is this entry's view model's, which a
+        // sign-in on the auth route's own does not change: the session decides.
+        boolean signedIn = KoinContextHolder.get().get(ProfileRepository.class).isSignedIn();
         NavRouter.navigate(host, kind == 0 ? "community?query=" : signedIn ? "profile" : "auth");
         return ju5.a;
     }

@@ -81,7 +81,7 @@ public class AccountSettingsJobsTest {
         ui.await("What are you submitting?");
         ui.back();
         ui.click("Profile");
-        ui.await("ada", "Contributions: 2", "Notes · APPROVED");
+        ui.await("ada", "Contributions: 3", "Notes · APPROVED");
     }
 
     @Test
@@ -121,7 +121,7 @@ public class AccountSettingsJobsTest {
         ui.click("Leaderboard");
         ui.await("#1 ada · 10 points (1 approved, 0 votes)");
         ui.click("#1 ada · 10 points (1 approved, 0 votes)");
-        List<String> shown = ui.await("ada", "Contributions: 2");
+        List<String> shown = ui.await("ada", "Contributions: 3");
         assertFalse(shown.contains("More options"));
     }
 

@@ -78,7 +78,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void notificationTapHandsItsIntentToTheRunningWindow() throws Exception {
+    public void notificationTapHandsItsIntentToTheRunningWindowsViewModel() throws Exception {
         UiDriver ui = new UiDriver(UiDriver.seedFile()).start();
         ui.click("OK");
         ui.click("Settings");
@@ -93,7 +93,8 @@ public class MainActivityTest {
         Activity window = ui.activity;
         assertTrue(ui.tapNotification("LibreFind 9.0.0"));
         assertSame(window, ui.activity);
-        ui.await("com.example.newapp"); // onNewIntent refreshed the list
+        HomeViewModel main = (HomeViewModel) ((MainActivity) ui.activity).viewModel.getValue();
+        ui.await(t -> main.getList().getValue().getApps().stream().anyMatch(app -> app.getPackageName().equals("com.example.newapp"))); // onNewIntent refreshed it
         ui.backend.stop();
     }
 }

@@ -50,6 +50,8 @@ public final class BackendServer {
     private final Map<String, JSONObject> usersByToken = new HashMap<>();
     private final Map<String, JSONObject> usersByRefreshToken = new HashMap<>();
     private final HttpServer server;
+    /** While set, every request is answered 503: the server out of reach (the start command's offline). */
+    public volatile boolean unavailable;
 
     private BackendServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -117,7 +119,9 @@ public final class BackendServer {
             // The reply text is made while the tables are held: it reads stored rows.
             synchronized (this) {
                 Object[] answer;
-                if (path.equals("/rest/v1/rpc/delete_user") && method.equals("POST")) {
+                if (unavailable) {
+                    answer = error(503, "Service unavailable");
+                } else if (path.equals("/rest/v1/rpc/delete_user") && method.equals("POST")) {
                     answer = deleteUser(auth);
                 } else if (path.startsWith("/rest/v1/") && path.length() > 9) {
                     answer = table(method, path.substring(9), query, body, represent);

@@ -1,4 +1,4 @@
-/** Stand-in for a button's onClick (Function0) that hands on to a Function1 handler (the pending banner's onProceed) with Unit. */
+/** Stand-in for a button's onClick (Function0) that hands on to a Function1 handler (the pending banner's onProceed, a route taking a String) with null. */
 package unnamed;
 
 public final class ButtonCallback implements rp1 {
@@ -12,7 +12,7 @@ public final class ButtonCallback implements rp1 {
 
     @Override
     public Object invoke() {
-        handler.invoke(Unit.INSTANCE);
+        handler.invoke(null);
         return Unit.INSTANCE;
     }
 }

@@ -263,6 +263,8 @@ public class ComposeContentView extends ComposeHostView implements NodeOwner {
         }
         if (view instanceof ImageView && node.image instanceof ResourcePainter) {
             ((ImageView) view).setImageResource(((ResourcePainter) node.image).id);
+        } else if (view instanceof ImageView && node.image instanceof android.graphics.Bitmap) {
+            ((ImageView) view).setImageBitmap((android.graphics.Bitmap) node.image);
         }
         if (view instanceof LinearLayout) {
             LinearMeasurePolicy policy = (LinearMeasurePolicy) node.measurePolicy;

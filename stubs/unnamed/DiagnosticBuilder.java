@@ -32,39 +32,38 @@ public final class DiagnosticBuilder {
             ur1 list = (ur1) c;
             list.startLayout(LinearMeasurePolicy.column(Arrangements.TOP, Alignments.START), EmptyModifier.INSTANCE);
             cr5.text(packageName, list);
+            list.startGroup(1); // each part that comes and goes in a group of its own
             if (ui.getStatus() != null) {
                 cr5.text(ui.getStatus().name(), list);
             }
+            list.endGroup(false);
+            list.startGroup(2);
             if (ui.isLoading()) {
                 cr5.text("Loading…", list);
             }
-            if (ui.getError() != null) {
-                cr5.text(ui.getError(), list);
+            list.endGroup(false);
+            list.startGroup(3);
+            if (ui.getSent() != null) {
+                cr5.text("Sent: " + ui.getSent(), list);
             }
-            if (ui.getError() != null) {
-                ContentHelper.link(list, "Retry", new Action() {
+            list.endGroup(false);
+            list.startGroup(ui.getError() != null ? 5 : 4);
+            if (ui.getError() != null) { // the error, Retry (ComposableContent 21) and the two suggestions beside it
+                cr5.text(ui.getError(), list);
+                list.startLayout(LinearMeasurePolicy.row(Arrangements.START, Alignments.CENTER_VERTICALLY), EmptyModifier.INSTANCE);
+                ButtonsKt.button(new Action() {
                     @Override
                     public Object invoke() {
                         vm.retry();
                         return ju5.a;
                     }
-                });
+                }, null, true, null, null, null, null, null, new ComposableContent((byte) 21), list, 0, 0);
+                suggestions(list, 22, appName, packageName, onSuggestAlternative, onSubmit);
+                list.endGroup(true);
+            } else if (ui.getStatus() == com.welvino.librefind.domain.model.AppStatus.UNKN) {
+                suggestions(list, 19, appName, packageName, onSuggestAlternative, onSubmit);
             }
-            if (ui.getSent() != null) {
-                cr5.text("Sent: " + ui.getSent(), list);
-            }
-            if (ui.getStatus() == com.welvino.librefind.domain.model.AppStatus.UNKN) { // suggest a free or proprietary entry
-                for (com.welvino.librefind.domain.model.AppStatus suggested : new com.welvino.librefind.domain.model.AppStatus[] {
-                        com.welvino.librefind.domain.model.AppStatus.FOSS, com.welvino.librefind.domain.model.AppStatus.PROP}) {
-                    ContentHelper.link(list, "Suggest " + suggested.name(), new Action() {
-                        @Override
-                        public Object invoke() {
-                            vm.suggest(suggested);
-                            return ju5.a;
-                        }
-                    });
-                }
-            }
+            list.endGroup(false);
             ContentHelper.link(list, "Suggest a correction", new Action() {
                 @Override
                 public Object invoke() {
@@ -97,6 +96,24 @@ public final class DiagnosticBuilder {
         }, composer, packageName);
     }
 
+    /**
+     * The suggestions for the app (labels ComposableContent label and label + 1): a free alternative to it
+     * (onSuggestAlternative), or the app itself as a proprietary one (onSubmit), each on the submit form.
+     */
+    private static void suggestions(ur1 list, int label, String appName, String packageName, ComposeFunction onSuggestAlternative,
+            ComposeFunction onSubmit) {
+        ComposeFunction[] routes = {onSuggestAlternative, onSubmit};
+        for (int i = 0; i < 2; i++) {
+            ComposeFunction route = routes[i];
+            ButtonsKt.button(new Action() {
+                @Override
+                public Object invoke() {
+                    return route.invoke(appName, packageName);
+                }
+            }, null, true, null, null, null, null, null, new ComposableContent((byte) (label + i)), list, 0, 0);
+        }
+    }
+
     /** The alternative-detail route screen (AlternativeDetailScreen) under this name. */
     public static void showAlt(String alternativeId, ClickAction onBack, Object viewModel, ur1 composer, int changed) {
         RatingState vm = viewModel != null ? (RatingState) viewModel : (RatingState) RouteViewModels.resolve(RatingState.class, composer);
@@ -109,15 +126,37 @@ public final class DiagnosticBuilder {
             controller = new or3(-1);
             composer.i0(controller);
         }
+        yb3 point = RouteViewModels.state(composer, "");
         ScreenHelper.frame("Alternative", onBack, new ComposeLambda(uiState, cardState, alternativeId, showForm, vm, (or3) controller, dialog),
                 composer);
-        // LaunchedEffect(alternativeId) { load(alternativeId) }
-        Effects.launchedEffect(new TwoArgFunction() {
-            @Override
-            public Object invoke(Object scope, Object continuation) {
-                vm.load(alternativeId);
-                return ju5.a;
-            }
-        }, composer, alternativeId);
+        // The dialog that "Add pro" (controller 0) and "Add con" (1) open: the text, sent through the view model.
+        boolean con = ((or3) controller).getIntValue() == 1;
+        Action close = new ToggleAction(dialog, (byte) 2);
+        kotlin.jvm.functions.Function2<Object, Object, Object> field = (c, f) -> {
+            ContentHelper.searchField((ur1) c, (String) point.getValue(), con ? "Con" : "Pro", point::setValue);
+            return ju5.a;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> cancel = (c, f) -> {
+            ButtonsKt.textButton(close, null, true, null, null, null, new ComposableContent((byte) (con ? 4 : 2)), (ur1) c, 0, 0);
+            return ju5.a;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> submit = (c, f) -> {
+            ButtonsKt.textButton(new Action() {
+                @Override
+                public Object invoke() {
+                    vm.addPoint(con, (String) point.getValue());
+                    point.setValue("");
+                    return close.invoke();
+                }
+            }, null, true, null, null, null, new ComposableContent((byte) (con ? 6 : 3)), (ur1) c, 0, 0);
+            return ju5.a;
+        };
+        composer.startReplaceGroup(Boolean.TRUE.equals(dialog.getValue()) ? 1 : 0);
+        if (Boolean.TRUE.equals(dialog.getValue())) {
+            SharedHelpers.alertDialog(close, submit, null, cancel, null, null, field, null, 0L, 0L, 0L, 0L, null, composer, 0, 0, 0);
+        }
+        composer.endGroup(false);
+        // LaunchedEffect(alternativeId): the load (CoroutineTask 0).
+        Effects.launchedEffect(new CoroutineTask(vm, alternativeId, null, (byte) 0), composer, alternativeId);
     }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for an R8-merged holder: the app's AppIcon composable and the ComposableSingletons of the top-bar overflow menu. */
+/** Stand-in for an R8-merged holder: the app's AppIcon composable and the ComposableSingletons of the overflow menus (the more-vert icon). */
 package unnamed;
 
 public final class IconContent {
@@ -7,10 +7,22 @@ public final class IconContent {
 
     public static final xf0 MENU_ITEM_TEXT = ContentSlots.text(-4401, "Sign out");
     public static final xf0 MENU_ITEM_ICON = ContentSlots.icon(-4402, "Sign out");
-    public static final xf0 OVERFLOW_ICON = ContentSlots.icon(-4403, "More options");
+    public static final xf0 OVERFLOW_ICON = new xf0(-4403, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+        IconHelper.iconVector(TaggedBase.getMoreVertIcon(), "More options", null, 0L, (ur1) c, 0, 12);
+        return ju5.a;
+    });
 
-    /** AppIcon: the icon of the named app (described by its name). */
+    /** AppIcon: the icon of the package (described by its name), loaded into IconCache (CoroutineTask 15) by an effect keyed on it. */
     public static void appIcon(String name, h83 modifier, ur1 composer, int changed) {
-        IconHelper.iconPainter(null, name, modifier, 0L, composer, 0, 8);
+        yb3 icon = RouteViewModels.state(composer, IconCache.CACHE.get(name));
+        android.content.Context context = composer.getContext();
+        Effects.launchedEffect(new TwoArgFunction() {
+            @Override
+            public Object invoke(Object scope, Object continuation) {
+                icon.setValue(new CoroutineTask(context, name, null, (byte) 15).invoke(scope, continuation));
+                return ju5.a;
+            }
+        }, composer, name);
+        IconHelper.iconPainter(icon.getValue(), name, modifier, 0L, composer, 0, 8);
     }
 }

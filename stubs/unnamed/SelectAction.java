@@ -1,4 +1,4 @@
-/** Stand-in for an app lambda group (Function0): kind 3 runs the content's callback. */
+/** Stand-in for an app lambda group (Function0): kind 3 runs the content's callback (a route taking a String) with null. */
 package unnamed;
 
 public final class SelectAction implements rp1 {
@@ -12,7 +12,7 @@ public final class SelectAction implements rp1 {
 
     @Override
     public Object invoke() {
-        callback.invoke(Unit.INSTANCE);
+        callback.invoke(null);
         return Unit.INSTANCE;
     }
 }

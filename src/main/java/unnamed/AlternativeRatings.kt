@@ -7,6 +7,8 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import org.json.JSONArray
+import org.json.JSONObject
 
 /** The alternative-details state (AlternativeUiState in TaskContinuation): the alternative with its averages and the user's ratings. */
 data class AlternativeDetailUiState(
@@ -51,7 +53,14 @@ open class AlternativeRatings(@JvmField val repository: VoteRepository, @JvmFiel
         if (profile != null) runTask(this, 1)
     }
 
-    fun load(id: String): Job = viewModelScope.launch { fetch(id) }
+    /** Adds a pro (or, for [con], a con) to the alternative's list on the server, then loads it again. */
+    fun addPoint(con: Boolean, text: String): Job = viewModelScope.launch {
+        val alternative = uiState.value.alternative?.takeIf { text.isNotBlank() } ?: return@launch
+        val points = JSONArray((if (con) alternative.cons else alternative.pros) + text.trim())
+        runCatching { onIo { repository.http.rest.update("solutions", JSONObject().put(if (con) "cons" else "pros", points), "package_name" to "eq.${alternative.packageName}") } }
+            .onSuccess { fetch(alternativeId) }
+            .onFailure { e -> uiState.update { it.copy(error = e.message) } }
+    }
 
     /** Stores the user's rating of one aspect (usability, privacy, features) and reloads the averages. */
     suspend fun rate(aspect: String, rating: Int) {

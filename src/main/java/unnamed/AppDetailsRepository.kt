@@ -12,14 +12,14 @@ data class AppDetails(val status: AppStatus, val isUserReclassified: Boolean, va
 
 /**
  * The server's word on one app: table targets (proprietary apps, with the package names of their
- * alternatives in `alternatives`), table solutions (free apps); the user's suggestions go to
- * tables suggestions and corrections.
+ * alternatives in `alternatives`), table solutions (free apps); the user's corrections go to table
+ * corrections.
  */
 class AppDetailsRepository(private val apps: AppRepository) {
     private val rest get() = apps.remote.rest
 
     suspend fun load(packageName: String): AppDetails {
-        val ignored = apps.ignoredApps.getIgnoredApps().first().any { it.packageName == packageName }
+        val ignored = packageName in apps.ignoredApps.dao.getIgnoredPackageNames().first()
         val own = apps.database.reclassifiedAppDao().getReclassifiedApps().first().firstOrNull { it.packageName == packageName }
         return withContext(Dispatchers.IO) {
             val target = rest.select("targets", "package_name" to "eq.$packageName").optJSONObject(0)
@@ -35,10 +35,6 @@ class AppDetailsRepository(private val apps: AppRepository) {
             AppDetails(status, own != null, alternatives)
         }
     }
-
-    /** Suggests the app for the server's lists as free (FOSS) or proprietary (PROP). */
-    suspend fun suggest(packageName: String, appName: String, status: AppStatus) = insert("suggestions",
-        JSONObject().put("package_name", packageName).put("app_name", appName).put("suggested_status", status.name))
 
     /** A correction of the app's status, with the user's reason. */
     suspend fun suggestCorrection(packageName: String, current: AppStatus?, suggested: AppStatus, reason: String) = insert("corrections",

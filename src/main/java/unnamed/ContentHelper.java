@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.welvino.librefind.domain.model.AppItem;
+import com.welvino.librefind.domain.model.AppStatus;
 
 /** Two things R8 left under one holder: koin-compose resolveViewModel (≡ ViewModelResolver.resolve) and the dashboard route screen (DashboardScreen). */
 public final class ContentHelper {
@@ -11,17 +12,23 @@ public final class ContentHelper {
         return ViewModelResolver.resolve(type, store, extras, (DiScope) scope);
     }
 
-    /** DashboardScreen: the Koin dashboard view model's filtered apps, each a row with its status that opens details(appName, packageName). */
+    /**
+     * DashboardScreen: the Koin dashboard view model's filtered apps, each a row with its icon and status that opens
+     * details(appName, packageName) and has its menu; the top bar's actions and the pending banner.
+     */
     public static void showTabs(ComposeFunction onOpenDetails, ClickAction onProfile, ClickAction onSettings, ClickAction onIgnoredApps,
             ClickAction onMySubmissions, ValueAction onOpenProfile, ValueAction onOpenCommunity, Object viewModel, Object filterViewModel,
             ur1 composer, int changed) {
-        ListRepositoryImpl vm = viewModel != null ? (ListRepositoryImpl) viewModel
-                : (ListRepositoryImpl) RouteViewModels.resolve(HomeViewModel.class, composer);
+        FilterState vm = (FilterState) (viewModel != null ? viewModel : RouteViewModels.resolve(HomeViewModel.class, composer));
         yb3 listState = StateHelper.rememberState(vm.getList(), composer);
         yb3 dataState = StateHelper.rememberState(vm.state, composer);
         AppListView view = (AppListView) listState.getValue();
-        yb3 menuOpen = RouteViewModels.state(composer, Boolean.FALSE);
         FilterData data = (FilterData) dataState.getValue();
+        yb3 searching = RouteViewModels.state(composer, Boolean.FALSE);
+        // The top bar's search, filter menu, profile and settings over the list's view model.
+        ContentSwitchFunction actions = new ContentSwitchFunction(vm, (Callback) onOpenProfile, onSettings, dataState, searching,
+                RouteViewModels.state(composer, null), RouteViewModels.state(composer, Boolean.FALSE), RouteViewModels.state(composer, null),
+                RouteViewModels.state(composer, null));
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, c, flags) -> {
             ur1 list = (ur1) c;
             list.startLayout(LinearMeasurePolicy.column(Arrangements.TOP, Alignments.START), EmptyModifier.INSTANCE);
@@ -30,53 +37,46 @@ public final class ContentHelper {
             link(list, "My submissions", onMySubmissions);
             link(list, "Settings", onSettings);
             link(list, "Profile", onProfile);
-            link(list, "Filter", new Action() {
-                @Override
-                public Object invoke() {
-                    menuOpen.setValue(!Boolean.TRUE.equals(menuOpen.getValue()));
-                    return ju5.a;
-                }
-            });
             list.endGroup(true);
-            if (Boolean.TRUE.equals(menuOpen.getValue())) { // the filter menu: one item per FilterKind, a check by the chosen one
-                for (FilterKind kind : FilterKind.values()) {
-                    list.startGroup(kind.hashCode());
-                    String name = kind.name().charAt(0) + kind.name().substring(1).toLowerCase().replace('_', ' ');
-                    link(list, (kind == view.getFilterKind() ? "✓ " : "") + name, new Action() {
-                        @Override
-                        public Object invoke() {
-                            vm.setFilterKind(kind);
-                            menuOpen.setValue(Boolean.FALSE);
-                            return ju5.a;
-                        }
-                    });
-                    list.endGroup(false);
-                }
+            // The query field: while the top bar's search is open, and once apps are listed (the top bar then has no search).
+            list.startGroup(1);
+            if (Boolean.TRUE.equals(searching.getValue()) || !data.getItems().isEmpty()) {
+                searchField(list, view.getQuery(), "Search apps", vm::onQueryChange);
             }
-            searchField(list, view.getQuery(), "Search apps", vm::onQueryChange);
-            // The status chips (StatusSelector kinds 0-5) with the score's share of each status over the whole list.
-            com.welvino.librefind.domain.model.SovereigntyScore score = view.getScore();
-            int[] counts = {score.getFoss(), score.getProprietary(), score.getUnknown(), score.getIgnored(), score.getPending(), score.getPwa()};
+            list.endGroup(false);
+            list.startGroup(2);
+            if (view.getScore().getPending() > 0) {
+                list.startLayout(LinearMeasurePolicy.row(Arrangements.START, Alignments.CENTER_VERTICALLY), EmptyModifier.INSTANCE);
+                new ComposeLambda2(onOpenCommunity, (byte) 7).invoke(LayoutScope.INSTANCE, list, 0);
+                list.endGroup(true);
+            }
+            list.endGroup(false);
+            // The status chips (StatusSelector kinds 0-5) with each status's share of the whole list (SuspendingTask 25).
             String[] names = {"FOSS", "PROP", "UNKN", "IGNORED", "PENDING", "PWA"};
             list.startLayout(LinearMeasurePolicy.row(Arrangements.START, Alignments.CENTER_VERTICALLY), EmptyModifier.INSTANCE);
             for (int i = 0; i < names.length; i++) {
-                StatusSelector chip = new StatusSelector(vm.getOnStatusSelected(), view.getStatusFilter(), (byte) i);
                 String mark = names[i].equals(String.valueOf(view.getStatusFilter())) ? "✓ " : "";
-                int percent = score.getTotal() == 0 ? 0 : Math.round(100f * counts[i] / score.getTotal());
-                link(list, mark + names[i] + " " + percent + "%", new Action() {
-                    @Override
-                    public Object invoke() {
-                        return chip.produce();
-                    }
-                });
+                Float share = (Float) new SuspendingTask(view.getScore(), AppStatus.valueOf(names[i]), (byte) 25).b();
+                link(list, mark + names[i] + " " + Math.round(100 * share) + "%", new StatusSelector(vm.getOnStatusSelected(), view.getStatusFilter(), (byte) i));
             }
             list.endGroup(true);
+            list.startGroup(3);
             if (data.isLoading()) {
                 cr5.text("Scanning…", list);
             }
+            list.endGroup(false);
+            list.startGroup(4);
             if (data.getError() != null) {
                 cr5.text(data.getError(), list);
+                Button.show(new rp1() {
+                    @Override
+                    public Object invoke() {
+                        vm.refresh();
+                        return ju5.a;
+                    }
+                }, null, true, null, null, null, null, null, new ComposableContent((byte) 16), list, 0, 0);
             }
+            list.endGroup(false);
             for (AppItem app : view.getApps()) {
                 list.startGroup(app.getPackageName().hashCode());
                 list.startLayout(LinearMeasurePolicy.row(Arrangements.START, Alignments.CENTER_VERTICALLY), new ClickableElement(true, new Action() {
@@ -85,36 +85,49 @@ public final class ContentHelper {
                         return onOpenDetails.invoke(app.getLabel(), app.getPackageName());
                     }
                 }));
+                IconContent.appIcon(app.getPackageName(), null, list, 0);
                 cr5.text(app.getLabel(), list);
                 cr5.text(app.getStatus().name(), list);
-                link(list, "Ignore", new Action() {
-                    @Override
-                    public Object invoke() {
-                        vm.ignore(app);
-                        return ju5.a;
-                    }
-                });
-                // Reclassify as the other of FOSS/PROP, or give a reclassified app back to the rules.
-                com.welvino.librefind.domain.model.AppStatus other = app.getStatus() == com.welvino.librefind.domain.model.AppStatus.FOSS
-                        ? com.welvino.librefind.domain.model.AppStatus.PROP : com.welvino.librefind.domain.model.AppStatus.FOSS;
-                link(list, app.isUserReclassified() ? "Reset" : "Mark " + other.name(), new Action() {
-                    @Override
-                    public Object invoke() {
-                        if (app.isUserReclassified()) {
-                            vm.reset(app);
-                        } else {
-                            vm.reclassify(app, other);
-                        }
-                        return ju5.a;
-                    }
-                });
+                yb3 menu = RouteViewModels.state(list, Boolean.FALSE);
+                UiKit.iconButton(new ToggleAction(menu, (byte) 1), null, true, null, null, IconContent.OVERFLOW_ICON, list, 0, 0);
+                MenuKt.dropdownMenu(Boolean.TRUE.equals(menu.getValue()), new ToggleAction(menu, (byte) 2), null, 0L, null, null, null, 0L, 0f,
+                        new ComposeLambda(app, new rp1() {
+                            @Override
+                            public Object invoke() {
+                                vm.ignore(app);
+                                return ju5.a;
+                            }
+                        }, new rp1() {
+                            @Override
+                            public Object invoke() {
+                                vm.restore(app.getPackageName());
+                                return ju5.a;
+                            }
+                        }, new bq1() {
+                            @Override
+                            public Object invoke(Object item) {
+                                return new SuspendingTask(onOpenCommunity, item, (byte) 20).b();
+                            }
+                        }, new bq1() {
+                            @Override
+                            public Object invoke(Object status) {
+                                vm.reclassify(app, (AppStatus) status);
+                                return ju5.a;
+                            }
+                        }, new rp1() {
+                            @Override
+                            public Object invoke() {
+                                vm.reset(app);
+                                return ju5.a;
+                            }
+                        }, menu), list, 0, 0);
                 list.endGroup(true);
                 list.endGroup(false);
             }
             list.endGroup(true);
             return ju5.a;
         };
-        ScreenHelper.frame("Dashboard", null, content, composer);
+        ScreenHelper.frame("Dashboard", null, actions, content, composer);
     }
 
     /** A single-line text field showing value, its label, passing each edit to onChange. */

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-/** The details screen's state; [sent] names what the user sent last (a suggestion or a correction). */
+/** The details screen's state; [sent] names what the user sent last (a correction). */
 data class DetailsState(
     val appName: String = "",
     val packageName: String = "",
@@ -26,8 +26,8 @@ data class DetailsState(
 )
 
 /**
- * App details (DetailsViewModel): the app's status and its alternatives, retry, suggesting it as a
- * free or proprietary entry, and the correction of its status (suggest_correction).
+ * App details (DetailsViewModel): the app's status and its alternatives, retry, and the correction of
+ * its status (suggest_correction).
  */
 open class DetailsHolder(appRepository: AppRepository) {
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + MainDispatcher.INSTANCE.immediate)
@@ -54,13 +54,6 @@ open class DetailsHolder(appRepository: AppRepository) {
                 state.update { it.copy(isLoading = false, error = "Could not load the app: " + (e.message ?: e)) }
             }
         }
-    }
-
-    /** Suggests an app the server does not know as free ([AppStatus.FOSS]) or proprietary ([AppStatus.PROP]). */
-    fun suggest(status: AppStatus) = when {
-        status != AppStatus.FOSS && status != AppStatus.PROP -> fail("Only free or proprietary can be suggested")
-        state.value.status != AppStatus.UNKN -> fail("The app is already classified")
-        else -> send("suggestion") { details.suggest(it.packageName, it.appName, status) }
     }
 
     /** Suggests a correction of the app's status: a status other than the current one, and a reason. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The app-details view model: an app's status and alternatives, suggestions and corrections (DetailsHolder). */
+/** The app-details view model: an app's status and alternatives, and corrections (DetailsHolder). */
 public class DetailsViewModel extends DetailsHolder {
     public final AppRepository appRepository;
     public final SearchUseCase search;

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The dashboard's view model: the classified apps, filtered, scored, and the row menu's actions (ListRepositoryImpl). */
-public class HomeViewModel extends ListRepositoryImpl implements ViewState {
+/** The dashboard's view model: the classified apps, filtered, scored, and the row menu's actions (ListRepositoryImpl, as FilterState). */
+public class HomeViewModel extends FilterState implements ViewState {
     public final ScanAppsUseCase scanApps;
     public final IgnoredAppsStore ignoredApps;
 

@@ -4,19 +4,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 class IgnoredAppDao_Impl(val database: cg4) : IgnoredAppDao {
+    @Suppress("UNCHECKED_CAST")
     override fun getIgnoredPackageNames(): Flow<List<String>> =
-        database.invalidationTracker.createFlow("ignored_apps").map {
-            performSuspending(database, true, false) { connection ->
-                val statement = connection.prepare("SELECT packageName FROM ignored_apps")
-                try {
-                    val names = ArrayList<String>()
-                    while (statement.step()) names.add(statement.getText(0))
-                    names
-                } finally {
-                    statement.close()
-                }
-            }
-        }
+        database.invalidationTracker.createFlow("ignored_apps").map { performSuspending(database, true, false, DispatchingFunction(0)) as List<String> }
 
     override fun getIgnoredApps(): Flow<List<IgnoredAppEntity>> =
         database.invalidationTracker.createFlow("ignored_apps").map {

@@ -12,10 +12,13 @@ public final class ListHelper {
         SearchHolder vm = viewModel != null ? (SearchHolder) viewModel : (SearchHolder) RouteViewModels.resolve(BrowseViewModel.class, composer);
         yb3 state = StateHelper.rememberState(vm.getState(), composer);
         SearchState ui = (SearchState) state.getValue();
+        // The typed query; the search (CoroutineTask 2) runs as the effect keyed on it.
+        yb3 query = RouteViewModels.state(composer, ui.getQuery());
+        Effects.launchedEffect(new CoroutineTask(vm, query.getValue(), null, (byte) 2), composer, query.getValue());
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, c, flags) -> {
             ur1 list = (ur1) c;
             list.startLayout(LinearMeasurePolicy.column(Arrangements.TOP, Alignments.START), EmptyModifier.INSTANCE);
-            ContentHelper.searchField(list, ui.getQuery(), "Search alternatives", vm::onQueryChange);
+            ContentHelper.searchField(list, (String) query.getValue(), "Search alternatives", query::setValue);
             if (ui.isLoading()) {
                 cr5.text("Loading…", list);
             }

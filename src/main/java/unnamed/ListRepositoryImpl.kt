@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Unit
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import com.welvino.librefind.domain.model.AppItem
 import com.welvino.librefind.domain.model.AppStatus
 import com.welvino.librefind.domain.model.SovereigntyScore
@@ -13,6 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
@@ -95,14 +97,14 @@ open class ListRepositoryImpl(scanApps: ScanAppsUseCase) : Host {
         return AppListView(result.first as List<AppItem>, result.second as SovereigntyScore, text, status, kind)
     }
 
-    /** Scans again; the list follows each result of the scan. */
+    /** Scans again: the load (FlowCollectContinuation 0: loading, then the scan's last result) into the list (CoroutineTask 10). */
     fun refresh() {
         scan?.cancel()
         scan = scope.launch {
-            state.update { it.copy(isLoading = true, error = null) }
             try {
-                repository.source.scan().collect { apps -> state.update { it.copy(items = apps) } }
-                state.update { it.copy(isLoading = false) }
+                flow<Any?> { FlowCollectContinuation(this@ListRepositoryImpl, 0)(this, null) }.collect { apps ->
+                    suspendCoroutineUninterceptedOrReturn<Any?> { CoroutineTask(this@ListRepositoryImpl, null, 10).invoke(apps, Message.of(it)) }
+                }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

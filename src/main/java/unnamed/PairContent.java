@@ -1,12 +1,11 @@
 package unnamed;
 
-import com.welvino.librefind.R;
 import com.welvino.librefind.domain.model.Alternative;
 
 /**
  * Composable content of two captured values. Kind 1 (cardState, alternative) is the alternative detail's ratings card:
- * the community's average privacy, usability and feature-parity ratings with their count, and, while the card is
- * expanded, what each rating means. Kind 2 (authState, signUpState) is the auth submit button's label: a progress
+ * the count of the community's ratings and, while the card is expanded, their average privacy, usability and
+ * feature-parity ratings with what each means (ComposeLambda2 kind 2). Kind 2 (authState, signUpState) is the auth submit button's label: a progress
  * indicator while loading, else "Sign up" or "Sign in".
  */
 public final class PairContent implements fq1 {
@@ -33,20 +32,13 @@ public final class PairContent implements fq1 {
         boolean expanded = (Boolean) ((a15<?>) first).getValue();
         Alternative alternative = (Alternative) second;
         composer.startLayout(LinearMeasurePolicy.column(Arrangements.TOP, Alignments.START), dg4.R(e83.a, 16.0F));
-        row(R.string.alt_detail_privacy, R.string.alt_detail_privacy_desc, alternative.getDisplayPrivacyRating(), expanded, composer);
-        row(R.string.alt_detail_usability, R.string.alt_detail_usability_desc, alternative.getDisplayUsabilityRating(), expanded, composer);
-        row(R.string.alt_detail_feature_parity, R.string.alt_detail_features_desc, alternative.getDisplayFeaturesRating(), expanded, composer);
+        composer.startReplaceGroup(expanded ? 1 : 0);
+        if (expanded) {
+            new ComposeLambda2(alternative, (byte) 2).invoke(LayoutScope.INSTANCE, composer, 0);
+        }
+        composer.endGroup(false);
         cr5.text(alternative.getRatingCount() + " ratings", composer);
         composer.endGroup(true);
         return ju5.a;
-    }
-
-    private static void row(int label, int description, String rating, boolean expanded, ur1 composer) {
-        cr5.text(uu1.e0(label, composer) + ": " + rating, composer);
-        composer.startReplaceGroup(expanded ? 1 : 0);
-        if (expanded) {
-            cr5.text(uu1.e0(description, composer), composer);
-        }
-        composer.endGroup(false);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.welvino.librefind.domain.model.AppStatus;
+
 /**
  * The privacy-policy and suggest-correction route screens (R8 merged both under one holder), and
  * the frame the route screens share: a Scaffold whose top bar has a back button and the title.
@@ -13,9 +15,45 @@ public final class ScreenHelper {
         frame(null, onBack, new ComposableContent((byte) 0), composer);
     }
 
-    /** SuggestCorrectionScreen(packageName, onBack, viewModel): the app the correction is for. */
+    /**
+     * SuggestCorrectionScreen(packageName, onBack, viewModel): the status to suggest for the app and the reason, sent
+     * through the Koin details view model (DetailsHolder.suggestCorrection); what was sent, or the error.
+     */
     public static void showPackage(String packageName, Action onBack, Object viewModel, ur1 composer, int changed) {
-        frame("Suggest correction", onBack, body(packageName), composer);
+        DetailsHolder vm = (DetailsHolder) (viewModel != null ? viewModel : RouteViewModels.resolve(DetailsViewModel.class, composer));
+        DetailsState ui = (DetailsState) StateHelper.rememberState(vm.getState(), composer).getValue();
+        yb3 status = RouteViewModels.state(composer, AppStatus.FOSS);
+        yb3 reason = RouteViewModels.state(composer, "");
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, c, flags) -> {
+            ur1 list = (ur1) c;
+            list.startLayout(LinearMeasurePolicy.column(Arrangements.TOP, Alignments.START), EmptyModifier.INSTANCE);
+            cr5.text(packageName, list);
+            list.startLayout(LinearMeasurePolicy.row(Arrangements.START, Alignments.CENTER_VERTICALLY), EmptyModifier.INSTANCE);
+            for (AppStatus suggested : new AppStatus[] {AppStatus.FOSS, AppStatus.PROP, AppStatus.PWA}) {
+                ContentHelper.link(list, (suggested == status.getValue() ? "✓ " : "") + suggested.name(), new Action() {
+                    @Override
+                    public Object invoke() {
+                        status.setValue(suggested);
+                        return ju5.a;
+                    }
+                });
+            }
+            list.endGroup(true);
+            ContentHelper.searchField(list, (String) reason.getValue(), "Reason", reason::setValue);
+            ContentHelper.link(list, ui.isSending() ? "Sending…" : "Send", new Action() {
+                @Override
+                public Object invoke() {
+                    vm.suggestCorrection(packageName, (AppStatus) status.getValue(), (String) reason.getValue());
+                    return ju5.a;
+                }
+            });
+            if (ui.getError() != null || ui.getSent() != null) {
+                cr5.text(ui.getError() != null ? ui.getError() : "Sent: " + ui.getSent(), list);
+            }
+            list.endGroup(true);
+            return ju5.a;
+        };
+        frame("Suggest correction", onBack, content, composer);
     }
 
     static void frame(String title, Action onBack, Object content, ur1 composer) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The ignored-apps route screen (IgnoredAppsScreen): the dashboard view model's ignored apps; "Restore" gives one back to the list. */
+/** The ignored-apps route screen (IgnoredAppsScreen): the dashboard view model's ignored apps; Restore (ComposableContent 28) gives one back to the list. */
 public final class TopBarHelper {
     private TopBarHelper() {
     }
@@ -21,15 +21,13 @@ public final class TopBarHelper {
                 list.startGroup(app.getPackageName().hashCode());
                 list.startLayout(LinearMeasurePolicy.row(Arrangements.START, Alignments.CENTER_VERTICALLY), EmptyModifier.INSTANCE);
                 cr5.text(app.getAppName(), list);
-                list.startLayout(LinearMeasurePolicy.box(Alignments.TOP_START, false), new ClickableElement(true, new Action() {
+                ButtonsKt.textButton(new Action() {
                     @Override
                     public Object invoke() {
                         vm.restore(app.getPackageName());
                         return ju5.a;
                     }
-                }));
-                cr5.text("Restore", list);
-                list.endGroup(true);
+                }, null, true, null, null, null, new ComposableContent((byte) 28), list, 0, 0);
                 list.endGroup(true);
                 list.endGroup(false);
             }

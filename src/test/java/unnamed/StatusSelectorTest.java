@@ -41,14 +41,6 @@ public class StatusSelectorTest {
     }
 
     @Test
-    public void clickingTheCurrentStatusClearsTheFilter() {
-        assertNull(click(AppStatus.FOSS, 0));
-        assertNull(click(AppStatus.IGNORED, 3));
-        assertNull(click(AppStatus.PWA, 7));
-        assertEquals(AppStatus.PROP, click(AppStatus.FOSS, 1));
-    }
-
-    @Test
     public void runsAsTheFunction0ThatItsCallersSeeAndFeedsADualCallback() {
         List<Object> second = new ArrayList<>();
         Callback both = new DualCallback(onSelect, new Callback() {

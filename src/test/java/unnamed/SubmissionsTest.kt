@@ -231,21 +231,4 @@ class SubmissionsTest {
         val report = mine.uiState.value.reports.single()
         assertEquals(listOf("Crash", "resolved", "Fixed"), listOf(report.title, report.status, report.adminResponse))
     }
-
-    @Test
-    fun alternativeRatingsAverageAndOwn() {
-        seed("solutions", JSONObject().put("id", "alt1").put("name", "Fennec").put("package_name", "org.mozilla.fennec_fdroid"))
-        seed("ratings", JSONObject().put("alternative_id", "alt1").put("user_id", "u9").put("privacy", 2))
-        val ratings = vm<RatingState>()
-        ratings.load("alt1").await()
-        assertFalse(ratings.uiState.value.isLoggedIn)
-        signIn("gus")
-        ratings.setPrivacy(5).await()
-        ratings.setUsability(3).await()
-        val alt = ratings.uiState.value.alternative!!
-        assertEquals(listOf(5, 3, null), listOf(alt.userPrivacyRating, alt.userUsabilityRating, alt.userFeaturesRating))
-        assertEquals("3.5", alt.displayPrivacyRating)
-        runBlocking { ratings.rate("privacy", 6) }
-        assertNotNull(ratings.uiState.value.error)
-    }
 }

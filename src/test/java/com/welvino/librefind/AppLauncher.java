@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The start command's host, not a test: the stand-in server on 127.0.0.1, then LibreFindApp and the
  * manifest's launcher activity under Robolectric; prints the visible texts after each command read
- * from stdin (click TEXT, type HINT TEXT, back, show, quit). {@code -Dapps=PKG[:INSTALLER],...} installs
+ * from stdin (click TEXT, type HINT TEXT, back, offline, online, show, quit; offline: the server answers 503 until online). {@code -Dapps=PKG[:INSTALLER],...} installs
  * packages on the stand-in device first; {@code -Dseed=FILE} gives the server its rows.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -33,7 +33,7 @@ public class AppLauncher {
             ui.run(Duration.ofSeconds(2)); // background work posts back; delays run as the clock moves
             System.out.println("=== screen ===");
             ui.texts().forEach(System.out::println);
-            System.out.println("> click TEXT | type HINT TEXT | back | show | quit");
+            System.out.println("> click TEXT | type HINT TEXT | back | offline | online | show | quit");
         }
         ui.backend.stop();
     }
@@ -54,6 +54,8 @@ public class AppLauncher {
             throw new IllegalArgumentException("no field with that hint: " + rest);
         } else if (line.equals("back")) {
             ui.back();
+        } else if (line.equals("offline") || line.equals("online")) {
+            ui.backend.unavailable = line.equals("offline");
         } else if (!line.equals("show") && !line.isEmpty()) {
             throw new IllegalArgumentException("unknown command: " + line);
         }

@@ -90,6 +90,9 @@ class DashboardJobsTest {
     @Test
     fun j7DiscoverBrowsesThenSearchesOnceTheTypingStops() {
         start()
+        ui.click("Profile") // the top bar's, while no app is listed: the profile route (the link would sign in first)
+        ui.await("User not signed in")
+        ui.back()
         ui.click("Discover")
         ui.await("FreeChat", "FreeMail", "Notes", "OpenMaps")
         ui.type("Search alternatives", "mail")

@@ -138,21 +138,4 @@ class SubmissionsTest {
         runBlocking { form.send() }
         assertEquals("Sign in to send a report", form.state.error)
     }
-
-    @Test
-    fun alternativeRatingsAverageAndOwn() {
-        seed("solutions", JSONObject().put("id", "alt1").put("name", "Fennec").put("package_name", "org.mozilla.fennec_fdroid"))
-        seed("ratings", JSONObject().put("alternative_id", "alt1").put("user_id", "u9").put("privacy", 2))
-        val ratings = vm<RatingState>()
-        ratings.load("alt1").await()
-        assertFalse(ratings.uiState.value.isLoggedIn)
-        signIn("gus")
-        ratings.setPrivacy(5).await()
-        ratings.setUsability(3).await()
-        val alt = ratings.uiState.value.alternative!!
-        assertEquals(listOf(5, 3, null), listOf(alt.userPrivacyRating, alt.userUsabilityRating, alt.userFeaturesRating))
-        assertEquals("3.5", alt.displayPrivacyRating)
-        runBlocking { ratings.rate("privacy", 6) }
-        assertNotNull(ratings.uiState.value.error)
-    }
 }

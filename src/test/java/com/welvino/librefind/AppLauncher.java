@@ -15,10 +15,10 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The start command's host, not a test: the stand-in server on 127.0.0.1, then LibreFindApp and the
  * manifest's launcher activity under Robolectric; prints the visible texts after each command read
- * from stdin (click TEXT, type HINT TEXT, back, show, quit). {@code -Dapps=PKG[:INSTALLER],...} installs
- * packages on the stand-in device first; {@code -Dseed=FILE} gives the server its rows. As the system, it runs newly
- * scheduled work, finishes downloads, and shows the activities the app opened and the posted notifications (a click on
- * one's title taps it).
+ * from stdin (click TEXT, type HINT TEXT, back, offline, online, show, quit; offline: the server answers 503 until
+ * online). {@code -Dapps=PKG[:INSTALLER],...} installs packages on the stand-in device first; {@code -Dseed=FILE} gives
+ * the server its rows. As the system, it runs newly scheduled work, finishes downloads, and shows the activities the app
+ * opened and the posted notifications (a click on one's title taps it).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppLauncher {
@@ -44,7 +44,7 @@ public class AppLauncher {
             System.out.println("=== screen ===");
             ui.texts().forEach(System.out::println);
             ui.notifications().forEach(title -> System.out.println("[notification] " + title));
-            System.out.println("> click TEXT | type HINT TEXT | back | show | quit");
+            System.out.println("> click TEXT | type HINT TEXT | back | offline | online | show | quit");
         }
         ui.backend.stop();
     }
@@ -67,6 +67,8 @@ public class AppLauncher {
             throw new IllegalArgumentException("no field with that hint: " + rest);
         } else if (line.equals("back")) {
             ui.back();
+        } else if (line.equals("offline") || line.equals("online")) {
+            ui.backend.unavailable = line.equals("offline");
         } else if (!line.equals("show") && !line.isEmpty()) {
             throw new IllegalArgumentException("unknown command: " + line);
         }

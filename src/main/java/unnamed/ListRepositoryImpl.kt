@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
@@ -89,6 +90,8 @@ open class ListRepositoryImpl(scanApps: ScanAppsUseCase) : Host {
 
     init {
         refresh()
+        // Each back-stack entry has its own view model: the list follows the ignored apps, whichever screen changed them.
+        scope.launch { ignoredList.drop(1).collect { refresh() } }
     }
 
     private fun filter(apps: List<AppItem>, text: String, status: AppStatus?, kind: FilterKind): AppListView {

@@ -54,6 +54,14 @@ public final class ScreenHelper {
             return ju5.a;
         };
         frame("Suggest correction", onBack, content, composer);
+        // LaunchedEffect(packageName): this entry's view model learns the app's current status.
+        Effects.launchedEffect(new TwoArgFunction() {
+            @Override
+            public Object invoke(Object scope, Object continuation) {
+                vm.load(packageName, packageName);
+                return ju5.a;
+            }
+        }, composer, packageName);
     }
 
     static void frame(String title, Action onBack, Object content, ur1 composer) {

@@ -5,7 +5,7 @@ public final class Singletons {
     public static final xf0 activeButtonContent = ContentSlots.icon(-4801, "Close search");
     public static final xf0 toggleButtonContent = ContentSlots.icon(-4802, "Search");
     public static final xf0 optionsTriggerContent = ContentSlots.icon(-4803, "Filter");
-    public static final xf0 actionButtonContent = ContentSlots.icon(-4804, "Profile");
+    public static final xf0 actionButtonContent = ContentSlots.icon(-4804, "My profile");
     public static final xf0 closeButtonContent = ContentSlots.icon(-4805, "Settings");
     public static final xf0 menuTriggerContent = ContentSlots.icon(-4806, "Filter");
 

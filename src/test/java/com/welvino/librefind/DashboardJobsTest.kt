@@ -44,7 +44,7 @@ class DashboardJobsTest {
         assertTrue(shown.row("com.android.chrome", "PENDING"))
         assertNotNull(IconCache.CACHE.get("com.example.chat"))
         ui.click("Browse community") // the pending banner
-        ui.await("Leaderboard", "Photo Cloud")
+        ui.await("[Search submissions]", "Photo Cloud")
     }
 
     @Test
@@ -90,7 +90,7 @@ class DashboardJobsTest {
     @Test
     fun j7DiscoverBrowsesThenSearchesOnceTheTypingStops() {
         start()
-        ui.click("Profile") // the top bar's, while no app is listed: the profile route (the link would sign in first)
+        ui.click("My profile") // the top bar's, while no app is listed: the profile route (the link would sign in first)
         ui.await("User not signed in")
         ui.back()
         ui.click("Discover")
@@ -128,6 +128,7 @@ class DashboardJobsTest {
         ui.click("org.example.notes")
         ui.await("FOSS", "Suggest a correction")
         ui.click("Suggest a correction")
+        ui.run(java.time.Duration.ofSeconds(1)) // the screen's view model loads the app's status
         ui.click("Send")
         ui.await("Please give a reason")
         ui.type("Reason", " Needs Play Services ")

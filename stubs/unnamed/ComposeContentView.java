@@ -59,6 +59,13 @@ public class ComposeContentView extends ComposeHostView implements NodeOwner {
         return composition;
     }
 
+    /** Off its window (the activity ends): the composition is disposed, as ComposeView's default strategy does. */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        disposeComposition();
+    }
+
     /** Forgets what the content remembered and closes its dialogs. */
     public void disposeComposition() {
         composition.dispose();

@@ -105,11 +105,12 @@ public final class CompositionRef implements CompositionInfo {
         return nodes;
     }
 
-    /** Forgets everything the content remembered; no pass runs after this. */
+    /** Forgets everything the content remembered and clears its view models; no pass runs after this. */
     public void dispose() {
         if (!disposed) {
             disposed = true;
             composer.disposeAll(root);
+            ViewModelOwners.clear(composer);
         }
     }
 }

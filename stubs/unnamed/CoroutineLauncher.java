@@ -2,6 +2,7 @@
  * Stand-in for kotlinx.coroutines.BuildersKt.launch (launch$default; also named v). The block is
  * a Java suspend lambda (a Function2 of receiver and continuation) or a Kotlin suspend lambda; it
  * runs as a kotlinx coroutine whose receiver is a po0 scope and whose completion is a Message.
+ * R8 merged app members in as well (below), among them the composable renderContent.
  */
 package unnamed;
 
@@ -30,6 +31,18 @@ public final class CoroutineLauncher {
     public static final xf0 z = new xf0(-32, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> cr5.icon(cr5.addIcon(), null, composer));
 
     private CoroutineLauncher() {
+    }
+
+    /**
+     * An app composable R8 merged in: the first commit keeps only its restart (ContentRenderer kind
+     * 0), no body and no caller, and not its group key.
+     */
+    public static void renderContent(ContentState state, ContentModifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(0);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ContentRenderer(state, modifier, changed, (byte) 0);
+        }
     }
 
     /**

@@ -1,4 +1,7 @@
-/** Stand-in for androidx.compose.ui.graphics.RectangleShapeKt, under a per-file holder name: rectangleShape is RectangleShape. */
+/**
+ * Stand-in for androidx.compose.ui.graphics.RectangleShapeKt, under a per-file holder name: rectangleShape is RectangleShape.
+ * R8 merged in the app composable renderPanel.
+ */
 package unnamed;
 
 public final class DrawDefaults {
@@ -10,5 +13,17 @@ public final class DrawDefaults {
     };
 
     private DrawDefaults() {
+    }
+
+    /**
+     * An app composable: the first commit keeps only its restart (ContentRenderer, any kind but 0),
+     * no body and no caller, and not its group key.
+     */
+    public static void renderPanel(ContentState state, ContentModifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(0);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ContentRenderer(state, modifier, changed, (byte) 1);
+        }
     }
 }

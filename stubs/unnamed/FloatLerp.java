@@ -5,11 +5,12 @@ public final class FloatLerp {
     private FloatLerp() {
     }
 
-    /** The owner's lifecycle scope, the same object on every call. */
+    /** The owner's lifecycle scope, the same object on every call; a new one registers with its lifecycle (CoroutineTask 11). */
     public static LifecycleBoundScope getLifecycleScope(LifecycleOwnerRef owner) {
         LifecycleRegistryImpl lifecycle = owner.getLifecycle();
         if (lifecycle.scope == null) {
             lifecycle.scope = new LifecycleObserverWrapper(lifecycle);
+            CoroutineLauncher.launch(lifecycle.scope, MainDispatcher.INSTANCE.getImmediate(), null, new CoroutineTask(lifecycle.scope, null, (byte) 11), 2);
         }
         return lifecycle.scope;
     }

@@ -15,11 +15,6 @@ public abstract class LifecycleBoundScope implements LaunchScope, LifecycleEvent
 
     LifecycleBoundScope(LifecycleRef lifecycle) {
         this.lifecycle = lifecycle;
-        if (lifecycle.currentState().compareTo(LifecycleState.INITIALIZED) >= 0) {
-            lifecycle.addObserver(this);
-        } else {
-            JobKt.cancel(context, null);
-        }
     }
 
     @Override

@@ -1,20 +1,20 @@
 /**
  * Stand-in for androidx.navigation.NavHostController with NavHost: the graph's destinations and a
  * back stack of entries. navigate matches a route against the route patterns, applies pop-up and
- * single-top options and pushes an entry; back pops. The back stack is a state, so a composition
- * that shows the current entry (host) is recomposed when it changes.
+ * single-top options and pushes an entry; back pops. The back stack is the navigator state's flow,
+ * popped by SuspendingTask 6 (NavigatorState.pop); host collects it as a state, so the composition
+ * that shows the current entry is recomposed when it changes.
  */
 package unnamed;
 
 import android.content.Context;
 import android.os.Bundle;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 public class NavRouter extends ManagerState {
     public final ArrayList<NavigationDestination> graph = new ArrayList<>();
-    private final yb3<List<ConnectionEntry>> backStack = new yb3<>(Collections.emptyList());
+    private final ObservableList state = new ObservableList();
     private final Scope scope = new Scope();
     private boolean backRegistered;
 
@@ -43,7 +43,7 @@ public class NavRouter extends ManagerState {
         if (destination == null) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph");
         }
-        ArrayList<ConnectionEntry> stack = new ArrayList<>(backStack.getValue());
+        List<ConnectionEntry> stack = getBackStack();
         if (options != null && (options.popUpToRoute != null || options.popUpToId != -1)) {
             int target = -1;
             for (int i = stack.size() - 1; i >= 0 && target < 0; i--) {
@@ -52,34 +52,39 @@ public class NavRouter extends ManagerState {
                     target = i;
                 }
             }
-            if (target >= 0) {
-                stack.subList(options.inclusive ? target : target + 1, stack.size()).clear();
+            if (target >= 0 && (options.inclusive || target + 1 < stack.size())) {
+                new SuspendingTask(state, stack.get(options.inclusive ? target : target + 1), (byte) 6).b();
             }
         }
-        if (options != null && options.singleTop && !stack.isEmpty() && stack.get(stack.size() - 1).destination == destination) {
-            stack.remove(stack.size() - 1);
+        ConnectionEntry top = getCurrentBackStackEntry();
+        if (options != null && options.singleTop && top != null && top.destination == destination) {
+            new SuspendingTask(state, top, (byte) 6).b();
         }
-        stack.add(new ConnectionEntry(destination, arguments));
-        backStack.setValue(stack);
+        synchronized (state.lock) {
+            ArrayList<ConnectionEntry> pushed = new ArrayList<>(getBackStack());
+            pushed.add(new ConnectionEntry(destination, arguments));
+            state.stateFlow.setValue(pushed);
+        }
     }
 
     /** Pops the current entry; false (nothing popped) when it is the only one. */
     public boolean popBackStack() {
-        List<ConnectionEntry> stack = backStack.getValue();
+        List<ConnectionEntry> stack = getBackStack();
         if (stack.size() <= 1) {
             return false;
         }
-        backStack.setValue(new ArrayList<>(stack.subList(0, stack.size() - 1)));
+        new SuspendingTask(state, stack.get(stack.size() - 1), (byte) 6).b();
         return true;
     }
 
     public ConnectionEntry getCurrentBackStackEntry() {
-        List<ConnectionEntry> stack = backStack.getValue();
+        List<ConnectionEntry> stack = getBackStack();
         return stack.isEmpty() ? null : stack.get(stack.size() - 1);
     }
 
+    @SuppressWarnings("unchecked")
     public List<ConnectionEntry> getBackStack() {
-        return backStack.getValue();
+        return (List<ConnectionEntry>) state.stateFlow.getValue();
     }
 
     /**
@@ -99,7 +104,8 @@ public class NavRouter extends ManagerState {
             ((BaseCompatActivity) context).backHandlers.add(this::popBackStack);
             backRegistered = true;
         }
-        ConnectionEntry entry = getCurrentBackStackEntry();
+        List<?> stack = (List<?>) ComposeHelpers.collectAsState(state.stateFlow, composer).getValue();
+        ConnectionEntry entry = (ConnectionEntry) stack.get(stack.size() - 1);
         composer.startGroup(entry.id);
         ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) entry.destination.content).invoke(scope, entry, composer, 0);
         composer.endGroup(false);

@@ -1,4 +1,4 @@
-/** Stand-in for supabase-kt's AuthImpl, its session part: holds the signed-in session and refreshes it through the backend's auth endpoint before it expires. */
+/** Stand-in for supabase-kt's AuthImpl, its session part: holds the signed-in session, keeps it in the config's storage and refreshes it through the backend's auth endpoint before it expires. */
 package unnamed
 
 import com.welvino.librefind.data.remote.SupabaseRest
@@ -9,11 +9,13 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.time.Instant
 
-class SessionManager(private val rest: SupabaseRest, private val scope: CoroutineScope) {
-    val logger = TaggedLogger(LogWriter(), "Supabase-Auth")
-
+class SessionManager(
+    private val rest: SupabaseRest,
+    private val scope: CoroutineScope,
     /** Where sessions are stored and whether they refresh (read by TaskContinuation kind 2, the auth start). */
-    val config = AuthConfig()
+    val config: AuthConfig,
+) {
+    val logger = TaggedLogger(LogWriter(), "Supabase-Auth")
 
     @Volatile
     var currentSession: UserSession? = null
@@ -30,10 +32,11 @@ class SessionManager(private val rest: SupabaseRest, private val scope: Coroutin
         refreshAt = at
     }
 
-    /** Takes [session] as the current one and starts its refresh job: at once when it has expired, else at 80% of its lifetime. */
+    /** Takes [session] as the current one, stores it and starts its refresh job: at once when it has expired, else at 80% of its lifetime. */
     @Synchronized
     fun importSession(session: UserSession, source: RefreshSource) {
         currentSession = session
+        config.sessionStorage.saveSession(session)
         rest.accessToken = session.accessToken
         sessionJob?.cancel()
         sessionJob = scope.launch(block = sessionRefreshJob(session.expiresAt > SystemClock.now(), session, source))
@@ -50,9 +53,10 @@ class SessionManager(private val rest: SupabaseRest, private val scope: Coroutin
         return true
     }
 
-    /** Ends the session: no token is sent and no refresh runs. */
+    /** Ends the session: no token is sent, no refresh runs and none is stored. */
     @Synchronized
     fun clearSession() {
+        config.sessionStorage.deleteSession()
         sessionJob?.cancel()
         sessionJob = null
         currentSession = null

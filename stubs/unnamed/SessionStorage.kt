@@ -1,17 +1,24 @@
-/** Stand-in for supabase-kt's SessionManager (the session's storage): keeps the last saved session in memory. */
+/** Stand-in for supabase-kt's SessionManager (the session's storage; on Android its settings): keeps the last saved session in the given preferences. */
 package unnamed
 
-class SessionStorage {
-    @Volatile
-    private var saved: UserSession? = null
+import android.content.SharedPreferences
+import org.json.JSONObject
 
+class SessionStorage(private val preferences: SharedPreferences) {
     fun saveSession(session: UserSession) {
-        saved = session
+        val json = JSONObject().put("access_token", session.accessToken).put("refresh_token", session.refreshToken)
+            .put("expires_in", session.expiresIn).put("expires_at", session.expiresAt.epochSeconds)
+            .put("user", session.userId?.let { JSONObject().put("id", it) })
+        preferences.edit().putString(KEY, json.toString()).apply()
     }
 
-    fun loadSession(): UserSession? = saved
+    fun loadSession(): UserSession? = preferences.getString(KEY, null)?.let { UserSession.fromJson(JSONObject(it)) }
 
     fun deleteSession() {
-        saved = null
+        preferences.edit().remove(KEY).apply()
+    }
+
+    companion object {
+        const val KEY = "supabase_session"
     }
 }

@@ -10,4 +10,18 @@ public class ViewModelOwner {
     public Map<String, Object> viewModelStore() {
         return store;
     }
+
+    /** ViewModelStore.clear: each view model that closes (its onCleared) is closed, and the store forgets them all. */
+    public void clear() {
+        for (Object viewModel : store.values()) {
+            if (viewModel instanceof AutoCloseable) {
+                try {
+                    ((AutoCloseable) viewModel).close();
+                } catch (Exception e) {
+                    throw new RuntimeException(e);
+                }
+            }
+        }
+        store.clear();
+    }
 }

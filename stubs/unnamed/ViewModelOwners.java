@@ -17,4 +17,12 @@ public final class ViewModelOwners {
     public static synchronized ViewModelOwner current(ur1 composer) {
         return OWNERS.computeIfAbsent(composer, c -> new OwnerView());
     }
+
+    /** The composition is disposed: its owner's view models are cleared. */
+    public static synchronized void clear(ur1 composer) {
+        ViewModelOwner owner = OWNERS.remove(composer);
+        if (owner != null) {
+            owner.clear();
+        }
+    }
 }

@@ -135,13 +135,18 @@ public abstract class cg4 {
         return result;
     }
 
-    /** Deletes every row of the given tables in one transaction. */
+    /** Deletes every row of the given tables in one transaction, blocking the calling thread as Room does (runBlockingUninterruptible). */
     protected void performClear(boolean hasForeignKeys, String... tableNames) {
-        perform(false, true, connection -> {
-            for (String table : tableNames) {
-                ((DbConnection) connection).execSQL("DELETE FROM `" + table + "`");
+        TaggedBase.runBlockingCoroutine(new TaskBody() {
+            @Override
+            public Object invoke(Object scope, Object continuation) {
+                return perform(false, true, connection -> {
+                    for (String table : tableNames) {
+                        ((DbConnection) connection).execSQL("DELETE FROM `" + table + "`");
+                    }
+                    return null;
+                });
             }
-            return null;
         });
     }
 

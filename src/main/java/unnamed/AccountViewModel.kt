@@ -10,8 +10,9 @@ import kotlinx.coroutines.launch
  * CredentialsAction, both launched on its viewModelScope (Scope.of).
  */
 open class AccountViewModel(@JvmField val authRepository: ProfileRepository) {
+    /** Signed in from the start when the session kept from an earlier run was loaded. */
     @JvmField
-    val uiState = MutableStateFlow(AuthUiState(false, null, false, false, false, null, false))
+    val uiState = MutableStateFlow(AuthUiState(false, null, authRepository.isSignedIn, false, false, null, false))
 
     /** Signs in; then signed in with the profile, or signed in and needing profile setup. */
     suspend fun signIn(email: String, password: String) {

@@ -3,7 +3,11 @@ package unnamed
 import com.welvino.librefind.data.remote.BackendException
 import com.welvino.librefind.domain.model.UserContribution
 import com.welvino.librefind.domain.model.UserProfile
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import kotlin.Unit
@@ -13,16 +17,19 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * The app's account and profile data on the backend: password sign-up and sign-in through the
  * auth endpoint, the user's row of table `profiles` (id = auth user id, username, created_at),
- * and their contributions (rows of `submissions` whose `submitter_uid` is theirs). The session
- * (user id and refresh token) lives here, in the one instance the container holds.
+ * and their contributions (rows of `submissions` whose `submitter_uid` is theirs). The session is
+ * supabase-auth's: kept in the app's preferences and loaded from them when the one instance the
+ * container holds is made (TaskContinuation kind 2), so a signed-in user stays signed in.
  */
-class ProfileRepository(val http: HttpService) {
-    @Volatile
-    var currentUserId: String? = null
-        private set
+class ProfileRepository(val http: HttpService, prefs: PreferencesHolder) {
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    val sessions = SessionManager(http.rest, scope, AuthConfig(SessionStorage(prefs.preferences)))
 
-    @Volatile
-    private var refreshToken: String? = null
+    init {
+        scope.launch(start = CoroutineStart.UNDISPATCHED) { runTask(sessions, 2) }
+    }
+
+    val currentUserId: String? get() = sessions.currentSession?.userId
 
     /** Set while the user goes on without an account. */
     @Volatile
@@ -53,16 +60,18 @@ class ProfileRepository(val http: HttpService) {
     }
 
     fun signOut() {
-        currentUserId = null
-        refreshToken = null
+        sessions.clearSession()
         isGuest = false
-        rest.accessToken = null
     }
 
     /** A new session in exchange for the refresh token; a spent or missing one signs out. */
     suspend fun refreshSession() {
-        val token = refreshToken ?: return
-        io { startSession(rest.refresh(token)) }.onFailure { if (it is BackendException) signOut() }
+        val token = sessions.currentSession?.refreshToken ?: return
+        try {
+            sessions.importSession(sessions.refreshWith(token), SIGN_IN)
+        } catch (e: Exception) {
+            if (e is BackendException) signOut()
+        }
     }
 
     /** The signed-in user's profile; null when signed out or when no username is chosen yet. */
@@ -100,8 +109,7 @@ class ProfileRepository(val http: HttpService) {
     }
 
     private fun startSession(session: JSONObject) {
-        currentUserId = session.getJSONObject("user").getString("id")
-        refreshToken = session.optString("refresh_token").ifEmpty { null }
+        sessions.importSession(UserSession.fromJson(session), SIGN_IN)
         isGuest = false
     }
 
@@ -128,6 +136,9 @@ class ProfileRepository(val http: HttpService) {
         const val USERNAME_TOO_SHORT = "Username must be at least 3 characters"
         const val USERNAME_INVALID = "Username may contain only letters, digits, '.', '-' and '_'"
         private val USERNAME_CHARS = Regex("[A-Za-z0-9._-]+")
+        private val SIGN_IN = SignInEvent(object : AuthProvider {
+            override fun toString() = "Email"
+        })
 
         /** The trimmed username, or an IllegalArgumentException saying which rule it breaks. */
         fun checkUsername(username: String): String {

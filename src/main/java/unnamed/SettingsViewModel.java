@@ -8,12 +8,12 @@ import android.content.SharedPreferences;
  * read back into the state, and a change of consent, auto-update or notifications reschedules the
  * background work. The rest runs as SettingsTask in the view model's scope.
  */
-public class SettingsViewModel {
+public class SettingsViewModel implements AutoCloseable {
     public final AppContextHolder contextHolder;
     public final PreferencesHolder prefsHolder;
     public final StateStore state;
     /** Held here: the preferences keep their listeners weakly. */
-    private final SharedPreferences.OnSharedPreferenceChangeListener preferencesListener;
+    private final PreferencesChangeListener preferencesListener;
     /** The measure in flight: a newer one replaces it, so an older result never lands last. */
     private TaskJob measureJob;
 
@@ -24,6 +24,12 @@ public class SettingsViewModel {
         this.preferencesListener = (preferences, key) -> onPreferenceChanged(key);
         prefsHolder.preferences.registerOnSharedPreferenceChangeListener(preferencesListener);
         refresh();
+    }
+
+    /** onCleared: the preferences stop telling this view model of their changes. */
+    @Override
+    public void close() {
+        new SuspendingTask(prefsHolder, preferencesListener, (byte) 11).b();
     }
 
     private static boolean isSignedIn() {

@@ -58,8 +58,8 @@ class AuthViewModelTest {
         val alice = runBlocking { vm.authRepository.getCurrentProfile() }!!
         assertEquals(Pair("alice", vm.authRepository.currentUserId), Pair(alice.username, alice.uid))
 
+        vm.authRepository.signOut()
         val login = koin<LoginViewModel>()
-        login.authRepository.signOut()
         val wrong = submit(login, false, "alice@example.org", "secret2")
         assertEquals("Invalid email or password", wrong.error)
         assertEquals(state(false, false, false), wrong.flags())

@@ -16,6 +16,7 @@ import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import kotlin.time.Duration.Companion.milliseconds
 import kotlin.time.Duration.Companion.seconds
 
@@ -25,7 +26,7 @@ class SessionRefreshJobTest {
     private val backend = BackendServer.start(0)
     private val rest = SupabaseRest(backend.url())
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-    private val manager = SessionManager(rest, scope)
+    private val manager = SessionManager(rest, scope, AuthConfig(SessionStorage(PreferencesHolder(RuntimeEnvironment.getApplication()).preferences)))
     private val signIn = SignInEvent(object : AuthProvider {})
 
     @After

@@ -94,6 +94,21 @@ class SettingsViewModelTest {
     }
 
     @Test
+    fun theScreensViewModelStopsFollowingTheSettingsWhenTheActivityEnds() {
+        val ui = com.welvino.librefind.UiDriver(null).start()
+        ui.click("OK")
+        ui.click("Settings")
+        val view = ui.activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeContentView
+        val shown = ViewModelOwners.current(view.composition.composer).viewModelStore().values.filterIsInstance<SettingsViewModel>().single()
+        ui.activity.recreate()
+        idle()
+        prefs.edit().putBoolean("include_prereleases", true).commit()
+        assertTrue(state().includePrereleases)
+        assertFalse((shown.state.value as SettingsState).includePrereleases)
+        ui.backend.stop()
+    }
+
+    @Test
     fun deleteAccountDeletesTheUserThenSignsOut() {
         act(4) // not signed in: the error shows, nothing is deleted
         assertEquals("Not signed in", await { !it.isDeletingAccount }.deleteAccountError)

@@ -15,8 +15,9 @@ import com.welvino.librefind.worker.SignerFeedWorker
 import com.welvino.librefind.worker.UpdateCheckWorker
 import unnamed.*
 import java.nio.file.Files
+import kotlinx.coroutines.runBlocking
 
-/** J1 start (crash handler, container, background work by consent) and J3 crash log. */
+/** J1 start (crash handler, container, background work by consent, the kept session) and J3 crash log. */
 @RunWith(RobolectricTestRunner::class)
 class LibreFindAppTest {
     private val app = RuntimeEnvironment.getApplication() as LibreFindApp
@@ -62,6 +63,35 @@ class LibreFindAppTest {
         assertSame(koin.get(AppClassifier::class.java), koin.get(AppClassifier::class.java))
         assertSame(BackgroundDispatcher.IO, koin.get(BackgroundDispatcher::class.java, NamedQualifier("IO")))
         assertSame(BackgroundDispatcher.DEFAULT, koin.get(BackgroundDispatcher::class.java, NamedQualifier("Default")))
+    }
+
+    /** A restart: the container stops and the app starts again, as in a new process. */
+    private fun restart(): ProfileRepository {
+        KoinContextHolder.stop()
+        app.onCreate()
+        return KoinContextHolder.get().get(ProfileRepository::class.java)
+    }
+
+    @Test
+    fun aSignedInUserStaysSignedInAcrossARestart() {
+        val ui = UiDriver(null)
+        try {
+            val profiles = KoinContextHolder.get().get(ProfileRepository::class.java)
+            assertTrue(runBlocking { profiles.signUp("ada@example.org", "secret1", "ada") }.isSuccess)
+            val again = restart()
+            assertNotSame(profiles, again)
+            assertEquals(profiles.currentUserId, again.currentUserId)
+            // The stored session's token is sent: the server knows the user by it.
+            assertEquals(again.currentUserId, again.http.rest.user().getString("id"))
+            ui.start().click("OK")
+            ui.click("Profile")
+            assertTrue(ui.await("ada").none { it.startsWith("Sign in") })
+
+            again.signOut()
+            assertNull(restart().currentUserId)
+        } finally {
+            ui.backend.stop()
+        }
     }
 
     @Test

@@ -1,10 +1,14 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
 
 import org.junit.Test;
 
@@ -59,5 +63,18 @@ public class BufferUtilTest {
         assertEquals(-2, BufferUtil.selectTrie(buffer("a"), OPTIONS, true));
         assertEquals(0, BufferUtil.selectTrie(buffer("ab"), OPTIONS, false));
         assertEquals(-2, BufferUtil.selectTrie(buffer("a", "b"), OPTIONS, true));
+    }
+
+    @Test
+    public void optionsTrieIsBuiltAsSelectReadsIt() {
+        WriteBuffer trie = new WriteBuffer();
+        ArrayList<Object> options = new ArrayList<>();
+        for (String option : new String[] {"ab", "abc", "abd"}) {
+            options.add(new ByteSeq(option.getBytes(StandardCharsets.UTF_8)));
+        }
+        TaggedBase.buildTrieRecursive(0L, trie, 0, options, 0, 3, new ArrayList<>(Arrays.asList(0, 1, 2)));
+        int[] ints = new int[(int) trie.size / 4];
+        ByteBuffer.wrap(trie.readString(trie.size, StandardCharsets.ISO_8859_1).getBytes(StandardCharsets.ISO_8859_1)).asIntBuffer().get(ints);
+        assertArrayEquals(OPTIONS.trie, ints);
     }
 }

@@ -1,10 +1,15 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 
@@ -49,5 +54,46 @@ public class HttpPiecesTest {
     @Test
     public void proxyTypesKeepTheirOrder() {
         assertEquals("[SOCKS, HTTP, UNKNOWN]", Arrays.toString(ProxyType.values()));
+    }
+
+    @Test
+    public void http2SettingsAreMergedAndTheWindowChangeGoesToEachStream() {
+        List<hr4> told = new ArrayList<>();
+        fy1 connection = new fy1("c", Runnable::run, (c, settings) -> told.add(settings));
+        connection.B.b(7, 65535).b(4, 100);
+        ny1 stream = new ny1(1, 10);
+        connection.l.put(1, stream);
+        new SuspendingTask(new SettingsAckTask(connection), new hr4().b(7, 131070), (byte) 0).b();
+        assertEquals(131070, connection.B.a());
+        assertSame(connection.B, connection.G.applied);
+        assertEquals(Collections.singletonList(connection.B), told);
+        assertEquals(10 + 65535, stream.bytesLeft);
+    }
+
+    @Test
+    public void diskCacheCleanupTrimsToItsSizeThenRewritesTheJournal() {
+        b31 cache = new b31(3000);
+        cache.v = true;
+        cache.entries.put("a", 1000L);
+        cache.entries.put("b", 2500L);
+        cache.s = 3500;
+        new BootstrapContinuation(cache, null, (byte) 2).B(null, null);
+        assertEquals("CLEAN b 2500\n", cache.t.buffer.bytes.toString());
+    }
+
+    @Test
+    public void ktorJsonNegotiationGrammarRegexAndPairText() {
+        NegotiationConfig config = new NegotiationConfig();
+        new DispatchingFunction((byte) 17).invoke(config);
+        ConverterRegistration json = config.registrations.get(0);
+        assertSame(MediaTypes.JSON, json.contentTypeToSend);
+        assertSame(JsonFormats.DEFAULT, json.converter.format);
+        assertEquals("a=b", new DispatchingFunction((byte) 18).invoke(new ValuePair("a", "b")));
+
+        RegexPart part = TaggedBase.buildRegexPart(new GroupElement(Arrays.asList(new LiteralElement("a.b"), new RepeatElement(new DigitElement()),
+                new AlternativesElement(Arrays.asList(new CharRangeElement('x', 'z'), new LiteralElement("-"))))), 0, false);
+        assertEquals(1, part.groupCount);
+        Pattern pattern = Pattern.compile((String) part.pattern);
+        assertTrue(pattern.matcher("a.b12y").matches() && pattern.matcher("a.b3-").matches() && !pattern.matcher("axb1y").matches());
     }
 }

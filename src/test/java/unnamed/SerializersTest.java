@@ -8,7 +8,10 @@ import static org.junit.Assert.assertThrows;
 
 import com.welvino.librefind.data.repository.SupabaseAppRepository.TargetWithAlternativesDto;
 
+import java.util.AbstractMap;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
 import org.junit.Test;
 
@@ -115,5 +118,38 @@ public class SerializersTest {
         assertEquals("{\"name\":\"n\"}", JsonEncoder.encode(WRITE_SELF, new Named("n", 1), false));
         assertEquals("{}", JsonEncoder.encode(WRITE_SELF, new Named("n", 0), false));
         assertEquals("{\"name\":null}", JsonEncoder.encode(WRITE_SELF, new Named("n", 0), true));
+    }
+
+    @Test
+    public void jsonElementDescriptorEntryTextAndAlternativeNames() {
+        DescriptorBuilder builder = new DescriptorBuilder();
+        new DispatchingFunction((byte) 9).invoke(builder);
+        assertEquals(Arrays.asList("JsonPrimitive", "JsonNull", "JsonLiteral", "JsonObject", "JsonArray"), builder.elementNames);
+        assertEquals("kotlinx.serialization.json.JsonNull", builder.elementDescriptors.get(1).get());
+        assertEquals("\"k\":[1]", new DispatchingFunction((byte) 10).invoke(new AbstractMap.SimpleEntry<>("k", new JsonValue("[1]"))));
+        // @JsonNames of a class's members: each alternative name to its member's index.
+        AnnotatedDeclaration declaration = new AnnotatedDeclaration() {
+            public String getSerialName() {
+                return "C";
+            }
+
+            public int getMemberCount() {
+                return 2;
+            }
+
+            public String getNameAt(int index) {
+                return "m" + index;
+            }
+
+            public int getIndexOf(String name) {
+                return -3;
+            }
+
+            @Override
+            public List<Object> getAnnotations(int index) {
+                return Collections.singletonList((NamesAnnotation) () -> index == 0 ? new String[] {"b", "c"} : new String[] {"d"});
+            }
+        };
+        assertEquals("{b=0, c=0, d=1}", new SuspendingTask(declaration, new DiagnosticSink(false), (byte) 2).b().toString());
     }
 }

@@ -77,4 +77,13 @@ class SessionRefreshJobTest {
         awaitChange { manager.currentSession == null }
         assertNull(rest.accessToken)
     }
+
+    @Test
+    fun aRefreshTokenFromALinkRestoresItsSession() {
+        rest.signUp("bo@example.org", "secret1")
+        val token = UserSession.fromJson(rest.signIn("bo@example.org", "secret1")).refreshToken
+        CoroutineTask(manager, token, null, 8.toByte()).invoke(po0.of(scope), null)
+        awaitChange { manager.currentSession != null }
+        assertNotEquals(token, manager.currentSession!!.refreshToken)
+    }
 }

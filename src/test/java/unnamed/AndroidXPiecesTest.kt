@@ -1,0 +1,67 @@
+package unnamed
+
+import android.app.Activity
+import android.net.ConnectivityManager
+import android.net.NetworkRequest
+import android.view.WindowInsetsController
+import com.welvino.librefind.data.local.AppDatabase
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.*
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
+
+/** J26, AndroidX (room, work, navigation, datastore, core): the first commit's pieces of them that nothing in the app calls. */
+@RunWith(RobolectricTestRunner::class)
+class AndroidXPiecesTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun roomWorkNavigationDataStoreAndWindowPieces() {
+        // Room: clearing the tables blocks (runBlockingUninterruptible, CoroutineTask 14), the caller's interrupt cleared first.
+        val database = KoinContextHolder.get().get(AppDatabase::class.java)
+        val dao = database.cachedTargetDao()
+        runBlocking { dao.storeTargets(listOf(CachedTargetEntity("p", "P", 2, 1L))) }
+        Thread.currentThread().interrupt()
+        database.clearAllTables()
+        assertFalse(Thread.interrupted())
+        assertNull(runBlocking { dao.getTarget("p") })
+        val invalidations = database.invalidationTracker.e
+        val count = invalidations.get()
+        BootstrapContinuation(database.invalidationTracker, null, 4).B(null, null)
+        assertEquals(count + 1, invalidations.get())
+
+        // WorkManager: constraint changes are logged; the shared network callback goes with the last tracker.
+        val spec = h76("Worker", 1L)
+        BootstrapContinuation(spec, null, 1).B(null, null)
+        assertEquals("Constraints changed for $spec", ShadowLog.getLogsForTag(kk0.a).last().msg)
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        connectivity.registerNetworkCallback(NetworkRequest.Builder().build(), SharedNetworkCallbacks.networkCallback)
+        val tracker = NetworkConstraintTracker()
+        SharedNetworkCallbacks.callbacks[tracker] = tracker
+        SuspendingTask(tracker, connectivity, 23).b()
+        assertTrue(shadowOf(connectivity).networkCallbacks.isEmpty())
+
+        // Navigation: the back stack's navigation-event info (current, then those behind, nearest first).
+        val entries = List(3) { ConnectionEntry(null, null) }
+        var told: MutableSelectionState? = null
+        val events = MutableSelectionState().apply { subscription = SubscriptionHandle { told = it } }
+        SuspendingTask(events, yb3(entries), 7).b()
+        assertTrue(events.multiSelect)
+        assertEquals(SingleEntry(entries[2]), events.first)
+        assertEquals(listOf(entries[1], entries[0]).map(::SingleEntry), events.others)
+        assertSame(events, told)
+
+        assertEquals(File(app.filesDir, "datastore/settings.preferences_pb"), SuspendingTask(app, DataStoreSpec("settings"), 10).b())
+
+        val window = Robolectric.buildActivity(Activity::class.java).setup().get().window
+        object : WindowDecorBase(window) {}.setAppearanceLightStatusBars(true)
+        assertEquals(WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS,
+            window.insetsController!!.systemBarsAppearance and WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS)
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed
+
+import java.lang.reflect.InvocationHandler
+import java.lang.reflect.Proxy
+import org.junit.Assert.*
+import org.junit.Test
+
+/** J26, kotlin-reflect: the first commit's pieces of it that nothing in the app calls. */
+class ReflectPiecesTest {
+    /** A descriptor that answers the named members (and its interfaces' default ones); nothing else. */
+    private inline fun <reified T> descriptor(vararg answers: Pair<String, Any?>): T =
+        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { proxy, method, args ->
+            answers.toMap()[method.name] ?: if (method.isDefault) InvocationHandler.invokeDefault(proxy, method, *(args ?: arrayOf())) else null
+        } as T
+
+    @Test
+    fun starProjectionsSelectionsAndSmallTypes() {
+        // <T, U : List<T>>: U's star projection is List<*>; a bound that is T itself gives kotlin.Any?.
+        val tConstructor = object : TypeConstructorRef {}
+        val t = descriptor<TypeParameterInfo>("getTypeConstructor" to tConstructor)
+        val typeT = KotlinTypeRef(FqName("T"), emptyList(), false, tConstructor)
+        val listOfT = KotlinTypeRef(FqName("kotlin.collections.List"), listOf(object : TypeProjection() {
+            override fun getType() = typeT
+            override fun isStarProjection() = false
+        }), false, null)
+        val owner = descriptor<ClassWithTypeParams>("classTypeConstructor" to object : TypeConstructorRef {
+            override fun parameters() = listOf(t)
+        })
+        fun starOf(bound: KotlinTypeRef) = TaggedBase.createStarProjection(descriptor("makeNullable" to owner, "getUpperBounds" to listOf(bound)))
+        assertEquals("kotlin.collections.List<*>", starOf(listOfT).toString())
+        assertEquals("kotlin.Any?", starOf(typeT).toString())
+
+        // Type enhancement's select(low, high, own): kept first wins, unless own is the high one.
+        val (low, high, own) = ValidationMode.values()
+        assertEquals(low, TaggedBase.resolveSelection(setOf(low, high), low, high, null, true))
+        assertNull(TaggedBase.resolveSelection(setOf(low), low, high, high, true))
+        assertNull(TaggedBase.resolveSelection(setOf(low), low, high, own, false))
+
+        assertEquals(listOf(false, true, false), ValidationMode.values().map { it.isWarn })
+        assertEquals("class java.lang.String (Kotlin reflection is not available)", ClassWrapper(String::class.java).toString())
+    }
+}

@@ -53,12 +53,12 @@ public class NavRouter extends ManagerState {
                 }
             }
             if (target >= 0 && (options.inclusive || target + 1 < stack.size())) {
-                new SuspendingTask(state, stack.get(options.inclusive ? target : target + 1), (byte) 6).b();
+                new SuspendingTask(state, stack.get(options.inclusive ? target : target + 1), options.saveState).b();
             }
         }
         ConnectionEntry top = getCurrentBackStackEntry();
         if (options != null && options.singleTop && top != null && top.destination == destination) {
-            new SuspendingTask(state, top, (byte) 6).b();
+            new SuspendingTask(state, top, false).b();
         }
         synchronized (state.lock) {
             ArrayList<ConnectionEntry> pushed = new ArrayList<>(getBackStack());
@@ -73,7 +73,7 @@ public class NavRouter extends ManagerState {
         if (stack.size() <= 1) {
             return false;
         }
-        new SuspendingTask(state, stack.get(stack.size() - 1), (byte) 6).b();
+        new SuspendingTask(state, stack.get(stack.size() - 1), false).b();
         return true;
     }
 

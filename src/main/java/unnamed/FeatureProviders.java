@@ -37,7 +37,7 @@ public final class FeatureProviders implements eq1 {
             }
             case 12: return new AppRepository(scope.get(AppScanner.class), scope.get(IgnoredAppsStore.class), scope.get(AppDatabase.class),
                     scope.get(RemoteSource.class), scope.get(SettingsStore.class));
-            case 13: return new ProfileRepository(scope.get(HttpService.class), scope.get(PreferencesHolder.class));
+            case 13: return new ProfileRepository(scope.get(HttpService.class), scope.get(SessionStore.class));
             case 14: return new ReportRepository(scope.get(HttpService.class));
             case 15: return new SubmissionRepository(scope.get(HttpService.class));
             case 16: return new VoteRepository(scope.get(HttpService.class));

@@ -21,9 +21,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * supabase-auth's: kept in the app's preferences and loaded from them when the one instance the
  * container holds is made (TaskContinuation kind 2), so a signed-in user stays signed in.
  */
-class ProfileRepository(val http: HttpService, prefs: PreferencesHolder) {
+class ProfileRepository(val http: HttpService, store: SessionStore) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-    val sessions = SessionManager(http.rest, scope, AuthConfig(SessionStorage(prefs.preferences)))
+    val sessions = SessionManager(http.rest, scope, AuthConfig(SessionStorage(store.settings.preferences)))
 
     init {
         scope.launch(start = CoroutineStart.UNDISPATCHED) { runTask(sessions, 2) }

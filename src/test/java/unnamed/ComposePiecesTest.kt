@@ -61,6 +61,16 @@ class ComposePiecesTest {
         val composition = CompositionRef(app, null)
         TaggedBase.updateScopeOwners(SlotWriterRef(IntArray(5), arrayOf(scope)), listOf(SlotAnchor(0)), composition)
         assertSame(composition, scope.owner)
+        // ContentRenderer reruns renderContent (kind 0) or renderPanel with its flags, bit 0 forced; each registers it again.
+        val composer = object : Composer(composition) {
+            override fun startRestartGroup(key: Int) = this
+            override fun endRestartGroup() = scope
+        }
+        for (kind in 0..1) {
+            ContentRenderer(null, null, 4, kind.toByte()).invoke(composer, 0)
+            val again = scope.block as ContentRenderer
+            assertEquals(listOf(kind, ChangedFlags.update(5)), listOf(again.kind.toInt(), again.changedFlags))
+        }
         assertEquals(23, TaggedBase.fiveBitsAt(736, 5))
         assertEquals(0x3F80000000000001L, TaggedBase.packSizeAndFlags(1f, true, false))
         assertEquals(3L shl 32, TaggedBase.packHighInt(3))
@@ -115,6 +125,13 @@ class ComposePiecesTest {
         TaggedBase.advanceToStartTag(xml)
         assertEquals("paths", xml.name)
         while (!TaggedBase.isAtEndOfDocument(xml)) xml.next()
+
+        // A toggle's flip and a pointer-input node's handler run as TaskContinuation kinds 6 and 7.
+        val toggle = ToggleNode()
+        TaskContinuation(toggle, null, 6).invoke(null, null)
+        var handled = false
+        CoroutineRunner.runBlocking(EmptyContext.INSTANCE, TaskContinuation(PointerInputHandlerNode { handled = true }, null, 7))
+        assertTrue(toggle.isOn && handled)
 
         // Autofill: the manager is told of a virtual child's visibility (nothing to read back under Robolectric).
         AutofillVisibilityHelper.notifyVisibilityChanged(View(app), app.getSystemService(AutofillManager::class.java), 1, true)

@@ -37,9 +37,12 @@ class CoroutinePiecesTest {
         assertEquals("s" to true, SuspendContinuation({ _, _, c -> c.result to (c.label < 0) }, null).invokeSuspend("s"))
         assertEquals(listOf("described", "Tag"), listOf(Tag(3).toString(), Tag(17).toString()))
         assertEquals("Tag".hashCode(), Tag(17).hashCode())
+        val plain = Tag(0)
+        assertEquals(Integer.toHexString(plain.hashCode()), plain.toString().substringAfter('@'))
 
         assertEquals("v", DispatchingFunction(1).invoke(AlternativeInfo("v")))
         assertNull(DispatchingFunction(19).invoke(4))
+        assertThrows(NullPointerException::class.java) { DispatchingFunction(1).invoke(null) }
         val parent = ScopeNode(null, "a", 1)
         assertSame(parent, DispatchingFunction(26).invoke(ScopeNode(parent, "b", 2)))
         assertEquals("b=2", DispatchingFunction(27).invoke(ScopeNode(parent, "b", 2)))
@@ -54,6 +57,7 @@ class CoroutinePiecesTest {
             override fun isAvailable() = false
         }, 5, null))
         assertEquals(false, ct(OrderedEntry(2), 7, OrderedEntry(5)))
+        assertThrows(NullPointerException::class.java) { ct(null, 5, null) }
         val scope = po0.of(CoroutineScope(Job() + Dispatchers.Unconfined))
         assertEquals(42, ct(ResultHolder(ResultBox { 42 }), 9, scope))
         var ran = 0

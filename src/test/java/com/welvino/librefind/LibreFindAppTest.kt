@@ -63,6 +63,8 @@ class LibreFindAppTest {
         assertSame(koin.get(AppClassifier::class.java), koin.get(AppClassifier::class.java))
         assertSame(BackgroundDispatcher.IO, koin.get(BackgroundDispatcher::class.java, NamedQualifier("IO")))
         assertSame(BackgroundDispatcher.DEFAULT, koin.get(BackgroundDispatcher::class.java, NamedQualifier("Default")))
+        val json = koin.get(JsonService::class.java).options
+        assertEquals(listOf(true, false, true, true, true), listOf(json.firstFlag, json.secondFlag, json.thirdFlag, json.fourthFlag, json.fifthFlag))
     }
 
     /** A restart: the container stops and the app starts again, as in a new process. */

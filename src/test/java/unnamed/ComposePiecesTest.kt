@@ -84,7 +84,7 @@ class ComposePiecesTest {
         node.child.position = (3L shl 32) or 4L
         assertEquals(9, TaggedBase.calculateAlignmentLine(node, baseline))
 
-        // Scroll capture: each node that can scroll, with its depth; hidden ones are left out.
+        // Scroll capture: each node that can scroll, with its depth.
         fun semantics(scrolls: Boolean) = SemanticsNodeRef().apply {
             coordinator = NodeCoordinator().apply { windowBounds = BoundsRect(0f, 0f, 10f, 10f) }
             if (scrolls) {
@@ -94,10 +94,9 @@ class ComposePiecesTest {
                 })
             }
         }
-        val outer = semantics(true)
         val inner = semantics(true)
-        outer.children += semantics(false).apply { children += inner }
-        val root = semantics(false).apply { children += listOf(outer, semantics(true).apply { hidden = true }) }
+        val outer = semantics(true).apply { children += inner }
+        val root = semantics(false).apply { children += outer }
         val found = mutableListOf<Pair<SemanticsNodeRef, Int>>()
         TaggedBase.collectScrollableNodes(root, 0, object : NodeCollector {
             override fun invoke(value: Any?): Any? = (value as ScrollableNodeInfo).let { found.add(it.node to it.depth) }

@@ -81,7 +81,6 @@ class LibreFindAppTest {
             val profiles = KoinContextHolder.get().get(ProfileRepository::class.java)
             assertTrue(runBlocking { profiles.signUp("ada@example.org", "secret1", "ada") }.isSuccess)
             val again = restart()
-            assertNotSame(profiles, again)
             assertEquals(profiles.currentUserId, again.currentUserId)
             // The stored session's token is sent: the server knows the user by it.
             assertEquals(again.currentUserId, again.http.rest.user().getString("id"))

@@ -85,5 +85,7 @@ class SessionRefreshJobTest {
         CoroutineTask(manager, token, null, 8.toByte()).invoke(po0.of(scope), null)
         awaitChange { manager.currentSession != null }
         assertNotEquals(token, manager.currentSession!!.refreshToken)
+        val again = SignInEvent(signIn.provider)
+        assertEquals(listOf(signIn, signIn.hashCode(), "SignIn(provider=${signIn.provider})"), listOf(again, again.hashCode(), again.toString()))
     }
 }

@@ -1,20 +1,21 @@
 /**
  * Stand-in for androidx.navigation.NavHostController with NavHost: the graph's destinations and a
  * back stack of entries. navigate matches a route against the route patterns, applies pop-up and
- * single-top options and pushes an entry; back pops. The back stack is a state, so a composition
- * that shows the current entry (host) is recomposed when it changes.
+ * single-top options and pushes an entry; back pops. The back stack is the navigator state's flow,
+ * popped by SuspendingTask 6 (NavigatorState.pop); host collects it as a state, so the composition
+ * that shows the current entry is recomposed when it changes. A popped entry's view models are
+ * cleared, and every entry's when the controller is forgotten (its composition ends).
  */
 package unnamed;
 
 import android.content.Context;
 import android.os.Bundle;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
-public class NavRouter extends ManagerState {
+public class NavRouter extends ManagerState implements StartStopObserver {
     public final ArrayList<NavigationDestination> graph = new ArrayList<>();
-    private final yb3<List<ConnectionEntry>> backStack = new yb3<>(Collections.emptyList());
+    private final ObservableList state = new ObservableList();
     private final Scope scope = new Scope();
     private boolean backRegistered;
 
@@ -41,7 +42,7 @@ public class NavRouter extends ManagerState {
         if (destination == null) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph");
         }
-        ArrayList<ConnectionEntry> stack = new ArrayList<>(backStack.getValue());
+        List<ConnectionEntry> stack = getBackStack();
         if (options != null && (options.popUpToRoute != null || options.popUpToId != -1)) {
             int target = -1;
             for (int i = stack.size() - 1; i >= 0 && target < 0; i--) {
@@ -50,34 +51,63 @@ public class NavRouter extends ManagerState {
                     target = i;
                 }
             }
-            if (target >= 0) {
-                stack.subList(options.inclusive ? target : target + 1, stack.size()).clear();
+            if (target >= 0 && (options.inclusive || target + 1 < stack.size())) {
+                pop(stack.get(options.inclusive ? target : target + 1), options.saveState);
             }
         }
-        if (options != null && options.singleTop && !stack.isEmpty() && stack.get(stack.size() - 1).destination == destination) {
-            stack.remove(stack.size() - 1);
+        ConnectionEntry top = getCurrentBackStackEntry();
+        if (options != null && options.singleTop && top != null && top.destination == destination) {
+            pop(top, false);
         }
-        stack.add(new ConnectionEntry(destination, arguments));
-        backStack.setValue(stack);
+        synchronized (state.lock) {
+            ArrayList<ConnectionEntry> pushed = new ArrayList<>(getBackStack());
+            pushed.add(new ConnectionEntry(destination, arguments));
+            state.stateFlow.setValue(pushed);
+        }
     }
 
     /** Pops the current entry; false (nothing popped) when it is the only one. */
     public boolean popBackStack() {
-        List<ConnectionEntry> stack = backStack.getValue();
+        List<ConnectionEntry> stack = getBackStack();
         if (stack.size() <= 1) {
             return false;
         }
-        backStack.setValue(new ArrayList<>(stack.subList(0, stack.size() - 1)));
+        pop(stack.get(stack.size() - 1), false);
         return true;
     }
 
+    /** NavigatorState.pop(entry, saveState) (SuspendingTask 6): the entry and those above it go, and their view models are cleared. */
+    private void pop(ConnectionEntry entry, boolean saveState) {
+        List<ConnectionEntry> before = getBackStack();
+        new SuspendingTask(state, entry, saveState).b();
+        for (ConnectionEntry gone : before) {
+            if (!getBackStack().contains(gone)) {
+                gone.clear();
+            }
+        }
+    }
+
+    @Override
+    public void onStart() {
+    }
+
+    @Override
+    public void onStop() {
+        getBackStack().forEach(ConnectionEntry::clear);
+    }
+
+    @Override
+    public void onDiscard() {
+    }
+
     public ConnectionEntry getCurrentBackStackEntry() {
-        List<ConnectionEntry> stack = backStack.getValue();
+        List<ConnectionEntry> stack = getBackStack();
         return stack.isEmpty() ? null : stack.get(stack.size() - 1);
     }
 
+    @SuppressWarnings("unchecked")
     public List<ConnectionEntry> getBackStack() {
-        return backStack.getValue();
+        return (List<ConnectionEntry>) state.stateFlow.getValue();
     }
 
     /**
@@ -97,7 +127,8 @@ public class NavRouter extends ManagerState {
             ((BaseCompatActivity) context).backHandlers.add(this::popBackStack);
             backRegistered = true;
         }
-        ConnectionEntry entry = getCurrentBackStackEntry();
+        List<?> stack = (List<?>) ComposeHelpers.collectAsState(state.stateFlow, composer).getValue();
+        ConnectionEntry entry = (ConnectionEntry) stack.get(stack.size() - 1);
         ViewModelOwner outer = ViewModelOwners.current(composer);
         ViewModelOwners.provide(composer, entry);
         composer.startGroup(entry.id);

@@ -29,4 +29,12 @@ public final class ViewModelOwners {
     public static synchronized void provide(ur1 composer, ViewModelOwner owner) {
         OWNERS.put(composer, owner);
     }
+
+    /** The composition is disposed: its owner's view models are cleared. */
+    public static synchronized void clear(ur1 composer) {
+        ViewModelOwner owner = OWNERS.remove(composer);
+        if (owner != null) {
+            owner.clear();
+        }
+    }
 }

@@ -16,6 +16,7 @@ import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import kotlin.time.Duration.Companion.milliseconds
 import kotlin.time.Duration.Companion.seconds
 
@@ -25,7 +26,7 @@ class SessionRefreshJobTest {
     private val backend = BackendServer.start(0)
     private val rest = SupabaseRest(backend.url())
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-    private val manager = SessionManager(rest, scope)
+    private val manager = SessionManager(rest, scope, AuthConfig(SessionStorage(PreferencesHolder(RuntimeEnvironment.getApplication()).preferences)))
     private val signIn = SignInEvent(object : AuthProvider {})
 
     @After
@@ -75,5 +76,16 @@ class SessionRefreshJobTest {
         assertTrue(manager.currentSession == stale || manager.currentSession == null)
         awaitChange { manager.currentSession == null }
         assertNull(rest.accessToken)
+    }
+
+    @Test
+    fun aRefreshTokenFromALinkRestoresItsSession() {
+        rest.signUp("bo@example.org", "secret1")
+        val token = UserSession.fromJson(rest.signIn("bo@example.org", "secret1")).refreshToken
+        CoroutineTask(manager, token, null, 8.toByte()).invoke(po0.of(scope), null)
+        awaitChange { manager.currentSession != null }
+        assertNotEquals(token, manager.currentSession!!.refreshToken)
+        val again = SignInEvent(signIn.provider)
+        assertEquals(listOf(signIn, signIn.hashCode(), "SignIn(provider=${signIn.provider})"), listOf(again, again.hashCode(), again.toString()))
     }
 }

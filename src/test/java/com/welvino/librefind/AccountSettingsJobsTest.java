@@ -196,6 +196,19 @@ public class AccountSettingsJobsTest {
     }
 
     @Test
+    public void leavingSettingsEndsItsPreferenceListener() throws Exception {
+        Object prefs = ui.app.getSharedPreferences("librefind_prefs", 0);
+        java.lang.reflect.Field listeners = prefs.getClass().getDeclaredField("mListeners");
+        listeners.setAccessible(true);
+        int before = ((java.util.Map<?, ?>) listeners.get(prefs)).size();
+        ui.click("Settings");
+        ui.await("Privacy policy");
+        assertEquals(before + 1, ((java.util.Map<?, ?>) listeners.get(prefs)).size());
+        ui.back(); // the entry is popped: its view model cleared (SuspendingTask 11)
+        assertEquals(before, ((java.util.Map<?, ?>) listeners.get(prefs)).size());
+    }
+
+    @Test
     public void updateCheckDownloadAndInstall() throws Exception {
         ui.click("Settings");
         ui.click("Allow network access");

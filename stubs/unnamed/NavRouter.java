@@ -4,7 +4,7 @@
  * single-top options and pushes an entry; back pops. The back stack is the navigator state's flow,
  * popped by SuspendingTask 6 (NavigatorState.pop); host collects it as a state, so the composition
  * that shows the current entry is recomposed when it changes. A popped entry's view models are
- * cleared, and every entry's when the controller is forgotten (its composition ends).
+ * cleared.
  */
 package unnamed;
 
@@ -13,7 +13,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
-public class NavRouter extends ManagerState implements StartStopObserver {
+public class NavRouter extends ManagerState {
     public final ArrayList<NavigationDestination> graph = new ArrayList<>();
     private final ObservableList state = new ObservableList();
     private final Scope scope = new Scope();
@@ -85,19 +85,6 @@ public class NavRouter extends ManagerState implements StartStopObserver {
                 gone.clear();
             }
         }
-    }
-
-    @Override
-    public void onStart() {
-    }
-
-    @Override
-    public void onStop() {
-        getBackStack().forEach(ConnectionEntry::clear);
-    }
-
-    @Override
-    public void onDiscard() {
     }
 
     public ConnectionEntry getCurrentBackStackEntry() {

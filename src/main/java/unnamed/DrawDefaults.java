@@ -1,6 +1,6 @@
 /**
- * Stand-in for androidx.compose.ui.graphics.RectangleShapeKt, under a per-file holder name: rectangleShape is RectangleShape.
- * R8 merged in the app composable renderPanel.
+ * R8-merged holder: androidx.compose.ui.graphics.RectangleShapeKt (library; rectangleShape is RectangleShape) and the
+ * app composable renderPanel.
  */
 package unnamed;
 

@@ -28,12 +28,19 @@ open class Store(repository: SubmissionRepository, @JvmField val votes: VoteUseC
         }
     }
 
-    /** Opens a submission by id (a deep link); it stays in the list even if no loaded page holds it. */
-    fun load(id: String): Job = viewModelScope.launch {
-        val found = try { submissionRepository.getSubmission(id) } catch (e: Exception) { null }
+    /**
+     * Opens a submission: the one of that id (submission detail), else the pending one of the app of that name or
+     * package (the community route's query, a dashboard row's label); it stays in the list even if no loaded page holds it.
+     */
+    fun load(key: String): Job = viewModelScope.launch {
+        val found = try {
+            submissionRepository.getSubmission(key) ?: onIo {
+                listOf("name", "package_name").firstNotNullOfOrNull { rest.select("submissions", it to "eq.$key", "status" to "eq.PENDING").rows().firstOrNull() }
+            }?.toSubmission()
+        } catch (e: Exception) { null }
         state.update {
             if (found == null) it.copy(error = "Submission not found")
-            else it.copy(openSubmission = found, submissions = if (it.submissions.any { s -> s.id == id }) it.submissions else it.submissions + found)
+            else it.copy(openSubmission = found, submissions = if (it.submissions.any { s -> s.id == found.id }) it.submissions else it.submissions + found)
         }
     }
 

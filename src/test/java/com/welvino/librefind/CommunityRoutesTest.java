@@ -23,7 +23,7 @@ public class CommunityRoutesTest {
 
     @Before
     public void start() throws Exception {
-        ui = new UiDriver(UiDriver.seedFile());
+        ui = new UiDriver(UiDriver.seedFile(), "com.android.chrome");
         admin = new SupabaseRest(ui.backend.url());
         KoinContextHolder.get().get(HttpService.class).getRest().signUp("cyd@example.org", "secret12");
         ui.start().await("OK");
@@ -51,7 +51,7 @@ public class CommunityRoutesTest {
     @Test
     public void communityQueue() throws Exception {
         ui.click("Community");
-        ui.await("Queued 01"); // 51 pending submissions: the second page came in at the list's end
+        ui.await("Queued 01"); // 52 pending submissions: the second page came in at the list's end
         ui.type("Search submissions", "photo");
         ui.await(t -> t.contains("Photo Cloud") && !t.contains("Calendar"));
         ui.click("Photo Cloud");
@@ -80,6 +80,11 @@ public class CommunityRoutesTest {
         ui.type("Reason", "Not free");
         ui.click("Reject");
         awaitVote(-1, "other", "Not free");
+        ui.click("Dashboard");
+        ui.await("com.android.chrome");
+        ui.click("More options"); // the pending app's row: its submission, the oldest, is shown before a second page comes
+        ui.click("View submission");
+        ui.await(t -> t.contains("Chrome") && !t.contains("Queued 01"));
     }
 
     @Test

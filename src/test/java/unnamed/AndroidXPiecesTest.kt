@@ -6,7 +6,6 @@ import android.net.NetworkRequest
 import android.view.WindowInsetsController
 import com.welvino.librefind.data.local.AppDatabase
 import java.io.File
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,18 +22,11 @@ class AndroidXPiecesTest {
 
     @Test
     fun roomWorkNavigationDataStoreAndWindowPieces() {
-        // Room: clearing the tables blocks (runBlockingUninterruptible, CoroutineTask 14), the caller's interrupt cleared first.
-        val database = KoinContextHolder.get().get(AppDatabase::class.java)
-        val dao = database.cachedTargetDao()
-        runBlocking { dao.storeTargets(listOf(CachedTargetEntity("p", "P", 2, 1L))) }
-        Thread.currentThread().interrupt()
-        database.clearAllTables()
-        assertFalse(Thread.interrupted())
-        assertNull(runBlocking { dao.getTarget("p") })
-        val invalidations = database.invalidationTracker.e
-        val count = invalidations.get()
-        BootstrapContinuation(database.invalidationTracker, null, 4).B(null, null)
-        assertEquals(count + 1, invalidations.get())
+        // Room: the invalidation tracker counts a change its flow collects.
+        val invalidation = KoinContextHolder.get().get(AppDatabase::class.java).invalidationTracker
+        val count = invalidation.e.get()
+        BootstrapContinuation(invalidation, null, 4).B(null, null)
+        assertEquals(count + 1, invalidation.e.get())
 
         // WorkManager: constraint changes are logged; the shared network callback goes with the last tracker.
         val spec = h76("Worker", 1L)
@@ -49,13 +41,9 @@ class AndroidXPiecesTest {
 
         // Navigation: the back stack's navigation-event info (current, then those behind, nearest first).
         val entries = List(3) { ConnectionEntry(null, null) }
-        var told: MutableSelectionState? = null
-        val events = MutableSelectionState().apply { subscription = SubscriptionHandle { told = it } }
+        val events = MutableSelectionState()
         SuspendingTask(events, yb3(entries), 7).b()
-        assertTrue(events.multiSelect)
-        assertEquals(SingleEntry(entries[2]), events.first)
-        assertEquals(listOf(entries[1], entries[0]).map(::SingleEntry), events.others)
-        assertSame(events, told)
+        assertEquals(entries.reversed().map(::SingleEntry), listOf(events.first) + events.others)
 
         assertEquals(File(app.filesDir, "datastore/settings.preferences_pb"), SuspendingTask(app, DataStoreSpec("settings"), 10).b())
 

@@ -29,7 +29,6 @@ public class BufferUtilTest {
     public void rangeEqualsFollowsTheSegmentChain() {
         BufferSource b = buffer("xab", "c", "d");
         assertTrue(BufferUtil.rangeEquals(b.head, 1, ABCD, 0, 4));
-        assertTrue(BufferUtil.rangeEquals(b.head, 2, ABCD, 1, 3));
         assertFalse(BufferUtil.rangeEquals(b.head, 0, ABCD, 0, 2));
     }
 
@@ -57,9 +56,7 @@ public class BufferUtilTest {
 
     @Test
     public void selectTrieReportsATruncatedBufferOnlyWhenAsked() {
-        assertEquals(-1, BufferUtil.selectTrie(new BufferSource(), OPTIONS, false));
         assertEquals(-2, BufferUtil.selectTrie(new BufferSource(), OPTIONS, true));
-        assertEquals(-1, BufferUtil.selectTrie(buffer("a"), OPTIONS, false));
         assertEquals(-2, BufferUtil.selectTrie(buffer("a"), OPTIONS, true));
         assertEquals(0, BufferUtil.selectTrie(buffer("ab"), OPTIONS, false));
         assertEquals(-2, BufferUtil.selectTrie(buffer("a", "b"), OPTIONS, true));

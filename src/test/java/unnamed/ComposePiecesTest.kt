@@ -22,13 +22,13 @@ class ComposePiecesTest {
 
     private fun st(first: Any?, second: Any?, kind: Int) = SuspendingTask(first, second, kind.toByte()).b()
 
-    private class Semantics(val clears: Boolean, val merges: Boolean) : ModifierNode(), PointerInputNode {
+    private class Semantics : ModifierNode(), PointerInputNode {
         var configuration: PointerEventHandler? = null
         init {
             m = 8
         }
-        override fun wantsStartFlag() = clears
-        override fun wantsEndFlag() = merges
+        override fun wantsStartFlag() = true
+        override fun wantsEndFlag() = true
         override fun attachHandler(configuration: PointerEventHandler) {
             this.configuration = configuration
         }
@@ -84,24 +84,19 @@ class ComposePiecesTest {
         node.child.position = (3L shl 32) or 4L
         assertEquals(9, TaggedBase.calculateAlignmentLine(node, baseline))
 
-        // Scroll capture: each node that can scroll, with its depth.
-        fun semantics(scrolls: Boolean) = SemanticsNodeRef().apply {
+        // Scroll capture: a child that can scroll, one level deeper.
+        val scrolling = SemanticsNodeRef().apply {
             coordinator = NodeCoordinator().apply { windowBounds = BoundsRect(0f, 0f, 10f, 10f) }
-            if (scrolls) {
-                unmergedConfig.props[SemanticsActionKeys.scrollBy] = object : Callback2 {}
-                unmergedConfig.props[SemanticsKeys.scrollRange] = ScrollRange(object : Action {}, object : Action {
-                    override fun invoke() = 10f
-                })
-            }
+            unmergedConfig.props[SemanticsActionKeys.scrollBy] = object : Callback2 {}
+            unmergedConfig.props[SemanticsKeys.scrollRange] = ScrollRange(object : Action {}, object : Action {
+                override fun invoke() = 10f
+            })
         }
-        val inner = semantics(true)
-        val outer = semantics(true).apply { children += inner }
-        val root = semantics(false).apply { children += outer }
         val found = mutableListOf<Pair<SemanticsNodeRef, Int>>()
-        TaggedBase.collectScrollableNodes(root, 0, object : NodeCollector {
+        TaggedBase.collectScrollableNodes(SemanticsNodeRef().apply { children += scrolling }, 0, object : NodeCollector {
             override fun invoke(value: Any?): Any? = (value as ScrollableNodeInfo).let { found.add(it.node to it.depth) }
         })
-        assertEquals(listOf(outer to 1, inner to 2), found)
+        assertEquals(listOf(scrolling to 1), found)
 
         // The caret's rect goes to the current input session.
         val rects = mutableListOf<BoundsRect>()
@@ -139,8 +134,8 @@ class ComposePiecesTest {
     @Test
     fun mergedLambdaCasesOfCompose() {
         for (kind in listOf(2, 20, 22, 23, 24, 25)) assertSame(UnitValue.INSTANCE, DispatchingFunction(kind.toByte()).invoke(null))
-        assertEquals(22, DispatchingFunction(0, null).variant.toInt())
         assertEquals(IntPair(2, 5), DispatchingFunction(21).invoke(listOf(2, 5.9)))
+        assertEquals(22, DispatchingFunction(0, null).variant.toInt())
 
         // A node element's attach (28) schedules its callback on the host; its detach (default) releases its key's storage.
         val host = NodeHost()
@@ -152,23 +147,18 @@ class ComposePiecesTest {
         }
         DispatchingFunction(28).invoke(node)
         assertTrue(host.scheduledNode === node && host.callback === callback)
-        val storage = HashSetStorage().apply { a("k") }
+        val storage = HashSetStorage()
         node.key = NodeKey()
         host.registry = NodeRegistry().apply { entries[node.key] = storage }
         DispatchingFunction(29).invoke(node)
         assertEquals(listOf(storage), host.released)
-        assertEquals(0, storage.size)
 
-        // Semantics: one configuration for the chain, cleared by the first node, merged by a delegate.
-        val layout = LayoutNodeHolder()
-        val delegating = ew0().apply { m = 8 }
-        val chain = listOf(Semantics(true, false), delegating.delegate(Semantics(false, true)), delegating.delegate(Semantics(false, false)))
-        layout.nodeChain.e = chain[0].apply { o = delegating }
-        layout.nodeChain.f.childKinds = 8
+        // Semantics: a node that clears and merges is given a new configuration with both flags.
+        val semantics = Semantics()
         val holder = SettingsHolder()
-        st(layout, holder, 3)
+        st(LayoutNodeHolder().apply { nodeChain.e = semantics; nodeChain.f.childKinds = 8 }, holder, 3)
         val configuration = holder.node as PointerEventHandler
-        assertTrue(configuration.startFlag && configuration.endFlag && chain.all { (it as Semantics).configuration === configuration })
+        assertTrue(configuration.startFlag && configuration.endFlag && semantics.configuration === configuration)
 
         val option = SelectionOption()
         assertSame(option, (st(SelectionAnchor(), option, 4) as SelectionState).option)

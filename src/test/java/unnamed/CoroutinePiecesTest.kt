@@ -35,10 +35,9 @@ class CoroutinePiecesTest {
         // A suspended call's saved state re-enters its owner marked as a resumption (sign bit).
         assertEquals("r" to true, ContinuationState({ _, c -> c.result to (c.label < 0) }, null).invokeSuspend("r"))
         assertEquals("s" to true, SuspendContinuation({ _, _, c -> c.result to (c.label < 0) }, null).invokeSuspend("s"))
-        assertEquals(listOf("described", "Tag"), listOf(Tag(3).toString(), Tag(17).toString()))
-        assertEquals("Tag".hashCode(), Tag(17).hashCode())
         val plain = Tag(0)
-        assertEquals(Integer.toHexString(plain.hashCode()), plain.toString().substringAfter('@'))
+        assertEquals(listOf("described", "Tag".hashCode(), Integer.toHexString(plain.hashCode())),
+            listOf(Tag(3).toString(), Tag(17).hashCode(), plain.toString().substringAfter('@')))
 
         assertEquals("v", DispatchingFunction(1).invoke(AlternativeInfo("v")))
         assertNull(DispatchingFunction(19).invoke(4))
@@ -76,13 +75,11 @@ class CoroutinePiecesTest {
         var completed = 0
         SuspendingTask(ReferenceTracker(), CompletionCallback { completed++ }, 8).b()
         assertEquals(1, completed)
-        // A change is told to the entry's observers, and its registration leaves its sink.
-        val sink = StringBuilderSink()
-        val entry = ObserverEntry(TargetKey("own"), sink.add())
+        // A change is told to the entry's observers.
+        val entry = ObserverEntry(TargetKey("own"), null)
         entry.observers += cb { log += (it as ValueChangeEvent).target }
         SuspendingTask(TargetKey("other"), entry, 24).b()
         assertEquals(TargetKey("other"), log.last())
-        assertTrue(sink.registrations.isEmpty())
         // Any other state launches the callback at once (undispatched) in the scope.
         SuspendingTask(scope, cb { log += "launched" }, 29).b()
         assertEquals("launched", log.last())

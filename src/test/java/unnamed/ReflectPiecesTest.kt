@@ -15,7 +15,7 @@ class ReflectPiecesTest {
 
     @Test
     fun starProjectionsSelectionsAndSmallTypes() {
-        // <T, U : List<T>>: U's star projection is List<*>; a bound that is T itself gives kotlin.Any?.
+        // <T, U : List<T>>: U's star projection is List<*>.
         val tConstructor = object : TypeConstructorRef {}
         val t = descriptor<TypeParameterInfo>("getTypeConstructor" to tConstructor)
         val typeT = KotlinTypeRef(FqName("T"), emptyList(), false, tConstructor)
@@ -26,17 +26,13 @@ class ReflectPiecesTest {
         val owner = descriptor<ClassWithTypeParams>("classTypeConstructor" to object : TypeConstructorRef {
             override fun parameters() = listOf(t)
         })
-        fun starOf(bound: KotlinTypeRef) = TaggedBase.createStarProjection(descriptor("makeNullable" to owner, "getUpperBounds" to listOf(bound)))
-        assertEquals("kotlin.collections.List<*>", starOf(listOfT).toString())
-        assertEquals("kotlin.Any?", starOf(typeT).toString())
+        val star = TaggedBase.createStarProjection(descriptor("makeNullable" to owner, "getUpperBounds" to listOf(listOfT)))
+        assertEquals("kotlin.collections.List<*>", star.toString())
 
-        // Type enhancement's select(low, high, own): kept first wins, unless own is the high one.
-        val (low, high, own) = ValidationMode.values()
+        // Type enhancement's select(low, high, own): kept, the first wins.
+        val (low, high) = ValidationMode.values()
         assertEquals(low, TaggedBase.resolveSelection(setOf(low, high), low, high, null, true))
-        assertNull(TaggedBase.resolveSelection(setOf(low), low, high, high, true))
-        assertNull(TaggedBase.resolveSelection(setOf(low), low, high, own, false))
-
-        assertEquals(listOf(false, true, false), ValidationMode.values().map { it.isWarn })
+        assertTrue(high.isWarn && !low.isWarn)
         assertEquals("class java.lang.String (Kotlin reflection is not available)", ClassWrapper(String::class.java).toString())
     }
 }

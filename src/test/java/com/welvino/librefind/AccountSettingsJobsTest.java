@@ -198,14 +198,15 @@ public class AccountSettingsJobsTest {
     @Test
     public void leavingSettingsEndsItsPreferenceListener() throws Exception {
         Object prefs = ui.app.getSharedPreferences("librefind_prefs", 0);
-        java.lang.reflect.Field listeners = prefs.getClass().getDeclaredField("mListeners");
-        listeners.setAccessible(true);
-        int before = ((java.util.Map<?, ?>) listeners.get(prefs)).size();
+        java.lang.reflect.Field field = prefs.getClass().getDeclaredField("mListeners");
+        field.setAccessible(true);
+        java.util.Map<?, ?> listeners = (java.util.Map<?, ?>) field.get(prefs);
+        int before = listeners.size();
         ui.click("Settings");
         ui.await("Privacy policy");
-        assertEquals(before + 1, ((java.util.Map<?, ?>) listeners.get(prefs)).size());
+        assertEquals(before + 1, listeners.size());
         ui.back(); // the entry is popped: its view model cleared (SuspendingTask 11)
-        assertEquals(before, ((java.util.Map<?, ?>) listeners.get(prefs)).size());
+        assertEquals(before, listeners.size());
     }
 
     @Test

@@ -81,9 +81,8 @@ class LibreFindAppTest {
             val profiles = KoinContextHolder.get().get(ProfileRepository::class.java)
             assertTrue(runBlocking { profiles.signUp("ada@example.org", "secret1", "ada") }.isSuccess)
             val again = restart()
-            assertEquals(profiles.currentUserId, again.currentUserId)
             // The stored session's token is sent: the server knows the user by it.
-            assertEquals(again.currentUserId, again.http.rest.user().getString("id"))
+            assertEquals(profiles.currentUserId, again.http.rest.user().getString("id"))
             ui.start().click("OK")
             ui.click("Profile")
             assertTrue(ui.await("ada").none { it.startsWith("Sign in") })

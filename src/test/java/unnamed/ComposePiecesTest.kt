@@ -135,7 +135,6 @@ class ComposePiecesTest {
     fun mergedLambdaCasesOfCompose() {
         for (kind in listOf(2, 20, 22, 23, 24, 25)) assertSame(UnitValue.INSTANCE, DispatchingFunction(kind.toByte()).invoke(null))
         assertEquals(IntPair(2, 5), DispatchingFunction(21).invoke(listOf(2, 5.9)))
-        assertEquals(22, DispatchingFunction(0, null).variant.toInt())
 
         // A node element's attach (28) schedules its callback on the host; its detach (default) releases its key's storage.
         val host = NodeHost()

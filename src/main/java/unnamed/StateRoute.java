@@ -8,19 +8,17 @@ package unnamed;
  */
 public final class StateRoute implements rp1 {
     private final RouteHost host;
-    private final yb3 state;
     private final byte kind;
 
     public StateRoute(RouteHost host, yb3 state, byte kind) {
         this.host = host;
-        this.state = state;
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        // 0 settings' community entry, 1 dashboard's profile button. The auth state is this entry's view model's, which a
-        // sign-in on the auth route's own does not change: the session decides.
+        // 0 settings' community entry, 1 dashboard's profile button. The auth state given is this entry's view model's,
+        // which a sign-in on the auth route's own does not change: the session decides.
         boolean signedIn = KoinContextHolder.get().get(ProfileRepository.class).isSignedIn();
         NavRouter.navigate(host, kind == 0 ? "community?query=" : signedIn ? "profile" : "auth");
         return ju5.a;

@@ -118,4 +118,16 @@ public class ComposableContentTest {
         rate.performClick();
         assertEquals(0, clicks[1]);
     }
+
+    @Test
+    public void oneChildLayoutTakesItsChildsSize() {
+        long[] asked = {0};
+        Object result = new ComposableContent((byte) 1).invoke((LayoutMeasureScope) (w, h, lines, rulers, place) -> w + "x" + h,
+                (MeasurableChild) constraints -> {
+                    asked[0] = constraints;
+                    return new MeasuredChild(30, 40);
+                }, new PackedConstraints(7L));
+        assertEquals("30x40", result);
+        assertEquals(7L, asked[0]);
+    }
 }

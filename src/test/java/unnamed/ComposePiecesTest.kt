@@ -8,6 +8,10 @@ import android.view.View
 import android.view.autofill.AutofillManager
 import android.view.textclassifier.TextClassification
 import com.welvino.librefind.R
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -189,5 +193,14 @@ class ComposePiecesTest {
         @Suppress("DEPRECATION")
         st(app, TextClassification.Builder().setIntent(intent).build(), 28)
         assertEquals(intent.data, shadowOf(app).nextStartedActivity.data)
+    }
+
+    @Test
+    fun aNewerMutationInterruptsTheOneHoldingTheGate() = runBlocking {
+        // MutatorMutex: the newer one cancels the holder, waits for it to let go, runs, and leaves the gate free.
+        val gate = MutationGate()
+        val first = async(start = CoroutineStart.UNDISPATCHED) { ProfileSyncAction("", "").mutate(gate) { awaitCancellation() } }
+        assertEquals("second", ProfileSyncAction("", "").mutate(gate) { "second" })
+        assertTrue(first.isCancelled && gate.holder.get() == null)
     }
 }

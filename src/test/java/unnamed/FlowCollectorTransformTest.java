@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -88,5 +90,15 @@ public class FlowCollectorTransformTest {
         idle();
         assertEquals(2, shared.getValue());
         CoroutineScopeKt.cancel(main, null);
+    }
+
+    @Test
+    public void anotherBufferKeepsTheTransformAndItsUpstream() {
+        FlowCollectorTransform flow = new FlowCollectorTransform(new ComposeFunction3() {
+        }, UpstreamFlow.of(new d15(1)), EmptyContext.INSTANCE, 64, BufferOverflowMode.SUSPEND);
+        FlowCollectorTransform buffered = (FlowCollectorTransform) FlowKt.buffer(flow, 1, BufferOverflow.DROP_OLDEST);
+        assertSame(flow.transformer, buffered.transformer);
+        assertSame(flow.upstream, buffered.upstream);
+        assertEquals(List.of(1, BufferOverflow.DROP_OLDEST), List.of(buffered.capacity, buffered.onBufferOverflow));
     }
 }

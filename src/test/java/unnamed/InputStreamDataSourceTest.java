@@ -29,6 +29,9 @@ public class InputStreamDataSourceTest {
         assertEquals("12", read(source, 1, 2));
         assertEquals(3, source.position);
         assertEquals(-1, source.getSize());
+        // Closing leaves the stream to its owner: it reads on.
+        source.close();
+        assertEquals("345", read(source, 3, 3));
     }
 
     @Test

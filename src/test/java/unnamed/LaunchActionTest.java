@@ -61,6 +61,9 @@ public class LaunchActionTest {
         answer(PackageManager.PERMISSION_GRANTED);
         assertEquals(java.util.Arrays.asList(false, true), results);
         assertTrue(activity.resultRegistry.launchedKeys.isEmpty());
+        // Unregistered, the launcher can no longer launch.
+        launcher.unregister();
+        assertThrows(IllegalStateException.class, () -> launcher.launch(PERMISSION));
     }
 
     @Test

@@ -6,6 +6,7 @@ import android.os.Looper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.awaitCancellation
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -83,5 +84,16 @@ class RestartableJobTest {
         job.onStart()
         job.onStop()
         assertEquals(null, job.job)
+        // Discarded, its job is cancelled and forgotten too.
+        job.onStart()
+        val launched = job.job!!
+        job.onDiscard()
+        assertTrue(launched.isCancelled && job.job == null)
+        // As a context it is itself under the handler's key: added to another element, both are found; without its key, nothing is left.
+        val other = ExceptionInterceptor("other")
+        val both = job.plus(other)
+        assertSame(job, both.get(SharedKeys.exceptionHandlerKey))
+        assertSame(other, both.get(ExceptionInterceptor.KEY))
+        assertSame(EmptyContext.INSTANCE, job.minusKey(SharedKeys.exceptionHandlerKey))
     }
 }

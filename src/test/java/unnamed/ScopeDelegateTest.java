@@ -16,6 +16,9 @@ public class ScopeDelegateTest {
     static final class RecordingParent extends CompositionParent {
         final List<Object> calls = new ArrayList<>();
         final TrackedSet result = new TrackedSet();
+        final StateValue state = () -> null;
+        final ScopeResult scope = () -> {
+        };
 
         @Override
         public void compose(CompositionHandle composition, TwoArgFunction content) {
@@ -99,7 +102,7 @@ public class ScopeDelegateTest {
 
         @Override
         public StateValue resolveState(StateReference reference) {
-            return null;
+            return state;
         }
 
         @Override
@@ -121,7 +124,7 @@ public class ScopeDelegateTest {
 
         @Override
         public ScopeResult createScope(ScopeRequest request) {
-            return null;
+            return scope;
         }
     }
 
@@ -147,9 +150,14 @@ public class ScopeDelegateTest {
         assertTrue(delegate.hasPendingWork());
         assertTrue(delegate.isRecomposing());
         assertSame(EmptyContext.INSTANCE, delegate.getContext());
+        TrackedSet invalidated = new TrackedSet();
+        assertSame(invalidated, delegate.recompose(child, null, invalidated));
+        assertSame(parent.state, delegate.resolveState(null));
+        assertSame(parent.scope, delegate.createScope(null));
+        delegate.insertContent(null);
         delegate.unregisterComposition(child);
         delegate.releaseComposition(child);
-        assertEquals(List.of("compose", "unregister", "release"), parent.calls);
+        assertEquals(List.of("compose", "insert", "unregister", "release"), parent.calls);
         assertEquals(42L, delegate.getTimeoutMillis());
         assertTrue(delegate.isCacheEnabled());
         assertFalse(delegate.isPersistEnabled());

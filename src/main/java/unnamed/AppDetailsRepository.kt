@@ -7,13 +7,13 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-/** An app as the details screen shows it: its status (and whether the user set it) and its free alternatives. */
-data class AppDetails(val status: AppStatus, val isUserReclassified: Boolean, val alternatives: List<Alternative>)
+/** An app as the details screen shows it: its status (and whether the user set it), its free alternatives, its pending submission's id. */
+data class AppDetails(val status: AppStatus, val isUserReclassified: Boolean, val alternatives: List<Alternative>, val pendingSubmissionId: String? = null)
 
 /**
  * The server's word on one app: table targets (proprietary apps, with the package names of their
- * alternatives in `alternatives`), table solutions (free apps); the user's corrections go to table
- * corrections.
+ * alternatives in `alternatives`), table solutions (free apps), else a pending submission (PENDING); the user's
+ * corrections go to table corrections.
  */
 class AppDetailsRepository(private val apps: AppRepository) {
     private val rest get() = apps.remote.rest
@@ -26,13 +26,17 @@ class AppDetailsRepository(private val apps: AppRepository) {
             val names = target?.optJSONArray("alternatives")?.let { list -> (0 until list.length()).map { list.getString(it) } }.orEmpty()
             val alternatives = if (names.isEmpty()) emptyList()
                 else SearchUseCase.alternatives(rest.select("solutions", "package_name" to names.joinToString(",", "in.(", ")"), "order" to "name.asc"))
+            var pending: JSONObject? = null
             val server = when {
                 target != null -> AppStatus.PROP
                 rest.select("solutions", "package_name" to "eq.$packageName").length() > 0 -> AppStatus.FOSS
-                else -> AppStatus.UNKN
+                else -> {
+                    pending = rest.pendingSubmission(packageName)
+                    if (pending == null) AppStatus.UNKN else AppStatus.PENDING
+                }
             }
             val status = if (ignored) AppStatus.IGNORED else own?.status ?: server
-            AppDetails(status, own != null, alternatives)
+            AppDetails(status, own != null, alternatives, pending?.optString("id"))
         }
     }
 

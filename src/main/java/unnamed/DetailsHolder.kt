@@ -23,6 +23,7 @@ data class DetailsState(
     val error: String? = null,
     val sent: String? = null,
     val isSending: Boolean = false,
+    val pendingSubmissionId: String? = null,
 )
 
 /**
@@ -47,7 +48,7 @@ open class DetailsHolder(appRepository: AppRepository) {
             state.update { it.copy(isLoading = true, error = null) }
             try {
                 val found = details.load(pkg)
-                state.update { it.copy(isLoading = false, status = found.status, isUserReclassified = found.isUserReclassified, alternatives = found.alternatives) }
+                state.update { it.copy(isLoading = false, status = found.status, isUserReclassified = found.isUserReclassified, alternatives = found.alternatives, pendingSubmissionId = found.pendingSubmissionId) }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import com.welvino.librefind.R;
+import com.welvino.librefind.domain.model.AppStatus;
+
 public final class DiagnosticBuilder {
     private DiagnosticBuilder() {
     }
@@ -73,6 +76,28 @@ public final class DiagnosticBuilder {
                     return onSuggestCorrection.invoke(packageName);
                 }
             });
+            // What the app's status calls for: its pending submission, free alternatives linked to a proprietary app, or the
+            // signing-key vote of a free one.
+            AppStatus status = ui.getStatus();
+            list.startGroup(status == null ? 6 : 7 + status.ordinal());
+            if (status == AppStatus.PENDING) {
+                ContentHelper.link(list, StringResources.stringResource(R.string.details_view_submission, list), new Action() {
+                    @Override
+                    public Object invoke() {
+                        return onOpenSubmission.invoke(ui.getPendingSubmissionId());
+                    }
+                });
+            } else if (status == AppStatus.PROP || status == AppStatus.FOSS) {
+                boolean prop = status == AppStatus.PROP;
+                ContentHelper.link(list, StringResources.stringResource(prop ? R.string.submit_link_solutions_title
+                        : R.string.details_vote_signing_key, list), new Action() {
+                    @Override
+                    public Object invoke() {
+                        return (prop ? onLinkAlternatives : onVoteKey).invoke(appName, packageName);
+                    }
+                });
+            }
+            list.endGroup(false);
             for (com.welvino.librefind.domain.model.Alternative alt : ui.getAlternatives()) {
                 list.startGroup(alt.getId().hashCode());
                 list.startLayout(LinearMeasurePolicy.box(Alignments.TOP_START, false), new ClickableElement(true, new Action() {

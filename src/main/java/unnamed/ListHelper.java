@@ -2,7 +2,7 @@ package unnamed;
 
 import com.welvino.librefind.domain.model.Alternative;
 
-/** The discover route screen (DiscoverScreen): the Koin browse view model's alternatives (the server's list, or its search results); a row opens the alternative. */
+/** The discover route screen (DiscoverScreen): the Koin browse view model's alternatives (the server's list, or its search results); a row opens the alternative, its package the app's details. */
 public final class ListHelper {
     private ListHelper() {
     }
@@ -38,11 +38,17 @@ public final class ListHelper {
                     cr5.text(alt.getLicense(), list);
                 }
                 list.endGroup(true);
+                ContentHelper.link(list, alt.getPackageName(), new Action() { // the app's details
+                    @Override
+                    public Object invoke() {
+                        return onOpenDetails.invoke(alt.getName(), alt.getPackageName());
+                    }
+                });
                 list.endGroup(false);
             }
             list.endGroup(true);
             return ju5.a;
         };
-        ScreenHelper.frame("Discover", null, content, composer);
+        ScreenHelper.frame("Discover", onBack, content, composer);
     }
 }

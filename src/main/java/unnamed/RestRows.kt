@@ -22,6 +22,10 @@ internal fun JSONObject.texts(name: String): List<String> =
 
 internal fun JSONObject.ratingOrNull(name: String): Int? = if (!has(name) || isNull(name)) null else getInt(name)
 
+/** The pending submission of the app of that name or package (the community's Store.load, the details' status), or null. */
+internal fun com.welvino.librefind.data.remote.SupabaseRest.pendingSubmission(key: String): JSONObject? =
+    listOf("name", "package_name").firstNotNullOfOrNull { select("submissions", it to "eq.$key", "status" to "eq.PENDING").rows().firstOrNull() }
+
 /** A row of the submissions table as the domain's Submission. */
 internal fun JSONObject.toSubmission(): Submission = Submission(
     getString("id"),

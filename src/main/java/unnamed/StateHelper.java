@@ -17,7 +17,7 @@ public final class StateHelper {
      * kind 2: menu, leaderboard), a search field, the state's error or message, and the queue (ContentSwitchFunction kind 0
      * over a remembered list state and the derived lists of StateUpdateAction 14 and 15); the downvote dialog and the reject
      * dialog (ScreenContentLambda kind 3) of the submission their states hold. The route's query is loaded as a submission
-     * (CoroutineTask 4); the queue is refreshed on entering.
+     * (CoroutineTask 4); the queue is refreshed on entering. The info icon's dialog says what each card's figure is.
      */
     public static void showSearch(ClickAction onBack, ValueAction onOpenSubmission, ComposeLambdaFn onVoteKey, ValueAction onOpenProfile,
             ClickAction onLeaderboard, String query, Object viewModel, ur1 composer, int changed) {
@@ -55,6 +55,19 @@ public final class StateHelper {
         if (rejectTarget.getValue() != null) {
             ComposeHelpers.dialog(new StateUpdateAction(rejectTarget, (byte) 19), new DialogConfig(0), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) ->
                     new ScreenContentLambda(reason, store, rejectTarget).invoke(LayoutScope.INSTANCE, c, 0), composer, 0, 0);
+        }
+        composer.endGroup(false);
+        // The top bar's info icon (StateUpdateAction 22) opens what each card's figure is; Close (ComposableContent 27) or
+        // dismissing resets the state (StateUpdateAction 21).
+        composer.startReplaceGroup(Boolean.TRUE.equals(dialog.getValue()) ? 1 : 0);
+        if (Boolean.TRUE.equals(dialog.getValue())) {
+            StateUpdateAction close = new StateUpdateAction(dialog, (byte) 21);
+            SharedHelpers.alertDialog(close, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                ButtonsKt.textButton(close, null, true, null, null, null, new ComposableContent((byte) 27), (ur1) c, 0, 0);
+                return ju5.a;
+            }, null, null, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) ->
+                    cr5.text(StringResources.stringResource(com.welvino.librefind.R.string.gauge_dialog_text, (ur1) c), c), null, 0L, 0L, 0L, 0L, null,
+                    composer, 0, 0, 0);
         }
         composer.endGroup(false);
         Effects.launchedEffect(new CoroutineTask(query, store, null), composer, query);

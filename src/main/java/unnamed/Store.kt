@@ -34,9 +34,7 @@ open class Store(repository: SubmissionRepository, @JvmField val votes: VoteUseC
      */
     fun load(key: String): Job = viewModelScope.launch {
         val found = try {
-            submissionRepository.getSubmission(key) ?: onIo {
-                listOf("name", "package_name").firstNotNullOfOrNull { rest.select("submissions", it to "eq.$key", "status" to "eq.PENDING").rows().firstOrNull() }
-            }?.toSubmission()
+            submissionRepository.getSubmission(key) ?: onIo { rest.pendingSubmission(key) }?.toSubmission()
         } catch (e: Exception) { null }
         state.update {
             if (found == null) it.copy(error = "Submission not found")

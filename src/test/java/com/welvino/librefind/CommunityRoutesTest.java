@@ -52,6 +52,9 @@ public class CommunityRoutesTest {
     public void communityQueue() throws Exception {
         ui.click("Community");
         ui.await("Queued 01"); // 52 pending submissions: the second page came in at the list's end
+        ui.click("Info");
+        ui.click("Close");
+        ui.await(t -> !t.contains("Close"));
         ui.type("Search submissions", "photo");
         ui.await(t -> t.contains("Photo Cloud") && !t.contains("Calendar"));
         ui.click("Photo Cloud");

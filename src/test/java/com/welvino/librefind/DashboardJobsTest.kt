@@ -98,18 +98,35 @@ class DashboardJobsTest {
         ui.type("Search alternatives", "mail")
         assertTrue("Notes" in ui.texts())
         ui.await { "FreeMail" in it && "Notes" !in it }
+        ui.click("org.example.freemail") // the alternative's app details, a free app's: its signing-key vote
+        ui.await("FOSS", "Vote on its signing key")
+        ui.click("Vote on its signing key")
+        ui.await("a1b2c3d4e5f60718293a4b5c6d7e8f90a1b2c3d4e5f60718293a4b5c6d7e8f90 (+0 / -0)")
+        ui.back()
+        ui.back()
+        ui.click("Back")
+        ui.await("FOSS 0%")
     }
 
     @Test
     fun j8DetailsRetryAndSuggestions() {
-        start("com.example.mail:com.android.vending", "com.example.mystery")
+        start("com.example.mail:com.android.vending", "com.example.mystery", "com.android.chrome")
         ui.await { it.row("com.example.mail", "PROP") }
+        ui.click("com.android.chrome") // a pending app's details: its submission
+        ui.await("PENDING", "View submission")
+        ui.click("View submission")
+        ui.await("Chrome", "A web browser.")
+        ui.back()
+        ui.back()
         ui.backend.unavailable = true
         ui.click("com.example.mail")
         ui.await("Could not load the app: Service unavailable", "Retry")
         ui.backend.unavailable = false
         ui.click("Retry")
         ui.await("PROP", "FreeMail")
+        ui.click("Link solutions") // the submit form as a link for this proprietary app (loaded with its status)
+        ui.await("✓ LINKING", "com.example.mail ✕")
+        ui.back()
         ui.back()
         ui.click("com.example.mystery")
         ui.await("UNKN", "Suggest a free alternative", "Mark as proprietary")

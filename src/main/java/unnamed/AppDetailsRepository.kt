@@ -1,5 +1,6 @@
 package unnamed
 
+import com.welvino.librefind.data.repository.SupabaseAppRepository.TargetWithAlternativesDto
 import com.welvino.librefind.domain.model.Alternative
 import com.welvino.librefind.domain.model.AppStatus
 import kotlinx.coroutines.Dispatchers
@@ -22,8 +23,10 @@ class AppDetailsRepository(private val apps: AppRepository) {
         val ignored = packageName in apps.ignoredApps.dao.getIgnoredPackageNames().first()
         val own = apps.database.reclassifiedAppDao().getReclassifiedApps().first().firstOrNull { it.packageName == packageName }
         return withContext(Dispatchers.IO) {
-            val target = rest.select("targets", "package_name" to "eq.$packageName").optJSONObject(0)
-            val names = target?.optJSONArray("alternatives")?.let { list -> (0 until list.length()).map { list.getString(it) } }.orEmpty()
+            // The targets row (package_name, alternatives) as the DTO its serializer reads.
+            val target = rest.select("targets", "select" to "package_name,alternatives", "package_name" to "eq.$packageName").optJSONObject(0)
+                ?.let { JsonDecoder.decode(TargetWithAlternativesDtoSerializer.INSTANCE, it.toString()) as TargetWithAlternativesDto }
+            val names = target?.alternatives.orEmpty().map { it as String }
             val alternatives = if (names.isEmpty()) emptyList()
                 else SearchUseCase.alternatives(rest.select("solutions", "package_name" to names.joinToString(",", "in.(", ")"), "order" to "name.asc"))
             val server = when {

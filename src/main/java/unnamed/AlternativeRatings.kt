@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import com.welvino.librefind.domain.model.Alternative
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -62,14 +63,25 @@ open class AlternativeRatings(@JvmField val repository: VoteRepository, @JvmFiel
             .onFailure { e -> uiState.update { it.copy(error = e.message) } }
     }
 
-    /** Stores the user's rating of one aspect (usability, privacy, features) and reloads the averages. */
+    /** The state as ProfileSyncAction.syncRating reads and rereads it. */
+    private val syncState = object : MutableState<AlternativeDetailUiState> {
+        override fun getValue() = uiState.value
+        override fun setValue(value: AlternativeDetailUiState) { uiState.value = value }
+    }
+
+    /**
+     * Stores the user's rating of one aspect (usability, privacy, features): it is pending until
+     * ProfileSyncAction.syncRating sends it; then the averages are reloaded.
+     */
     suspend fun rate(aspect: String, rating: Int) {
         val profile = authRepository.getProfile()
         if (profile == null) {
             uiState.update { it.copy(error = "Sign in to rate") }
             return
         }
-        repository.rate(alternativeId, profile.uid, aspect, rating)
+        uiState.update { it.copy(isSyncPending = true, pendingTarget = aspect) }
+        val service = RatingService { target -> repository.rate(alternativeId, profile.uid, target, rating).getOrThrow() }
+        runCatching { ProfileSyncAction(aspect, aspect).syncRating(service, this as RatingState, syncState) }
             .onSuccess { fetch(alternativeId) }
             .onFailure { e -> uiState.update { it.copy(error = e.message) } }
     }

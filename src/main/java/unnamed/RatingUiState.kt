@@ -1,7 +1,4 @@
 package unnamed
 
-/** The ratings part of the alternative-details state that ProfileSyncAction.syncRating reads: a sync still to send and its target. */
-data class RatingUiState(
-    val isSyncPending: Boolean = false,
-    val pendingTarget: String? = null,
-)
+/** The alternative-details state under the name ProfileSyncAction.syncRating reads: its isSyncPending and pendingTarget. */
+typealias RatingUiState = AlternativeDetailUiState

@@ -49,6 +49,7 @@ public class SubmissionJobsTest {
     @Test
     public void submitProprietaryAppWithAlternatives() throws Exception {
         signIn();
+        ui.type("Search the app it replaces", "mail"); ui.await("FreeMail (org.example.freemail)");
         ui.click("NEW_PROPRIETARY");
         ui.type("App name", "Chat Plus");
         ui.type("Package name", "com.example.chat");

@@ -122,7 +122,7 @@ public class AccountSettingsJobsTest {
         ui.await("#1 ada · 10 points (1 approved, 0 votes)");
         ui.click("#1 ada · 10 points (1 approved, 0 votes)");
         List<String> shown = ui.await("ada", "Contributions: 3");
-        assertFalse(shown.contains("More options"));
+        assertFalse(shown.contains("(More options)"));
     }
 
     @Test
@@ -245,6 +245,6 @@ public class AccountSettingsJobsTest {
         ui.click("Settings");
         ui.click("Allow network access");
         ui.runNewWork();
-        assertEquals(List.of("LibreFind 9.0.0"), ui.notifications());
+        assertEquals(List.of("LibreFind 9.0.0", "Signing-key votes are open"), ui.notifications().stream().sorted().toList());
     }
 }

@@ -14,7 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The start command's host, not a test: the stand-in server on 127.0.0.1, then LibreFindApp and the
- * manifest's launcher activity under Robolectric; prints the visible texts after each command read
+ * manifest's launcher activity under Robolectric; prints the visible texts (UiDriver.texts: icons by their description,
+ * switches with their state, then the open dialogs and menus) after each command read
  * from stdin (click TEXT, type HINT TEXT, back, offline, online, show, quit; offline: the server answers 503 until
  * online). {@code -Dapps=PKG[:INSTALLER],...} installs packages on the stand-in device first; {@code -Dseed=FILE} gives
  * the server its rows. As the system, it runs newly scheduled work, finishes downloads, and shows the activities the app

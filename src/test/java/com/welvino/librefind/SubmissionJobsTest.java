@@ -116,7 +116,7 @@ public class SubmissionJobsTest {
                 new Pair<>("name", "eq.Photo Cloud"));
         ui.click("Photo Cloud");
         List<String> shown = ui.await("NEW PROPRIETARY", "Rejected", "Rejection reason", "Not a real app", "com.example.photos", "Uploads every photo.");
-        assertEquals("Photo Cloud", shown.get(1));
+        assertEquals("Photo Cloud", shown.get(2)); // after (Back) and the title
         ui.click("Edit");
         ui.await("Edit submission", "org.example.notes ✕");
         ui.type("Description", "Uploads every photo to its cloud.");

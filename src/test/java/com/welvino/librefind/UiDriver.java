@@ -16,6 +16,7 @@ import android.os.Looper;
 import android.service.notification.StatusBarNotification;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -108,10 +109,10 @@ public final class UiDriver {
         return await(t -> t.containsAll(List.of(shown)));
     }
 
-    /** Clicks what a tap on the view showing text reaches (an empty field shows as [its hint]). */
+    /** Clicks what a tap on the view showing text reaches (an icon by its description; an empty field shows as [its hint]). */
     public void click(String text) {
         View view = find(text, false);
-        if (view == null || !view.performClick() && !(view instanceof android.widget.CompoundButton)) { // a switch toggles without a listener
+        if (view == null || !view.performClick() && !(view instanceof CompoundButton)) { // a switch toggles without a listener
             throw new IllegalArgumentException("nothing to click: " + text);
         }
         shadowOf(Looper.getMainLooper()).idle();
@@ -196,12 +197,24 @@ public final class UiDriver {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The visible texts (an empty field as [its hint]) of the activity, then of each dialog. */
+    /**
+     * The visible texts of the activity, then of each window over it: an empty field as [its hint], a switch or checkbox
+     * as [x] or [ ] before its text, a view without text that has a content description (an icon) as (DESCRIPTION).
+     */
     public List<String> texts() {
         List<String> out = new ArrayList<>();
         for (View root : roots()) {
-            for (TextView view : textViews(root, new ArrayList<>())) {
-                out.add(view.getText().length() == 0 && view instanceof EditText ? "[" + view.getHint() + "]" : view.getText().toString());
+            for (View view : views(root, new ArrayList<>())) {
+                CharSequence text = view instanceof TextView ? ((TextView) view).getText() : "";
+                if (view instanceof EditText) {
+                    out.add(text.length() == 0 ? "[" + ((EditText) view).getHint() + "]" : text.toString());
+                } else if (view instanceof CompoundButton) {
+                    out.add(((((CompoundButton) view).isChecked() ? "[x] " : "[ ] ") + text).trim());
+                } else if (text.length() > 0) {
+                    out.add(text.toString());
+                } else if (view.getContentDescription() != null && view.getContentDescription().length() > 0) {
+                    out.add("(" + view.getContentDescription() + ")");
+                }
             }
         }
         return out;
@@ -215,9 +228,9 @@ public final class UiDriver {
         List<View> roots = roots();
         for (int i = roots.size() - 1; i >= 0; i--) {
             for (View view : views(roots.get(i), new ArrayList<>())) {
-                CharSequence shown = !(view instanceof TextView) ? (hint ? null : view.getContentDescription())
-                        : hint ? (view instanceof EditText ? ((TextView) view).getHint() : null)
-                        : view instanceof EditText && ((TextView) view).length() == 0 ? "[" + ((TextView) view).getHint() + "]" : ((TextView) view).getText();
+                CharSequence shown = hint ? (view instanceof EditText ? ((TextView) view).getHint() : null)
+                        : view instanceof EditText && ((TextView) view).length() == 0 ? "[" + ((TextView) view).getHint() + "]"
+                        : view instanceof TextView && ((TextView) view).length() > 0 ? ((TextView) view).getText() : view.getContentDescription();
                 View target = hint ? view : tapped(view);
                 if (shown != null && shown.toString().equals(text) && target != null) {
                     return target;
@@ -256,15 +269,6 @@ public final class UiDriver {
             out.add(view);
             for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
                 views(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-        return out;
-    }
-
-    private static List<TextView> textViews(View root, List<TextView> out) {
-        for (View view : views(root, new ArrayList<>())) {
-            if (view instanceof TextView && (view instanceof EditText || ((TextView) view).getText().length() > 0)) {
-                out.add((TextView) view);
             }
         }
         return out;

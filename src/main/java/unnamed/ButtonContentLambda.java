@@ -1,10 +1,10 @@
 /**
- * The submit dialog's confirm button (kind 10, Function2): a text button "OK" that runs the action
- * (onSubmissionComplete); as a Function3 it is the button's label.
+ * The submit dialog's confirm button (kind 10, Function2): a text button labelled OK (ComposableContent 12) that
+ * runs the action (onSubmissionComplete).
  */
 package unnamed;
 
-public final class ButtonContentLambda implements ComposeFunction2, ComposeFunction3 {
+public final class ButtonContentLambda implements ComposeFunction2 {
     public final Action action;
     public final byte kind;
 
@@ -15,14 +15,7 @@ public final class ButtonContentLambda implements ComposeFunction2, ComposeFunct
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ButtonsKt.textButton(action, null, true, null, null, null, this, (ur1) composer, 0, 4);
-        return kotlin.Unit.INSTANCE;
-    }
-
-    /** The label, in the button's row scope. */
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        Text.show("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (ur1) composer, 0, 0, 262142);
+        ButtonsKt.textButton(action, null, true, null, null, null, new ComposableContent((byte) 12), (ur1) composer, 0, 4);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -67,7 +67,7 @@ public final class SheetHelper {
                     return ju5.a;
                 }, new ActionRunner(vm, (byte) 5), "Cancel", composer);
         dialog(state.deleteAccountError != null, "Could not delete the account", state.deleteAccountError,
-                textButton(new ActionRunner(vm, (byte) 6), "OK"), new ActionRunner(vm, (byte) 6), null, composer);
+                textButton(new ActionRunner(vm, (byte) 6), new ComposableContent((byte) 12)), new ActionRunner(vm, (byte) 6), null, composer);
         boolean update = state.updateCheckStatus == UpdateCheckStatus.UPDATE_AVAILABLE && state.latestUpdate != null;
         dialog(update, update ? "Version " + state.latestUpdate.getVersion() + " is available" : null, update ? state.latestUpdate.getReleaseNotes() : null,
                 textButton(new ActionRunner(vm, (byte) 8), "Download"), new ActionRunner(vm, (byte) 9), "Later", composer);
@@ -85,8 +85,13 @@ public final class SheetHelper {
 
     /** TextButton(onClick) { Text(label) } as a dialog's button slot. */
     private static Object textButton(Action onClick, String label) {
+        return textButton(onClick, ContentSlots.label(-4703, label));
+    }
+
+    /** TextButton(onClick) { content } as a dialog's button slot. */
+    private static Object textButton(Action onClick, Object content) {
         return (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-            ButtonsKt.textButton(onClick, null, true, null, null, null, ContentSlots.label(-4703, label), (ur1) c, 0, 0);
+            ButtonsKt.textButton(onClick, null, true, null, null, null, content, (ur1) c, 0, 0);
             return ju5.a;
         };
     }

@@ -1,9 +1,9 @@
-/** The app's ComposableSingletons of the app row: the text of its action button. */
+/** The app's ComposableSingletons of the app row: its action button's content, the ignored apps' Restore. */
 package unnamed;
 
 public final class DialogContents {
     private DialogContents() {
     }
 
-    public static final xf0 ACTION_TEXT = ContentSlots.label(-4301, "Select");
+    public static final xf0 ACTION_TEXT = new xf0(-4301, false, new ComposableContent((byte) 28));
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-/** The ignored-apps route screen (IgnoredAppsScreen): the dashboard view model's ignored apps; Restore (ComposableContent 28) gives one back to the list. */
+/** The ignored-apps route screen (IgnoredAppsScreen): the dashboard view model's ignored apps; each in the app row (ScreenContentLambda 5), whose Restore
+ * (ComposableContent 28) gives it back to the list. */
 public final class TopBarHelper {
     private TopBarHelper() {
     }
@@ -19,16 +20,13 @@ public final class TopBarHelper {
             }
             for (IgnoredAppEntity app : ignored) {
                 list.startGroup(app.getPackageName().hashCode());
-                list.startLayout(LinearMeasurePolicy.row(Arrangements.START, Alignments.CENTER_VERTICALLY), EmptyModifier.INSTANCE);
-                cr5.text(app.getAppName(), list);
-                ButtonsKt.textButton(new Action() {
+                new ScreenContentLambda(new AlternativeInfo(app, app.getPackageName()), new Action() {
                     @Override
                     public Object invoke() {
                         vm.restore(app.getPackageName());
                         return ju5.a;
                     }
-                }, null, true, null, null, null, new ComposableContent((byte) 28), list, 0, 0);
-                list.endGroup(true);
+                }, app.getAppName(), (byte) 5).invoke(LayoutScope.INSTANCE, list, 0);
                 list.endGroup(false);
             }
             list.endGroup(true);

@@ -1,11 +1,9 @@
 /**
  * The app's settings card contents of one action (ColumnScope Function3s of a ComposableSingletons group): kind 1 help,
- * kind 2 the account (delete the account), kind 3 the community; and, merged in, the no-op Function0 {} (kind 10, a dialog's
+ * kind 2 the account (delete the account), kind 3 the community (a text button: the world icon and Browse community as a link, ComposableContent 18); and, merged in, the no-op Function0 {} (kind 10, a dialog's
  * onDismissRequest in TaggedBase).
  */
 package unnamed;
-
-import com.welvino.librefind.R;
 
 public final class ActionLambda implements ComposeFunction3, Action {
     public final Action action;
@@ -34,7 +32,7 @@ public final class ActionLambda implements ComposeFunction3, Action {
         } else if (kind == 2) {
             SettingsComponents.settingsItem("Delete account", "Deletes your account and your contributions", null, action, null, c, 0, 20);
         } else {
-            SettingsComponents.settingsItem(ResourceText.string(R.string.dashboard_browse_community, c), null, null, action, null, c, 0, 22);
+            ButtonsKt.textButton(action, null, true, null, null, null, new ComposableContent((byte) 18), c, 0, 0);
         }
         return Unit.INSTANCE;
     }

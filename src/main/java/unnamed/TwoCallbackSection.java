@@ -1,7 +1,7 @@
 /**
  * The app's settings card contents with a switch and a second callback (a ColumnScope Function3 of a ComposableSingletons
- * group): kind 0 network access (the consent switch, then the auto-update switch), kind 1 notifications (the switch, then the check interval, whose
- * click gives the next interval in minutes to the second callback).
+ * group): kind 0 network access (without it the opt-in button, ComposableContent's default case, that grants it; with it
+ * the switch that withdraws it; then the auto-update switch), kind 1 notifications (the switch, then the check interval, whose click gives the next interval in minutes to the second callback).
  */
 package unnamed;
 
@@ -27,7 +27,18 @@ public final class TwoCallbackSection implements ComposeFunction3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         ur1 c = (ur1) composer;
         if (kind == 0) {
-            SettingsWidgets.switchRow(ResourceText.string(R.string.network_consent_opt_in, c), state.networkConsentGranted, first, true, c);
+            c.startGroup(state.networkConsentGranted ? 1 : 2);
+            if (state.networkConsentGranted) {
+                SettingsWidgets.switchRow(ResourceText.string(R.string.network_consent_opt_in, c), true, first, true, c);
+            } else {
+                ButtonsKt.textButton(new Action() {
+                    @Override
+                    public Object invoke() {
+                        return first.invoke(true);
+                    }
+                }, null, true, null, null, null, new ComposableContent((byte) 29), c, 0, 0);
+            }
+            c.endGroup(false);
             SettingsWidgets.note("Looks up the status of installed apps and the community's submissions.", c);
             SettingsWidgets.switchRow("Check for updates in the background", state.autoUpdateEnabled, second, state.networkConsentGranted, c);
             return Unit.INSTANCE;

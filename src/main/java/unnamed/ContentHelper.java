@@ -62,7 +62,7 @@ public final class ContentHelper {
             list.endGroup(true);
             list.startGroup(3);
             if (data.isLoading()) {
-                cr5.text("Scanning…", list);
+                placeholderRow(list);
             }
             list.endGroup(false);
             list.startGroup(4);
@@ -128,6 +128,13 @@ public final class ContentHelper {
             return ju5.a;
         };
         ScreenHelper.frame("Dashboard", null, actions, content, composer);
+    }
+
+    /** The placeholder row of a list that loads (ComposableContent 15), in a group of its own. */
+    static void placeholderRow(ur1 list) {
+        list.startGroup(-15);
+        new ComposableContent((byte) 15).invoke(new ImageSpec(AppTheme.colorScheme(list).surfaceVariant), list, 0);
+        list.endGroup(false);
     }
 
     /** A single-line text field showing value, its label, passing each edit to onChange. */

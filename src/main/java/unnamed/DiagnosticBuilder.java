@@ -42,7 +42,7 @@ public final class DiagnosticBuilder {
             list.endGroup(false);
             list.startGroup(2);
             if (ui.isLoading()) {
-                cr5.text("Loading…", list);
+                ContentHelper.placeholderRow(list);
             }
             list.endGroup(false);
             list.startGroup(3);

@@ -20,7 +20,7 @@ public final class ListHelper {
             list.startLayout(LinearMeasurePolicy.column(Arrangements.TOP, Alignments.START), EmptyModifier.INSTANCE);
             ContentHelper.searchField(list, (String) query.getValue(), "Search alternatives", query::setValue);
             if (ui.isLoading()) {
-                cr5.text("Loading…", list);
+                ContentHelper.placeholderRow(list);
             }
             if (ui.getError() != null) {
                 cr5.text(ui.getError(), list);

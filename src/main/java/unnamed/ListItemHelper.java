@@ -19,7 +19,7 @@ public final class ListItemHelper {
             ur1 list = (ur1) c;
             list.startLayout(LinearMeasurePolicy.column(Arrangements.TOP, Alignments.START), EmptyModifier.INSTANCE);
             if (ui.isLoading) {
-                cr5.text("Loading…", list);
+                ContentHelper.placeholderRow(list);
             } else if (ui.error != null) {
                 cr5.text(ui.error, list);
             } else if (ui.list.isEmpty()) {

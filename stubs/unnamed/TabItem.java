@@ -1,6 +1,6 @@
 /**
  * Stand-in for material3's SegmentedButton (in a single-choice row), under a per-file holder name: a clickable row of
- * its label (a composable Function2) in the shape. R8 folded its defaults: the modifier, enabled, colours, border,
+ * its label (ColumnScope content) in the library's centred column around it (ComposeLambda2 15). R8 folded its defaults: the modifier, enabled, colours, border,
  * interaction source and icon passed are placeholders, so the button is always enabled.
  */
 package unnamed;
@@ -14,7 +14,7 @@ public final class TabItem {
         LayoutNodeHolder node = composer.startLayout(LinearMeasurePolicy.row(Arrangements.CENTER, Alignments.CENTER_VERTICALLY),
                 new ClickableElement(true, onClick));
         node.checked = selected;
-        cr5.slot(label, composer);
+        new ComposeLambda2(label, (byte) 15).invoke(LayoutScope.INSTANCE, composer, 0);
         composer.endGroup(true);
     }
 }

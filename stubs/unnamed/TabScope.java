@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface TabScope {
+    TabScope INSTANCE = new TabScope() {
+    };
 }

@@ -14,7 +14,8 @@ public final class StateHelper {
 
     /**
      * The community route screen (CommunityScreen) over the Koin ScreenViewModel: the top bar's actions (ScreenContentLambda
-     * kind 2: menu, leaderboard), a search field, the state's error or message, and the queue (ContentSwitchFunction kind 0
+     * kind 2: menu, leaderboard), the selector of submissions or signing-key votes (ComposeLambda2 1 over the store's
+     * TabState), a search field, the state's error or message, and the queue (ContentSwitchFunction kind 0
      * over a remembered list state and the derived lists of StateUpdateAction 14 and 15); the downvote dialog and the reject
      * dialog (ScreenContentLambda kind 3) of the submission their states hold. The route's query is loaded as a submission
      * (CoroutineTask 4); the queue is refreshed on entering.
@@ -34,6 +35,9 @@ public final class StateHelper {
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, c, flags) -> {
             ur1 col = (ur1) c;
             col.startLayout(LinearMeasurePolicy.column(Arrangements.TOP, Alignments.START), EmptyModifier.INSTANCE);
+            col.startLayout(LinearMeasurePolicy.row(Arrangements.CENTER, Alignments.CENTER_VERTICALLY), EmptyModifier.INSTANCE);
+            new ComposeLambda2(store, (byte) 1).invoke(TabScope.INSTANCE, col, 0);
+            col.endGroup(true);
             ContentHelper.searchField(col, ui.searchQuery, "Search submissions", store::setSearchQuery);
             if (ui.error != null || ui.message != null) {
                 cr5.text(ui.error != null ? ui.error : ui.message, col);

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * The community queue's view model (J14-J16; ScreenViewModel is the name Koin makes): paged loading,
  * type filter, search, sort, votes on submissions and signing keys, the leaderboard.
  */
-open class Store(repository: SubmissionRepository, @JvmField val votes: VoteUseCase) : SubmissionsLoader(repository), Host {
+open class Store(repository: SubmissionRepository, @JvmField val votes: VoteUseCase) : SubmissionsLoader(repository), Host, TabState {
     /** Set while a load-more is asked for, so that one end of the list asks once (CoroutineTask 3). */
     @JvmField var loadRequested = false
 
@@ -48,6 +48,14 @@ open class Store(repository: SubmissionRepository, @JvmField val votes: VoteUseC
     fun setSearchQuery(query: String) = state.update { it.copy(searchQuery = query) }
     fun setSortOrder(order: SubmissionSortOrder) = state.update { it.copy(sortOrder = order) }
     fun showKeyVotes(show: Boolean) = state.update { it.copy(showingKeyVotes = show) }
+
+    /** The segmented selector's choice (ComposeLambda2 1): 0 the submissions, 1 the signing-key votes, loaded on choosing them. */
+    override fun selectedIndex() = if (state.value.showingKeyVotes) 1 else 0
+
+    override fun select(index: Int) {
+        showKeyVotes(index == 1)
+        if (index == 1) loadKeyVotes(null)
+    }
 
     /** Votes on a submission: 1 up, -1 down with the reason's key and an optional detail. Signed-in users only. */
     fun submit(submission: Submission, vote: Int, reasonKey: String?, detail: String?): Job = viewModelScope.launch {

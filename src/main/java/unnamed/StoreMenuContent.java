@@ -4,8 +4,7 @@ import com.welvino.librefind.domain.model.SubmissionType;
 
 /**
  * The moderation top bar's overflow menu (kind 3): the type filter (all types or one SubmissionType) and the sort
- * orders, a check by the chosen ones, then one item that switches between the submissions and the signing-key votes
- * (loading the votes when it switches to them); each item closes the menu.
+ * orders, a check by the chosen ones; each item closes the menu.
  */
 public final class StoreMenuContent implements ComposeFunction3 {
     public final Store store;
@@ -28,13 +27,6 @@ public final class StoreMenuContent implements ComposeFunction3 {
         for (SubmissionSortOrder order : SubmissionSortOrder.values()) {
             item(order == ui.sortOrder, order.name(), () -> store.setSortOrder(order), composer);
         }
-        boolean showingKeys = ui.showingKeyVotes;
-        item(false, showingKeys ? "Submissions" : "Signing keys", () -> {
-            store.showKeyVotes(!showingKeys);
-            if (!showingKeys) {
-                store.loadKeyVotes(null);
-            }
-        }, composer);
         return Unit.INSTANCE;
     }
 

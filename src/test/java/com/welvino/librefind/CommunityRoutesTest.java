@@ -91,7 +91,7 @@ public class CommunityRoutesTest {
     public void signingKeyVote() throws Exception {
         ui.click("Community");
         ui.await("Calendar");
-        menu("Signing keys");
+        ui.click("Signing keys");
         ui.type("Search submissions", "nomatch");
         ui.await("No signing-key votes yet");
         ui.type("Search submissions", "");

@@ -26,8 +26,8 @@ public final class Helpers {
         return ModifierUtils.materialize(composer, modifier);
     }
 
-    /** Modifier.composed(factory) (R8-merged in): the factories here draw only (a scrollbar), which the view tree leaves out. */
+    /** Modifier.composed(factory) (R8-merged in): the factory runs where the modifier is materialized. */
     public static ContentModifier modifierWith(h83 modifier, kotlin.jvm.functions.Function3<Object, Object, Object, Object> factory) {
-        return (ContentModifier) modifier;
+        return ModifierChain.of(modifier, new ModifierUtils.Composed(factory));
     }
 }

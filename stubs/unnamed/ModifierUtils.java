@@ -1,11 +1,36 @@
-/** Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier, under a per-file holder name (nothing here is composed later). */
+/**
+ * Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier, under a per-file holder name: each composed
+ * element (Modifier.composed) is replaced by what its factory makes in the composition.
+ */
 package unnamed;
+
+import java.util.ArrayList;
 
 public final class ModifierUtils {
     private ModifierUtils() {
     }
 
+    /** A composed element: the factory (modifier, composer, flags) -> modifier. */
+    public static final class Composed implements ContentModifier {
+        public final kotlin.jvm.functions.Function3<Object, Object, Object, Object> factory;
+
+        public Composed(kotlin.jvm.functions.Function3<Object, Object, Object, Object> factory) {
+            this.factory = factory;
+        }
+    }
+
     public static ContentModifier materialize(ur1 composer, h83 modifier) {
-        return (ContentModifier) modifier;
+        ArrayList<Object> elements = new ArrayList<>();
+        ModifierChain.flatten(modifier, elements);
+        if (elements.stream().noneMatch(e -> e instanceof Composed)) {
+            return (ContentModifier) modifier;
+        }
+        composer.startGroup(0x48ae8da7);
+        h83 out = EmptyModifier.INSTANCE;
+        for (Object e : elements) {
+            out = out.then(e instanceof Composed ? materialize(composer, (h83) ((Composed) e).factory.invoke(EmptyModifier.INSTANCE, composer, 0)) : (h83) e);
+        }
+        composer.endGroup(false);
+        return (ContentModifier) out;
     }
 }

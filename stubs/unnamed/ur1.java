@@ -320,8 +320,9 @@ public class ur1 {
         throw new IllegalStateException("No node is open");
     }
 
-    /** Opens a node with this measure policy and modifier; its children follow, then endGroup(true). */
+    /** Opens a node with this measure policy and modifier (materialized); its children follow, then endGroup(true). */
     public LayoutNodeHolder startLayout(Object measurePolicy, Object modifier) {
+        modifier = modifier instanceof h83 ? ModifierUtils.materialize(this, (h83) modifier) : modifier;
         startReusableNode();
         if (inserting) {
             createNode(LayoutNodeHolder.factory);

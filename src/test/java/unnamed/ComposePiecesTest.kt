@@ -185,6 +185,12 @@ class ComposePiecesTest {
         val manager = co4().apply { selection = zm4(1, 4); draggingHandle = HandleKind.START }
         assertEquals(OffsetHolder(5L), st(manager, yb3(OffsetValue(5L)), 22))
 
+        // foundation's item wrapper (ComposeLambda2 11): a content without a receiver drawn as a lazy item.
+        val row = object : ListItemContent {
+            override fun invoke(composer: Any?, changed: Any?): Any? = cr5.text("row", composer)
+        }
+        assertEquals(listOf("row"), ComposableContentTest.texts(ComposableContentTest.show { c, _ -> ComposeLambda2(row, 11.toByte()).invoke(LazyItemScopeImpl.INSTANCE, c, 0) }))
+
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://example.org"))
         @Suppress("DEPRECATION")
         st(app, TextClassification.Builder().setIntent(intent).build(), 28)

@@ -1,7 +1,8 @@
 /**
  * Stand-in for material3's SegmentedButton (in a single-choice row), under a per-file holder name: a clickable row of
- * its label (ColumnScope content) in the library's centred column around it (ComposeLambda2 15). R8 folded its defaults: the modifier, enabled, colours, border,
- * interaction source and icon passed are placeholders, so the button is always enabled.
+ * its label (ColumnScope content) in the library's centred column around it (ComposeLambda2 15). R8 folded its
+ * defaults: the modifier, enabled, colours, border, interaction source and icon passed are placeholders, so the button
+ * is always enabled.
  */
 package unnamed;
 

@@ -1,7 +1,8 @@
 /**
  * The app's settings card contents with a switch and a second callback (a ColumnScope Function3 of a ComposableSingletons
  * group): kind 0 network access (without it the opt-in button, ComposableContent's default case, that grants it; with it
- * the switch that withdraws it; then the auto-update switch), kind 1 notifications (the switch, then the check interval, whose click gives the next interval in minutes to the second callback).
+ * the switch that withdraws it; then the auto-update switch), kind 1 notifications (the switch, then the check interval,
+ * whose click gives the next interval in minutes to the second callback).
  */
 package unnamed;
 

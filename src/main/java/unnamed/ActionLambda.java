@@ -30,9 +30,9 @@ public final class ActionLambda implements ComposeFunction3, Action {
     public Object invoke(Object scope, Object composer, Object changed) {
         ur1 c = (ur1) composer;
         if (kind == 1) {
-            SettingsComponents.settingsItem("Help and questions", "How apps are classified and how to contribute", null, action, null, c, 0, 20);
+            SettingsComponents.settingsItem(StringResources.stringResource(R.string.settings_help_questions, c), StringResources.stringResource(R.string.settings_help_questions_desc, c), null, action, null, c, 0, 20);
         } else if (kind == 2) {
-            SettingsComponents.settingsItem("Delete account", "Deletes your account and your contributions", null, action, null, c, 0, 20);
+            SettingsComponents.settingsItem(StringResources.stringResource(R.string.settings_delete_account, c), StringResources.stringResource(R.string.settings_delete_account_desc, c), null, action, null, c, 0, 20);
         } else {
             SettingsComponents.settingsItem(ResourceText.string(R.string.dashboard_browse_community, c), null, null, action, null, c, 0, 22);
         }

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import com.welvino.librefind.R;
 import com.welvino.librefind.domain.model.Alternative;
 
 import java.util.LinkedHashMap;
@@ -61,7 +62,7 @@ public final class AlternativesDialogLambda implements kotlin.jvm.functions.Func
             }
         }
         SubmitContentSingletons.column(c, () -> {
-            SubmitContentSingletons.field(query, SubmitContentSingletons.callback(queryState::setValue), "Search apps", false, c);
+            SubmitContentSingletons.field(query, SubmitContentSingletons.callback(queryState::setValue), StringResources.stringResource(R.string.search_apps, c), false, c);
             for (Map.Entry<String, String> app : shown.entrySet()) {
                 boolean chosen = selected.contains(app.getKey());
                 SubmitContentSingletons.button((chosen ? "\u2713 " : "") + app.getValue(), SubmitContentSingletons.action(() -> {
@@ -72,9 +73,9 @@ public final class AlternativesDialogLambda implements kotlin.jvm.functions.Func
                     selectedState.setValue(next);
                 }), c);
             }
-            SubmitContentSingletons.button("Skip", SubmitContentSingletons.action(() -> onSkipAndContinue.invoke(query, query)), c);
-            SubmitContentSingletons.button("Cancel", SubmitContentSingletons.action(() -> onDismiss.run()), c);
-            SubmitContentSingletons.button("Done", SubmitContentSingletons.action(() -> onUpdateSelectedApps.invoke(selected)), c);
+            SubmitContentSingletons.button(StringResources.stringResource(R.string.submit_alternatives_skip, c), SubmitContentSingletons.action(() -> onSkipAndContinue.invoke(query, query)), c);
+            SubmitContentSingletons.button(StringResources.stringResource(R.string.alt_detail_cancel, c), SubmitContentSingletons.action(() -> onDismiss.run()), c);
+            SubmitContentSingletons.button(StringResources.stringResource(R.string.submit_alternatives_done, c), SubmitContentSingletons.action(() -> onUpdateSelectedApps.invoke(selected)), c);
         });
         return Unit.INSTANCE;
     }

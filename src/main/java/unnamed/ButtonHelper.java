@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.welvino.librefind.R;
 import com.welvino.librefind.domain.model.ReportPriority;
 import com.welvino.librefind.domain.model.ReportType;
 
@@ -18,9 +19,9 @@ public final class ButtonHelper {
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, c, flags) -> {
             ur1 col = (ur1) c;
             col.startLayout(LinearMeasurePolicy.column(Arrangements.TOP, Alignments.START), EmptyModifier.INSTANCE);
-            TextFields.outlinedTextField(ui.title, (kotlin.jvm.functions.Function1<Object, Object>) v -> { vm.setTitle((String) v); return ju5.a; }, null, true, false, null, ContentSlots.text(-4621, "Title"),
+            TextFields.outlinedTextField(ui.title, (kotlin.jvm.functions.Function1<Object, Object>) v -> { vm.setTitle((String) v); return ju5.a; }, null, true, false, null, ContentSlots.text(-4621, R.string.report_title_label),
                     null, null, null, null, false, null, null, null, true, 0, 0, null, null, col, 0, 0, 0);
-            TextFields.outlinedTextField(ui.description, (kotlin.jvm.functions.Function1<Object, Object>) v -> { vm.setDescription((String) v); return ju5.a; }, null, true, false, null, ContentSlots.text(-4622, "Description"),
+            TextFields.outlinedTextField(ui.description, (kotlin.jvm.functions.Function1<Object, Object>) v -> { vm.setDescription((String) v); return ju5.a; }, null, true, false, null, ContentSlots.text(-4622, R.string.submission_detail_description),
                     null, null, null, null, false, null, null, null, false, 0, 0, null, null, col, 0, 0, 0);
             for (ReportType type : ReportType.values()) {
                 link((type == ui.type ? "● " : "○ ") + type.name(), new SuspendingTask(vm, type, (byte) 18)::b, col);
@@ -31,11 +32,11 @@ public final class ButtonHelper {
             if (ui.error != null) {
                 cr5.text(ui.error, col);
             }
-            link(ui.isSending ? "Sending…" : "Send", () -> { if (!ui.isSending) vm.sendReport(); }, col);
+            link(StringResources.stringResource(ui.isSending ? R.string.report_sending : R.string.report_send, col), () -> { if (!ui.isSending) vm.sendReport(); }, col);
             col.endGroup(true);
             return ju5.a;
         };
-        ScreenHelper.frame("Report", onBack, content, composer);
+        ScreenHelper.frame(StringResources.stringResource(R.string.report_title, composer), onBack, content, composer);
         Effects.launchedEffect(new TwoArgFunction() {
             @Override
             public Object invoke(Object scope, Object continuation) {

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import com.welvino.librefind.R;
+
 public final class CallbackFieldContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final UiState uiState;
     private final bq1 validate;
@@ -25,7 +27,7 @@ public final class CallbackFieldContent implements kotlin.jvm.functions.Function
             SubmitContentSingletons.field((String) url.getValue(), SubmitContentSingletons.callback(value -> {
                 url.setValue(value);
                 validate.invoke(value);
-            }), "Repository URL", false, c);
+            }), StringResources.stringResource(R.string.submission_detail_repo_url, c), false, c);
             SubmitContentSingletons.error(uiState.alternativeError, c);
         });
         return Unit.INSTANCE;

@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import com.welvino.librefind.R;
+
 public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
     /** The app's singleton label of the exposed dropdown selector. */
-    public static final xf0 DROPDOWN_LABEL = ContentSlots.text(-4701, "Theme");
+    public static final xf0 DROPDOWN_LABEL = ContentSlots.text(-4701, R.string.settings_theme);
 
     public static xf0 composableLambda(int key, Object block, ur1 composer) {
         return xf0.remember(key, block, composer);

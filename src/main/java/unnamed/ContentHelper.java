@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.welvino.librefind.R;
 import com.welvino.librefind.domain.model.AppItem;
 import com.welvino.librefind.domain.model.AppStatus;
 
@@ -33,15 +34,15 @@ public final class ContentHelper {
             ur1 list = (ur1) c;
             list.startLayout(LinearMeasurePolicy.column(Arrangements.TOP, Alignments.START), EmptyModifier.INSTANCE);
             list.startLayout(LinearMeasurePolicy.row(Arrangements.START, Alignments.CENTER_VERTICALLY), EmptyModifier.INSTANCE);
-            link(list, "Ignored apps", onIgnoredApps);
-            link(list, "My submissions", onMySubmissions);
-            link(list, "Settings", onSettings);
-            link(list, "Profile", onProfile);
+            link(list, StringResources.stringResource(R.string.ignored_apps_title, list), onIgnoredApps);
+            link(list, StringResources.stringResource(R.string.my_submissions_title, list), onMySubmissions);
+            link(list, StringResources.stringResource(R.string.settings_title, list), onSettings);
+            link(list, StringResources.stringResource(R.string.profile_title, list), onProfile);
             list.endGroup(true);
             // The query field: while the top bar's search is open, and once apps are listed (the top bar then has no search).
             list.startGroup(1);
             if (Boolean.TRUE.equals(searching.getValue()) || !data.getItems().isEmpty()) {
-                searchField(list, view.getQuery(), "Search apps", vm::onQueryChange);
+                searchField(list, view.getQuery(), StringResources.stringResource(R.string.search_apps, list), vm::onQueryChange);
             }
             list.endGroup(false);
             list.startGroup(2);
@@ -127,7 +128,7 @@ public final class ContentHelper {
             list.endGroup(true);
             return ju5.a;
         };
-        ScreenHelper.frame("Dashboard", null, actions, content, composer);
+        ScreenHelper.frame(StringResources.stringResource(R.string.dashboard_title, composer), null, actions, content, composer);
     }
 
     /** A single-line text field showing value, its label, passing each edit to onChange. */

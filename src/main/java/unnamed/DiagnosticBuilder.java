@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import com.welvino.librefind.R;
+
 public final class DiagnosticBuilder {
     private DiagnosticBuilder() {
     }
@@ -47,7 +49,7 @@ public final class DiagnosticBuilder {
             list.endGroup(false);
             list.startGroup(3);
             if (ui.getSent() != null) {
-                cr5.text("Sent: " + ui.getSent(), list);
+                cr5.text(StringResources.stringResource(R.string.details_sent, list) + ui.getSent(), list);
             }
             list.endGroup(false);
             list.startGroup(ui.getError() != null ? 5 : 4);
@@ -67,7 +69,7 @@ public final class DiagnosticBuilder {
                 suggestions(list, 19, appName, packageName, onSuggestAlternative, onSubmit);
             }
             list.endGroup(false);
-            ContentHelper.link(list, "Suggest a correction", new Action() {
+            ContentHelper.link(list, StringResources.stringResource(R.string.details_suggest_correction, list), new Action() {
                 @Override
                 public Object invoke() {
                     return onSuggestCorrection.invoke(packageName);
@@ -130,13 +132,13 @@ public final class DiagnosticBuilder {
             composer.i0(controller);
         }
         yb3 point = RouteViewModels.state(composer, "");
-        ScreenHelper.frame("Alternative", onBack, new ComposeLambda(uiState, cardState, alternativeId, showForm, vm, (or3) controller, dialog),
+        ScreenHelper.frame(StringResources.stringResource(R.string.alt_detail_title, composer), onBack, new ComposeLambda(uiState, cardState, alternativeId, showForm, vm, (or3) controller, dialog),
                 composer);
         // The dialog that "Add pro" (controller 0) and "Add con" (1) open: the text, sent through the view model.
         boolean con = ((or3) controller).getIntValue() == 1;
         Action close = new ToggleAction(dialog, (byte) 2);
         kotlin.jvm.functions.Function2<Object, Object, Object> field = (c, f) -> {
-            ContentHelper.searchField((ur1) c, (String) point.getValue(), con ? "Con" : "Pro", point::setValue);
+            ContentHelper.searchField((ur1) c, (String) point.getValue(), StringResources.stringResource(con ? R.string.alt_detail_con : R.string.alt_detail_pro, (ur1) c), point::setValue);
             return ju5.a;
         };
         kotlin.jvm.functions.Function2<Object, Object, Object> cancel = (c, f) -> {

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import com.welvino.librefind.R;
 import java.util.List;
 
 public final class FormContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -34,7 +35,7 @@ public final class FormContent implements kotlin.jvm.functions.Function2<Object,
                     packageName.setValue(value);
                     checkDuplicate.invoke(value);
                     validate.invoke(value);
-                }), "Package name", false, c);
+                }), StringResources.stringResource(R.string.submission_detail_package_name, c), false, c);
                 SubmitContentSingletons.error(uiState.identifierError, c);
             });
         } else {

@@ -1,11 +1,13 @@
 /** R8-merged holder of the app's AppIcon composable and the ComposableSingletons of the overflow menus (the more-vert icon). */
 package unnamed;
 
+import com.welvino.librefind.R;
+
 public final class IconContent {
     private IconContent() {
     }
 
-    public static final xf0 MENU_ITEM_TEXT = ContentSlots.text(-4401, "Sign out");
+    public static final xf0 MENU_ITEM_TEXT = ContentSlots.text(-4401, R.string.profile_sign_out);
     public static final xf0 MENU_ITEM_ICON = ContentSlots.icon(-4402, "Sign out");
     public static final xf0 OVERFLOW_ICON = new xf0(-4403, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
         IconHelper.iconVector(TaggedBase.getMoreVertIcon(), "More options", null, 0L, (ur1) c, 0, 12);

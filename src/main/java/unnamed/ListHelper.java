@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.welvino.librefind.R;
 import com.welvino.librefind.domain.model.Alternative;
 
 /** The discover route screen (DiscoverScreen): the Koin browse view model's alternatives (the server's list, or its search results); a row opens the alternative. */
@@ -18,7 +19,7 @@ public final class ListHelper {
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, c, flags) -> {
             ur1 list = (ur1) c;
             list.startLayout(LinearMeasurePolicy.column(Arrangements.TOP, Alignments.START), EmptyModifier.INSTANCE);
-            ContentHelper.searchField(list, (String) query.getValue(), "Search alternatives", query::setValue);
+            ContentHelper.searchField(list, (String) query.getValue(), StringResources.stringResource(R.string.discover_search, list), query::setValue);
             if (ui.isLoading()) {
                 cr5.text("Loading…", list);
             }
@@ -43,6 +44,6 @@ public final class ListHelper {
             list.endGroup(true);
             return ju5.a;
         };
-        ScreenHelper.frame("Discover", null, content, composer);
+        ScreenHelper.frame(StringResources.stringResource(R.string.discover_title, composer), null, content, composer);
     }
 }

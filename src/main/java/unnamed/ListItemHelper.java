@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.welvino.librefind.R;
 import com.welvino.librefind.domain.model.Submission;
 
 /**
@@ -23,7 +24,7 @@ public final class ListItemHelper {
             } else if (ui.error != null) {
                 cr5.text(ui.error, list);
             } else if (ui.list.isEmpty()) {
-                cr5.text("No submissions yet", list);
+                cr5.text(StringResources.stringResource(R.string.my_submissions_empty, list), list);
             }
             for (Submission submission : ui.list) {
                 list.startGroup(submission.getId().hashCode());
@@ -40,7 +41,7 @@ public final class ListItemHelper {
             list.endGroup(true);
             return ju5.a;
         };
-        ScreenHelper.frame("My submissions", onBack, content, composer);
+        ScreenHelper.frame(StringResources.stringResource(R.string.my_submissions_title, composer), onBack, content, composer);
         // LaunchedEffect(Unit) { load() }
         Effects.launchedEffect(new TwoArgFunction() {
             @Override

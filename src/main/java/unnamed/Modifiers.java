@@ -5,18 +5,20 @@
  */
 package unnamed;
 
+import com.welvino.librefind.R;
+
 public final class Modifiers {
-    public static final ColumnContent firstTabContent = label("Apps");
-    public static final ColumnContent secondTabContent = label("Signing keys");
+    public static final ColumnContent firstTabContent = label(R.string.community_tab_apps);
+    public static final ColumnContent secondTabContent = label(R.string.community_signing_keys);
 
     private Modifiers() {
     }
 
-    private static ColumnContent label(String text) {
+    private static ColumnContent label(int text) {
         return new ColumnContent() {
             @Override
             public Object invoke(Object scope, Object composer, Object changed) {
-                Text.show(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (ur1) composer, 0, 0, 262142);
+                Text.show(StringResources.stringResource(text, (ur1) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (ur1) composer, 0, 0, 262142);
                 return Unit.INSTANCE;
             }
         };

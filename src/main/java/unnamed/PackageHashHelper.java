@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.welvino.librefind.R;
 import com.welvino.librefind.domain.model.SigningKeyVote;
 
 /** The signing-key vote route screen (SigningKeyVoteScreen): the package's keys from the Koin ScreenViewModel with their votes, an up and down vote for each and for the route's sha256. */
@@ -29,7 +30,7 @@ public final class PackageHashHelper {
                 row(key.getSha256Digest(), "+" + key.getUpvotes() + " / -" + key.getDownvotes(), vm, packageName, appName, col);
             }
             if (!listed && sha256 != null && !sha256.isEmpty()) {
-                row(sha256, "new", vm, packageName, appName, col);
+                row(sha256, StringResources.stringResource(R.string.signing_key_new, col), vm, packageName, appName, col);
             }
             col.endGroup(true);
             return ju5.a;

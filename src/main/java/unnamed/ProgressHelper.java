@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.welvino.librefind.R;
 import com.welvino.librefind.domain.model.LeaderboardEntry;
 
 /** The leaderboard route screen (LeaderboardScreen): the ranking of the Koin community view model (ScreenViewModel), loaded on entering; a row opens the contributor's profile. */
@@ -17,7 +18,7 @@ public final class ProgressHelper {
             if (ui.error != null) {
                 cr5.text(ui.error, list);
             } else if (ui.leaderboard.isEmpty()) {
-                cr5.text("No contributors yet", list);
+                cr5.text(StringResources.stringResource(R.string.leaderboard_empty, list), list);
             }
             int rank = 1;
             for (LeaderboardEntry entry : ui.leaderboard) {
@@ -28,15 +29,15 @@ public final class ProgressHelper {
                         return onOpenProfile != null ? onOpenProfile.invoke(entry.getUid()) : ju5.a;
                     }
                 }));
-                cr5.text("#" + rank++ + " " + entry.getUsername() + " · " + entry.getPoints() + " points ("
-                        + entry.getApprovedSubmissions() + " approved, " + entry.getVotesCast() + " votes)", list);
+                cr5.text("#" + rank++ + " " + entry.getUsername() + " · " + entry.getPoints() + StringResources.stringResource(R.string.leaderboard_points, list)
+                        + entry.getApprovedSubmissions() + StringResources.stringResource(R.string.leaderboard_approved, list) + entry.getVotesCast() + StringResources.stringResource(R.string.leaderboard_votes, list), list);
                 list.endGroup(true);
                 list.endGroup(false);
             }
             list.endGroup(true);
             return ju5.a;
         };
-        ScreenHelper.frame("Leaderboard", onBack, content, composer);
+        ScreenHelper.frame(StringResources.stringResource(R.string.leaderboard_title, composer), onBack, content, composer);
         // LaunchedEffect(Unit) { loadLeaderboard() }
         Effects.launchedEffect(new TwoArgFunction() {
             @Override

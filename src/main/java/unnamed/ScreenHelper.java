@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.welvino.librefind.R;
 import com.welvino.librefind.domain.model.AppStatus;
 
 /**
@@ -39,8 +40,8 @@ public final class ScreenHelper {
                 });
             }
             list.endGroup(true);
-            ContentHelper.searchField(list, (String) reason.getValue(), "Reason", reason::setValue);
-            ContentHelper.link(list, ui.isSending() ? "Sending…" : "Send", new Action() {
+            ContentHelper.searchField(list, (String) reason.getValue(), StringResources.stringResource(R.string.reason_label, list), reason::setValue);
+            ContentHelper.link(list, StringResources.stringResource(ui.isSending() ? R.string.report_sending : R.string.report_send, list), new Action() {
                 @Override
                 public Object invoke() {
                     vm.suggestCorrection(packageName, (AppStatus) status.getValue(), (String) reason.getValue());
@@ -48,12 +49,12 @@ public final class ScreenHelper {
                 }
             });
             if (ui.getError() != null || ui.getSent() != null) {
-                cr5.text(ui.getError() != null ? ui.getError() : "Sent: " + ui.getSent(), list);
+                cr5.text(ui.getError() != null ? ui.getError() : StringResources.stringResource(R.string.details_sent, list) + ui.getSent(), list);
             }
             list.endGroup(true);
             return ju5.a;
         };
-        frame("Suggest correction", onBack, content, composer);
+        frame(StringResources.stringResource(R.string.suggest_correction_title, composer), onBack, content, composer);
         // LaunchedEffect(packageName): this entry's view model learns the app's current status.
         Effects.launchedEffect(new TwoArgFunction() {
             @Override

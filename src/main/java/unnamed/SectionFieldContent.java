@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import com.welvino.librefind.R;
+
 public final class SectionFieldContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final UiState uiState;
     private final yb3 state;
@@ -20,10 +22,10 @@ public final class SectionFieldContent implements kotlin.jvm.functions.Function2
     public Object invoke(Object composer, Object changed) {
         ur1 c = (ur1) composer;
         if (kind == 2) {
-            SubmitContentSingletons.button("Choose apps", SubmitContentSingletons.action(() -> state.setValue(Boolean.TRUE)), c);
+            SubmitContentSingletons.button(StringResources.stringResource(R.string.submit_choose_apps, c), SubmitContentSingletons.action(() -> state.setValue(Boolean.TRUE)), c);
         } else {
             SubmitContentSingletons.field((String) state.getValue(), SubmitContentSingletons.callback(state::setValue),
-                    kind == 3 ? "App name" : "F-Droid ID", false, c);
+                    StringResources.stringResource(kind == 3 ? R.string.submit_app_name : R.string.submission_detail_fdroid_id, c), false, c);
         }
         return Unit.INSTANCE;
     }

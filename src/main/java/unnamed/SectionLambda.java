@@ -5,9 +5,11 @@
  */
 package unnamed;
 
+import com.welvino.librefind.R;
+
 public final class SectionLambda implements ComposeFunction3 {
     public static final String SOURCE_URL = "https://github.com/";
-    static final String[] LOG_ITEMS = {"Choose location", "Reset location", "View logs", "Share logs", "Clear logs"};
+    static final int[] LOG_ITEMS = {R.string.settings_logs_choose_location, R.string.settings_logs_reset_location, R.string.settings_logs_view, R.string.settings_logs_share, R.string.settings_logs_clear};
 
     public final byte kind;
     public final SettingsState state;
@@ -40,44 +42,44 @@ public final class SectionLambda implements ComposeFunction3 {
         ur1 c = (ur1) composer;
         if (kind == 3) {
             String location = state.logsLocation;
-            SettingsWidgets.note("Saved to: " + (location == null || location.isEmpty() ? "the app's storage" : location), c);
+            SettingsWidgets.note(StringResources.stringResource(R.string.settings_logs_saved_to, c) + (location == null || location.isEmpty() ? StringResources.stringResource(R.string.settings_logs_app_storage, c) : location), c);
             for (int i = 0; i < LOG_ITEMS.length; i++) {
                 if (i > 0) {
                     SettingsWidgets.divider(c);
                 }
-                SettingsComponents.settingsItem(LOG_ITEMS[i], null, null, actions[i], null, c, 0, 22);
+                SettingsComponents.settingsItem(StringResources.stringResource(LOG_ITEMS[i], c), null, null, actions[i], null, c, 0, 22);
             }
             return Unit.INSTANCE;
         }
-        SettingsComponents.settingsItem("Version", aboutText, null, null, null, c, 0, 20);
+        SettingsComponents.settingsItem(StringResources.stringResource(R.string.settings_version, c), aboutText, null, null, null, c, 0, 20);
         SettingsWidgets.divider(c);
-        SettingsComponents.settingsItem("Check for updates", updateText(), null, actions[0], null, c, 0, 20);
-        SettingsWidgets.switchRow("Include pre-releases", state.includePrereleases, aboutCallback, true, c);
+        SettingsComponents.settingsItem(StringResources.stringResource(R.string.settings_check_updates, c), updateText(c), null, actions[0], null, c, 0, 20);
+        SettingsWidgets.switchRow(StringResources.stringResource(R.string.settings_include_prereleases, c), state.includePrereleases, aboutCallback, true, c);
         SettingsWidgets.divider(c);
-        SettingsComponents.settingsItem("Source code", null, null, new Action() {
+        SettingsComponents.settingsItem(StringResources.stringResource(R.string.settings_source_code, c), null, null, new Action() {
             @Override
             public Object invoke() {
                 return openUrl.invoke(SOURCE_URL);
             }
         }, null, c, 0, 22);
         SettingsWidgets.divider(c);
-        SettingsComponents.settingsItem("Privacy policy", null, null, actions[1], null, c, 0, 22);
+        SettingsComponents.settingsItem(StringResources.stringResource(R.string.privacy_title, c), null, null, actions[1], null, c, 0, 22);
         return Unit.INSTANCE;
     }
 
     /** What the last check found. */
-    String updateText() {
+    String updateText(ur1 c) {
         switch (state.updateCheckStatus) {
             case CHECKING:
-                return "Checking\u2026";
+                return StringResources.stringResource(R.string.settings_update_checking, c);
             case UPDATE_AVAILABLE:
-                return "Version " + state.latestUpdate.getVersion() + " is available";
+                return String.format(StringResources.stringResource(R.string.settings_update_available, c), state.latestUpdate.getVersion());
             case UP_TO_DATE:
-                return "Up to date";
+                return StringResources.stringResource(R.string.settings_up_to_date, c);
             case IDLE:
                 return null;
             default:
-                return state.updateError != null ? state.updateError : "The check failed";
+                return state.updateError != null ? state.updateError : StringResources.stringResource(R.string.settings_update_failed, c);
         }
     }
 }

@@ -1,35 +1,37 @@
 /** The submit form's section texts (the string lookups of each field's title, description and hint). */
 package unnamed;
 
+import com.welvino.librefind.R;
+
 public final class SectionTexts {
     private SectionTexts() {
     }
 
     public static SectionText primaryField(ur1 composer) {
-        return new SectionText("App name", "The name the app is known by", "For example: Signal");
+        return new SectionText(StringResources.stringResource(R.string.submit_app_name, composer), StringResources.stringResource(R.string.submit_app_name_desc, composer), StringResources.stringResource(R.string.submit_app_name_hint, composer));
     }
 
     public static SectionText identifierField(ur1 composer) {
-        return new SectionText("Package name", "The app's Android package name", "For example: org.thoughtcrime.securesms");
+        return new SectionText(StringResources.stringResource(R.string.submission_detail_package_name, composer), StringResources.stringResource(R.string.submit_package_name_desc, composer), StringResources.stringResource(R.string.submit_package_name_hint, composer));
     }
 
     public static SectionText detailsField(ur1 composer) {
-        return new SectionText("Description", "What the app does", null);
+        return new SectionText(StringResources.stringResource(R.string.submission_detail_description, composer), StringResources.stringResource(R.string.submit_description_desc, composer), null);
     }
 
     public static SectionText tagsField(ur1 composer) {
-        return new SectionText("Replaces", "The proprietary apps this app replaces", "Pick one or more apps");
+        return new SectionText(StringResources.stringResource(R.string.submit_replaces, composer), StringResources.stringResource(R.string.submit_replaces_desc, composer), StringResources.stringResource(R.string.submit_replaces_hint, composer));
     }
 
     public static SectionText linkField(ur1 composer) {
-        return new SectionText("Repository URL", "Where the source code is", "For example: https://github.com/owner/repo");
+        return new SectionText(StringResources.stringResource(R.string.submission_detail_repo_url, composer), StringResources.stringResource(R.string.submit_repo_url_desc, composer), StringResources.stringResource(R.string.submit_repo_url_hint, composer));
     }
 
     public static SectionText extraField(ur1 composer) {
-        return new SectionText("F-Droid ID", "The app's id on F-Droid, if it is there", "Optional");
+        return new SectionText(StringResources.stringResource(R.string.submission_detail_fdroid_id, composer), StringResources.stringResource(R.string.submit_fdroid_id_desc, composer), StringResources.stringResource(R.string.submit_fdroid_id_hint, composer));
     }
 
     public static SectionText licenseField(ur1 composer) {
-        return new SectionText("License", "The app's license", "An SPDX identifier");
+        return new SectionText(StringResources.stringResource(R.string.submission_detail_license, composer), StringResources.stringResource(R.string.submit_license_desc, composer), StringResources.stringResource(R.string.submit_license_hint, composer));
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import com.welvino.librefind.R;
+
 public final class SharedComposables {
     private SharedComposables() {
     }
@@ -15,7 +17,7 @@ public final class SharedComposables {
     });
     public static final xf0 LEADING_ACTION_ICON = ContentSlots.icon(-4602, "Leaderboard");
     public static final xf0 TRAILING_ACTION_ICON = ContentSlots.icon(-4603, "Info");
-    public static final xf0 REASON_LABEL = ContentSlots.text(-4604, "Reason");
+    public static final xf0 REASON_LABEL = ContentSlots.text(-4604, R.string.reason_label);
     public static final xf0 CANCEL_TEXT = new xf0(-4605, false, new ComposableContent((byte) 11));
     public static final xf0 CONFIRM_TEXT = new xf0(-4606, false, new ComposableContent((byte) 13));
 

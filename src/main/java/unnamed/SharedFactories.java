@@ -4,11 +4,12 @@
  */
 package unnamed;
 
+import com.welvino.librefind.R;
 import kotlin.coroutines.CoroutineContext;
 
 public final class SharedFactories {
     /** The languages offered: the system's, or one chosen (tag and name). */
-    static final String[][] LANGUAGES = {{"", "System default"}, {"en", "English"}, {"de", "Deutsch"}, {"es", "Espa\u00f1ol"}, {"fr", "Fran\u00e7ais"}};
+    static final String[][] LANGUAGES = {{"", null}, {"en", "English"}, {"de", "Deutsch"}, {"es", "Espa\u00f1ol"}, {"fr", "Fran\u00e7ais"}};
 
     /**
      * The language card's content (a ColumnScope Function3): one row a language, the chosen one marked; a click stores
@@ -39,7 +40,7 @@ public final class SharedFactories {
                         return Unit.INSTANCE;
                     }
                 };
-                SettingsComponents.settingsItem(language[1], language[0].equals(chosen) ? "Selected" : null, null, choose, null, c, 0, 20);
+                SettingsComponents.settingsItem(language[1] != null ? language[1] : StringResources.stringResource(R.string.settings_language_system_default, c), language[0].equals(chosen) ? StringResources.stringResource(R.string.settings_language_selected, c) : null, null, choose, null, c, 0, 20);
             }
             return Unit.INSTANCE;
         }

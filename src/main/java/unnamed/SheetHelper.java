@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import com.welvino.librefind.R;
 
 /**
  * The settings route screen (the SettingsScreen composable): the settings scaffold content
@@ -48,7 +49,7 @@ public final class SheetHelper {
                 onReport, onMyReports, openUrl, onCommunity, none, versionName(context),
                 new ActionRunner(vm, (byte) 7), callback(v -> vm.setIncludePrereleases((Boolean) v)), onPrivacyPolicy,
                 new ActionRunner(vm, (byte) 3));
-        ScreenHelper.frame("Settings", onBack, content, composer);
+        ScreenHelper.frame(StringResources.stringResource(R.string.settings_title, composer), onBack, content, composer);
         Effects.launchedEffect(new TwoArgFunction() {
             @Override
             public Object invoke(Object scope, Object continuation) {
@@ -56,21 +57,21 @@ public final class SheetHelper {
                 return ju5.a;
             }
         }, composer, vm);
-        dialog(state.showClearConfirmation, "Clear the cache?", "Deletes the app's cached files.",
-                textButton(new ActionRunner(vm, (byte) 12), "Clear"), new ActionRunner(vm, (byte) 13), "Cancel", composer);
-        dialog(state.showClearClassificationConfirmation, "Clear the classification cache?", "The classifications are downloaded again.",
-                textButton(new ActionRunner(vm, (byte) 1), "Clear"), new ActionRunner(vm, (byte) 2), "Cancel", composer);
-        dialog(state.showDeleteAccountConfirmation, "Delete your account?", "Your account and your contributions are deleted for good.",
+        dialog(state.showClearConfirmation, StringResources.stringResource(R.string.settings_clear_cache_title, composer), StringResources.stringResource(R.string.settings_clear_cache_text, composer),
+                textButton(new ActionRunner(vm, (byte) 12), StringResources.stringResource(R.string.settings_clear, composer)), new ActionRunner(vm, (byte) 13), StringResources.stringResource(R.string.alt_detail_cancel, composer), composer);
+        dialog(state.showClearClassificationConfirmation, StringResources.stringResource(R.string.settings_clear_classification_title, composer), StringResources.stringResource(R.string.settings_clear_classification_text, composer),
+                textButton(new ActionRunner(vm, (byte) 1), StringResources.stringResource(R.string.settings_clear, composer)), new ActionRunner(vm, (byte) 2), StringResources.stringResource(R.string.alt_detail_cancel, composer), composer);
+        dialog(state.showDeleteAccountConfirmation, StringResources.stringResource(R.string.settings_delete_account_title, composer), StringResources.stringResource(R.string.settings_delete_account_text, composer),
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                     ButtonsKt.button(new ActionRunner(vm, (byte) 4), null, !state.isDeletingAccount, null, null, null, null, null,
                             new ComposeLambda2(state, (byte) 14), (ur1) c, 0, 0);
                     return ju5.a;
-                }, new ActionRunner(vm, (byte) 5), "Cancel", composer);
-        dialog(state.deleteAccountError != null, "Could not delete the account", state.deleteAccountError,
+                }, new ActionRunner(vm, (byte) 5), StringResources.stringResource(R.string.alt_detail_cancel, composer), composer);
+        dialog(state.deleteAccountError != null, StringResources.stringResource(R.string.settings_delete_account_failed, composer), state.deleteAccountError,
                 textButton(new ActionRunner(vm, (byte) 6), "OK"), new ActionRunner(vm, (byte) 6), null, composer);
         boolean update = state.updateCheckStatus == UpdateCheckStatus.UPDATE_AVAILABLE && state.latestUpdate != null;
-        dialog(update, update ? "Version " + state.latestUpdate.getVersion() + " is available" : null, update ? state.latestUpdate.getReleaseNotes() : null,
-                textButton(new ActionRunner(vm, (byte) 8), "Download"), new ActionRunner(vm, (byte) 9), "Later", composer);
+        dialog(update, update ? String.format(StringResources.stringResource(R.string.settings_update_available, composer), state.latestUpdate.getVersion()) : null, update ? state.latestUpdate.getReleaseNotes() : null,
+                textButton(new ActionRunner(vm, (byte) 8), StringResources.stringResource(R.string.settings_update_download, composer)), new ActionRunner(vm, (byte) 9), StringResources.stringResource(R.string.settings_update_later, composer), composer);
     }
 
     /** AlertDialog while show: the title, the text, the confirm button, and a dismiss button (none for a null label) whose action also dismisses. */

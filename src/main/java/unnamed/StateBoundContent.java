@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import com.welvino.librefind.R;
+
 public final class StateBoundContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final yb3 state;
     private final byte kind;
@@ -18,7 +20,7 @@ public final class StateBoundContent implements kotlin.jvm.functions.Function2<O
         if (kind == 18) {
             return cr5.text(Boolean.TRUE.equals(state.getValue()) ? "\u25B2" : "\u25BC", composer);
         }
-        SubmitContentSingletons.button("Close", new DismissAction(state, (byte) 27), (ur1) composer);
+        SubmitContentSingletons.button(StringResources.stringResource(R.string.gauge_dialog_close, (ur1) composer), new DismissAction(state, (byte) 27), (ur1) composer);
         return Unit.INSTANCE;
     }
 }

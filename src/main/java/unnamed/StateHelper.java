@@ -1,6 +1,7 @@
 /** R8-merged holder: compose's collectAsState (library; rememberState) and the app's community route screen (showSearch). */
 package unnamed;
 
+import com.welvino.librefind.R;
 import com.welvino.librefind.domain.model.DownvoteReason;
 import com.welvino.librefind.domain.model.Submission;
 
@@ -34,7 +35,7 @@ public final class StateHelper {
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, c, flags) -> {
             ur1 col = (ur1) c;
             col.startLayout(LinearMeasurePolicy.column(Arrangements.TOP, Alignments.START), EmptyModifier.INSTANCE);
-            ContentHelper.searchField(col, ui.searchQuery, "Search submissions", store::setSearchQuery);
+            ContentHelper.searchField(col, ui.searchQuery, StringResources.stringResource(R.string.community_search, col), store::setSearchQuery);
             if (ui.error != null || ui.message != null) {
                 cr5.text(ui.error != null ? ui.error : ui.message, col);
             }
@@ -45,7 +46,7 @@ public final class StateHelper {
             col.endGroup(true);
             return ju5.a;
         };
-        ScreenHelper.frame("Community", onBack, new ScreenContentLambda(onLeaderboard, dialog, store, (byte) 2), content, composer);
+        ScreenHelper.frame(StringResources.stringResource(R.string.settings_community_title, composer), onBack, new ScreenContentLambda(onLeaderboard, dialog, store, (byte) 2), content, composer);
         composer.startReplaceGroup(downvoteTarget.getValue() != null ? 1 : 0);
         if (downvoteTarget.getValue() != null) {
             downvoteDialog(store, downvoteTarget, composer);
@@ -96,7 +97,7 @@ public final class StateHelper {
             int field = selected.getValue() == null ? 0
                     : DownvoteSwitchMaps.$SwitchMap$com$welvino$librefind$domain$model$DownvoteReason[((DownvoteReason) selected.getValue()).ordinal()];
             if (field > 0) {
-                ContentHelper.searchField(col, (String) details[field - 1].getValue(), "Detail", details[field - 1]::setValue);
+                ContentHelper.searchField(col, (String) details[field - 1].getValue(), StringResources.stringResource(R.string.downvote_detail, col), details[field - 1]::setValue);
             }
             col.endGroup(true);
             return ju5.a;

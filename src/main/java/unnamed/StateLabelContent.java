@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.welvino.librefind.R;
+
 /** The auth screen's mode toggle label (kind 0): asks to sign in while signing up, and the other way round. */
 public final class StateLabelContent implements fq1 {
     public final yb3 signUpState;
@@ -12,6 +14,6 @@ public final class StateLabelContent implements fq1 {
 
     @Override
     public Object z(Object scope, Object composer, Object changed) {
-        return cr5.text((Boolean) signUpState.getValue() ? "Already have an account? Sign in" : "No account yet? Sign up", composer);
+        return cr5.text(StringResources.stringResource((Boolean) signUpState.getValue() ? R.string.auth_have_account : R.string.auth_no_account, (ur1) composer), composer);
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import com.welvino.librefind.R;
+
 public final class StateLambda implements ComposeFunction3 {
     public final PreferencesHolder holder;
     public final MutableValue state;
@@ -19,7 +21,7 @@ public final class StateLambda implements ComposeFunction3 {
     @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object composer, Object changed) {
         ur1 c = (ur1) composer;
-        SettingsWidgets.switchRow("Hide apps that come with the system", (Boolean) state.getValue(), new bq1() {
+        SettingsWidgets.switchRow(StringResources.stringResource(R.string.settings_hide_system_packages_switch, c), (Boolean) state.getValue(), new bq1() {
             @Override
             public Object invoke(Object value) {
                 state.setValue(value);

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import com.welvino.librefind.R;
 import java.util.Set;
 
 public final class StatePairContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -22,9 +23,9 @@ public final class StatePairContent implements kotlin.jvm.functions.Function2<Ob
     public Object invoke(Object composer, Object changed) {
         ur1 c = (ur1) composer;
         if (kind == 0) {
-            SubmitContentSingletons.field((String) first.getValue(), SubmitContentSingletons.callback(first::setValue), "Description", false, c);
+            SubmitContentSingletons.field((String) first.getValue(), SubmitContentSingletons.callback(first::setValue), StringResources.stringResource(R.string.submission_detail_description, c), false, c);
         } else {
-            SubmitContentSingletons.button("Choose apps (" + ((Set) first.getValue()).size() + ")",
+            SubmitContentSingletons.button(StringResources.stringResource(R.string.submit_choose_apps, c) + " (" + ((Set) first.getValue()).size() + ")",
                     SubmitContentSingletons.action(() -> second.setValue(Boolean.TRUE)), c);
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.welvino.librefind.R;
 import com.welvino.librefind.domain.model.SubmissionType;
 
 /**
@@ -21,7 +22,7 @@ public final class StoreMenuContent implements ComposeFunction3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         ModerationUiState ui = store.state.getValue();
-        item(ui.typeFilter == null, "All types", () -> store.setTypeFilter(null), composer);
+        item(ui.typeFilter == null, StringResources.stringResource(R.string.community_all_types, (ur1) composer), () -> store.setTypeFilter(null), composer);
         for (SubmissionType type : SubmissionType.values()) {
             item(type == ui.typeFilter, type.name(), () -> store.setTypeFilter(type), composer);
         }
@@ -29,7 +30,7 @@ public final class StoreMenuContent implements ComposeFunction3 {
             item(order == ui.sortOrder, order.name(), () -> store.setSortOrder(order), composer);
         }
         boolean showingKeys = ui.showingKeyVotes;
-        item(false, showingKeys ? "Submissions" : "Signing keys", () -> {
+        item(false, StringResources.stringResource(showingKeys ? R.string.community_submissions : R.string.community_signing_keys, (ur1) composer), () -> {
             store.showKeyVotes(!showingKeys);
             if (!showingKeys) {
                 store.loadKeyVotes(null);

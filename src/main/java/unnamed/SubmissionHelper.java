@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.welvino.librefind.R;
 import com.welvino.librefind.domain.model.Submission;
 
 /** The submission-detail route screen (SubmissionDetailScreen): the submission the Koin ScreenViewModel loads for the id, its header (SubmissionDetailContent kind 0: name, type, rejection reason, status), full detail (kind 2), and an edit link. */
@@ -29,14 +30,14 @@ public final class SubmissionHelper {
                         return onEdit != null ? onEdit.invoke(submissionId) : ju5.a;
                     }
                 }));
-                cr5.text("Edit", col);
+                cr5.text(StringResources.stringResource(R.string.submission_edit, col), col);
                 col.endGroup(true);
                 col.endGroup(false);
             }
             col.endGroup(true);
             return ju5.a;
         };
-        ScreenHelper.frame("Submission", onBack, content, composer);
+        ScreenHelper.frame(StringResources.stringResource(R.string.submission_title, composer), onBack, content, composer);
         // LaunchedEffect(submissionId) { load(submissionId) }
         Effects.launchedEffect(new TwoArgFunction() {
             @Override

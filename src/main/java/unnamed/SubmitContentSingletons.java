@@ -4,26 +4,28 @@
  */
 package unnamed;
 
+import com.welvino.librefind.R;
+
 public final class SubmitContentSingletons {
     private SubmitContentSingletons() {
     }
 
-    public static final xf0 firstHeaderButtonContent = rowText(-101, "Report an issue");
-    public static final xf0 secondHeaderButtonContent = rowText(-102, "Ask the community");
-    public static final xf0 optionLabel = text(-103, "Category");
-    public static final xf0 optionPlaceholder = text(-104, "Choose a category");
-    public static final xf0 optionDialogTitle = text(-105, "Category");
-    public static final xf0 alternativeSearchLabel = text(-106, "Search free alternatives");
-    public static final xf0 alternativeSearchPlaceholder = text(-107, "App name");
+    public static final xf0 firstHeaderButtonContent = ContentSlots.label(-101, R.string.settings_report_issue);
+    public static final xf0 secondHeaderButtonContent = ContentSlots.label(-102, R.string.submit_ask_community);
+    public static final xf0 optionLabel = ContentSlots.text(-103, R.string.submission_detail_category);
+    public static final xf0 optionPlaceholder = ContentSlots.text(-104, R.string.submit_choose_category);
+    public static final xf0 optionDialogTitle = ContentSlots.text(-105, R.string.submission_detail_category);
+    public static final xf0 alternativeSearchLabel = ContentSlots.text(-106, R.string.submit_search_alternatives);
+    public static final xf0 alternativeSearchPlaceholder = ContentSlots.text(-107, R.string.submit_app_name);
     public static final xf0 alternativeSearchIcon = searchIcon(-108);
-    public static final xf0 targetSearchLabel = text(-109, "Search the app it replaces");
-    public static final xf0 targetSearchPlaceholder = text(-110, "App name");
+    public static final xf0 targetSearchLabel = ContentSlots.text(-109, R.string.submit_search_target);
+    public static final xf0 targetSearchPlaceholder = ContentSlots.text(-110, R.string.submit_app_name);
     public static final xf0 targetSearchIcon = searchIcon(-111);
-    public static final xf0 customLicenseLabel = text(-112, "License");
-    public static final xf0 customLicensePlaceholder = text(-113, "SPDX identifier");
-    public static final xf0 licenseDialogTitle = text(-114, "License");
-    public static final xf0 solutionSearchLabel = text(-115, "Search free apps");
-    public static final xf0 solutionSearchPlaceholder = text(-116, "App name");
+    public static final xf0 customLicenseLabel = ContentSlots.text(-112, R.string.submission_detail_license);
+    public static final xf0 customLicensePlaceholder = ContentSlots.text(-113, R.string.submit_spdx_identifier);
+    public static final xf0 licenseDialogTitle = ContentSlots.text(-114, R.string.submission_detail_license);
+    public static final xf0 solutionSearchLabel = ContentSlots.text(-115, R.string.submit_search_solutions);
+    public static final xf0 solutionSearchPlaceholder = ContentSlots.text(-116, R.string.submit_app_name);
     public static final xf0 solutionSearchIcon = searchIcon(-117);
 
     private static VectorImage search;

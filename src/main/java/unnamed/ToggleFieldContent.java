@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import com.welvino.librefind.R;
+
 public final class ToggleFieldContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final byte kind;
     private final UiState uiState;
@@ -22,7 +24,7 @@ public final class ToggleFieldContent implements kotlin.jvm.functions.Function2<
     @Override
     public Object invoke(Object composer, Object changed) {
         String value = (String) license.getValue();
-        String label = customSet ? "Other" : value == null || value.isEmpty() ? "Choose a license" : value;
+        String label = customSet ? StringResources.stringResource(R.string.submit_other, (ur1) composer) : value == null || value.isEmpty() ? StringResources.stringResource(R.string.submit_choose_license, (ur1) composer) : value;
         SubmitContentSingletons.button(label + " \u25BC", SubmitContentSingletons.action(() -> dialog.setValue(Boolean.TRUE)), (ur1) composer);
         return Unit.INSTANCE;
     }

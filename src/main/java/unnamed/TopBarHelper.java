@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.welvino.librefind.R;
+
 /** The ignored-apps route screen (IgnoredAppsScreen): the dashboard view model's ignored apps; Restore (ComposableContent 28) gives one back to the list. */
 public final class TopBarHelper {
     private TopBarHelper() {
@@ -15,7 +17,7 @@ public final class TopBarHelper {
             ur1 list = (ur1) c;
             list.startLayout(LinearMeasurePolicy.column(Arrangements.TOP, Alignments.START), EmptyModifier.INSTANCE);
             if (ignored.isEmpty()) {
-                cr5.text("No ignored apps", list);
+                cr5.text(StringResources.stringResource(R.string.ignored_apps_empty, list), list);
             }
             for (IgnoredAppEntity app : ignored) {
                 list.startGroup(app.getPackageName().hashCode());
@@ -34,6 +36,6 @@ public final class TopBarHelper {
             list.endGroup(true);
             return ju5.a;
         };
-        ScreenHelper.frame("Ignored apps", onBack, content, composer);
+        ScreenHelper.frame(StringResources.stringResource(R.string.ignored_apps_title, composer), onBack, content, composer);
     }
 }

@@ -28,11 +28,11 @@ public final class TwoCallbackSection implements ComposeFunction3 {
         ur1 c = (ur1) composer;
         if (kind == 0) {
             SettingsWidgets.switchRow(ResourceText.string(R.string.network_consent_opt_in, c), state.networkConsentGranted, first, true, c);
-            SettingsWidgets.note("Looks up the status of installed apps and the community's submissions.", c);
-            SettingsWidgets.switchRow("Check for updates in the background", state.autoUpdateEnabled, second, state.networkConsentGranted, c);
+            SettingsWidgets.note(StringResources.stringResource(R.string.settings_network_access_desc, c), c);
+            SettingsWidgets.switchRow(StringResources.stringResource(R.string.settings_auto_update, c), state.autoUpdateEnabled, second, state.networkConsentGranted, c);
             return Unit.INSTANCE;
         }
-        SettingsWidgets.switchRow("Notify about news", state.notificationsEnabled, first, true, c);
+        SettingsWidgets.switchRow(StringResources.stringResource(R.string.settings_notify_news, c), state.notificationsEnabled, first, true, c);
         if (state.notificationsEnabled) {
             c.startGroup(1);
             SettingsWidgets.divider(c);
@@ -45,7 +45,7 @@ public final class TwoCallbackSection implements ComposeFunction3 {
                 }
             }
             long chosen = next;
-            SettingsComponents.settingsItem("Check interval", "Every " + describe(interval), null, new Action() {
+            SettingsComponents.settingsItem(StringResources.stringResource(R.string.settings_check_interval, c), StringResources.stringResource(R.string.settings_check_interval_every, c) + describe(interval, c), null, new Action() {
                 @Override
                 public Object invoke() {
                     return second.invoke(chosen);
@@ -59,13 +59,13 @@ public final class TwoCallbackSection implements ComposeFunction3 {
         return Unit.INSTANCE;
     }
 
-    static String describe(long minutes) {
+    static String describe(long minutes, ur1 c) {
         if (minutes % 1440 == 0) {
-            return minutes == 1440 ? "day" : minutes / 1440 + " days";
+            return StringResources.pluralStringResource(R.plurals.settings_interval_days, (int) (minutes / 1440), new Object[] {minutes / 1440}, c);
         }
         if (minutes % 60 == 0) {
-            return minutes == 60 ? "hour" : minutes / 60 + " hours";
+            return StringResources.pluralStringResource(R.plurals.settings_interval_hours, (int) (minutes / 60), new Object[] {minutes / 60}, c);
         }
-        return minutes + " minutes";
+        return String.format(StringResources.stringResource(R.string.settings_interval_minutes, c), minutes);
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import com.welvino.librefind.R;
+
 public final class UiKit {
     private UiKit() {
     }
@@ -11,11 +13,11 @@ public final class UiKit {
     /** The rating form's close icon and the bottom bar's icons and labels. */
     public static final xf0 RATINGS_ICON = ContentSlots.icon(-4501, "Close");
     public static final xf0 ICON_DASH = ContentSlots.icon(-4502, "Dashboard");
-    public static final xf0 LABEL_DASH = ContentSlots.text(-4503, "Dashboard");
+    public static final xf0 LABEL_DASH = ContentSlots.text(-4503, R.string.dashboard_title);
     public static final xf0 ICON_DISCOVER = ContentSlots.icon(-4504, "Discover");
-    public static final xf0 LABEL_DISCOVER = ContentSlots.text(-4505, "Discover");
+    public static final xf0 LABEL_DISCOVER = ContentSlots.text(-4505, R.string.discover_title);
     public static final xf0 ICON_COMMUNITY = ContentSlots.icon(-4506, "Community");
-    public static final xf0 LABEL_COMMUNITY = ContentSlots.text(-4507, "Community");
+    public static final xf0 LABEL_COMMUNITY = ContentSlots.text(-4507, R.string.settings_community_title);
 
     public static ContentModifier materialize(ur1 composer, h83 modifier) {
         return ModifierUtils.materialize(composer, modifier);

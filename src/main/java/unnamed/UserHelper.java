@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.welvino.librefind.R;
 import com.welvino.librefind.domain.model.UserContribution;
 
 /**
@@ -25,11 +26,11 @@ public final class UserHelper {
                 cr5.text("Loading…", col);
             } else {
                 cr5.text(ui.getProfile().getUsername(), col);
-                link("Refresh", new SuspendingTask(vm, userId, (byte) 16)::b, col);
+                link(StringResources.stringResource(R.string.profile_refresh, col), new SuspendingTask(vm, userId, (byte) 16)::b, col);
                 if (ui.isOwnProfile() && onMySubmissions != null) {
-                    link("My submissions", onMySubmissions::invoke, col);
+                    link(StringResources.stringResource(R.string.my_submissions_title, col), onMySubmissions::invoke, col);
                 }
-                cr5.text("Contributions: " + ui.getContributions().size(), col);
+                cr5.text(StringResources.stringResource(R.string.profile_contributions, col) + ui.getContributions().size(), col);
                 for (UserContribution contribution : ui.getContributions()) {
                     col.startGroup(contribution.getId().hashCode());
                     link(contribution.getAppName() + " · " + (contribution.getStatus() != null ? contribution.getStatus().name() : "UNKNOWN"),
@@ -41,7 +42,7 @@ public final class UserHelper {
             return ju5.a;
         };
         // Typed Object: the in-order constructor (a MutableState third argument takes the swapping one).
-        ScreenHelper.frame("Profile", onBack, new ScreenContentLambda((Object) state, (Object) vm, (Object) onBack, (byte) 7), content, composer);
+        ScreenHelper.frame(StringResources.stringResource(R.string.profile_title, composer), onBack, new ScreenContentLambda((Object) state, (Object) vm, (Object) onBack, (byte) 7), content, composer);
         Effects.launchedEffect(new CoroutineTask(vm, userId, null, (byte) 13), composer, userId);
     }
 

@@ -1,6 +1,7 @@
 /** R8-merged holder: compose's collectAsState (library; rememberState) and the app's community route screen (showSearch). */
 package unnamed;
 
+import com.welvino.librefind.R;
 import com.welvino.librefind.domain.model.DownvoteReason;
 import com.welvino.librefind.domain.model.Submission;
 
@@ -38,7 +39,7 @@ public final class StateHelper {
             col.startLayout(LinearMeasurePolicy.row(Arrangements.CENTER, Alignments.CENTER_VERTICALLY), EmptyModifier.INSTANCE);
             new ComposeLambda2(store, (byte) 1).invoke(TabScope.INSTANCE, col, 0);
             col.endGroup(true);
-            ContentHelper.searchField(col, ui.searchQuery, "Search submissions", store::setSearchQuery);
+            ContentHelper.searchField(col, ui.searchQuery, StringResources.stringResource(R.string.community_search, col), store::setSearchQuery);
             if (ui.error != null || ui.message != null) {
                 cr5.text(ui.error != null ? ui.error : ui.message, col);
             }
@@ -49,7 +50,7 @@ public final class StateHelper {
             col.endGroup(true);
             return ju5.a;
         };
-        ScreenHelper.frame("Community", onBack, new ScreenContentLambda(onLeaderboard, dialog, store, (byte) 2), content, composer);
+        ScreenHelper.frame(StringResources.stringResource(R.string.settings_community_title, composer), onBack, new ScreenContentLambda(onLeaderboard, dialog, store, (byte) 2), content, composer);
         composer.startReplaceGroup(downvoteTarget.getValue() != null ? 1 : 0);
         if (downvoteTarget.getValue() != null) {
             downvoteDialog(store, downvoteTarget, composer);
@@ -113,7 +114,7 @@ public final class StateHelper {
             int field = selected.getValue() == null ? 0
                     : DownvoteSwitchMaps.$SwitchMap$com$welvino$librefind$domain$model$DownvoteReason[((DownvoteReason) selected.getValue()).ordinal()];
             if (field > 0) {
-                ContentHelper.searchField(col, (String) details[field - 1].getValue(), "Detail", details[field - 1]::setValue);
+                ContentHelper.searchField(col, (String) details[field - 1].getValue(), StringResources.stringResource(R.string.downvote_detail, col), details[field - 1]::setValue);
             }
             col.endGroup(true);
             return ju5.a;

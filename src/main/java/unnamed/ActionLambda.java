@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import com.welvino.librefind.R;
+
 public final class ActionLambda implements ComposeFunction3, Action {
     public final Action action;
     public final byte kind;

@@ -18,7 +18,11 @@ public final class SubmissionHelper {
             col.startLayout(LinearMeasurePolicy.column(Arrangements.TOP, Alignments.START), EmptyModifier.INSTANCE);
             if (submission == null) {
                 col.startGroup(1);
-                cr5.text(ui.error != null ? ui.error : "Loading…", col);
+                if (ui.error != null) {
+                    cr5.text(ui.error, col);
+                } else {
+                    ContentHelper.placeholderRow(col);
+                }
                 col.endGroup(false);
             } else {
                 col.startGroup(2);

@@ -23,7 +23,7 @@ public final class UserHelper {
             if (ui.getError() != null) {
                 cr5.text(ui.getError(), col);
             } else if (ui.getProfile() == null) {
-                cr5.text("Loading…", col);
+                ContentHelper.placeholderRow(col);
             } else {
                 cr5.text(ui.getProfile().getUsername(), col);
                 link(StringResources.stringResource(R.string.profile_refresh, col), new SuspendingTask(vm, userId, (byte) 16)::b, col);

@@ -38,6 +38,7 @@ public class SerializersTest {
         assertEquals("{\"package_name\":\"p\"}", JsonEncoder.encode(DTO, dto, false));
         assertEquals("{\"package_name\":\"p\",\"alternatives\":null}", JsonEncoder.encode(DTO, dto, true));
         assertNull(read("{\"package_name\":\"p\"}").alternatives);
+        assertEquals("alternatives", DTO.getDescriptor().getNameAt(1));
         assertEquals(Arrays.asList(), read("{\"alternatives\":[],\"package_name\":\"p\"}").alternatives);
     }
 

@@ -40,9 +40,11 @@ public final class StateHelper {
             new ComposeLambda2(store, (byte) 1).invoke(TabScope.INSTANCE, col, 0);
             col.endGroup(true);
             ContentHelper.searchField(col, ui.searchQuery, StringResources.stringResource(R.string.community_search, col), store::setSearchQuery);
+            col.startReplaceGroup(ui.error != null || ui.message != null ? 1 : 0);
             if (ui.error != null || ui.message != null) {
                 cr5.text(ui.error != null ? ui.error : ui.message, col);
             }
+            col.endGroup(false);
             col.startLayout(LinearMeasurePolicy.box(Alignments.TOP_START, false), EmptyModifier.INSTANCE);
             new ContentSwitchFunction(store, listState, onVoteKey, (Callback) onOpenProfile, downvoteTarget, submissions, keyVotes,
                     (Callback) onOpenSubmission, rejectTarget).invoke(BoxReceiver.INSTANCE, col, 0);

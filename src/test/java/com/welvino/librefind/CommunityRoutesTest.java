@@ -52,6 +52,12 @@ public class CommunityRoutesTest {
     public void communityQueue() throws Exception {
         ui.click("Community");
         ui.await("Queued 01"); // 52 pending submissions: the second page came in at the list's end
+        SupabaseRest rest = KoinContextHolder.get().get(HttpService.class).getRest();
+        String token = rest.getAccessToken();
+        rest.setAccessToken(null); // signed out: the vote is refused above the list, which stays and still follows the search
+        ui.click("Upvote");
+        ui.await("Sign in to vote", "Maps Pro", "Queued 01");
+        rest.setAccessToken(token);
         ui.click("Info");
         ui.click("Close");
         ui.await(t -> !t.contains("Close"));

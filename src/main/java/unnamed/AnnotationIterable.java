@@ -46,8 +46,8 @@ public final class AnnotationIterable implements Annotations {
 
    @Override
    public final boolean isEmpty() {
-      // Looks only at the owner's own list, not at the extra annotation iterator() appends.
-      if (this.annotations.getAnnotations().isEmpty()) {
+      // Looks at the owner's own list and at the extra annotation iterator() appends.
+      if (this.annotations.getAnnotations().isEmpty() && AnnotationUtils.resolve(KnownNames.FQ_NAME, this.annotations, this.annotated) == null) {
          return true;
       }
       return false;

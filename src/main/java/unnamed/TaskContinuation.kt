@@ -229,7 +229,11 @@ class TaskContinuation(val `payload`: Any, `completion`: Message?, val taskType:
           (node.observer as FrameObserver?)?.flush()
         }
         val updates = node.updates
-        if (updates == null) continue
+        if (updates == null) {
+          // With neither an observer nor an update channel nothing is left to wait for, so the loop ends.
+          if (node.observer == null) return Unit
+          continue
+        }
         this.state = 1
         if (updates.receive(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
       }

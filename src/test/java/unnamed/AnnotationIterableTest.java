@@ -82,6 +82,21 @@ public class AnnotationIterableTest {
         assertEquals(Set.of("kotlin.Deprecated", "kotlin.annotation.MustBeDocumented", "kotlin.annotation.Retention",
                 "kotlin.annotation.Target"), names(annotations));
         assertFalse(annotations.isEmpty());
+        // An owner deprecated only in its javadoc lists nothing of its own, yet reads as kotlin.Deprecated.
+        AnnotationKey deprecated = new AnnotationKey(Marked.class.getAnnotation(Deprecated.class));
+        AnnotationIterable javadocDeprecated = new AnnotationIterable(new ResolverContext(new StorageContext(new NodeStorage())), new AnnotationOwner() {
+            @Override
+            public AnnotationKey getAnnotation(FqName fqName) {
+                return fqName.equals(deprecated.fqName) ? deprecated : null;
+            }
+
+            @Override
+            public List getAnnotations() {
+                return List.of();
+            }
+        }, false);
+        assertEquals(Set.of("kotlin.Deprecated"), names(javadocDeprecated));
+        assertFalse(javadocDeprecated.isEmpty());
     }
 
     @Test

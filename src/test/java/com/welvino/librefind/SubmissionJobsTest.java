@@ -24,6 +24,7 @@ public class SubmissionJobsTest {
     public void start() throws Exception {
         ui = new UiDriver(UiDriver.seedFile(), "com.example.mail", "com.example.chat");
         admin = new SupabaseRest(ui.backend.url());
+        ui.start().click("OK");
     }
 
     @After
@@ -31,9 +32,8 @@ public class SubmissionJobsTest {
         ui.backend.stop();
     }
 
-    /** Starts the app and signs in as ada through its sign-in screen, which goes on to the submit form. */
+    /** Signs in as ada through the app's sign-in screen, which goes on to the submit form. */
     private void signIn() throws Exception {
-        ui.start().click("OK");
         ui.click("Profile");
         ui.type("Email", "ada@example.org");
         ui.type("Password", "secret1");
@@ -109,6 +109,15 @@ public class SubmissionJobsTest {
     /** J13: a queued submission, rejected meanwhile, opened with its reason and fields; its edit link edits another's submission. */
     @Test
     public void submissionDetailAndItsEdit() throws Exception {
+        ui.click("Community");
+        ui.await("Photo Cloud");
+        ui.click("Photo Cloud");
+        ui.await("Edit");
+        ui.click("Edit");
+        ui.await("User not signed in"); // signed out, the edit stops loading and says so
+        ui.back();
+        ui.back();
+        ui.back();
         signIn();
         ui.back();
         ui.click("Community");

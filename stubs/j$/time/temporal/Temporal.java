@@ -2,6 +2,6 @@
 package j$.time.temporal;
 
 public interface Temporal {
-    /** plus(amount, unit): this point moved by amount units. */
-    Temporal k(long amount, ChronoUnit unit);
+    /** This point moved by amount units. */
+    Temporal plus(long amount, ChronoUnit unit);
 }

@@ -2,6 +2,6 @@
 package j$.time.temporal;
 
 public interface TemporalAmount {
-    /** addTo(temporal): the temporal moved by this amount. */
-    Temporal p(Temporal temporal);
+    /** The temporal moved by this amount. */
+    Temporal addTo(Temporal temporal);
 }

@@ -7,42 +7,37 @@ import j$.time.temporal.TemporalAmount;
 import java.io.InvalidObjectException;
 import java.io.ObjectInputStream;
 import java.io.Serializable;
-import java.math.BigInteger;
 
 public final class Duration implements TemporalAmount, Comparable, Serializable {
-    static {
-        BigInteger.valueOf(1_000_000_000L);
-    }
-
-    public static final Duration c = new Duration(0L, 0);
+    public static final Duration ZERO = new Duration(0L, 0);
     private static final long serialVersionUID = 3078945930695997490L;
-    public final int b_2;
-    public final long a;
+    public final int nanos;
+    public final long seconds;
 
-    public Duration(long j, int i) {
-        this.a = j;
-        this.b_2 = i;
+    public Duration(long seconds, int nanos) {
+        this.seconds = seconds;
+        this.nanos = nanos;
     }
 
-    public static Duration x(long seconds, int nanos) {
+    public static Duration create(long seconds, int nanos) {
         if ((nanos | seconds) == 0) {
-            return c;
+            return ZERO;
         }
         return new Duration(seconds, nanos);
     }
 
-    public static Duration C(long totalNanos) {
+    public static Duration ofNanos(long totalNanos) {
         long secs = totalNanos / 1_000_000_000L;
-        int nos = (int) (totalNanos % 1_000_000_000L);
-        if (nos < 0) {
-            nos = (int) (nos + 1_000_000_000L);
+        int nanos = (int) (totalNanos % 1_000_000_000L);
+        if (nanos < 0) {
+            nanos = (int) (nanos + 1_000_000_000L);
             secs--;
         }
-        return x(secs, nos);
+        return create(secs, nanos);
     }
 
     public static Duration ofSeconds(long seconds, long nanoAdjustment) {
-        return x(Math.addExact(seconds, Math.floorDiv(nanoAdjustment, 1_000_000_000L)),
+        return create(Math.addExact(seconds, Math.floorDiv(nanoAdjustment, 1_000_000_000L)),
                 (int) Math.floorMod(nanoAdjustment, 1_000_000_000L));
     }
 
@@ -57,11 +52,11 @@ public final class Duration implements TemporalAmount, Comparable, Serializable 
     @Override
     public final int compareTo(Object object) {
         Duration otherDuration = (Duration) object;
-        int secsCompare = Long.compare(this.a, otherDuration.a);
+        int secsCompare = Long.compare(this.seconds, otherDuration.seconds);
         if (secsCompare != 0) {
             return secsCompare;
         }
-        return this.b_2 - otherDuration.b_2;
+        return this.nanos - otherDuration.nanos;
     }
 
     @Override
@@ -71,45 +66,42 @@ public final class Duration implements TemporalAmount, Comparable, Serializable 
         }
         if (object instanceof Duration) {
             Duration d = (Duration) object;
-            return this.a == d.a && this.b_2 == d.b_2;
+            return this.seconds == d.seconds && this.nanos == d.nanos;
         }
         return false;
     }
 
     public int getNano() {
-        return this.b_2;
+        return this.nanos;
     }
 
     public long getSeconds() {
-        return this.a;
+        return this.seconds;
     }
 
     @Override
     public final int hashCode() {
-        long secsVal = this.a;
-        return (this.b_2 * 51) + ((int) (secsVal ^ (secsVal >>> 32)));
+        return (this.nanos * 51) + ((int) (this.seconds ^ (this.seconds >>> 32)));
     }
 
     @Override
-    public final Temporal p(Temporal temporal) {
-        long secondsVal = this.a;
-        if (secondsVal != 0) {
-            temporal = temporal.k(secondsVal, ChronoUnit.SECONDS);
+    public final Temporal addTo(Temporal temporal) {
+        if (this.seconds != 0) {
+            temporal = temporal.plus(this.seconds, ChronoUnit.SECONDS);
         }
-        int nanosVal = this.b_2;
-        if (nanosVal != 0) {
-            return temporal.k(nanosVal, ChronoUnit.NANOS);
+        if (this.nanos != 0) {
+            return temporal.plus(this.nanos, ChronoUnit.NANOS);
         }
         return temporal;
     }
 
     @Override
     public final String toString() {
-        if (this == c) {
+        if (this == ZERO) {
             return "PT0S";
         }
-        long secsVal = this.a;
-        if (secsVal < 0 && this.b_2 > 0) {
+        long secsVal = this.seconds;
+        if (secsVal < 0 && this.nanos > 0) {
             secsVal++;
         }
         long hoursVal = secsVal / 3600;
@@ -125,10 +117,10 @@ public final class Duration implements TemporalAmount, Comparable, Serializable 
             builder.append(minutesVal);
             builder.append('M');
         }
-        if (secondsVal == 0 && this.b_2 == 0 && builder.length() > 2) {
+        if (secondsVal == 0 && this.nanos == 0 && builder.length() > 2) {
             return builder.toString();
         }
-        if (this.a < 0 && this.b_2 > 0) {
+        if (this.seconds < 0 && this.nanos > 0) {
             if (secondsVal == 0) {
                 builder.append("-0");
             } else {
@@ -137,14 +129,12 @@ public final class Duration implements TemporalAmount, Comparable, Serializable 
         } else {
             builder.append(secondsVal);
         }
-        if (this.b_2 > 0) {
+        if (this.nanos > 0) {
             int decimalStart = builder.length();
-            long secVal = this.a;
-            int nosVal = this.b_2;
-            if (secVal < 0) {
-                builder.append(2000000000L - nosVal);
+            if (this.seconds < 0) {
+                builder.append(2000000000L - this.nanos);
             } else {
-                builder.append(nosVal + 1000000000L);
+                builder.append(this.nanos + 1000000000L);
             }
             while (builder.charAt(builder.length() - 1) == '0') {
                 builder.setLength(builder.length() - 1);

@@ -3,11 +3,9 @@ package com.welvino.librefind;
 import android.app.Application;
 
 import unnamed.AlreadyStartedException;
-import unnamed.BaseDispatcher;
 import unnamed.BootstrapContinuation;
 import unnamed.CoroutineLauncher;
 import unnamed.CrashHandler;
-import unnamed.DispatcherProvider;
 import unnamed.KoinAppBuilder;
 import unnamed.KoinConfigurator;
 import unnamed.KoinContextHolder;
@@ -34,7 +32,6 @@ public final class LibreFindApp extends Application {
             builder.koin.createEagerInstances();
         }
 
-        BaseDispatcher mainDispatcher = DispatcherProvider.dispatcher;
         CoroutineLauncher.launch(ProvidedDispatchers.INSTANCE, LaunchContextHolder.context, null, new BootstrapContinuation(this, null, (byte) 5), 2);
     }
 }

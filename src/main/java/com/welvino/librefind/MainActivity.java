@@ -11,7 +11,6 @@ import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 import android.widget.TextView;
 
 import java.util.LinkedHashMap;
@@ -25,14 +24,12 @@ import unnamed.AppCompatContextListener;
 import unnamed.AppCompatStateProvider;
 import unnamed.BarStyle;
 import unnamed.BaseCompatActivity;
-import unnamed.BaseDispatcher;
 import unnamed.xf0;
 import unnamed.ComposeContentView;
 import unnamed.ComposeLayoutDefaults;
 import unnamed.CoroutineLauncher;
 import unnamed.CoroutineTask;
 import unnamed.DarkModeDetector;
-import unnamed.DispatcherProvider;
 import unnamed.EdgeToEdgeDefaults;
 import unnamed.EdgeToEdgeMarkerView;
 import unnamed.EdgeToEdgeSetupTask;
@@ -70,19 +67,17 @@ public final class MainActivity extends BaseCompatActivity {
     public final LaunchAction notificationPermissionLauncher;
 
     public MainActivity() {
-        super();
         ((SavedStateRegistryImpl) savedStateController.registry).registerSavedStateProvider("androidx:appcompat", new AppCompatStateProvider(this));
         addContextAvailableListener(new AppCompatContextListener(this));
         ResultContract requestPermission = new ResultContract((byte) 2);
         PermissionResultCallback result = new PermissionResultCallback();
         ResultRegistry registry = this.resultRegistry;
-        registry.getClass();
         String key = "activity_rq#" + nextRequestCode.getAndIncrement();
         LinkedHashMap containers = registry.keyToLifecycleContainers;
         LifecycleRegistryImpl lifecycle = this.lifecycleRegistry;
         LifecycleState state = lifecycle.state;
         if (state.compareTo(LifecycleState.STARTED) >= 0) {
-            throw new IllegalStateException(("LifecycleOwner " + this + " is attempting to register while current state is " + state + ". LifecycleOwners must call register before they are STARTED.").toString());
+            throw new IllegalStateException("LifecycleOwner " + this + " is attempting to register while current state is " + state + ". LifecycleOwners must call register before they are STARTED.");
         }
         registry.registerKey(key);
         LifecycleContainer info = (LifecycleContainer) containers.get(key);
@@ -107,7 +102,6 @@ public final class MainActivity extends BaseCompatActivity {
         BarStyle statusBarScrim = new BarStyle(0, 0, new DarkModeDetector((byte) 15));
         BarStyle navigationBarScrim = new BarStyle(EdgeToEdgeDefaults.lightScrim, EdgeToEdgeDefaults.darkScrim, new DarkModeDetector((byte) 15));
         View decorView = getWindow().getDecorView();
-        decorView.getClass();
         EdgeToEdgeStrategy impl = EdgeToEdgeDefaults.impl;
         if (impl == null) {
             int sdkInt = Build.VERSION.SDK_INT;
@@ -144,20 +138,17 @@ public final class MainActivity extends BaseCompatActivity {
             Context context = vg.getContext();
             View view = new EdgeToEdgeMarkerView(controller, context);
             view.setTag(impl);
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
             view.setWillNotDraw(true);
             vg.addView(view);
         }
         controller.run();
-        Window window = getWindow();
-        window.getClass();
-        impl.adjustWindow(window);
+        impl.adjustWindow(getWindow());
 
         LifecycleBoundScope lifecycleScope = FloatLerp.getLifecycleScope(this);
-        BaseDispatcher mainDispatcher = DispatcherProvider.dispatcher;
         CoroutineLauncher.launch(lifecycleScope, LaunchContextHolder.context, null, new MainActivityJob(this, null, (byte) 0), 2);
 
-        if (Build.VERSION.SDK_INT >= 33 && PermissionCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {
+        if (Build.VERSION.SDK_INT >= 33 && PermissionCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
             this.notificationPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
         }
 
@@ -187,7 +178,7 @@ public final class MainActivity extends BaseCompatActivity {
             AlertDialog dialog = builder.create();
             dialog.show();
 
-            TextView button = dialog.getButton(-3);
+            TextView button = dialog.getButton(AlertDialog.BUTTON_NEUTRAL);
             if (button != null) {
                 button.setTextColor(getColor(android.R.color.holo_red_dark));
             }
@@ -195,7 +186,6 @@ public final class MainActivity extends BaseCompatActivity {
 
         MainScreenContent content = new MainScreenContent(this, (byte) 0);
         xf0 composable = new xf0(-541173480, true, content);
-        ViewGroup.LayoutParams layoutParams = ComposeLayoutDefaults.layoutParams;
         View existingComposeView = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeContentView composeView = null;
         if (existingComposeView instanceof ComposeContentView) {
@@ -224,19 +214,16 @@ public final class MainActivity extends BaseCompatActivity {
 
     @Override
     public final void onNewIntent(Intent intent) {
-        intent.getClass();
         super.onNewIntent(intent);
         LifecycleBoundScope lifecycleScope = FloatLerp.getLifecycleScope(this);
-        BaseDispatcher mainDispatcher = DispatcherProvider.dispatcher;
         CoroutineLauncher.launch(lifecycleScope, LaunchContextHolder.context, null, new CoroutineTask(this, intent, null, (byte) 12), 2);
     }
 
     @Override
     public final void onResume() {
         super.onResume();
-        LifecycleBoundScope viewLifecycleOwner = FloatLerp.getLifecycleScope(this);
-        BaseDispatcher mainDispatcher = DispatcherProvider.dispatcher;
-        CoroutineLauncher.launch(viewLifecycleOwner, LaunchContextHolder.context, null, new MainActivityJob(this, null, (byte) 1), 2);
+        LifecycleBoundScope lifecycleScope = FloatLerp.getLifecycleScope(this);
+        CoroutineLauncher.launch(lifecycleScope, LaunchContextHolder.context, null, new MainActivityJob(this, null, (byte) 1), 2);
     }
 
     // Rethrows the given throwable unchanged, without declaring it.

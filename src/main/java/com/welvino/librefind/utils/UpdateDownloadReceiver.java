@@ -16,32 +16,25 @@ import unnamed.ReferenceEquality;
 public final class UpdateDownloadReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
-        context.getClass();
-        intent.getClass();
-
         if (ReferenceEquality.areEqual(intent.getAction(), "android.intent.action.DOWNLOAD_COMPLETE")) {
             long downloadId = intent.getLongExtra("extra_download_id", -1L);
             if (downloadId != -1L) {
-                Object systemService = context.getSystemService("download");
-                systemService.getClass();
-                DownloadManager downloadManager = (DownloadManager) systemService;
+                DownloadManager downloadManager = (DownloadManager) context.getSystemService("download");
                 DownloadManager.Query query = new DownloadManager.Query().setFilterById(downloadId);
                 Cursor cursor = downloadManager.query(query);
                 if (cursor.moveToFirst()) {
                     int columnIndex = cursor.getColumnIndex("status");
-                    if (cursor.getInt(columnIndex) == 8) {
+                    if (cursor.getInt(columnIndex) == DownloadManager.STATUS_SUCCESSFUL) {
                         String localUri = cursor.getString(cursor.getColumnIndex("local_uri"));
                         if (localUri != null) {
-                            Uri uri = Uri.parse(localUri);
-                            uri.getClass();
-                            String path = uri.getPath();
+                            String path = Uri.parse(localUri).getPath();
                             if (path != null) {
                                 File file = new File(path);
                                 Uri contentUri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
 
                                 Intent installIntent = new Intent("android.intent.action.VIEW");
                                 installIntent.setDataAndType(contentUri, "application/vnd.android.package-archive");
-                                installIntent.setFlags(268435457);
+                                installIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
                                 context.startActivity(installIntent);
                             }
                         }

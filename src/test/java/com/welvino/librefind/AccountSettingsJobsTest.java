@@ -27,7 +27,7 @@ import unnamed.ProfileRepository;
 import unnamed.ju5;
 import unnamed.x66;
 
-/** J18-J25 through MainActivity as a person uses it, against the stand-in server with the start command's rows. */
+/** Sign-in, profile, account deletion, settings, the update and the privacy policy through MainActivity as a person uses it, against the stand-in server with the start command's rows. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountSettingsJobsTest {
     private UiDriver ui;

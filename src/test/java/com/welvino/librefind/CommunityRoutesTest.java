@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.HttpService;
 import unnamed.KoinContextHolder;
 
-/** J14-J17 through MainActivity, signed in, against the stand-in server with stubs/seed.json's rows. */
+/** The community screens (queue, signing-key votes, leaderboard, reports) through MainActivity, signed in, against the stand-in server with stubs/seed.json's rows. */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityRoutesTest {
     private UiDriver ui;

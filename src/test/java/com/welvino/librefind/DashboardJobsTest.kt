@@ -16,7 +16,7 @@ import unnamed.IconCache
 import unnamed.KoinContextHolder
 import unnamed.ProfileRepository
 
-/** J4-J10 through MainActivity as a person uses them, against the stand-in server with stubs/seed.json's rows. */
+/** The dashboard (scan, filter, app actions), discover, app details, corrections and alternative detail through MainActivity as a person uses them, against the stand-in server with stubs/seed.json's rows. */
 @RunWith(RobolectricTestRunner::class)
 class DashboardJobsTest {
     private lateinit var ui: UiDriver

@@ -17,7 +17,7 @@ import unnamed.*
 import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
 
-/** J1 start (crash handler, container, background work by consent, the kept session) and J3 crash log. */
+/** The app's start (crash handler, container, background work by consent, the kept session) and the crash log. */
 @RunWith(RobolectricTestRunner::class)
 class LibreFindAppTest {
     private val app = RuntimeEnvironment.getApplication() as LibreFindApp

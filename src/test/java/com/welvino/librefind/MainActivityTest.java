@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import unnamed.HomeViewModel;
 
-/** J2: the main window from the manifest's launcher activity; a tap on the app's notification. */
+/** The main window from the manifest's launcher activity; a tap on the app's notification. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private static List<String> texts(View view) {

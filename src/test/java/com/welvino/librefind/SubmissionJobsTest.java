@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J11-J13 through MainActivity with stubs/seed.json's rows: submit, my submissions, submission detail (and their edits). */
+/** Submissions through MainActivity with stubs/seed.json's rows: submit, my submissions, submission detail (and their edits). */
 @RunWith(RobolectricTestRunner.class)
 public class SubmissionJobsTest {
     private UiDriver ui;
@@ -45,7 +45,7 @@ public class SubmissionJobsTest {
         return admin.select("submissions", new Pair<>("name", "eq." + name)).getJSONObject(0);
     }
 
-    /** J11: a new proprietary app, its duplicate package refused in the form, alternatives added and removed, the success dialog. */
+    /** A new proprietary app, its duplicate package refused in the form, alternatives added and removed, the success dialog. */
     @Test
     public void submitProprietaryAppWithAlternatives() throws Exception {
         signIn();
@@ -74,7 +74,7 @@ public class SubmissionJobsTest {
                 List.of(sent.getString("type"), sent.getString("proprietary_packages"), sent.getString("category"), sent.getJSONArray("solutions").toString()));
     }
 
-    /** J12: the user's rows with status and rejection reason; one opened for editing, every field in its place, a replaced app added from the phone's apps. */
+    /** The user's rows with status and rejection reason; one opened for editing, every field in its place, a replaced app added from the phone's apps. */
     @Test
     public void mySubmissionsEditARejectedOne() throws Exception {
         signIn();
@@ -106,7 +106,7 @@ public class SubmissionJobsTest {
         assertFalse(ui.await("Edit submission", "com.example.chat ✕").contains("Submitted"));
     }
 
-    /** J13: a queued submission, rejected meanwhile, opened with its reason and fields; its edit link edits another's submission. */
+    /** A queued submission, rejected meanwhile, opened with its reason and fields; its edit link edits another's submission. */
     @Test
     public void submissionDetailAndItsEdit() throws Exception {
         ui.click("Community");

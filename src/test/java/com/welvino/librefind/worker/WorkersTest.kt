@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.*
 
-/** J25: the signer feed and the notification check against the stand-in server; the update check without a release (AccountSettingsJobsTest has one). */
+/** The background work: the signer feed and the notification check against the stand-in server; the update check without a release (AccountSettingsJobsTest has one). */
 @RunWith(RobolectricTestRunner::class)
 class WorkersTest {
     private val app = RuntimeEnvironment.getApplication()

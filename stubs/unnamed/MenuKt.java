@@ -30,9 +30,9 @@ public final class MenuKt {
         h83 base = modifier == null ? EmptyModifier.INSTANCE : modifier;
         composer.startLayout(LinearMeasurePolicy.row(Arrangements.START, Alignments.CENTER_VERTICALLY),
                 ModifierChain.of(base, new ClickableElement(isEnabled, onClick)));
-        cr5.slot(leadingIcon, composer);
-        cr5.slot(text, composer);
-        cr5.slot(trailingIcon, composer);
+        MaterialWidgets.slot(leadingIcon, composer);
+        MaterialWidgets.slot(text, composer);
+        MaterialWidgets.slot(trailingIcon, composer);
         composer.endGroup(true);
     }
 }

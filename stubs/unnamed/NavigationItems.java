@@ -14,8 +14,8 @@ public final class NavigationItems {
         LayoutNodeHolder node = composer.startLayout(LinearMeasurePolicy.column(Arrangements.CENTER, Alignments.CENTER_HORIZONTALLY),
                 new ClickableElement(true, onClick));
         node.checked = selected;
-        cr5.slot(icon, composer);
-        cr5.slot(label, composer);
+        MaterialWidgets.slot(icon, composer);
+        MaterialWidgets.slot(label, composer);
         composer.endGroup(true);
     }
 }

@@ -14,13 +14,13 @@ public final class Scaffolds {
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content, ur1 composer,
             int changed, int defaults) {
         composer.startLayout(LinearMeasurePolicy.column(Arrangements.TOP, Alignments.START), uv4.c.then(modifier == null ? EmptyModifier.INSTANCE : modifier));
-        cr5.slot(topBar, composer);
+        MaterialWidgets.slot(topBar, composer);
         composer.startLayout(LinearMeasurePolicy.box(Alignments.TOP_START, false), new WeightModifier(1f, true));
         ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(new Paddings(0f, 0f, 0f, 0f), composer, 0);
-        cr5.slot(floatingActionButton, composer);
-        cr5.slot(snackbarHost, composer);
+        MaterialWidgets.slot(floatingActionButton, composer);
+        MaterialWidgets.slot(snackbarHost, composer);
         composer.endGroup(true);
-        cr5.slot(bottomBar, composer);
+        MaterialWidgets.slot(bottomBar, composer);
         composer.endGroup(true);
     }
 }

@@ -30,7 +30,7 @@ public final class ButtonHelper {
                 link((priority == ui.priority ? "● " : "○ ") + priority.name(), new SuspendingTask(vm, priority, (byte) 19)::b, col);
             }
             if (ui.error != null) {
-                cr5.text(ui.error, col);
+                MaterialWidgets.text(ui.error, col);
             }
             link(StringResources.stringResource(ui.isSending ? R.string.report_sending : R.string.report_send, col), () -> { if (!ui.isSending) vm.sendReport(); }, col);
             col.endGroup(true);
@@ -58,7 +58,7 @@ public final class ButtonHelper {
                 return ju5.a;
             }
         }));
-        cr5.text(text, composer);
+        MaterialWidgets.text(text, composer);
         composer.endGroup(true);
         composer.endGroup(false);
     }

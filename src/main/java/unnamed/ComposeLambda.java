@@ -83,7 +83,7 @@ public final class ComposeLambda implements fq1 {
                         r43 boxPolicy = ww.c(b12.m, false);
                         int keyHash = Long.hashCode(composer.T);
                         ut3 locals = composer.l();
-                        h83 materialized = cr5.A0(composer, paddedModifier);
+                        h83 materialized = MaterialWidgets.materialize(composer, paddedModifier);
                         lh0.c.getClass();
                         composer.b0();
                         boolean inserting = composer.S;
@@ -127,7 +127,7 @@ public final class ComposeLambda implements fq1 {
                                 yc0 columnPolicy = wc0.a(fn.c, b12.y, composer, 0);
                                 int columnKeyHash = Long.hashCode(composer.T);
                                 ut3 columnLocals = composer.l();
-                                h83 columnMaterialized = cr5.A0(composer, columnModifier);
+                                h83 columnMaterialized = MaterialWidgets.materialize(composer, columnModifier);
                                 composer.b0();
                                 if (composer.S) {
                                     composer.k(nodeFactory);
@@ -178,7 +178,7 @@ public final class ComposeLambda implements fq1 {
                                             composer.i0(showFormClick);
                                         }
                                         oj.b((rp1) showFormClick, uv4.e(modifier, 1.0F), false, null, null, null, null,
-                                                null, cr5.p, composer, 805306422, 508);
+                                                null, MaterialWidgets.rateButtonContent, composer, 805306422, 508);
                                         composer.p(false);
                                     } else {
                                         composer.X(311127379);
@@ -244,7 +244,7 @@ public final class ComposeLambda implements fq1 {
                                 wg4 prosRowPolicy = vg4.a(spaceBetween, rowAlignment, composer, 54);
                                 int prosKeyHash = Long.hashCode(composer.T);
                                 ut3 prosLocals = composer.l();
-                                h83 prosMaterialized = cr5.A0(composer, prosRowModifier);
+                                h83 prosMaterialized = MaterialWidgets.materialize(composer, prosRowModifier);
                                 lh0.c.getClass();
                                 composer.b0();
                                 if (composer.S) {
@@ -281,7 +281,7 @@ public final class ComposeLambda implements fq1 {
                                     controllerRef = controller;
                                     dialogRef = dialogState;
                                 }
-                                cr5.I((rp1) addProClick, null, false, null, null, cr5.r, composer, 1572870, 62);
+                                MaterialWidgets.iconButton((rp1) addProClick, null, false, null, null, MaterialWidgets.addProButtonContent, composer, 1572870, 62);
                                 // Closes the pros title row before the pros list, so the list
                                 // entries go into the column and not into the row.
                                 composer.p(true);
@@ -310,7 +310,7 @@ public final class ComposeLambda implements fq1 {
                                 wg4 consRowPolicy = vg4.a(spaceBetween, rowAlignment, composer, 54);
                                 int consKeyHash = Long.hashCode(composer.T);
                                 ut3 consLocals = composer.l();
-                                h83 consMaterialized = cr5.A0(composer, consRowModifier);
+                                h83 consMaterialized = MaterialWidgets.materialize(composer, consRowModifier);
                                 lh0.c.getClass();
                                 composer.b0();
                                 if (composer.S) {
@@ -335,7 +335,7 @@ public final class ComposeLambda implements fq1 {
                                     addConClick = new ControllerStateAction(controllerRef, dialogRef, (byte) 1);
                                     composer.i0(addConClick);
                                 }
-                                cr5.I((rp1) addConClick, null, false, null, null, cr5.s, composer, 1572870, 62);
+                                MaterialWidgets.iconButton((rp1) addConClick, null, false, null, null, MaterialWidgets.addConButtonContent, composer, 1572870, 62);
                                 // Closes the cons title row, in the same way as for pros.
                                 composer.p(true);
                                 // An empty cons list shows alt_detail_no_cons.
@@ -399,7 +399,7 @@ public final class ComposeLambda implements fq1 {
                         yc0 columnPolicy = wc0.a(fn.d, centerHorizontally, composer, 54);
                         int keyHash = Long.hashCode(composer.T);
                         ut3 locals = composer.l();
-                        h83 materialized = cr5.A0(composer, paddedModifier);
+                        h83 materialized = MaterialWidgets.materialize(composer, paddedModifier);
                         lh0.c.getClass();
                         composer.b0();
                         boolean inserting = composer.S;
@@ -540,7 +540,7 @@ public final class ComposeLambda implements fq1 {
                         wg4 dividerRowPolicy = vg4.a(fn.a, rowAlignment, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.T);
                         ut3 rowLocals = composer.l();
-                        h83 rowMaterialized = cr5.A0(composer, modifier);
+                        h83 rowMaterialized = MaterialWidgets.materialize(composer, modifier);
                         composer.b0();
                         if (composer.S) {
                             composer.k(nodeFactory);

@@ -68,7 +68,7 @@ public final class ContentHelper {
             list.endGroup(false);
             list.startGroup(4);
             if (data.getError() != null) {
-                cr5.text(data.getError(), list);
+                MaterialWidgets.text(data.getError(), list);
                 Button.show(new rp1() {
                     @Override
                     public Object invoke() {
@@ -87,8 +87,8 @@ public final class ContentHelper {
                     }
                 }));
                 IconContent.appIcon(app.getPackageName(), null, list, 0);
-                cr5.text(app.getLabel(), list);
-                cr5.text(app.getStatus().name(), list);
+                MaterialWidgets.text(app.getLabel(), list);
+                MaterialWidgets.text(app.getStatus().name(), list);
                 yb3 menu = RouteViewModels.state(list, Boolean.FALSE);
                 UiKit.iconButton(new ToggleAction(menu, (byte) 1), null, true, null, null, IconContent.OVERFLOW_ICON, list, 0, 0);
                 MenuKt.dropdownMenu(Boolean.TRUE.equals(menu.getValue()), new ToggleAction(menu, (byte) 2), null, 0L, null, null, null, 0L, 0f,
@@ -141,7 +141,7 @@ public final class ContentHelper {
     /** A single-line text field showing value, its label, passing each edit to onChange. */
     static void searchField(ur1 composer, String value, String label, java.util.function.Consumer<String> onChange) {
         kotlin.jvm.functions.Function2<Object, Object, Object> labelContent = (c, flags) -> {
-            cr5.text(label, (ur1) c);
+            MaterialWidgets.text(label, (ur1) c);
             return ju5.a;
         };
         iy4.a(value, new bq1() {
@@ -157,7 +157,7 @@ public final class ContentHelper {
     /** A clickable line of text. */
     static void link(ur1 composer, String text, Action onClick) {
         composer.startLayout(LinearMeasurePolicy.box(Alignments.TOP_START, false), new ClickableElement(true, onClick));
-        cr5.text(text, composer);
+        MaterialWidgets.text(text, composer);
         composer.endGroup(true);
     }
 }

@@ -7,22 +7,22 @@ final class ContentSlots {
 
     /** A text as slot content (a Function2 of composer and flags). */
     static xf0 text(int key, String text) {
-        return new xf0(key, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> cr5.text(text, c));
+        return new xf0(key, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> MaterialWidgets.text(text, c));
     }
 
     /** A string resource as slot content. */
     static xf0 text(int key, int id) {
-        return new xf0(key, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> cr5.text(StringResources.stringResource(id, (ur1) c), c));
+        return new xf0(key, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> MaterialWidgets.text(StringResources.stringResource(id, (ur1) c), c));
     }
 
     /** A text as button content (a Function3 of row scope, composer and flags). */
     static xf0 label(int key, String text) {
-        return new xf0(key, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> cr5.text(text, c));
+        return new xf0(key, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> MaterialWidgets.text(text, c));
     }
 
     /** A string resource as button content. */
     static xf0 label(int key, int id) {
-        return new xf0(key, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> cr5.text(StringResources.stringResource(id, (ur1) c), c));
+        return new xf0(key, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> MaterialWidgets.text(StringResources.stringResource(id, (ur1) c), c));
     }
 
     /** An icon known by its content description. */

@@ -18,18 +18,18 @@ public final class CoroutineLauncher {
     public static ImageVector categoryIcon;
 
     /** R8-merged in: the app-row overflow menu's item texts (o, q, s, u, w, y) and leading icons (p, r, t, v, x, z). */
-    public static final xf0 o = new xf0(-21, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> cr5.text(StringResources.stringResource(R.string.dashboard_menu_ignore, (ur1) composer), composer));
-    public static final xf0 p = new xf0(-22, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> cr5.icon(VectorIcons.checkIcon(), null, composer));
-    public static final xf0 q = new xf0(-23, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> cr5.text(StringResources.stringResource(R.string.ignored_apps_restore, (ur1) composer), composer));
-    public static final xf0 r = new xf0(-24, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> cr5.icon(cr5.addIcon(), null, composer));
-    public static final xf0 s = new xf0(-25, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> cr5.text(StringResources.stringResource(R.string.dashboard_menu_view_submission, (ur1) composer), composer));
-    public static final xf0 t = new xf0(-26, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> cr5.icon(InfoIcons.packageIcon(), null, composer));
-    public static final xf0 u = new xf0(-27, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> cr5.text(StringResources.stringResource(R.string.dashboard_menu_mark_foss, (ur1) composer), composer));
-    public static final xf0 v = new xf0(-28, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> cr5.icon(VectorIcons.checkIcon(), null, composer));
-    public static final xf0 w = new xf0(-29, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> cr5.text(StringResources.stringResource(R.string.dashboard_menu_mark_pwa, (ur1) composer), composer));
-    public static final xf0 x = new xf0(-30, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> cr5.icon(VectorIcons.checkIcon(), null, composer));
-    public static final xf0 y = new xf0(-31, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> cr5.text(StringResources.stringResource(R.string.dashboard_menu_reset, (ur1) composer), composer));
-    public static final xf0 z = new xf0(-32, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> cr5.icon(cr5.addIcon(), null, composer));
+    public static final xf0 o = new xf0(-21, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> MaterialWidgets.text(StringResources.stringResource(R.string.dashboard_menu_ignore, (ur1) composer), composer));
+    public static final xf0 p = new xf0(-22, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> MaterialWidgets.icon(VectorIcons.checkIcon(), null, composer));
+    public static final xf0 q = new xf0(-23, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> MaterialWidgets.text(StringResources.stringResource(R.string.ignored_apps_restore, (ur1) composer), composer));
+    public static final xf0 r = new xf0(-24, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> MaterialWidgets.icon(MaterialWidgets.addIcon(), null, composer));
+    public static final xf0 s = new xf0(-25, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> MaterialWidgets.text(StringResources.stringResource(R.string.dashboard_menu_view_submission, (ur1) composer), composer));
+    public static final xf0 t = new xf0(-26, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> MaterialWidgets.icon(InfoIcons.packageIcon(), null, composer));
+    public static final xf0 u = new xf0(-27, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> MaterialWidgets.text(StringResources.stringResource(R.string.dashboard_menu_mark_foss, (ur1) composer), composer));
+    public static final xf0 v = new xf0(-28, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> MaterialWidgets.icon(VectorIcons.checkIcon(), null, composer));
+    public static final xf0 w = new xf0(-29, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> MaterialWidgets.text(StringResources.stringResource(R.string.dashboard_menu_mark_pwa, (ur1) composer), composer));
+    public static final xf0 x = new xf0(-30, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> MaterialWidgets.icon(VectorIcons.checkIcon(), null, composer));
+    public static final xf0 y = new xf0(-31, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> MaterialWidgets.text(StringResources.stringResource(R.string.dashboard_menu_reset, (ur1) composer), composer));
+    public static final xf0 z = new xf0(-32, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> MaterialWidgets.icon(MaterialWidgets.addIcon(), null, composer));
 
     private CoroutineLauncher() {
     }

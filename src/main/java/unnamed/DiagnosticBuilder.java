@@ -37,10 +37,10 @@ public final class DiagnosticBuilder {
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, c, flags) -> {
             ur1 list = (ur1) c;
             list.startLayout(LinearMeasurePolicy.column(Arrangements.TOP, Alignments.START), EmptyModifier.INSTANCE);
-            cr5.text(packageName, list);
+            MaterialWidgets.text(packageName, list);
             list.startGroup(1); // each part that comes and goes in a group of its own
             if (ui.getStatus() != null) {
-                cr5.text(ui.getStatus().name(), list);
+                MaterialWidgets.text(ui.getStatus().name(), list);
             }
             list.endGroup(false);
             list.startGroup(2);
@@ -50,12 +50,12 @@ public final class DiagnosticBuilder {
             list.endGroup(false);
             list.startGroup(3);
             if (ui.getSent() != null) {
-                cr5.text(StringResources.stringResource(R.string.details_sent, list) + ui.getSent(), list);
+                MaterialWidgets.text(StringResources.stringResource(R.string.details_sent, list) + ui.getSent(), list);
             }
             list.endGroup(false);
             list.startGroup(ui.getError() != null ? 5 : 4);
             if (ui.getError() != null) { // the error, Retry (ComposableContent 21) and the two suggestions beside it
-                cr5.text(ui.getError(), list);
+                MaterialWidgets.text(ui.getError(), list);
                 list.startLayout(LinearMeasurePolicy.row(Arrangements.START, Alignments.CENTER_VERTICALLY), EmptyModifier.INSTANCE);
                 ButtonsKt.button(new Action() {
                     @Override
@@ -106,7 +106,7 @@ public final class DiagnosticBuilder {
                         return onOpenAlternative.invoke(alt.getId());
                     }
                 }));
-                cr5.text(alt.getName(), list);
+                MaterialWidgets.text(alt.getName(), list);
                 list.endGroup(true);
                 list.endGroup(false);
             }

@@ -23,7 +23,7 @@ public final class EditorContent implements ComposeFunction3 {
         if (results instanceof List) {
             for (Object result : (List<?>) results) {
                 String text = String.valueOf(result);
-                MenuKt.dropdownMenuItem((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> cr5.text(text, c), new Action() {
+                MenuKt.dropdownMenuItem((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> MaterialWidgets.text(text, c), new Action() {
                     @Override
                     public Object invoke() {
                         // Only the text changes (mask 510 keeps every other field).

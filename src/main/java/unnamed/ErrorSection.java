@@ -20,7 +20,7 @@ public final class ErrorSection implements ComposeFunction3 {
         if (loading) {
             ProgressIndicators.circular(SizeModifiers.size(EmptyModifier.INSTANCE, 20.0f), 0L, 0.0f, 0L, 0, 0.0f, ui, 6, 62);
         } else {
-            cr5.text(StringResources.stringResource(R.string.setup_continue, ui), ui);
+            MaterialWidgets.text(StringResources.stringResource(R.string.setup_continue, ui), ui);
         }
         ui.endGroup(false);
         return Unit.INSTANCE;

@@ -13,11 +13,11 @@ public final class FormSection {
             int changed, int defaults) {
         composer.startLayout(LinearMeasurePolicy.column(Arrangements.TOP, Alignments.START),
                 (defaults & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier);
-        cr5.text(title, composer);
-        cr5.text(description, composer);
+        MaterialWidgets.text(title, composer);
+        MaterialWidgets.text(description, composer);
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
         if ((defaults & 8) == 0 && hint != null) {
-            cr5.text(hint, composer);
+            MaterialWidgets.text(hint, composer);
         }
         composer.endGroup(true);
     }

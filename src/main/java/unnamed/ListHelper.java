@@ -24,7 +24,7 @@ public final class ListHelper {
                 ContentHelper.placeholderRow(list);
             }
             if (ui.getError() != null) {
-                cr5.text(ui.getError(), list);
+                MaterialWidgets.text(ui.getError(), list);
             }
             for (Alternative alt : ui.getResults()) {
                 list.startGroup(alt.getId().hashCode());
@@ -34,9 +34,9 @@ public final class ListHelper {
                         return onOpenAlternative.invoke(alt.getId());
                     }
                 }));
-                cr5.text(alt.getName(), list);
+                MaterialWidgets.text(alt.getName(), list);
                 if (!alt.getLicense().isEmpty()) {
-                    cr5.text(alt.getLicense(), list);
+                    MaterialWidgets.text(alt.getLicense(), list);
                 }
                 list.endGroup(true);
                 ContentHelper.link(list, alt.getPackageName(), new Action() { // the app's details

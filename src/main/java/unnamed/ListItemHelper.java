@@ -22,9 +22,9 @@ public final class ListItemHelper {
             if (ui.isLoading) {
                 ContentHelper.placeholderRow(list);
             } else if (ui.error != null) {
-                cr5.text(ui.error, list);
+                MaterialWidgets.text(ui.error, list);
             } else if (ui.list.isEmpty()) {
-                cr5.text(StringResources.stringResource(R.string.my_submissions_empty, list), list);
+                MaterialWidgets.text(StringResources.stringResource(R.string.my_submissions_empty, list), list);
             }
             for (Submission submission : ui.list) {
                 list.startGroup(submission.getId().hashCode());

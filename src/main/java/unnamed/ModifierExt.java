@@ -22,7 +22,7 @@ public final class ModifierExt {
 
     /** RatingSection: "label: rating" (or "-" unrated), then a row of the choices 1 to 5, each giving its value to onRatingChange. */
     public static void ratingSection(String label, Integer rating, CallbackHolder onRatingChange, ur1 composer, int changed) {
-        cr5.text(label + ": " + (rating == null ? "-" : rating), composer);
+        MaterialWidgets.text(label + ": " + (rating == null ? "-" : rating), composer);
         composer.startLayout(LinearMeasurePolicy.row(Arrangements.START, Alignments.CENTER_VERTICALLY), EmptyModifier.INSTANCE);
         for (int value = 1; value <= 5; value++) {
             int chosen = value;
@@ -32,7 +32,7 @@ public final class ModifierExt {
                     return onRatingChange.invoke(chosen);
                 }
             }, null, true, null, null, null,
-                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> cr5.text(String.valueOf(chosen), c),
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> MaterialWidgets.text(String.valueOf(chosen), c),
                     composer, 0, 0);
         }
         composer.endGroup(true);

@@ -15,11 +15,11 @@ public final class PackageHashHelper {
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, c, flags) -> {
             ur1 col = (ur1) c;
             col.startLayout(LinearMeasurePolicy.column(Arrangements.TOP, Alignments.START), EmptyModifier.INSTANCE);
-            cr5.text(packageName, col);
+            MaterialWidgets.text(packageName, col);
             if (ui.error != null) {
-                cr5.text(ui.error, col);
+                MaterialWidgets.text(ui.error, col);
             } else if (ui.message != null) {
-                cr5.text(ui.message, col);
+                MaterialWidgets.text(ui.message, col);
             }
             boolean listed = false;
             for (SigningKeyVote key : ui.keyVotes) {
@@ -48,7 +48,7 @@ public final class PackageHashHelper {
 
     private static void row(String digest, String votes, Store vm, String packageName, String appName, ur1 col) {
         col.startGroup(digest.hashCode());
-        cr5.text(digest + " (" + votes + ")", col);
+        MaterialWidgets.text(digest + " (" + votes + ")", col);
         col.startLayout(LinearMeasurePolicy.row(Arrangements.START, Alignments.CENTER_VERTICALLY), EmptyModifier.INSTANCE);
         for (int vote : new int[] {1, -1}) {
             UiKit.iconButton(new Action() {

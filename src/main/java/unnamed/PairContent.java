@@ -28,7 +28,7 @@ public final class PairContent implements fq1 {
                 us5.Q(0, composer);
                 return ju5.a;
             }
-            return cr5.text(StringResources.stringResource((Boolean) ((a15<?>) second).getValue() ? R.string.auth_sign_up : R.string.auth_sign_in, composer), composer);
+            return MaterialWidgets.text(StringResources.stringResource((Boolean) ((a15<?>) second).getValue() ? R.string.auth_sign_up : R.string.auth_sign_in, composer), composer);
         }
         boolean expanded = (Boolean) ((a15<?>) first).getValue();
         Alternative alternative = (Alternative) second;
@@ -38,7 +38,7 @@ public final class PairContent implements fq1 {
             new ComposeLambda2(alternative, (byte) 2).invoke(LayoutScope.INSTANCE, composer, 0);
         }
         composer.endGroup(false);
-        cr5.text(alternative.getRatingCount() + StringResources.stringResource(R.string.alt_detail_ratings, composer), composer);
+        MaterialWidgets.text(alternative.getRatingCount() + StringResources.stringResource(R.string.alt_detail_ratings, composer), composer);
         composer.endGroup(true);
         return ju5.a;
     }

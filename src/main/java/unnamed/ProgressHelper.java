@@ -16,9 +16,9 @@ public final class ProgressHelper {
             ur1 list = (ur1) c;
             list.startLayout(LinearMeasurePolicy.column(Arrangements.TOP, Alignments.START), EmptyModifier.INSTANCE);
             if (ui.error != null) {
-                cr5.text(ui.error, list);
+                MaterialWidgets.text(ui.error, list);
             } else if (ui.leaderboard.isEmpty()) {
-                cr5.text(StringResources.stringResource(R.string.leaderboard_empty, list), list);
+                MaterialWidgets.text(StringResources.stringResource(R.string.leaderboard_empty, list), list);
             }
             int rank = 1;
             for (LeaderboardEntry entry : ui.leaderboard) {
@@ -29,7 +29,7 @@ public final class ProgressHelper {
                         return onOpenProfile != null ? onOpenProfile.invoke(entry.getUid()) : ju5.a;
                     }
                 }));
-                cr5.text("#" + rank++ + " " + entry.getUsername() + " · " + entry.getPoints() + StringResources.stringResource(R.string.leaderboard_points, list)
+                MaterialWidgets.text("#" + rank++ + " " + entry.getUsername() + " · " + entry.getPoints() + StringResources.stringResource(R.string.leaderboard_points, list)
                         + entry.getApprovedSubmissions() + StringResources.stringResource(R.string.leaderboard_approved, list) + entry.getVotesCast() + StringResources.stringResource(R.string.leaderboard_votes, list), list);
                 list.endGroup(true);
                 list.endGroup(false);

@@ -72,16 +72,16 @@ public final class ReportFlow implements Callback {
     private Object card(Submission submission, Integer score, ur1 c) {
         c.startLayout(LinearMeasurePolicy.row(Arrangements.START, Alignments.CENTER_VERTICALLY),
                 new ClickableElement(true, new SuspendingTask(onOpen, submission, (byte) 27)));
-        cr5.text(submission.getSubmittedApp().getName(), c);
+        MaterialWidgets.text(submission.getSubmittedApp().getName(), c);
         c.startLayout(LinearMeasurePolicy.box(Alignments.TOP_START, false), new ClickableElement(true, new Action() {
             @Override
             public Object invoke() {
                 return onProfile.invoke(submission.getSubmitterUid());
             }
         }));
-        cr5.text(submission.getSubmitterUsername(), c);
+        MaterialWidgets.text(submission.getSubmitterUsername(), c);
         c.endGroup(true);
-        cr5.text(String.valueOf(score != null ? score : 0), c);
+        MaterialWidgets.text(String.valueOf(score != null ? score : 0), c);
         UiKit.iconButton(new SuspendingTask(store, submission, (byte) 26), null, true, null, null, ContentSlots.icon(-4611, "Upvote"), c, 0, 0);
         UiKit.iconButton(new Action() {
             @Override

@@ -28,7 +28,7 @@ public final class ScreenHelper {
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, c, flags) -> {
             ur1 list = (ur1) c;
             list.startLayout(LinearMeasurePolicy.column(Arrangements.TOP, Alignments.START), EmptyModifier.INSTANCE);
-            cr5.text(packageName, list);
+            MaterialWidgets.text(packageName, list);
             list.startLayout(LinearMeasurePolicy.row(Arrangements.START, Alignments.CENTER_VERTICALLY), EmptyModifier.INSTANCE);
             for (AppStatus suggested : new AppStatus[] {AppStatus.FOSS, AppStatus.PROP, AppStatus.PWA}) {
                 ContentHelper.link(list, (suggested == status.getValue() ? "✓ " : "") + suggested.name(), new Action() {
@@ -49,7 +49,7 @@ public final class ScreenHelper {
                 }
             });
             if (ui.getError() != null || ui.getSent() != null) {
-                cr5.text(ui.getError() != null ? ui.getError() : StringResources.stringResource(R.string.details_sent, list) + ui.getSent(), list);
+                MaterialWidgets.text(ui.getError() != null ? ui.getError() : StringResources.stringResource(R.string.details_sent, list) + ui.getSent(), list);
             }
             list.endGroup(true);
             return ju5.a;
@@ -81,7 +81,7 @@ public final class ScreenHelper {
                 UiKit.iconButton(onBack, null, true, null, null, ContentSlots.icon(-4601, "Back"), bar, 0, 0);
             }
             if (title != null) {
-                cr5.text(title, bar);
+                MaterialWidgets.text(title, bar);
             }
             if (actions != null) {
                 actions.invoke(RowScopeInstance.INSTANCE, bar, 0);
@@ -96,7 +96,7 @@ public final class ScreenHelper {
     static kotlin.jvm.functions.Function3<Object, Object, Object, Object> body(String text) {
         return (padding, c, flags) -> {
             if (text != null) {
-                cr5.text(text, c);
+                MaterialWidgets.text(text, c);
             }
             return ju5.a;
         };

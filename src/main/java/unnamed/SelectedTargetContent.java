@@ -18,7 +18,7 @@ public final class SelectedTargetContent implements kotlin.jvm.functions.Functio
         ur1 c = (ur1) composer;
         SubmitContentSingletons.column(c, () -> {
             if (uiState.selectedTarget != null) {
-                cr5.text(uiState.selectedTarget.getName() + " (" + uiState.selectedTarget.getPackageName() + ")", c);
+                MaterialWidgets.text(uiState.selectedTarget.getName() + " (" + uiState.selectedTarget.getPackageName() + ")", c);
             }
             SubmitContentSingletons.iconButton(SubmitContentSingletons.closeImage(), "Clear", onClear, c);
         });

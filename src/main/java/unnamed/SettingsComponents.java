@@ -14,8 +14,8 @@ public final class SettingsComponents {
         composer.startLayout(LinearMeasurePolicy.row(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY),
                 ModifierChain.of(ModifierExt.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 16.0f), new ClickableElement(enabled && !loading, onClick)));
         composer.startLayout(LinearMeasurePolicy.column(Arrangements.TOP, Alignments.START), new WeightModifier(1.0f, true));
-        cr5.text(title, composer);
-        cr5.text(subtitle, composer);
+        MaterialWidgets.text(title, composer);
+        MaterialWidgets.text(subtitle, composer);
         composer.endGroup(true);
         ButtonsKt.textButton(onClick, null, enabled && !loading, null, null, null,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> {
@@ -23,7 +23,7 @@ public final class SettingsComponents {
                     if (loading) {
                         ProgressIndicators.circular(SizeModifiers.size(EmptyModifier.INSTANCE, 16.0f), 0L, 0.0f, 0L, 0, 0.0f, (ur1) c, 6, 62);
                     } else {
-                        cr5.text(buttonText, c);
+                        MaterialWidgets.text(buttonText, c);
                     }
                     ((ur1) c).endGroup(false);
                     return ju5.a;
@@ -37,9 +37,9 @@ public final class SettingsComponents {
         composer.startLayout(LinearMeasurePolicy.column(Arrangements.TOP, Alignments.START),
                 ModifierChain.of(ModifierExt.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 16.0f),
                         new ClickableElement(true, onClick)));
-        cr5.text(title, composer);
+        MaterialWidgets.text(title, composer);
         if (subtitle instanceof String) {
-            cr5.text((String) subtitle, composer);
+            MaterialWidgets.text((String) subtitle, composer);
         }
         composer.endGroup(true);
     }

@@ -1,5 +1,5 @@
 /**
- * R8-merged holder: material3's AlertDialog (alertDialog is cr5.F), kotlinx's CompletableDeferred() (newCompletion) and
+ * Holder of material3's AlertDialog (through MaterialWidgets.alertDialog), kotlinx's CompletableDeferred() (newCompletion) and
  * listOf (library), and the app's MainActivity intent hand-off to its view model.
  */
 package unnamed;
@@ -13,7 +13,7 @@ public final class SharedHelpers {
     public static void alertDialog(Action onDismissRequest, Object confirmButton, h83 modifier, Object dismissButton, Object icon, Object title,
             Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties, ur1 composer,
             int changed, int changed1, int defaults) {
-        cr5.F(onDismissRequest, confirmButton, modifier, dismissButton, icon,
+        MaterialWidgets.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon,
                 title, text, shape, containerColor, iconColor, titleColor, textColor, properties, composer, changed, changed1, defaults);
     }
 

@@ -18,7 +18,7 @@ public final class StateBoundContent implements kotlin.jvm.functions.Function2<O
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind == 18) {
-            return cr5.text(Boolean.TRUE.equals(state.getValue()) ? "\u25B2" : "\u25BC", composer);
+            return MaterialWidgets.text(Boolean.TRUE.equals(state.getValue()) ? "\u25B2" : "\u25BC", composer);
         }
         SubmitContentSingletons.button(StringResources.stringResource(R.string.gauge_dialog_close, (ur1) composer), new DismissAction(state, (byte) 27), (ur1) composer);
         return Unit.INSTANCE;

@@ -19,8 +19,8 @@ public final class StateContent implements ComposeFunction2 {
             toggle = new StateUpdateAction(visibleState, (byte) 3);
             composer.i0(toggle);
         }
-        cr5.I((rp1) toggle, null, false, null, null,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> cr5.icon(InfoIcons.packageIcon(),
+        MaterialWidgets.iconButton((rp1) toggle, null, false, null, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> MaterialWidgets.icon(InfoIcons.packageIcon(),
                         visible ? "Hide password" : "Show password", c),
                 composer, 0, 62);
         return ju5.a;

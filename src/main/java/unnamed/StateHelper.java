@@ -42,7 +42,7 @@ public final class StateHelper {
             ContentHelper.searchField(col, ui.searchQuery, StringResources.stringResource(R.string.community_search, col), store::setSearchQuery);
             col.startReplaceGroup(ui.error != null || ui.message != null ? 1 : 0);
             if (ui.error != null || ui.message != null) {
-                cr5.text(ui.error != null ? ui.error : ui.message, col);
+                MaterialWidgets.text(ui.error != null ? ui.error : ui.message, col);
             }
             col.endGroup(false);
             col.startLayout(LinearMeasurePolicy.box(Alignments.TOP_START, false), EmptyModifier.INSTANCE);
@@ -73,7 +73,7 @@ public final class StateHelper {
                 ButtonsKt.textButton(close, null, true, null, null, null, new ComposableContent((byte) 27), (ur1) c, 0, 0);
                 return ju5.a;
             }, null, null, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) ->
-                    cr5.text(StringResources.stringResource(com.welvino.librefind.R.string.gauge_dialog_text, (ur1) c), c), null, 0L, 0L, 0L, 0L, null,
+                    MaterialWidgets.text(StringResources.stringResource(com.welvino.librefind.R.string.gauge_dialog_text, (ur1) c), c), null, 0L, 0L, 0L, 0L, null,
                     composer, 0, 0, 0);
         }
         composer.endGroup(false);
@@ -109,7 +109,7 @@ public final class StateHelper {
             for (DownvoteReason reason : DownvoteReason.values()) {
                 col.startLayout(LinearMeasurePolicy.box(Alignments.TOP_START, false),
                         new ClickableElement(true, new DownvoteFormActions(reason, selected, details[0], details[1], details[2], (byte) 3)));
-                cr5.text((reason == selected.getValue() ? "● " : "○ ") + reason.name(), col);
+                MaterialWidgets.text((reason == selected.getValue() ? "● " : "○ ") + reason.name(), col);
                 col.endGroup(true);
             }
             // The chosen reason's detail field, as DownvoteFormActions 2 reads them (DownvoteSwitchMaps; none for 0).

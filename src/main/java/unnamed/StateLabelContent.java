@@ -14,6 +14,6 @@ public final class StateLabelContent implements fq1 {
 
     @Override
     public Object z(Object scope, Object composer, Object changed) {
-        return cr5.text(StringResources.stringResource((Boolean) signUpState.getValue() ? R.string.auth_have_account : R.string.auth_no_account, (ur1) composer), composer);
+        return MaterialWidgets.text(StringResources.stringResource((Boolean) signUpState.getValue() ? R.string.auth_have_account : R.string.auth_no_account, (ur1) composer), composer);
     }
 }

@@ -34,7 +34,7 @@ public final class StoreMenuContent implements ComposeFunction3 {
     /** An item named as the dashboard's filter menu names its kinds ("NEW_ALTERNATIVE": "New alternative"). */
     private void item(boolean chosen, String name, Runnable onClick, Object composer) {
         String label = (chosen ? "✓ " : "") + name.charAt(0) + name.substring(1).toLowerCase().replace('_', ' ');
-        MenuKt.dropdownMenuItem((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> cr5.text(label, c), new Action() {
+        MenuKt.dropdownMenuItem((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> MaterialWidgets.text(label, c), new Action() {
             @Override
             public Object invoke() {
                 onClick.run();

@@ -19,7 +19,7 @@ public final class SubmissionHelper {
             if (submission == null) {
                 col.startGroup(1);
                 if (ui.error != null) {
-                    cr5.text(ui.error, col);
+                    MaterialWidgets.text(ui.error, col);
                 } else {
                     ContentHelper.placeholderRow(col);
                 }
@@ -34,7 +34,7 @@ public final class SubmissionHelper {
                         return onEdit != null ? onEdit.invoke(submissionId) : ju5.a;
                     }
                 }));
-                cr5.text(StringResources.stringResource(R.string.submission_edit, col), col);
+                MaterialWidgets.text(StringResources.stringResource(R.string.submission_edit, col), col);
                 col.endGroup(true);
                 col.endGroup(false);
             }

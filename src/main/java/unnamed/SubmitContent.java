@@ -99,7 +99,7 @@ public class SubmitContent implements fq1 {
             // example, 0x100000002 gives 3.
             int columnKeyHash = Long.hashCode(composer.T);
             ut3 columnLocals = composer.l();
-            h83 columnModifier = cr5.A0(composer, scrollModifier);
+            h83 columnModifier = MaterialWidgets.materialize(composer, scrollModifier);
             lh0.c.getClass();
             composer.b0();
             boolean inserting = composer.S;
@@ -127,7 +127,7 @@ public class SubmitContent implements fq1 {
             wg4 rowPolicy = vg4.a(fn.g, b12.w, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
             ut3 rowLocals = composer.l();
-            h83 rowMaterialized = cr5.A0(composer, rowModifier);
+            h83 rowMaterialized = MaterialWidgets.materialize(composer, rowModifier);
             composer.b0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -186,7 +186,7 @@ public class SubmitContent implements fq1 {
                 r43 boxPolicy = ww.c(b12.m, false);
                 int boxKeyHash = Long.hashCode(composer.T);
                 ut3 boxLocals = composer.l();
-                h83 boxMaterialized = cr5.A0(composer, boxModifier);
+                h83 boxMaterialized = MaterialWidgets.materialize(composer, boxModifier);
                 composer.b0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -226,7 +226,7 @@ public class SubmitContent implements fq1 {
                         dismissDialog = new DialogToggle(showOptionsDialog, (byte) 1);
                         composer.i0(dismissDialog);
                     }
-                    cr5.F((rp1) dismissDialog, k43.W(551178496, new StateBoundContent(showOptionsDialog, (byte) 19), composer),
+                    MaterialWidgets.alertDialog((rp1) dismissDialog, k43.W(551178496, new StateBoundContent(showOptionsDialog, (byte) 19), composer),
                             null, null, null, SubmitContentSingletons.optionDialogTitle,
                             k43.W(1901473157, new OptionListContent(options, selectedOption, showOptionsDialog, (byte) 1),
                                     composer),
@@ -493,7 +493,7 @@ public class SubmitContent implements fq1 {
                     }
                     yb3 showLicenseDialog = (yb3) licenseDialogHolder;
                     // License choices, ending with the localized "other" entry
-                    List licenses = cr5.w0(new String[]{"MIT", "Apache-2.0", "GPL-3.0-only", "GPL-3.0-or-later",
+                    List licenses = MaterialWidgets.listOf(new String[]{"MIT", "Apache-2.0", "GPL-3.0-only", "GPL-3.0-or-later",
                             "GPL-2.0-only", "GPL-2.0-or-later", "LGPL-3.0-only", "LGPL-3.0-or-later", "LGPL-2.1-only",
                             "LGPL-2.1-or-later", "AGPL-3.0-only", "AGPL-3.0-or-later", "BSD-3-Clause", "BSD-2-Clause",
                             "MPL-2.0", "ISC", "Unlicense", "EPL-2.0", "CC0-1.0", "CC-BY-4.0", "CC-BY-SA-4.0", "WTFPL",
@@ -605,7 +605,7 @@ public class SubmitContent implements fq1 {
                             dismissLicenseHolder = new DismissAction(showLicenseDialog, (byte) 28);
                             composer.i0(dismissLicenseHolder);
                         }
-                        cr5.F((rp1) dismissLicenseHolder,
+                        MaterialWidgets.alertDialog((rp1) dismissLicenseHolder,
                                 k43.W(-972164323, new StateBoundContent(showLicenseDialog, (byte) 17), composer), null,
                                 null, null, SubmitContentSingletons.licenseDialogTitle,
                                 k43.W(-1550703198, new FormContent(licenses, otherLicense, licenseText, showLicenseDialog,

@@ -32,17 +32,17 @@ public final class SubmitContentSingletons {
     private static VectorImage close;
 
     private static xf0 text(int key, String text) {
-        return new xf0(key, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> cr5.text(text, composer));
+        return new xf0(key, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> MaterialWidgets.text(text, composer));
     }
 
     /** A TextButton's content (row scope, composer, flags). */
     private static xf0 rowText(int key, String text) {
         return new xf0(key, false,
-                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> cr5.text(text, composer));
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> MaterialWidgets.text(text, composer));
     }
 
     private static xf0 searchIcon(int key) {
-        return new xf0(key, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> cr5.icon(searchImage(), "Search", composer));
+        return new xf0(key, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> MaterialWidgets.icon(searchImage(), "Search", composer));
     }
 
     /** Icons.Filled.Search, its lens drawn as an octagon. */
@@ -103,7 +103,7 @@ public final class SubmitContentSingletons {
     /** An icon button of the image. */
     static void iconButton(VectorImage image, String description, rp1 onClick, ur1 composer) {
         oj.i(onClick, null, true, null, null, null, new xf0(0, false,
-                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> cr5.icon(image, description, c)),
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> MaterialWidgets.icon(image, description, c)),
                 composer, 0, 0);
     }
 
@@ -117,7 +117,7 @@ public final class SubmitContentSingletons {
     /** The error text, or nothing for null. */
     static void error(String message, ur1 composer) {
         if (message != null) {
-            cr5.text(message, composer);
+            MaterialWidgets.text(message, composer);
         }
     }
 }

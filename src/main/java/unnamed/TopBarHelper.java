@@ -18,7 +18,7 @@ public final class TopBarHelper {
             ur1 list = (ur1) c;
             list.startLayout(LinearMeasurePolicy.column(Arrangements.TOP, Alignments.START), EmptyModifier.INSTANCE);
             if (ignored.isEmpty()) {
-                cr5.text(StringResources.stringResource(R.string.ignored_apps_empty, list), list);
+                MaterialWidgets.text(StringResources.stringResource(R.string.ignored_apps_empty, list), list);
             }
             for (IgnoredAppEntity app : ignored) {
                 list.startGroup(app.getPackageName().hashCode());

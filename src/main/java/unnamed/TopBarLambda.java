@@ -20,7 +20,7 @@ public final class TopBarLambda implements ComposeFunction2 {
         ur1 c = (ur1) composer;
         c.startLayout(LinearMeasurePolicy.row(Arrangements.START, Alignments.CENTER_VERTICALLY), EmptyModifier.INSTANCE);
         UiKit.iconButton(onNavigateBack, null, true, null, null, ContentSlots.icon(1410187346, "Back"), c, 0, 4);
-        cr5.text(StringResources.stringResource(uiState.editing ? R.string.submit_edit_title : R.string.submit_submit_button, c), c);
+        MaterialWidgets.text(StringResources.stringResource(uiState.editing ? R.string.submit_edit_title : R.string.submit_submit_button, c), c);
         c.endGroup(true);
         return kotlin.Unit.INSTANCE;
     }

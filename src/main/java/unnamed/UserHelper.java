@@ -21,16 +21,16 @@ public final class UserHelper {
             ur1 col = (ur1) c;
             col.startLayout(LinearMeasurePolicy.column(Arrangements.TOP, Alignments.START), EmptyModifier.INSTANCE);
             if (ui.getError() != null) {
-                cr5.text(ui.getError(), col);
+                MaterialWidgets.text(ui.getError(), col);
             } else if (ui.getProfile() == null) {
                 ContentHelper.placeholderRow(col);
             } else {
-                cr5.text(ui.getProfile().getUsername(), col);
+                MaterialWidgets.text(ui.getProfile().getUsername(), col);
                 link(StringResources.stringResource(R.string.profile_refresh, col), new SuspendingTask(vm, userId, (byte) 16)::b, col);
                 if (ui.isOwnProfile() && onMySubmissions != null) {
                     link(StringResources.stringResource(R.string.my_submissions_title, col), onMySubmissions::invoke, col);
                 }
-                cr5.text(StringResources.stringResource(R.string.profile_contributions, col) + ui.getContributions().size(), col);
+                MaterialWidgets.text(StringResources.stringResource(R.string.profile_contributions, col) + ui.getContributions().size(), col);
                 for (UserContribution contribution : ui.getContributions()) {
                     col.startGroup(contribution.getId().hashCode());
                     link(contribution.getAppName() + " · " + (contribution.getStatus() != null ? contribution.getStatus().name() : "UNKNOWN"),
@@ -58,7 +58,7 @@ public final class UserHelper {
                 return result != null ? result : ju5.a;
             }
         }));
-        cr5.text(text, composer);
+        MaterialWidgets.text(text, composer);
         composer.endGroup(true);
     }
 }

@@ -14,12 +14,12 @@ public final class x86 {
      * R8-merged in: the auth form's field labels and leading icons (b, c username; d, e email; f, g password) and the
      * outlined buttons' contents (h sign in with GitHub, secondOutlinedButtonContent continue as guest).
      */
-    public static final xf0 b = new xf0(-11, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> cr5.text(StringResources.stringResource(R.string.auth_username, (ur1) composer), composer));
-    public static final xf0 c = new xf0(-12, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> cr5.icon(InfoIcons.packageIcon(), null, composer));
-    public static final xf0 d = new xf0(-13, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> cr5.text(StringResources.stringResource(R.string.auth_email, (ur1) composer), composer));
-    public static final xf0 e = new xf0(-14, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> cr5.icon(InfoIcons.packageIcon(), null, composer));
-    public static final xf0 f = new xf0(-15, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> cr5.text(StringResources.stringResource(R.string.auth_password, (ur1) composer), composer));
-    public static final xf0 g = new xf0(-16, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> cr5.icon(InfoIcons.packageIcon(), null, composer));
+    public static final xf0 b = new xf0(-11, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> MaterialWidgets.text(StringResources.stringResource(R.string.auth_username, (ur1) composer), composer));
+    public static final xf0 c = new xf0(-12, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> MaterialWidgets.icon(InfoIcons.packageIcon(), null, composer));
+    public static final xf0 d = new xf0(-13, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> MaterialWidgets.text(StringResources.stringResource(R.string.auth_email, (ur1) composer), composer));
+    public static final xf0 e = new xf0(-14, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> MaterialWidgets.icon(InfoIcons.packageIcon(), null, composer));
+    public static final xf0 f = new xf0(-15, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> MaterialWidgets.text(StringResources.stringResource(R.string.auth_password, (ur1) composer), composer));
+    public static final xf0 g = new xf0(-16, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> MaterialWidgets.icon(InfoIcons.packageIcon(), null, composer));
     public static final xf0 h = new xf0(-17, false, new ComposableContent((byte) 7));
     public static final xf0 secondOutlinedButtonContent = new xf0(-18, false, new ComposableContent((byte) 8));
 

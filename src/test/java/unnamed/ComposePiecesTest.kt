@@ -191,7 +191,7 @@ class ComposePiecesTest {
 
         // foundation's item wrapper (ComposeLambda2 11): a content without a receiver drawn as a lazy item.
         val row = object : ListItemContent {
-            override fun invoke(composer: Any?, changed: Any?): Any? = cr5.text("row", composer)
+            override fun invoke(composer: Any?, changed: Any?): Any? = MaterialWidgets.text("row", composer)
         }
         assertEquals(listOf("row"), ComposableContentTest.texts(ComposableContentTest.show { c, _ -> ComposeLambda2(row, 11.toByte()).invoke(LazyItemScopeImpl.INSTANCE, c, 0) }))
 

@@ -1,17 +1,17 @@
 /**
- * R8-merged holder: materializeModifier (A0), material3's IconButton (I) and AlertDialog (F) and listOf (library), and
- * the app's alternative-detail singletons (the "Rate this app" button content, the add-pro and add-con icons).
+ * Material pieces: a Text, an Icon, a slot, materializeModifier, material3's IconButton and AlertDialog and listOf, and
+ * the alternative detail's singletons (the "Rate this app" button content, the add-pro and add-con icons).
  */
 package unnamed;
 
-public final class cr5 {
-    private cr5() {
+public final class MaterialWidgets {
+    private MaterialWidgets() {
     }
 
-    /** R8-merged in: the alternative detail's "Rate this app" button content and the add-pro and add-con icons. */
-    public static final xf0 p = new xf0(-1, false, new ComposableContent((byte) 5));
-    public static final xf0 r = new xf0(-2, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> icon(addIcon(), "Add pro", composer));
-    public static final xf0 s = new xf0(-3, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> icon(addIcon(), "Add con", composer));
+    /** The alternative detail's "Rate this app" button content and the add-pro and add-con icons. */
+    public static final xf0 rateButtonContent = new xf0(-1, false, new ComposableContent((byte) 5));
+    public static final xf0 addProButtonContent = new xf0(-2, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> icon(addIcon(), "Add pro", composer));
+    public static final xf0 addConButtonContent = new xf0(-3, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> icon(addIcon(), "Add con", composer));
 
     private static VectorImage add;
 
@@ -39,16 +39,16 @@ public final class cr5 {
     }
 
     /** listOf(vararg) (SubmitContent's license list). */
-    public static java.util.List w0(Object[] elements) {
+    public static java.util.List listOf(Object[] elements) {
         return SharedHelpers.listOf(elements);
     }
 
-    public static ContentModifier A0(ur1 composer, h83 modifier) {
+    public static ContentModifier materialize(ur1 composer, h83 modifier) {
         return ModifierUtils.materialize(composer, modifier);
     }
 
     /** IconButton (UiKit.iconButton). */
-    public static void I(rp1 onClick, h83 modifier, boolean enabled, Object colors, Object interactionSource, Object content, ur1 composer,
+    public static void iconButton(rp1 onClick, h83 modifier, boolean enabled, Object colors, Object interactionSource, Object content, ur1 composer,
             int changed, int defaults) {
         UiKit.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
@@ -57,7 +57,7 @@ public final class cr5 {
      * AlertDialog: a dialog node (a cancel runs onDismissRequest) showing the icon, title and text, then a row of the
      * dismiss and confirm buttons; each slot is a composable Function2 or null.
      */
-    public static void F(Action onDismissRequest, Object confirmButton, h83 modifier, Object dismissButton, Object icon, Object title,
+    public static void alertDialog(Action onDismissRequest, Object confirmButton, h83 modifier, Object dismissButton, Object icon, Object title,
             Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties, ur1 composer,
             int changed, int changed1, int defaults) {
         LayoutNodeHolder node = composer.startLayout(LinearMeasurePolicy.column(Arrangements.TOP, Alignments.START), modifier);

@@ -6,10 +6,10 @@ public final class ModifierHelpers {
     }
 
     public static ContentModifier combine(h83 modifier, Object scrollState) {
-        return mw.I(modifier, scrollState);
+        return ScrollAndDivider.verticalScroll(modifier, scrollState);
     }
 
     public static ScrollPosition verticalScrollFor(ur1 composer) {
-        return mw.z(composer);
+        return ScrollAndDivider.rememberScrollState(composer);
     }
 }

@@ -123,7 +123,7 @@ public final class ComposeLambda implements fq1 {
                                 composer.p(false);
                                 composer.p(false);
                             } else {
-                                h83 columnModifier = dg4.R(mw.I(fillSize, mw.z(composer)), 16.0F);
+                                h83 columnModifier = dg4.R(ScrollAndDivider.verticalScroll(fillSize, ScrollAndDivider.rememberScrollState(composer)), 16.0F);
                                 yc0 columnPolicy = wc0.a(fn.c, b12.y, composer, 0);
                                 int columnKeyHash = Long.hashCode(composer.T);
                                 ut3 columnLocals = composer.l();
@@ -237,7 +237,7 @@ public final class ComposeLambda implements fq1 {
                                     composer.p(false);
                                 }
                                 zu1.e(composer, uv4.g(modifier, 16.0F));
-                                mw.c(null, 0.0F, 0L, composer, 0, 7);
+                                ScrollAndDivider.horizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                                 zu1.e(composer, uv4.g(modifier, 16.0F));
                                 h83 prosRowModifier = uv4.e(modifier, 1.0F);
                                 fh4 spaceBetween = fn.f;
@@ -359,9 +359,9 @@ public final class ComposeLambda implements fq1 {
                                     composer.p(false);
                                 }
                                 zu1.e(composer, uv4.g(modifier, 24.0F));
-                                mw.c(null, 0.0F, 0L, composer, 0, 7);
+                                ScrollAndDivider.horizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                                 // Draws text below the divider as the last child of the column.
-                                mw.b(text, null, null, composer, 0);
+                                ScrollAndDivider.closingSection(text, null, null, composer, 0);
                                 // Three closing calls in this order: p(true) for the column opened
                                 // inside this branch, then p(false) for the -772769449 marker and
                                 // p(false) for the -773134194 marker.
@@ -551,11 +551,11 @@ public final class ComposeLambda implements fq1 {
                         kz1.M(setLocals, composer, rowLocals);
                         vn3.u(rowKeyHash, composer, setKeyHash, composer);
                         kz1.M(setModifier, composer, rowMaterialized);
-                        mw.c(new gs2(1.0F, true), 0.0F, 0L, composer, 0, 6);
+                        ScrollAndDivider.horizontalDivider(new gs2(1.0F, true), 0.0F, 0L, composer, 0, 6);
                         ji5.b(uu1.e0(R.string.auth_or, composer), dg4.T(modifier, 8.0F, 0.0F, 2), 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, ((vs5) composer.j(typographyLocal)).l,
                                 composer, 48, 0, 131068);
-                        mw.c(new gs2(1.0F, true), 0.0F, 0L, composer, 0, 6);
+                        ScrollAndDivider.horizontalDivider(new gs2(1.0F, true), 0.0F, 0L, composer, 0, 6);
                         // Closes the divider row opened above, so the following spacer goes back
                         // into the column.
                         composer.p(true);
@@ -724,7 +724,7 @@ public final class ComposeLambda implements fq1 {
 
     public ComposeLambda(yb3 uiState, yb3 cardState, String text, yb3 showFormState, RatingState ratingState,
             or3 controller, yb3 dialogState) {
-        // kind 0: state holds the detail ui state and owner holds the text passed to mw.b at the
+        // kind 0: state holds the detail ui state and owner holds the text passed to ScrollAndDivider.closingSection at the
         // bottom of the screen.
         kind = 0;
         this.state = uiState;

@@ -1,5 +1,5 @@
 /**
- * R8-merged holder: material3's HorizontalDivider (library; divider is mw.c) and the app's singletons of the moderation
+ * Holder of material3's HorizontalDivider (divider, through ScrollAndDivider.horizontalDivider) and the app's singletons of the moderation
  * top bar and the reject-reason dialog.
  */
 package unnamed;
@@ -22,6 +22,6 @@ public final class SharedComposables {
     public static final xf0 CONFIRM_TEXT = new xf0(-4606, false, new ComposableContent((byte) 13));
 
     public static void divider(h83 modifier, float thickness, long color, ur1 composer, int changed, int defaults) {
-        mw.c(modifier, thickness, color, composer, changed, defaults);
+        ScrollAndDivider.horizontalDivider(modifier, thickness, color, composer, changed, defaults);
     }
 }

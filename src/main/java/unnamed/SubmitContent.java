@@ -93,7 +93,7 @@ public class SubmitContent implements fq1 {
         // true.
         if (composer.O(changed & 1, (changed & 0x13) != 18)) {
             e83 modifierCompanion = e83.a;
-            h83 scrollModifier = mw.I(dg4.R(dg4.Q(uv4.d(modifierCompanion), padding), 16.0F), mw.z(composer));
+            h83 scrollModifier = ScrollAndDivider.verticalScroll(dg4.R(dg4.Q(uv4.d(modifierCompanion), padding), 16.0F), ScrollAndDivider.rememberScrollState(composer));
             yc0 columnPolicy = wc0.a(fn.e(16.0F), b12.y, composer, 6);
             // Long.hashCode folds the 64-bit value to an int as (int)(v ^ (v >>> 32)). For
             // example, 0x100000002 gives 3.
@@ -162,13 +162,13 @@ public class SubmitContent implements fq1 {
             composer.p(true);
 
             // Submission type chooser
-            mw.c(null, 0.0F, 0L, composer, 0, 7);
+            ScrollAndDivider.horizontalDivider(null, 0.0F, 0L, composer, 0, 7);
             ji5.b(uu1.e0(R.string.submit_what_submitting, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, b12.r(composer).h, composer, 0, 0, 131070);
             yb3 submissionType = this.submissionType;
             us5.O(null, fn.e(8.0F), fn.e(4.0F), null, 0, 0,
                     k43.W(1577655593, new ChipRowContent(submissionType, (byte) 7), composer), composer, 1573296, 57);
-            mw.c(null, 0.0F, 0L, composer, 0, 7);
+            ScrollAndDivider.horizontalDivider(null, 0.0F, 0L, composer, 0, 7);
             SubmissionType currentType = TaggedBase.getSubmissionTypeValue(submissionType);
             SubmissionType newAlternative = SubmissionType.NEW_ALTERNATIVE;
             yb3 selectedOption = this.selectedOption;
@@ -295,7 +295,7 @@ public class SubmitContent implements fq1 {
                 // type, so at most one of them passes.
                 if (TaggedBase.getSubmissionTypeValue(submissionType) == SubmissionType.NEW_PROPRIETARY) {
                     composer.X(-1017573106);
-                    mw.c(null, 0.0F, 0L, composer, 0, 7);
+                    ScrollAndDivider.horizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                     ji5.b(uu1.e0(R.string.submit_add_alternatives, composer), null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, b12.r(composer).h, composer, 0, 0, 131070);
                     // The query text lives in its own holder, seeded with an empty string only
@@ -359,7 +359,7 @@ public class SubmitContent implements fq1 {
                 }
                 if (TaggedBase.getSubmissionTypeValue(submissionType) == newAlternative) {
                     composer.X(-1010754067);
-                    mw.c(null, 0.0F, 0L, composer, 0, 7);
+                    ScrollAndDivider.horizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                     ji5.b(uu1.e0(R.string.submit_alternative_details, composer), null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, b12.r(composer).h, composer, 0, 0, 131070);
                     // The target search field and its results appear only while selectedTarget is
@@ -690,7 +690,7 @@ public class SubmitContent implements fq1 {
                     composer.X(-987253804);
                     composer.r();
                 }
-                mw.c(null, 0.0F, 0L, composer, 0, 7);
+                ScrollAndDivider.horizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                 ji5.b(uu1.e0(R.string.submit_select_solutions, composer), null, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, b12.r(composer).h, composer, 0, 0, 131070);
                 Object solutionQueryHolder = composer.L();

@@ -1,19 +1,19 @@
 /**
- * R8-merged holder: foundation's ScrollKt part (I is verticalScroll, z rememberScrollState) and material3's
- * HorizontalDivider (c), library, and the app's alternative-detail closing section (b).
+ * Foundation's verticalScroll and rememberScrollState, material3's HorizontalDivider, and the alternative detail's
+ * closing section.
  */
 package unnamed;
 
-public final class mw {
-    private mw() {
+public final class ScrollAndDivider {
+    private ScrollAndDivider() {
     }
 
-    public static ContentModifier I(h83 modifier, Object scrollState) {
+    public static ContentModifier verticalScroll(h83 modifier, Object scrollState) {
         return ModifierChain.of(modifier, new ScrollElement(scrollState, true));
     }
 
     /** The scroll position remembered at this place. */
-    public static ScrollPosition z(ur1 composer) {
+    public static ScrollPosition rememberScrollState(ur1 composer) {
         Object remembered = composer.rememberedValue();
         if (!(remembered instanceof ScrollPosition)) {
             remembered = new ScrollPosition();
@@ -26,7 +26,7 @@ public final class mw {
      * HorizontalDivider: a full-width line of the thickness (1 dp for 0) in the colour (outlineVariant when unspecified);
      * bits 1, 2 and 4 of defaults leave the modifier, thickness and colour at their defaults.
      */
-    public static void c(h83 modifier, float thickness, long color, ur1 composer, int changed, int defaults) {
+    public static void horizontalDivider(h83 modifier, float thickness, long color, ur1 composer, int changed, int defaults) {
         h83 base = (defaults & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
         float height = (defaults & 2) != 0 || thickness == 0f ? 1f : thickness;
         long lineColor = (defaults & 4) != 0 || color == 0L ? ((ColorScheme) composer.consume(oc0.a)).outline : color;
@@ -35,6 +35,6 @@ public final class mw {
     }
 
     /** The alternative detail's closing section for the alternative id: its caller passes no modifier or view model; shows nothing yet. */
-    public static void b(String alternativeId, h83 modifier, Object viewModel, ur1 composer, int changed) {
+    public static void closingSection(String alternativeId, h83 modifier, Object viewModel, ur1 composer, int changed) {
     }
 }

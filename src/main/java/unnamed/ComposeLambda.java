@@ -104,7 +104,7 @@ public final class ComposeLambda implements fq1 {
                         composer.X(-773134194);
                         if (((AlternativeDetailUiState) uiState.getValue()).isLoading) {
                             composer.X(-773583571);
-                            us5.Q(0, composer);
+                            FlowRowAndLoading.loadingIndicator(0, composer);
                             composer.p(false);
                             composer.p(false);
                         } else if (((AlternativeDetailUiState) uiState.getValue()).alternative == null) {

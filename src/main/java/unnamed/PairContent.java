@@ -25,7 +25,7 @@ public final class PairContent implements fq1 {
         ur1 composer = (ur1) composerArg;
         if (kind == 2) {
             if (((AuthUiState) ((a15<?>) first).getValue()).isLoading) {
-                us5.Q(0, composer);
+                FlowRowAndLoading.loadingIndicator(0, composer);
                 return ju5.a;
             }
             return MaterialWidgets.text(StringResources.stringResource((Boolean) ((a15<?>) second).getValue() ? R.string.auth_sign_up : R.string.auth_sign_in, composer), composer);

@@ -166,7 +166,7 @@ public class SubmitContent implements fq1 {
             ji5.b(uu1.e0(R.string.submit_what_submitting, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, b12.r(composer).h, composer, 0, 0, 131070);
             yb3 submissionType = this.submissionType;
-            us5.O(null, fn.e(8.0F), fn.e(4.0F), null, 0, 0,
+            FlowRowAndLoading.flowRow(null, fn.e(8.0F), fn.e(4.0F), null, 0, 0,
                     k43.W(1577655593, new ChipRowContent(submissionType, (byte) 7), composer), composer, 1573296, 57);
             ScrollAndDivider.horizontalDivider(null, 0.0F, 0L, composer, 0, 7);
             SubmissionType currentType = TaggedBase.getSubmissionTypeValue(submissionType);
@@ -344,7 +344,7 @@ public class SubmitContent implements fq1 {
                         ji5.b(selectedTitle, null, b12.p(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, selectedStyle, composer, 0, 0, 131066);
                         dn chipSpacing = fn.e(8.0F);
-                        us5.O(uv4.f(modifierCompanion), chipSpacing, null, null, 0, 0,
+                        FlowRowAndLoading.flowRow(uv4.f(modifierCompanion), chipSpacing, null, null, 0, 0,
                                 k43.W(-1281332662, new SelectedItemsContent(uiState, onToggleResult, (byte) 0), composer),
                                 composer, 1572918, 60);
                         composer.r();
@@ -433,7 +433,7 @@ public class SubmitContent implements fq1 {
                     if (!((Set) selectedTags.getValue()).isEmpty()) {
                         composer.X(-1001821789);
                         dn tagSpacing = fn.e(8.0F);
-                        us5.O(uv4.f(modifierCompanion), tagSpacing, null, null, 0, 0,
+                        FlowRowAndLoading.flowRow(uv4.f(modifierCompanion), tagSpacing, null, null, 0, 0,
                                 k43.W(-244367885, new ChipRowContent(selectedTags, (byte) 6), composer), composer,
                                 1572918, 60);
                         composer.r();
@@ -648,7 +648,7 @@ public class SubmitContent implements fq1 {
                 if (!noTargets) {
                     composer.X(-989185228);
                     dn targetSpacing = fn.e(8.0F);
-                    us5.O(uv4.f(modifierCompanion), targetSpacing, null, null, 0, 0,
+                    FlowRowAndLoading.flowRow(uv4.f(modifierCompanion), targetSpacing, null, null, 0, 0,
                             k43.W(265747955, new SelectedItemsContent(uiState, onSelectedTargetsChange, (byte) 1),
                                     composer),
                             composer, 1572918, 60);
@@ -733,7 +733,7 @@ public class SubmitContent implements fq1 {
                     ji5.b(selectedSolutionsTitle, null, b12.p(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, selectedStyle, composer, 0, 0, 131066);
                     dn chipSpacing = fn.e(8.0F);
-                    us5.O(uv4.f(modifierCompanion), chipSpacing, null, null, 0, 0,
+                    FlowRowAndLoading.flowRow(uv4.f(modifierCompanion), chipSpacing, null, null, 0, 0,
                             k43.W(-1195225190, new SelectedItemsContent(uiState, onToggleResult, (byte) 2), composer),
                             composer, 1572918, 60);
                     composer.r();

@@ -1,16 +1,16 @@
 /**
- * R8-merged holder: foundation's FlowRow (library; O: a row of the content, a Function3 of row scope; shown views do
- * not wrap, so it is one row) and the app's loading indicator (Q: a CircularProgressIndicator centred in a box that
- * fills its place).
+ * Foundation's FlowRow (flowRow: a row of the content, a Function3 of row scope; shown views do not wrap, so it is one
+ * row) and the app's loading indicator (loadingIndicator: a CircularProgressIndicator centred in a box that fills its
+ * place).
  */
 package unnamed;
 
-public final class us5 {
-    private us5() {
+public final class FlowRowAndLoading {
+    private FlowRowAndLoading() {
     }
 
     @SuppressWarnings("unchecked")
-    public static void O(h83 modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment, int maxItemsInEachRow,
+    public static void flowRow(h83 modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment, int maxItemsInEachRow,
             int maxLines, Object content, ur1 composer, int changed, int defaults) {
         composer.startLayout(LinearMeasurePolicy.row(horizontalArrangement == null ? Arrangements.START : horizontalArrangement, Alignments.TOP_START),
                 modifier);
@@ -18,7 +18,7 @@ public final class us5 {
         composer.endGroup(true);
     }
 
-    public static void Q(int changed, ur1 composer) {
+    public static void loadingIndicator(int changed, ur1 composer) {
         composer.startLayout(LinearMeasurePolicy.box(Alignments.CENTER, false), uv4.c);
         ProgressIndicators.circular(EmptyModifier.INSTANCE, 0L, 0f, 0L, 0, 0f, composer, 0, 63);
         composer.endGroup(true);

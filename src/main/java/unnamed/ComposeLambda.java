@@ -158,7 +158,7 @@ public final class ComposeLambda implements fq1 {
                                     cardClick = new StateUpdateAction(cardState, (byte) 3);
                                     composer.i0(cardClick);
                                 }
-                                x86.e(oj.v(cardModifier, false, null, (rp1) cardClick, 15), null,
+                                CardAndAuthSlots.card(oj.v(cardModifier, false, null, (rp1) cardClick, 15), null,
                                         z66.k(b12.p(composer).r, composer), null,
                                         k43.W(-831492943, new PairContent(cardState, alternative, (byte) 1), composer),
                                         composer, 196608, 26);
@@ -182,7 +182,7 @@ public final class ComposeLambda implements fq1 {
                                         composer.p(false);
                                     } else {
                                         composer.X(311127379);
-                                        x86.e(uv4.e(modifier, 1.0F), null, z66.k(b12.p(composer).r, composer), null,
+                                        CardAndAuthSlots.card(uv4.e(modifier, 1.0F), null, z66.k(b12.p(composer).r, composer), null,
                                                 k43.W(-1488116462,
                                                         new TripleContent(alternative, ratingState, showFormState,
                                                                 (byte) 1),
@@ -448,8 +448,8 @@ public final class ComposeLambda implements fq1 {
                             } else {
                                 usernameRef = usernameState;
                             }
-                            iy4.a(username, (bq1) onUsernameChange, usernameModifier, false, false, null, x86.b, null,
-                                    x86.c, null, null, false, null, null, null, true, 0, 0, null, null, composer,
+                            iy4.a(username, (bq1) onUsernameChange, usernameModifier, false, false, null, CardAndAuthSlots.usernameLabel, null,
+                                    CardAndAuthSlots.usernameIcon, null, null, false, null, null, null, true, 0, 0, null, null, composer,
                                     102236592, 12582912, 8257208);
                             zu1.e(composer, uv4.g(modifier, 16.0F));
                             composer.p(false);
@@ -470,7 +470,7 @@ public final class ComposeLambda implements fq1 {
                             onEmailChange = new StateValueSetter(emailState, (byte) 4);
                             composer.i0(onEmailChange);
                         }
-                        iy4.a(email, (bq1) onEmailChange, emailModifier, false, false, null, x86.d, null, x86.e, null,
+                        iy4.a(email, (bq1) onEmailChange, emailModifier, false, false, null, CardAndAuthSlots.emailLabel, null, CardAndAuthSlots.emailIcon, null,
                                 null, false, null, emailKeyboard, null, true, 0, 0, null, null, composer, 102236592,
                                 12779520, 8224440);
                         zu1.e(composer, uv4.g(modifier, 16.0F));
@@ -486,8 +486,8 @@ public final class ComposeLambda implements fq1 {
                             onPasswordChange = new StateValueSetter(passwordState, (byte) 5);
                             composer.i0(onPasswordChange);
                         }
-                        iy4.a(password, (bq1) onPasswordChange, passwordModifier, false, false, null, x86.f, null,
-                                x86.g, k43.W(1158088840, new StateContent(passwordVisibleState, (byte) 4), composer),
+                        iy4.a(password, (bq1) onPasswordChange, passwordModifier, false, false, null, CardAndAuthSlots.passwordLabel, null,
+                                CardAndAuthSlots.passwordIcon, k43.W(1158088840, new StateContent(passwordVisibleState, (byte) 4), composer),
                                 null, false, transformation, passwordKeyboard, null, true, 0, 0, null, null, composer,
                                 907542960, 12779520, 8207544);
                         // Nothing is drawn for a null error. A non-null error gets an 8.0F spacer
@@ -569,7 +569,7 @@ public final class ComposeLambda implements fq1 {
                         // Both outlined buttons are disabled while isLoading is true, the same
                         // condition that also disables the submit button.
                         oj.g((rp1) firstOutlinedClick, uv4.e(modifier, 1.0F),
-                                !((AuthUiState) authState.getValue()).isLoading, null, null, null, null, x86.h,
+                                !((AuthUiState) authState.getValue()).isLoading, null, null, null, null, CardAndAuthSlots.gitHubButtonContent,
                                 composer, 805306416);
                         zu1.e(composer, uv4.g(modifier, 12.0F));
                         boolean secondChanged = composer.h(viewModel);
@@ -580,7 +580,7 @@ public final class ComposeLambda implements fq1 {
                         }
                         oj.g((rp1) secondOutlinedClick, uv4.e(modifier, 1.0F),
                                 !((AuthUiState) authState.getValue()).isLoading, null, null, null, null,
-                                x86.secondOutlinedButtonContent, composer, 805306416);
+                                CardAndAuthSlots.guestButtonContent, composer, 805306416);
                         zu1.e(composer, uv4.g(modifier, 16.0F));
                         Object toggleModeClick = composer.L();
                         // Built only while the slot holds the empty marker, so it stays bound to

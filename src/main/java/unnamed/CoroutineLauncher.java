@@ -35,8 +35,8 @@ public final class CoroutineLauncher {
     }
 
     /**
-     * An app composable R8 merged in: the first commit keeps only its restart (ContentRenderer kind
-     * 0), no body and no caller, and not its group key.
+     * An app composable of which only its restart is here (ContentRenderer kind 0): no body, no
+     * caller and no group key.
      */
     public static void renderContent(ContentState state, ContentModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(0);

@@ -16,8 +16,8 @@ public final class DrawDefaults {
     }
 
     /**
-     * An app composable: the first commit keeps only its restart (ContentRenderer, any kind but 0),
-     * no body and no caller, and not its group key.
+     * An app composable of which only its restart is here (ContentRenderer, any kind but 0): no
+     * body, no caller and no group key.
      */
     public static void renderPanel(ContentState state, ContentModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(0);

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 /** The community queue's orders (StateUpdateAction 14): newest and oldest by id, by app name, by submitter name. */
 enum class SubmissionSortOrder { NEWEST, OLDEST, NAME, SUBMITTER }
 
-/** The community queue's state (J14): the loaded pages, the key votes, what is shown and how. */
+/** The community queue's state: the loaded pages, the key votes, what is shown and how. */
 data class ModerationUiState(
     @JvmField val submissions: List<Submission> = emptyList(),
     @JvmField val keyVotes: List<SigningKeyVote> = emptyList(),

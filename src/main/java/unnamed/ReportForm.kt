@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-/** The report form (J17): title, description, type, priority, sending, and the outcome. */
+/** The report form: title, description, type, priority, sending, and the outcome. */
 data class ReportUiState(
     @JvmField val title: String = "",
     @JvmField val description: String = "",

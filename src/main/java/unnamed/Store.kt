@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * The community queue's view model (J14-J16; ScreenViewModel is the name Koin makes): paged loading,
+ * The community queue's view model (ScreenViewModel is the name Koin makes): paged loading,
  * type filter, search, sort, votes on submissions and signing keys, the leaderboard.
  */
 open class Store(repository: SubmissionRepository, @JvmField val votes: VoteUseCase) : SubmissionsLoader(repository), Host, TabState {
@@ -71,7 +71,7 @@ open class Store(repository: SubmissionRepository, @JvmField val votes: VoteUseC
             .onFailure { e -> state.update { it.copy(error = "Vote failed: ${e.message}") } }
     }
 
-    /** J15: the user's vote on a signing key of a package (proposing it when new), then the key votes again. */
+    /** The user's vote on a signing key of a package (proposing it when new), then the key votes again. */
     fun voteSigningKey(packageName: String, appName: String, sha256: String, vote: Int): Job = viewModelScope.launch {
         val uid = onIo { currentUid(rest) }
         if (uid == null) {
@@ -86,7 +86,7 @@ open class Store(repository: SubmissionRepository, @JvmField val votes: VoteUseC
             .onFailure { e -> state.update { it.copy(error = "Vote failed: ${e.message}") } }
     }
 
-    /** The signing-key vote screen's keys of one package (J15), fetched afresh. */
+    /** The signing-key vote screen's keys of one package, fetched afresh. */
     fun loadKeyVotes(packageName: String? = null): Job = viewModelScope.launch {
         try {
             val keys = submissionRepository.getKeyVotes(true).filter { packageName == null || it.packageName == packageName }
@@ -96,7 +96,7 @@ open class Store(repository: SubmissionRepository, @JvmField val votes: VoteUseC
         }
     }
 
-    /** J16. */
+    /** Loads the leaderboard. */
     fun loadLeaderboard(): Job = viewModelScope.launch {
         try {
             val entries = votes.repository.getLeaderboard()

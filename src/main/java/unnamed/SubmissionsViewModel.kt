@@ -6,7 +6,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
-/** My submissions (J12): the signed-in user's submissions with status and rejection reason. */
+/** My submissions: the signed-in user's submissions with status and rejection reason. */
 data class SubmissionsUiState(@JvmField val isLoading: Boolean = false, @JvmField val error: String? = null, @JvmField val list: List<Submission> = emptyList())
 
 /** The my-submissions view model (UiStateHolder is the name Koin makes). */

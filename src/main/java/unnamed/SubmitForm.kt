@@ -9,7 +9,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-/** The submit form's state (J11): the checks' messages, the selections, the edited submission and the outcome. */
+/** The submit form's state: the checks' messages, the selections, the edited submission and the outcome. */
 data class SubmitUiState(
     val isLoading: Boolean = false,
     val error: String? = null,
@@ -50,7 +50,7 @@ class SubmitNavigator {
 
 /**
  * The submit screen's view model (SubmitViewModel, SubmissionViewModel and AddGradientActivity are
- * its names): it runs the form handlers of the first commit's CallbackDispatcher (kinds 12-21), the
+ * its names): it runs the form handlers of CallbackDispatcher (kinds 12-21), the
  * lookups of SubmissionStatusLoader and the send of submitSubmission.
  */
 open class SubmitForm(
@@ -89,7 +89,7 @@ open class SubmitForm(
         }
     }
 
-    /** Runs the first commit's form handler of this kind (CallbackDispatcher 12-21) on this view model. */
+    /** Runs the form handler of this kind (CallbackDispatcher 12-21) on this view model. */
     private fun handle(kind: Int, value: Any?) {
         CallbackDispatcher(1, this, AddGradientActivity::class.java, "kind$kind", "", 0, kind.toByte()).accept(value)
     }

@@ -7,8 +7,8 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * The Java view of the submit form's state (SubmitUiState is its one implementation), as the first
- * commit's CallbackDispatcher (kinds 12-21) reads and copies it and CoroutineTask case 16 reads it;
+ * The Java view of the submit form's state (SubmitUiState is its one implementation), as
+ * CallbackDispatcher (kinds 12-21) reads and copies it and CoroutineTask case 16 reads it;
  * ComposeLambda2 reads it as SubmitState (submitting = isLoading, editing = isEditing).
  */
 public abstract class UiState extends SubmitState {

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J10: the alternative detail's body (ComposeLambda kind 0) without an alternative, and signed out. */
+/** The alternative detail's body (ComposeLambda kind 0) without an alternative, and signed out. */
 @RunWith(RobolectricTestRunner.class)
 public class AlternativeDetailContentTest {
     private final yb3<Boolean> cardState = new yb3<>(false);

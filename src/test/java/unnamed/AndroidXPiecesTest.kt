@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 
-/** J26, AndroidX (room, work, navigation, datastore, core): the first commit's pieces of them that nothing in the app calls. */
+/** AndroidX (room, work, navigation, datastore, core): pieces of them that nothing in the app calls. */
 @RunWith(RobolectricTestRunner::class)
 class AndroidXPiecesTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J4: installed packages classified from local data first, then with the server's statuses merged in. */
+/** Installed packages classified from local data first, then with the server's statuses merged in. */
 @RunWith(RobolectricTestRunner::class)
 class AppClassifierTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -3,7 +3,7 @@ package unnamed
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** The rules under J18/J19's forms: the username rule, and the backend's auth errors as the form shows them. */
+/** The rules under the sign-in and profile-setup forms: the username rule, and the backend's auth errors as the form shows them. */
 class AuthRulesTest {
     private fun refusal(name: String) = runCatching { ProfileRepository.checkUsername(name) }.exceptionOrNull()?.message
 

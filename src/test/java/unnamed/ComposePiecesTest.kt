@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J26, Compose (runtime, UI, foundation, material3, animation): the first commit's pieces of it that nothing in the app calls. */
+/** Compose (runtime, UI, foundation, material3, animation): pieces of it that nothing in the app calls. */
 @RunWith(RobolectricTestRunner::class)
 class ComposePiecesTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Job
 import org.junit.Assert.*
 import org.junit.Test
 
-/** J26, Kotlin coroutines and standard library (and merged pieces of unnamed libraries): what nothing in the app calls. */
+/** Kotlin coroutines and standard library (and merged pieces of unnamed libraries): what nothing in the app calls. */
 class CoroutinePiecesTest {
     private fun cb(f: (Any?) -> Any?) = object : Callback {
         override fun invoke(value: Any?) = f(value)

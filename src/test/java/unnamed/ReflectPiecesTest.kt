@@ -5,7 +5,7 @@ import java.lang.reflect.Proxy
 import org.junit.Assert.*
 import org.junit.Test
 
-/** J26, kotlin-reflect: the first commit's pieces of it that nothing in the app calls. */
+/** kotlin-reflect: pieces of it that nothing in the app calls. */
 class ReflectPiecesTest {
     /** A descriptor that answers the named members (and its interfaces' default ones); nothing else. */
     private inline fun <reified T> descriptor(vararg answers: Pair<String, Any?>): T =

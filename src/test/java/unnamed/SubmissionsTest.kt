@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J11-J17's rules through the view models Koin makes, against the stand-in server. */
+/** The submit, community-queue and report rules through the view models Koin makes, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class SubmissionsTest {
     private lateinit var backend: BackendServer
@@ -60,7 +60,7 @@ class SubmissionsTest {
         JSONObject().put("id", id).put("type", type).put("status", "PENDING").put("name", name).put("package_name", "org.$id")
             .put("submitter_uid", uid).put("submitter_username", "user$uid").put("created_at", at)
 
-    /** J11's rules and the link branch (the job test sends a new app): package name, repository URL, sign-in, solutions, several targets. */
+    /** The submit form's rules and the link branch: package name, repository URL, sign-in, solutions, several targets. */
     @Test
     fun submitRulesAndLinks() {
         val form = vm<SubmitViewModel>()

@@ -96,7 +96,7 @@ public final class ActionRunnable implements Task {
             TrackingRegistry trackingRegistry3 = (TrackingRegistry) first;
             ObservedState observedState = (ObservedState) second;
             trackingRegistry3.getClass();
-            ObservedValue observedValue = (ObservedValue) observedState.state.getValue();
+            ObservedValue observedValue = observedState.state.getValue();
             // With no observed value, nothing is removed.
             if (observedValue != null) {
                Key key = observedValue.key;

@@ -110,9 +110,9 @@ public final class BackStackState implements Parcelable {
         this.name = parcel.readString();
         this.breadCrumbTitleRes = parcel.readInt();
         this.breadCrumbShortTitleRes = parcel.readInt();
-        this.breadCrumbTitleText = (CharSequence) TextUtils.CHAR_SEQUENCE_CREATOR.createFromParcel(parcel);
+        this.breadCrumbTitleText = TextUtils.CHAR_SEQUENCE_CREATOR.createFromParcel(parcel);
         this.transitionStyle = parcel.readInt();
-        this.breadCrumbShortTitleText = (CharSequence) TextUtils.CHAR_SEQUENCE_CREATOR.createFromParcel(parcel);
+        this.breadCrumbShortTitleText = TextUtils.CHAR_SEQUENCE_CREATOR.createFromParcel(parcel);
         this.sharedElementSources = parcel.createStringArrayList();
         this.sharedElementTargets = parcel.createStringArrayList();
         this.reorderingAllowed = parcel.readInt() != 0;

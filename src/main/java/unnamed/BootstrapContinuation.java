@@ -229,7 +229,7 @@ public final class BootstrapContinuation extends ta5 implements eq1 {
                         Class<SignerFeedWorker> signerFeedClass = SignerFeedWorker.class;
                         TimeUnit timeUnit = TimeUnit.DAYS;
                         r builder = new jm3(signerFeedClass, 1L, timeUnit);
-                        ((h76) builder.m).j = constraints;
+                        builder.m.j = constraints;
                         st3 workRequest = (st3) builder.a();
                         // The same names are passed to a in the else branches, so the strings must
                         // stay identical in both places.
@@ -242,7 +242,7 @@ public final class BootstrapContinuation extends ta5 implements eq1 {
                         Class<NotificationWorker> notificationClass = NotificationWorker.class;
                         TimeUnit timeUnit1 = TimeUnit.HOURS;
                         r builder1 = new jm3(notificationClass, 1L, timeUnit1);
-                        ((h76) builder1.m).j = constraints1;
+                        builder1.m.j = constraints1;
                         st3 workRequest1 = (st3) builder1.a();
                         x66.c(target).b("notification_check", workRequest1);
                         // Auto-update counts as on when the preference was never written.
@@ -255,7 +255,7 @@ public final class BootstrapContinuation extends ta5 implements eq1 {
                             // This reuses timeUnit, which is DAYS, so the update check has a
                             // one-day interval, like the signer feed.
                             r builder2 = new jm3(UpdateCheckWorker.class, 1L, timeUnit);
-                            ((h76) builder2.m).j = constraints2;
+                            builder2.m.j = constraints2;
                             st3 workRequest2 = (st3) builder2.a();
                             x66.c(target).b("app_update_check", workRequest2);
                         } else {

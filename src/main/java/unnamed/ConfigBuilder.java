@@ -190,7 +190,7 @@ public final class ConfigBuilder extends LiteMessageBuilder {
             } else {
                 if ((this.bitField0 & 4) != 4) {
                     List list = new ArrayList(this.items);
-                    this.items = (List) list;
+                    this.items = list;
                     this.bitField0 |= 4;
                 }
                 this.items.addAll(other.items);

@@ -20,9 +20,9 @@ public final class DescriptorKey {
      */
     public DescriptorEntry resolveDescriptor() {
         DescriptorRegistry registry = this.owner;
-        LayoutNodeHolder holder = (LayoutNodeHolder) registry.keyIndex.get(this.key);
+        LayoutNodeHolder holder = registry.keyIndex.get(this.key);
         if (holder != null) {
-            return (DescriptorEntry) registry.entries.get(holder);
+            return registry.entries.get(holder);
         }
         return null;
     }

@@ -9,8 +9,6 @@ import android.text.style.CharacterStyle;
 import android.text.style.MetricAffectingSpan;
 import android.text.style.ReplacementSpan;
 
-import java.nio.ByteBuffer;
-
 /**
  * Draws one glyph from the rasterizer's font in place of its text. getSize must run before draw,
  * because the background width comes from advanceWidth, which starts at -1.
@@ -75,12 +73,12 @@ public final class FontIconSpan extends ReplacementSpan {
         }
         Rasterizer rasterizer = this.rasterizer;
         MetadataRepo holder = rasterizer.holder;
-        Typeface typeface = (Typeface) holder.typeface;
+        Typeface typeface = holder.typeface;
         Typeface previousTypeface = paint.getTypeface();
         paint.setTypeface(typeface);
         // Each entry takes two chars in the array, so index 3 draws chars 6 and 7.
         int charOffset = rasterizer.index * 2;
-        canvas.drawText((char[]) holder.chars, charOffset, 2, startX, f2, paint);
+        canvas.drawText(holder.chars, charOffset, 2, startX, f2, paint);
         // Puts back the caller's typeface so later text on this paint is unaffected.
         paint.setTypeface(previousTypeface);
     }
@@ -95,18 +93,18 @@ public final class FontIconSpan extends ReplacementSpan {
         int offset = table.fieldOffset(14);
         // The scale maps the glyph's stored height onto the font height. For ascent -40 and
         // descent 10, the font height is 50. A stored height of 100 then gives a scale of 0.5.
-        this.scale = fontHeight / (offset != 0 ? ((ByteBuffer) table.buffer).getShort(offset + table.position) : (short) 0);
+        this.scale = fontHeight / (offset != 0 ? table.buffer.getShort(offset + table.position) : (short) 0);
         MetadataTable table2 = rasterizer.getTable();
         int offset2 = table2.fieldOffset(14);
         // the height is read once more, its value is not used
         if (offset2 != 0) {
-            ((ByteBuffer) table2.buffer).getShort(offset2 + table2.position);
+            table2.buffer.getShort(offset2 + table2.position);
         }
         MetadataTable table3 = rasterizer.getTable();
         int offset3 = table3.fieldOffset(12);
         // The stored width is scaled and truncated to short. A width of 120 at scale 0.5 gives an
         // advance of 60, which draw reuses.
-        short width = this.advanceWidth = (short) (int) ((offset3 != 0 ? ((ByteBuffer) table3.buffer).getShort(offset3 + table3.position) : (short) 0) * this.scale);
+        short width = this.advanceWidth = (short) (int) ((offset3 != 0 ? table3.buffer.getShort(offset3 + table3.position) : (short) 0) * this.scale);
         // Copies the paint's vertical metrics so the line keeps the text's height.
         if (fontMetricsInt != null) {
             fontMetricsInt.ascent = metrics.ascent;

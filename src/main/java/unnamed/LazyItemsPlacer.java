@@ -115,7 +115,7 @@ public final class LazyItemsPlacer {
                 if (childIndex >= childCount) {
                     break;
                 }
-                Object child = ((yu3) item.b.get(childIndex)).l();
+                Object child = item.b.get(childIndex).l();
                 if ((child instanceof st2 ? (st2) child : null) != null) break scan;
                 childIndex++;
             }

@@ -91,7 +91,7 @@ public final class SuspendingTask implements rp1 {
                             http2StreamArr = null;
                         } else {
                             http2StreamArr =
-                                    (ny1[]) http2Connection.l.values().toArray(new ny1[0]);
+                                    http2Connection.l.values().toArray(new ny1[0]);
                         }
                         hr4 settings4 = (hr4) settingsHolder.node;
                         http2Connection.B = settings4;
@@ -236,7 +236,7 @@ public final class SuspendingTask implements rp1 {
                 po0 scope = (po0) this.second;
                 // The update is launched only when the store reports PartiallyExpanded as true.
                 // The task returns true either way.
-                if (((Boolean) sheetState.sheetState.store.get(mt4.PartiallyExpanded)).booleanValue()) {
+                if (sheetState.sheetState.store.get(mt4.PartiallyExpanded).booleanValue()) {
                     CoroutineLauncher.v(scope, null, null, new SheetStateUpdate(
                             sheetState, null, (byte) 7), 3);
                 }

@@ -191,7 +191,7 @@ public abstract class TaggedBase {
             BoundsRect rootRect = RectFactory.fromOffsetAndSize(packedOffset, (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL);
             // The rect goes only to the session that is still current, so a session that has been
             // replaced gets nothing.
-            if (ReferenceEquality.areEqual((InputSession) session.service.currentSession.get(), session)) {
+            if (ReferenceEquality.areEqual(session.service.currentSession.get(), session)) {
                 session.platformSession.notifyFocusedRect(rootRect);
             }
         }
@@ -1174,7 +1174,7 @@ public abstract class TaggedBase {
         // A line already present in the measure result wins. If its stored value is null, the
         // method falls through to Integer.MIN_VALUE, the "no line" value.
         if (node.measureResult().alignmentLines().containsKey(line)) {
-            Integer value = (Integer) node.measureResult().alignmentLines().get(line);
+            Integer value = node.measureResult().alignmentLines().get(line);
             if (value != null) {
                 return value;
             }

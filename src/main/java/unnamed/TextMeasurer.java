@@ -62,7 +62,7 @@ public final class TextMeasurer {
                 Spanned spanned = (Spanned) strippedText;
                 if (SpanHelpers.hasSpan(spanned, CharacterStyle.class)) {
                     int length = strippedText.length();
-                    CharacterStyle[] spans = (CharacterStyle[]) spanned.getSpans(0, length, CharacterStyle.class);
+                    CharacterStyle[] spans = spanned.getSpans(0, length, CharacterStyle.class);
                     if (spans != null && spans.length != 0) {
                         int count = spans.length;
                         SpannableString spannable = null;

@@ -120,8 +120,7 @@ class TaskContinuation(val `payload`: Any, `completion`: Message?, val taskType:
       // fresh value and retried.
       do {
         val value = uiState.value
-        val details = value as AlternativeUiState
-        val base: Alternative? = details.alternative
+        val base: Alternative? = value.alternative
         val updated = if (base != null) {
           // A missing key yields a null rating rather than failing.
           val usability = ratings["usability"] as Int?
@@ -131,7 +130,7 @@ class TaskContinuation(val `payload`: Any, `completion`: Message?, val taskType:
         } else {
           null
         }
-      } while (!uiState.compareAndSet(value, details.copy(alternative = updated)))
+      } while (!uiState.compareAndSet(value, value.copy(alternative = updated)))
       Unit
     }
     2.toByte() -> {
@@ -143,8 +142,8 @@ class TaskContinuation(val `payload`: Any, `completion`: Message?, val taskType:
       when (state.toInt()) {
         0 -> {
           CoroutineResults.throwOnFailure(result)
-          val writer = logger.logWriter as LogWriter
-          val tag = logger.tag as String
+          val writer = logger.logWriter
+          val tag = logger.tag
           // Logged before loading so a slow or failing load still leaves a trace.
           if (writer.isLoggable(severity)) writer.log(severity, tag, null, "Loading session from storage...")
           this.state = 1
@@ -205,7 +204,7 @@ class TaskContinuation(val `payload`: Any, `completion`: Message?, val taskType:
         }
         2 -> {
           CoroutineResults.throwOnFailure(result)
-          (node.observer as FrameObserver?)?.flush()
+          node.observer?.flush()
         }
         else -> {
           Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -226,7 +225,7 @@ class TaskContinuation(val `payload`: Any, `completion`: Message?, val taskType:
           val tick = FrameTick(0.toByte())
           this.state = 2
           if (FrameClocks.frameClock(context).withFrameNanos(FrameCallback(tick, 2.toByte()), this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-          (node.observer as FrameObserver?)?.flush()
+          node.observer?.flush()
         }
         val updates = node.updates
         if (updates == null) {
@@ -334,8 +333,8 @@ class TaskContinuation(val `payload`: Any, `completion`: Message?, val taskType:
      * The message depends on whether a stored session was found.
      */
     fun logLoaded(logger: TaggedLogger, severity: LogSeverity, loaded: Boolean) {
-      val writer = logger.logWriter as LogWriter
-      val tag = logger.tag as String
+      val writer = logger.logWriter
+      val tag = logger.tag
       if (writer.isLoggable(severity)) writer.log(severity, tag, null, if (loaded) "Successfully loaded session from storage!" else "No session found in storage.")
     }
   }

@@ -129,7 +129,7 @@ public final class AuthUiState {
         builder.append(", profileComplete=");
         builder.append(this.profileComplete);
         builder.append(", userProfile=");
-        builder.append((Object) this.userProfile);
+        builder.append(this.userProfile);
         builder.append(", showCheckEmailDialog=");
         builder.append(this.showCheckEmailDialog);
         builder.append(')');

@@ -68,7 +68,7 @@ public final class ComposableContent implements ComposeFunction3 {
                     // before NodeUpdater.end, and the modifier only after it.
                     NodeUpdater.set(Updaters.measurePolicy, c1, p);
                     NodeUpdater.set(Updaters.compositionLocals, c1, cl);
-                    NodeUpdater.set(Updaters.compoundKeyHash, c1, (Object) ch);
+                    NodeUpdater.set(Updaters.compoundKeyHash, c1, ch);
                     NodeUpdater.end(c1);
                     NodeUpdater.set(Updaters.modifier, c1, md);
 
@@ -315,7 +315,7 @@ public final class ComposableContent implements ComposeFunction3 {
                     else c1.useNode();
                     NodeUpdater.set(Updaters.measurePolicy, c1, p);
                     NodeUpdater.set(Updaters.compositionLocals, c1, cl);
-                    NodeUpdater.set(Updaters.compoundKeyHash, c1, (Object) ch);
+                    NodeUpdater.set(Updaters.compoundKeyHash, c1, ch);
                     NodeUpdater.end(c1);
                     NodeUpdater.set(Updaters.modifier, c1, md);
 
@@ -380,7 +380,7 @@ public final class ComposableContent implements ComposeFunction3 {
                     else c1.useNode();
                     NodeUpdater.set(Updaters.measurePolicy, c1, p);
                     NodeUpdater.set(Updaters.compositionLocals, c1, cl);
-                    NodeUpdater.set(Updaters.compoundKeyHash, c1, (Object) ch);
+                    NodeUpdater.set(Updaters.compoundKeyHash, c1, ch);
                     NodeUpdater.end(c1);
                     NodeUpdater.set(Updaters.modifier, c1, md);
 

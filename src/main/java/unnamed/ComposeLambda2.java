@@ -698,8 +698,7 @@ public final class ComposeLambda2
                 }
                 Callback onContextMenu = (Callback) rememberedValue8;
                 ScrollSource scrollSource = ScrollDefaults.DEFAULT;
-                byte modifierByte = (byte) 9;
-                Modifier clickableModifier = Modifiers.clickable(modifier, new ClickableNode(onSelection, onContextMenu, modifierByte));
+                Modifier clickableModifier = Modifiers.clickable(modifier, new ClickableNode(onSelection, onContextMenu, (byte) 9));
                 composer9.endGroup(false);
                 return clickableModifier;
             }
@@ -797,8 +796,7 @@ public final class ComposeLambda2
                 }
                 Callback onContextMenu2 = (Callback) rememberedValue11;
                 ScrollSource scrollSource2 = ScrollDefaults.DEFAULT;
-                byte modifierByte2 = (byte) 9;
-                Modifier modifier12 = Modifiers.clickable(modifier11, new ClickableNode(onSelection2, onContextMenu2, modifierByte2));
+                Modifier modifier12 = Modifiers.clickable(modifier11, new ClickableNode(onSelection2, onContextMenu2, (byte) 9));
                 composer12.endGroup(false);
                 return modifier12;
             }

@@ -18,7 +18,7 @@ public final class DispatchingFunction implements Callback {
      * UnitValue.INSTANCE for any SemanticsScope.
      */
     public DispatchingFunction(int i, ConstructorMarker marker) {
-        this.variant = (byte) 22;
+        this.variant = 22;
     }
 
     public DispatchingFunction(byte b) {

@@ -174,9 +174,9 @@ public final class SettingsState {
         builder.append(", deleteAccountError=");
         builder.append(this.deleteAccountError);
         builder.append(", updateCheckStatus=");
-        builder.append((Object) this.updateCheckStatus);
+        builder.append(this.updateCheckStatus);
         builder.append(", latestUpdate=");
-        builder.append((Object) this.latestUpdate);
+        builder.append(this.latestUpdate);
         builder.append(", updateError=");
         builder.append(this.updateError);
         builder.append(", includePrereleases=");

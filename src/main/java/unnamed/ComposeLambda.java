@@ -620,7 +620,6 @@ public final class ComposeLambda implements fq1 {
                         // other than IGNORED, restore for IGNORED.
                         if (item.getStatus() != AppStatus.IGNORED) {
                             composer.X(259760759);
-                            xf0 ignoreLabel = CoroutineLauncher.o;
                             boolean ignoreChanged = composer.f(onIgnore);
                             Object ignoreClick = composer.L();
                             if (ignoreChanged || ignoreClick == empty) {
@@ -629,19 +628,18 @@ public final class ComposeLambda implements fq1 {
                                 ignoreClick = new MenuItemAction(onIgnore, state, (byte) 0);
                                 composer.i0(ignoreClick);
                             }
-                            ad.b(ignoreLabel, (rp1) ignoreClick, null, CoroutineLauncher.p, false, null, null, composer,
+                            ad.b(CoroutineLauncher.ignoreMenuText, (rp1) ignoreClick, null, CoroutineLauncher.ignoreMenuIcon, false, null, null, composer,
                                     3078, 500);
                             composer.p(false);
                         } else {
                             composer.X(260229851);
-                            xf0 restoreLabel = CoroutineLauncher.q;
                             boolean restoreChanged = composer.f(onRestore);
                             Object restoreClick = composer.L();
                             if (restoreChanged || restoreClick == empty) {
                                 restoreClick = new MenuItemAction(onRestore, state, (byte) 1);
                                 composer.i0(restoreClick);
                             }
-                            ad.b(restoreLabel, (rp1) restoreClick, null, CoroutineLauncher.r, false, null, null,
+                            ad.b(CoroutineLauncher.restoreMenuText, (rp1) restoreClick, null, CoroutineLauncher.restoreMenuIcon, false, null, null,
                                     composer, 3078, 500);
                             composer.p(false);
                         }
@@ -649,7 +647,6 @@ public final class ComposeLambda implements fq1 {
                         AppStatus pending = AppStatus.PENDING;
                         if (status == pending) {
                             composer.X(260748140);
-                            xf0 pendingLabel = CoroutineLauncher.s;
                             // Uses a non-short-circuit | so both composer.f(onPending) and
                             // composer.h(item) are always called. The action is rebuilt when
                             // either reports a change.
@@ -661,7 +658,7 @@ public final class ComposeLambda implements fq1 {
                                 pendingClick = new ItemCallbackAction(onPending, item, state, (byte) 19);
                                 composer.i0(pendingClick);
                             }
-                            ad.b(pendingLabel, (rp1) pendingClick, null, CoroutineLauncher.t, false, null, null,
+                            ad.b(CoroutineLauncher.viewSubmissionMenuText, (rp1) pendingClick, null, CoroutineLauncher.viewSubmissionMenuIcon, false, null, null,
                                     composer, 3078, 500);
                             composer.p(false);
                         } else {
@@ -675,14 +672,13 @@ public final class ComposeLambda implements fq1 {
                                 && item.getStatus() != pending) {
                             if (item.isUserReclassified()) {
                                 composer.X(262440957);
-                                xf0 resetLabel = CoroutineLauncher.y;
                                 boolean resetChanged = composer.f(onReset);
                                 Object resetClick = composer.L();
                                 if (resetChanged || resetClick == empty) {
                                     resetClick = new MenuItemAction(onReset, state, (byte) 2);
                                     composer.i0(resetClick);
                                 }
-                                ad.b(resetLabel, (rp1) resetClick, null, CoroutineLauncher.z, false, null, null,
+                                ad.b(CoroutineLauncher.resetMenuText, (rp1) resetClick, null, CoroutineLauncher.resetMenuIcon, false, null, null,
                                         composer, 3078, 500);
                                 composer.p(false);
                             } else {
@@ -691,7 +687,6 @@ public final class ComposeLambda implements fq1 {
                             }
                         } else {
                             composer.X(261478035);
-                            xf0 firstLabel = CoroutineLauncher.u;
                             boolean firstChanged = composer.f(onClassify);
                             Object firstClick = composer.L();
                             if (firstChanged || firstClick == empty) {
@@ -701,16 +696,15 @@ public final class ComposeLambda implements fq1 {
                                 firstClick = new MenuCallbackAction((byte) 0, onClassify, state);
                                 composer.i0(firstClick);
                             }
-                            ad.b(firstLabel, (rp1) firstClick, null, CoroutineLauncher.v, false, null, null, composer,
+                            ad.b(CoroutineLauncher.markFossMenuText, (rp1) firstClick, null, CoroutineLauncher.markFossMenuIcon, false, null, null, composer,
                                     3078, 500);
-                            xf0 secondLabel = CoroutineLauncher.w;
                             boolean secondChanged = composer.f(onClassify);
                             Object secondClick = composer.L();
                             if (secondChanged || secondClick == empty) {
                                 secondClick = new MenuCallbackAction((byte) 1, onClassify, state);
                                 composer.i0(secondClick);
                             }
-                            ad.b(secondLabel, (rp1) secondClick, null, CoroutineLauncher.x, false, null, null,
+                            ad.b(CoroutineLauncher.markPwaMenuText, (rp1) secondClick, null, CoroutineLauncher.markPwaMenuIcon, false, null, null,
                                     composer, 3078, 500);
                             composer.p(false);
                         }

@@ -1,5 +1,5 @@
 /**
- * R8-merged holder: kotlinx.coroutines.BuildersKt.launch (library; launch$default, also named v) and the app's
+ * kotlinx.coroutines.BuildersKt.launch (launch$default) and the app's
  * ComposableSingletons of the app-row overflow menu, with material-icons' Icons.Filled.Category, and the app's composable
  * renderContent. The block is a Java suspend lambda (a Function2 of receiver and continuation) or a Kotlin suspend
  * lambda; it runs as a kotlinx coroutine whose receiver is a po0 scope and whose completion is a Message.
@@ -14,22 +14,22 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class CoroutineLauncher {
-    /** R8-merged in: the submission details' Icons.Filled.Category, built on first use. */
+    /** The submission details' Icons.Filled.Category, built on first use. */
     public static ImageVector categoryIcon;
 
-    /** R8-merged in: the app-row overflow menu's item texts (o, q, s, u, w, y) and leading icons (p, r, t, v, x, z). */
-    public static final xf0 o = new xf0(-21, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> MaterialWidgets.text(StringResources.stringResource(R.string.dashboard_menu_ignore, (ur1) composer), composer));
-    public static final xf0 p = new xf0(-22, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> MaterialWidgets.icon(VectorIcons.checkIcon(), null, composer));
-    public static final xf0 q = new xf0(-23, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> MaterialWidgets.text(StringResources.stringResource(R.string.ignored_apps_restore, (ur1) composer), composer));
-    public static final xf0 r = new xf0(-24, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> MaterialWidgets.icon(MaterialWidgets.addIcon(), null, composer));
-    public static final xf0 s = new xf0(-25, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> MaterialWidgets.text(StringResources.stringResource(R.string.dashboard_menu_view_submission, (ur1) composer), composer));
-    public static final xf0 t = new xf0(-26, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> MaterialWidgets.icon(InfoIcons.packageIcon(), null, composer));
-    public static final xf0 u = new xf0(-27, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> MaterialWidgets.text(StringResources.stringResource(R.string.dashboard_menu_mark_foss, (ur1) composer), composer));
-    public static final xf0 v = new xf0(-28, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> MaterialWidgets.icon(VectorIcons.checkIcon(), null, composer));
-    public static final xf0 w = new xf0(-29, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> MaterialWidgets.text(StringResources.stringResource(R.string.dashboard_menu_mark_pwa, (ur1) composer), composer));
-    public static final xf0 x = new xf0(-30, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> MaterialWidgets.icon(VectorIcons.checkIcon(), null, composer));
-    public static final xf0 y = new xf0(-31, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> MaterialWidgets.text(StringResources.stringResource(R.string.dashboard_menu_reset, (ur1) composer), composer));
-    public static final xf0 z = new xf0(-32, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> MaterialWidgets.icon(MaterialWidgets.addIcon(), null, composer));
+    /** The app-row overflow menu's item texts and leading icons. */
+    public static final xf0 ignoreMenuText = new xf0(-21, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> MaterialWidgets.text(StringResources.stringResource(R.string.dashboard_menu_ignore, (ur1) composer), composer));
+    public static final xf0 ignoreMenuIcon = new xf0(-22, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> MaterialWidgets.icon(VectorIcons.checkIcon(), null, composer));
+    public static final xf0 restoreMenuText = new xf0(-23, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> MaterialWidgets.text(StringResources.stringResource(R.string.ignored_apps_restore, (ur1) composer), composer));
+    public static final xf0 restoreMenuIcon = new xf0(-24, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> MaterialWidgets.icon(MaterialWidgets.addIcon(), null, composer));
+    public static final xf0 viewSubmissionMenuText = new xf0(-25, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> MaterialWidgets.text(StringResources.stringResource(R.string.dashboard_menu_view_submission, (ur1) composer), composer));
+    public static final xf0 viewSubmissionMenuIcon = new xf0(-26, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> MaterialWidgets.icon(InfoIcons.packageIcon(), null, composer));
+    public static final xf0 markFossMenuText = new xf0(-27, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> MaterialWidgets.text(StringResources.stringResource(R.string.dashboard_menu_mark_foss, (ur1) composer), composer));
+    public static final xf0 markFossMenuIcon = new xf0(-28, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> MaterialWidgets.icon(VectorIcons.checkIcon(), null, composer));
+    public static final xf0 markPwaMenuText = new xf0(-29, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> MaterialWidgets.text(StringResources.stringResource(R.string.dashboard_menu_mark_pwa, (ur1) composer), composer));
+    public static final xf0 markPwaMenuIcon = new xf0(-30, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> MaterialWidgets.icon(VectorIcons.checkIcon(), null, composer));
+    public static final xf0 resetMenuText = new xf0(-31, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> MaterialWidgets.text(StringResources.stringResource(R.string.dashboard_menu_reset, (ur1) composer), composer));
+    public static final xf0 resetMenuIcon = new xf0(-32, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> MaterialWidgets.icon(MaterialWidgets.addIcon(), null, composer));
 
     private CoroutineLauncher() {
     }
@@ -54,11 +54,6 @@ public final class CoroutineLauncher {
         CoroutineContext added = (mask & 1) != 0 || context == null ? EmptyContext.INSTANCE : context;
         CoroutineStart mode = (mask & 2) != 0 ? CoroutineStart.DEFAULT : so0.of(start);
         return start(scope, added, mode, block);
-    }
-
-    /** launch under its obfuscated name. */
-    public static TaskJob v(CoroutineScope scope, CoroutineContext context, so0 start, Function2 block, int mask) {
-        return launch(scope, context, start, block, mask);
     }
 
     /** launch(scope, dispatcher, start, block) with every argument given. */

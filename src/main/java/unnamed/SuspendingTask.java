@@ -237,7 +237,7 @@ public final class SuspendingTask implements rp1 {
                 // The update is launched only when the store reports PartiallyExpanded as true.
                 // The task returns true either way.
                 if (sheetState.sheetState.store.get(mt4.PartiallyExpanded).booleanValue()) {
-                    CoroutineLauncher.v(scope, null, null, new SheetStateUpdate(
+                    CoroutineLauncher.launch(scope, null, null, new SheetStateUpdate(
                             sheetState, null, (byte) 7), 3);
                 }
                 return Boolean.TRUE;
@@ -522,7 +522,7 @@ public final class SuspendingTask implements rp1 {
             case 16:
                 final ProfileState profileRepository = (ProfileState) this.first;
                 final String id = (String) this.second;
-                CoroutineLauncher.v(Scope.of(profileRepository), null, null, new ProfileRefreshJob(profileRepository, id, null), 3);
+                CoroutineLauncher.launch(Scope.of(profileRepository), null, null, new ProfileRefreshJob(profileRepository, id, null), 3);
                 return ju5.a;
             case 17:
                 HashSetStorage set = (HashSetStorage) this.first;
@@ -708,7 +708,7 @@ public final class SuspendingTask implements rp1 {
             default:
                 po0 launchScope = (po0) this.first;
                 Callback callback3 = (Callback) this.second;
-                CoroutineLauncher.v(launchScope, null, so0.UNDISPATCHED, new CallbackJob(callback3, null, (byte) 26), 1);
+                CoroutineLauncher.launch(launchScope, null, so0.UNDISPATCHED, new CallbackJob(callback3, null, (byte) 26), 1);
                 return ju5.a;
         }
     }

@@ -14,34 +14,28 @@ public final class DownvoteFormActions implements Continuation {
     public final Object p4;
     public final Object p5;
 
-    public DownvoteFormActions(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, byte b) {
-        this.kind = b;
-        this.p1 = obj;
-        this.p2 = obj2;
-        this.p3 = obj3;
-        this.p4 = obj4;
-        this.p5 = obj5;
+    public DownvoteFormActions(Object p1, Object p2, Object p3, Object p4, Object p5, byte kind) {
+        this.kind = kind;
+        this.p1 = p1;
+        this.p2 = p2;
+        this.p3 = p3;
+        this.p4 = p4;
+        this.p5 = p5;
     }
 
     @Override
     public final Object invoke() {
-        byte b = this.kind;
         Unit unit = Unit.INSTANCE;
-        Object obj = this.p5;
-        Object obj2 = this.p4;
-        Object obj3 = this.p3;
-        Object obj4 = this.p2;
-        Object obj5 = this.p1;
-        switch (b) {
+        switch (this.kind) {
             case 0:
-                ((FormSubmitter) obj5).submit((Continuation) obj4, (SubmissionForm) obj3, (String) obj2, (FormContext) obj);
+                ((FormSubmitter) this.p1).submit((Continuation) this.p2, (SubmissionForm) this.p3, (String) this.p4, (FormContext) this.p5);
                 return unit;
             case 1:
-                AccountViewModel viewModel = (AccountViewModel) obj5;
-                MutableState stateRef = (MutableState) obj4;
-                StateRef stateRef2 = (MutableState) obj3;
-                StateRef stateRef3 = (MutableState) obj2;
-                StateRef stateRef4 = (MutableState) obj;
+                AccountViewModel viewModel = (AccountViewModel) this.p1;
+                MutableState stateRef = (MutableState) this.p2;
+                StateRef stateRef2 = (MutableState) this.p3;
+                StateRef stateRef3 = (MutableState) this.p4;
+                StateRef stateRef4 = (MutableState) this.p5;
                 // When the mode is enabled, the third field is sent too, through
                 // ProfileSyncAction. Otherwise only the first two fields go, through
                 // CredentialsAction.
@@ -64,11 +58,11 @@ public final class DownvoteFormActions implements Continuation {
                 CoroutineLauncher.launch(Scope.of(viewModel), null, null, new CredentialsAction(viewModel, str4, str5, null), 3);
                 return unit;
             case 2:
-                ComposeFunction2 composeFunction2 = (ComposeFunction2) obj5;
-                StateRef stateRef5 = (MutableState) obj4;
-                StateRef stateRef6 = (MutableState) obj3;
-                StateRef stateRef7 = (MutableState) obj2;
-                StateRef stateRef8 = (MutableState) obj;
+                ComposeFunction2 composeFunction2 = (ComposeFunction2) this.p1;
+                StateRef stateRef5 = (MutableState) this.p2;
+                StateRef stateRef6 = (MutableState) this.p3;
+                StateRef stateRef7 = (MutableState) this.p4;
+                StateRef stateRef8 = (MutableState) this.p5;
                 DownvoteReason downvoteReason = (DownvoteReason) stateRef5.getValue();
                 // Nothing is sent when no reason is selected or the selected reason has a null
                 // key.
@@ -108,11 +102,11 @@ public final class DownvoteFormActions implements Continuation {
                 }
                 return unit;
             default:
-                DownvoteReason downvoteReason3 = (DownvoteReason) obj5;
-                MutableState mutableState = (MutableState) obj4;
-                MutableState mutableState2 = (MutableState) obj3;
-                MutableState mutableState3 = (MutableState) obj2;
-                MutableState mutableState4 = (MutableState) obj;
+                DownvoteReason downvoteReason3 = (DownvoteReason) this.p1;
+                MutableState mutableState = (MutableState) this.p2;
+                MutableState mutableState2 = (MutableState) this.p3;
+                MutableState mutableState3 = (MutableState) this.p4;
+                MutableState mutableState4 = (MutableState) this.p5;
                 // Choosing the reason that is already selected clears the selection, and any other
                 // reason replaces it. All three detail fields are reset to empty in both cases.
                 mutableState.setValue(((DownvoteReason) mutableState.getValue()) != downvoteReason3 ? downvoteReason3 : null);

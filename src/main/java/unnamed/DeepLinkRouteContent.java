@@ -21,19 +21,19 @@ public final class DeepLinkRouteContent implements ComposeFunction4 {
     /**
      * The byte is stored unchanged as the route selector. No range check is made here.
      */
-    public DeepLinkRouteContent(RouteHost host, byte b) {
-        this.routeId = b;
+    public DeepLinkRouteContent(RouteHost host, byte routeId) {
+        this.routeId = routeId;
         this.host = host;
     }
 
     /**
-     * Composes the screen chosen by routeId. obj is the scope, obj2 is the entry whose bundle
-     * carries the arguments, obj3 is the composer, and obj4 is an Integer read only for its cast.
+     * Composes the screen chosen by routeId. receiver is the scope, entry is the back-stack entry
+     * whose bundle carries the arguments, and changed is an Integer read only for its cast.
      * Returns ju5.a when the route completes normally, including when required arguments are
      * missing, and null only when no view-model store owner is found.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object receiver, Object entry, Object composer, Object changed) {
         String str;
         Object objResolve;
         String string;
@@ -48,10 +48,10 @@ public final class DeepLinkRouteContent implements ComposeFunction4 {
         Object objResolve2;
         switch (this.routeId) {
             case 0:
-                Scope scope = (Scope) obj;
-                ConnectionEntry connectionEntry = (ConnectionEntry) obj2;
-                ur1 composer2 = (ur1) obj3;
-                ((Integer) obj4).intValue();
+                Scope scope = (Scope) receiver;
+                ConnectionEntry connectionEntry = (ConnectionEntry) entry;
+                ur1 composer2 = (ur1) composer;
+                ((Integer) changed).intValue();
                 // getClass is used only as a null check. A null scope or back-stack entry throws
                 // NullPointerException before anything is composed.
                 scope.getClass();
@@ -85,10 +85,10 @@ public final class DeepLinkRouteContent implements ComposeFunction4 {
                 // Normal result of a route that composed its screen.
                 return ju5.a;
             case 1:
-                Scope scope2 = (Scope) obj;
-                ConnectionEntry connectionEntry2 = (ConnectionEntry) obj2;
-                ur1 composer3 = (ur1) obj3;
-                ((Integer) obj4).intValue();
+                Scope scope2 = (Scope) receiver;
+                ConnectionEntry connectionEntry2 = (ConnectionEntry) entry;
+                ur1 composer3 = (ur1) composer;
+                ((Integer) changed).intValue();
                 scope2.getClass();
                 connectionEntry2.getClass();
                 RouteHost routeHost2 = this.host;
@@ -102,10 +102,10 @@ public final class DeepLinkRouteContent implements ComposeFunction4 {
                 TopBarHelper.show((ClickAction) objRememberedValue3, null, composer3, 0);
                 return ju5.a;
             case 2:
-                Scope scope3 = (Scope) obj;
-                ConnectionEntry connectionEntry3 = (ConnectionEntry) obj2;
-                ur1 composer4 = (ur1) obj3;
-                ((Integer) obj4).intValue();
+                Scope scope3 = (Scope) receiver;
+                ConnectionEntry connectionEntry3 = (ConnectionEntry) entry;
+                ur1 composer4 = (ur1) composer;
+                ((Integer) changed).intValue();
                 scope3.getClass();
                 connectionEntry3.getClass();
                 // The owner is looked up from the composer; null leads to the error path below.
@@ -174,10 +174,10 @@ public final class DeepLinkRouteContent implements ComposeFunction4 {
                 DiagnosticLog.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             case 3:
-                Scope scope4 = (Scope) obj;
-                ConnectionEntry connectionEntry4 = (ConnectionEntry) obj2;
-                ur1 composer5 = (ur1) obj3;
-                ((Integer) obj4).intValue();
+                Scope scope4 = (Scope) receiver;
+                ConnectionEntry connectionEntry4 = (ConnectionEntry) entry;
+                ur1 composer5 = (ur1) composer;
+                ((Integer) changed).intValue();
                 scope4.getClass();
                 connectionEntry4.getClass();
                 RouteHost routeHost4 = this.host;
@@ -191,10 +191,10 @@ public final class DeepLinkRouteContent implements ComposeFunction4 {
                 ScreenHelper.show((ClickAction) objRememberedValue9, composer5, 0);
                 return ju5.a;
             case 4:
-                Scope scope5 = (Scope) obj;
-                ConnectionEntry connectionEntry5 = (ConnectionEntry) obj2;
-                ur1 composer6 = (ur1) obj3;
-                ((Integer) obj4).intValue();
+                Scope scope5 = (Scope) receiver;
+                ConnectionEntry connectionEntry5 = (ConnectionEntry) entry;
+                ur1 composer6 = (ur1) composer;
+                ((Integer) changed).intValue();
                 scope5.getClass();
                 connectionEntry5.getClass();
                 RouteHost routeHost5 = this.host;
@@ -215,10 +215,10 @@ public final class DeepLinkRouteContent implements ComposeFunction4 {
                 ButtonHelper.showAction(clickAction6, (ClickAction) objRememberedValue11, null, composer6, 0);
                 return ju5.a;
             case 5:
-                Scope scope6 = (Scope) obj;
-                ConnectionEntry connectionEntry6 = (ConnectionEntry) obj2;
-                ur1 composer7 = (ur1) obj3;
-                ((Integer) obj4).intValue();
+                Scope scope6 = (Scope) receiver;
+                ConnectionEntry connectionEntry6 = (ConnectionEntry) entry;
+                ur1 composer7 = (ur1) composer;
+                ((Integer) changed).intValue();
                 scope6.getClass();
                 connectionEntry6.getClass();
                 RouteHost routeHost6 = this.host;
@@ -232,10 +232,10 @@ public final class DeepLinkRouteContent implements ComposeFunction4 {
                 Singleton.show((ClickAction) objRememberedValue12, null, composer7, 0);
                 return ju5.a;
             case 6:
-                Scope scope7 = (Scope) obj;
-                ConnectionEntry connectionEntry7 = (ConnectionEntry) obj2;
-                ur1 composer8 = (ur1) obj3;
-                ((Integer) obj4).intValue();
+                Scope scope7 = (Scope) receiver;
+                ConnectionEntry connectionEntry7 = (ConnectionEntry) entry;
+                ur1 composer8 = (ur1) composer;
+                ((Integer) changed).intValue();
                 scope7.getClass();
                 connectionEntry7.getClass();
                 // The arguments bundle may be null. Every read of an optional key therefore guards
@@ -289,10 +289,10 @@ public final class DeepLinkRouteContent implements ComposeFunction4 {
                 StateHelper.showSearch(clickAction7, valueAction, composeLambdaFn, valueAction2, (ClickAction) objRememberedValue17, (String) objResolve2, null, composer8, 0);
                 return ju5.a;
             case 7:
-                Scope scope8 = (Scope) obj;
-                ConnectionEntry connectionEntry8 = (ConnectionEntry) obj2;
-                ur1 composer9 = (ur1) obj3;
-                ((Integer) obj4).intValue();
+                Scope scope8 = (Scope) receiver;
+                ConnectionEntry connectionEntry8 = (ConnectionEntry) entry;
+                ur1 composer9 = (ur1) composer;
+                ((Integer) changed).intValue();
                 scope8.getClass();
                 connectionEntry8.getClass();
                 RouteHost routeHost8 = this.host;
@@ -313,10 +313,10 @@ public final class DeepLinkRouteContent implements ComposeFunction4 {
                 ProgressHelper.show(clickAction8, (ValueAction) objRememberedValue19, null, composer9, 0);
                 return ju5.a;
             case 8:
-                Scope scope9 = (Scope) obj;
-                ConnectionEntry connectionEntry9 = (ConnectionEntry) obj2;
-                ur1 composer10 = (ur1) obj3;
-                ((Integer) obj4).intValue();
+                Scope scope9 = (Scope) receiver;
+                ConnectionEntry connectionEntry9 = (ConnectionEntry) entry;
+                ur1 composer10 = (ur1) composer;
+                ((Integer) changed).intValue();
                 scope9.getClass();
                 connectionEntry9.getClass();
                 BaseBundle bundleA2 = connectionEntry9.a();
@@ -346,10 +346,10 @@ public final class DeepLinkRouteContent implements ComposeFunction4 {
                 // missing submissionId from success.
                 return ju5.a;
             case 9:
-                Scope scope10 = (Scope) obj;
-                ConnectionEntry connectionEntry10 = (ConnectionEntry) obj2;
-                ur1 composer11 = (ur1) obj3;
-                ((Integer) obj4).intValue();
+                Scope scope10 = (Scope) receiver;
+                ConnectionEntry connectionEntry10 = (ConnectionEntry) entry;
+                ur1 composer11 = (ur1) composer;
+                ((Integer) changed).intValue();
                 scope10.getClass();
                 connectionEntry10.getClass();
                 BaseBundle bundleA3 = connectionEntry10.a();
@@ -369,10 +369,10 @@ public final class DeepLinkRouteContent implements ComposeFunction4 {
                 }
                 return ju5.a;
             case 10:
-                Scope scope11 = (Scope) obj;
-                ConnectionEntry connectionEntry11 = (ConnectionEntry) obj2;
-                ur1 composer12 = (ur1) obj3;
-                ((Integer) obj4).intValue();
+                Scope scope11 = (Scope) receiver;
+                ConnectionEntry connectionEntry11 = (ConnectionEntry) entry;
+                ur1 composer12 = (ur1) composer;
+                ((Integer) changed).intValue();
                 scope11.getClass();
                 connectionEntry11.getClass();
                 BaseBundle bundleA4 = connectionEntry11.a();
@@ -407,10 +407,10 @@ public final class DeepLinkRouteContent implements ComposeFunction4 {
                 UserHelper.show((String) objResolve2, clickAction10, valueAction3, (ClickAction) objRememberedValue25, null, composer12, 0);
                 return ju5.a;
             case 11:
-                Scope scope12 = (Scope) obj;
-                ConnectionEntry connectionEntry12 = (ConnectionEntry) obj2;
-                ur1 composer13 = (ur1) obj3;
-                ((Integer) obj4).intValue();
+                Scope scope12 = (Scope) receiver;
+                ConnectionEntry connectionEntry12 = (ConnectionEntry) entry;
+                ur1 composer13 = (ur1) composer;
+                ((Integer) changed).intValue();
                 scope12.getClass();
                 connectionEntry12.getClass();
                 BaseBundle bundleA5 = connectionEntry12.a();
@@ -446,10 +446,10 @@ public final class DeepLinkRouteContent implements ComposeFunction4 {
                 // Returned even when packageName or appName is missing and nothing was composed.
                 return ju5.a;
             case 12:
-                Scope scope13 = (Scope) obj;
-                ConnectionEntry connectionEntry13 = (ConnectionEntry) obj2;
-                ur1 composer14 = (ur1) obj3;
-                ((Integer) obj4).intValue();
+                Scope scope13 = (Scope) receiver;
+                ConnectionEntry connectionEntry13 = (ConnectionEntry) entry;
+                ur1 composer14 = (ur1) composer;
+                ((Integer) changed).intValue();
                 scope13.getClass();
                 connectionEntry13.getClass();
                 RouteHost routeHost13 = this.host;
@@ -477,10 +477,10 @@ public final class DeepLinkRouteContent implements ComposeFunction4 {
                 ListHelper.show(clickAction11, valueAction4, (ComposeFunction) objRememberedValue29, null, composer14, 0);
                 return ju5.a;
             case 13:
-                Scope scope14 = (Scope) obj;
-                ConnectionEntry connectionEntry14 = (ConnectionEntry) obj2;
-                ur1 composer15 = (ur1) obj3;
-                ((Integer) obj4).intValue();
+                Scope scope14 = (Scope) receiver;
+                ConnectionEntry connectionEntry14 = (ConnectionEntry) entry;
+                ur1 composer15 = (ur1) composer;
+                ((Integer) changed).intValue();
                 scope14.getClass();
                 connectionEntry14.getClass();
                 OwnerView ownerViewCurrent2 = i03.a(composer15);
@@ -578,10 +578,10 @@ public final class DeepLinkRouteContent implements ComposeFunction4 {
                 DiagnosticBuilder.show(string, string2, clickAction12, valueAction5, composeFunction, composeFunction2, composeFunction3, valueAction6, composeFunction4, (ValueAction) objRememberedValue37, null, composer15, 0);
                 return ju5.a;
             case 14:
-                Scope scope15 = (Scope) obj;
-                ConnectionEntry connectionEntry15 = (ConnectionEntry) obj2;
-                ur1 composer16 = (ur1) obj3;
-                ((Integer) obj4).intValue();
+                Scope scope15 = (Scope) receiver;
+                ConnectionEntry connectionEntry15 = (ConnectionEntry) entry;
+                ur1 composer16 = (ur1) composer;
+                ((Integer) changed).intValue();
                 scope15.getClass();
                 connectionEntry15.getClass();
                 BaseBundle bundleA9 = connectionEntry15.a();
@@ -602,10 +602,10 @@ public final class DeepLinkRouteContent implements ComposeFunction4 {
                 // Returned whether or not altId was present.
                 return ju5.a;
             case 15:
-                Scope scope16 = (Scope) obj;
-                ConnectionEntry connectionEntry16 = (ConnectionEntry) obj2;
-                ur1 composer17 = (ur1) obj3;
-                ((Integer) obj4).intValue();
+                Scope scope16 = (Scope) receiver;
+                ConnectionEntry connectionEntry16 = (ConnectionEntry) entry;
+                ur1 composer17 = (ur1) composer;
+                ((Integer) changed).intValue();
                 scope16.getClass();
                 connectionEntry16.getClass();
                 RouteHost routeHost16 = this.host;
@@ -619,10 +619,10 @@ public final class DeepLinkRouteContent implements ComposeFunction4 {
                 ItemHelper.show((ValueAction) objRememberedValue39, null, composer17, 0);
                 return ju5.a;
             case 16:
-                Scope scope17 = (Scope) obj;
-                ConnectionEntry connectionEntry17 = (ConnectionEntry) obj2;
-                ur1 composer18 = (ur1) obj3;
-                ((Integer) obj4).intValue();
+                Scope scope17 = (Scope) receiver;
+                ConnectionEntry connectionEntry17 = (ConnectionEntry) entry;
+                ur1 composer18 = (ur1) composer;
+                ((Integer) changed).intValue();
                 scope17.getClass();
                 connectionEntry17.getClass();
                 OwnerView ownerViewCurrent3 = i03.a(composer18);
@@ -694,10 +694,10 @@ public final class DeepLinkRouteContent implements ComposeFunction4 {
                 DiagnosticLog.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             case 17:
-                Scope scope18 = (Scope) obj;
-                ConnectionEntry connectionEntry18 = (ConnectionEntry) obj2;
-                ur1 composer19 = (ur1) obj3;
-                ((Integer) obj4).intValue();
+                Scope scope18 = (Scope) receiver;
+                ConnectionEntry connectionEntry18 = (ConnectionEntry) entry;
+                ur1 composer19 = (ur1) composer;
+                ((Integer) changed).intValue();
                 scope18.getClass();
                 connectionEntry18.getClass();
                 RouteHost routeHost18 = this.host;
@@ -713,10 +713,10 @@ public final class DeepLinkRouteContent implements ComposeFunction4 {
             // This branch handles routeId 18 and every other value outside 0 to 17, so a mistyped
             // id silently composes this screen.
             default:
-                Scope scope19 = (Scope) obj;
-                ConnectionEntry connectionEntry19 = (ConnectionEntry) obj2;
-                ur1 composer20 = (ur1) obj3;
-                ((Integer) obj4).intValue();
+                Scope scope19 = (Scope) receiver;
+                ConnectionEntry connectionEntry19 = (ConnectionEntry) entry;
+                ur1 composer20 = (ur1) composer;
+                ((Integer) changed).intValue();
                 scope19.getClass();
                 connectionEntry19.getClass();
                 // Every argument of the default route is optional and read raw, with no

@@ -1,6 +1,6 @@
 /**
- * R8-merged holder: androidx.lifecycle's lifecycleScope, androidx.compose.ui.util.lerp (E) and compose's Updater steps
- * (library), and the app's report status badge.
+ * androidx.lifecycle's lifecycleScope, androidx.compose.ui.util.lerp and compose's Updater steps, and the app's report
+ * status badge.
  */
 package unnamed;
 
@@ -18,8 +18,8 @@ public final class FloatLerp {
         return lifecycle.scope;
     }
 
-    /** androidx.compose.ui.util.lerp (R8-merged in as E): start + (stop - start) * fraction. */
-    public static float E(float start, float stop, float fraction) {
+    /** androidx.compose.ui.util.lerp: start + (stop - start) * fraction. */
+    public static float lerp(float start, float stop, float fraction) {
         return (1 - fraction) * start + fraction * stop;
     }
 

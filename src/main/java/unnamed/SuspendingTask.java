@@ -379,97 +379,97 @@ public final class SuspendingTask implements rp1 {
                             DiagnosticLog.warn("start and stop path nodes have different types");
                             return null;
                         }
-                        interpolated = new CubicPathNode(FloatLerp.E(((CubicPathNode) pathNode8).p1, ((CubicPathNode) pathNode9).p1, fraction), FloatLerp.E(((CubicPathNode) pathNode8).p2, ((CubicPathNode) pathNode9).p2, fraction));
+                        interpolated = new CubicPathNode(FloatLerp.lerp(((CubicPathNode) pathNode8).p1, ((CubicPathNode) pathNode9).p1, fraction), FloatLerp.lerp(((CubicPathNode) pathNode8).p2, ((CubicPathNode) pathNode9).p2, fraction));
                     } else if (pathNode8 instanceof RelativeCubicPathNode) {
                         if (!(pathNode9 instanceof RelativeCubicPathNode)) {
                             DiagnosticLog.warn("start and stop path nodes have different types");
                             return null;
                         }
-                        interpolated = new RelativeCubicPathNode(FloatLerp.E(((RelativeCubicPathNode) pathNode8).p1, ((RelativeCubicPathNode) pathNode9).p1, fraction), FloatLerp.E(((RelativeCubicPathNode) pathNode8).p2, ((RelativeCubicPathNode) pathNode9).p2, fraction));
+                        interpolated = new RelativeCubicPathNode(FloatLerp.lerp(((RelativeCubicPathNode) pathNode8).p1, ((RelativeCubicPathNode) pathNode9).p1, fraction), FloatLerp.lerp(((RelativeCubicPathNode) pathNode8).p2, ((RelativeCubicPathNode) pathNode9).p2, fraction));
                     } else if (pathNode8 instanceof QuadPathNode) {
                         if (!(pathNode9 instanceof QuadPathNode)) {
                             DiagnosticLog.warn("start and stop path nodes have different types");
                             return null;
                         }
-                        interpolated = new QuadPathNode(FloatLerp.E(((QuadPathNode) pathNode8).p1, ((QuadPathNode) pathNode9).p1, fraction), FloatLerp.E(((QuadPathNode) pathNode8).p2, ((QuadPathNode) pathNode9).p2, fraction));
+                        interpolated = new QuadPathNode(FloatLerp.lerp(((QuadPathNode) pathNode8).p1, ((QuadPathNode) pathNode9).p1, fraction), FloatLerp.lerp(((QuadPathNode) pathNode8).p2, ((QuadPathNode) pathNode9).p2, fraction));
                     } else if (pathNode8 instanceof RelativeQuadPathNode) {
                         if (!(pathNode9 instanceof RelativeQuadPathNode)) {
                             DiagnosticLog.warn("start and stop path nodes have different types");
                             return null;
                         }
-                        interpolated = new RelativeQuadPathNode(FloatLerp.E(((RelativeQuadPathNode) pathNode8).p1, ((RelativeQuadPathNode) pathNode9).p1, fraction), FloatLerp.E(((RelativeQuadPathNode) pathNode8).p2, ((RelativeQuadPathNode) pathNode9).p2, fraction));
+                        interpolated = new RelativeQuadPathNode(FloatLerp.lerp(((RelativeQuadPathNode) pathNode8).p1, ((RelativeQuadPathNode) pathNode9).p1, fraction), FloatLerp.lerp(((RelativeQuadPathNode) pathNode8).p2, ((RelativeQuadPathNode) pathNode9).p2, fraction));
                     } else if (pathNode8 instanceof HorizontalPathNode) {
                         if (!(pathNode9 instanceof HorizontalPathNode)) {
                             DiagnosticLog.warn("start and stop path nodes have different types");
                             return null;
                         }
-                        interpolated = new HorizontalPathNode(FloatLerp.E(((HorizontalPathNode) pathNode8).p1, ((HorizontalPathNode) pathNode9).p1, fraction));
+                        interpolated = new HorizontalPathNode(FloatLerp.lerp(((HorizontalPathNode) pathNode8).p1, ((HorizontalPathNode) pathNode9).p1, fraction));
                     } else if (pathNode8 instanceof RelativeHorizontalPathNode) {
                         if (!(pathNode9 instanceof RelativeHorizontalPathNode)) {
                             DiagnosticLog.warn("start and stop path nodes have different types");
                             return null;
                         }
-                        interpolated = new RelativeHorizontalPathNode(FloatLerp.E(((RelativeHorizontalPathNode) pathNode8).p1, ((RelativeHorizontalPathNode) pathNode9).p1, fraction));
+                        interpolated = new RelativeHorizontalPathNode(FloatLerp.lerp(((RelativeHorizontalPathNode) pathNode8).p1, ((RelativeHorizontalPathNode) pathNode9).p1, fraction));
                     } else if (pathNode8 instanceof VerticalPathNode) {
                         if (!(pathNode9 instanceof VerticalPathNode)) {
                             DiagnosticLog.warn("start and stop path nodes have different types");
                             return null;
                         }
-                        interpolated = new VerticalPathNode(FloatLerp.E(((VerticalPathNode) pathNode8).p1, ((VerticalPathNode) pathNode9).p1, fraction));
+                        interpolated = new VerticalPathNode(FloatLerp.lerp(((VerticalPathNode) pathNode8).p1, ((VerticalPathNode) pathNode9).p1, fraction));
                     } else if (pathNode8 instanceof RelativeVerticalPathNode) {
                         if (!(pathNode9 instanceof RelativeVerticalPathNode)) {
                             DiagnosticLog.warn("start and stop path nodes have different types");
                             return null;
                         }
-                        interpolated = new RelativeVerticalPathNode(FloatLerp.E(((RelativeVerticalPathNode) pathNode8).p1, ((RelativeVerticalPathNode) pathNode9).p1, fraction));
+                        interpolated = new RelativeVerticalPathNode(FloatLerp.lerp(((RelativeVerticalPathNode) pathNode8).p1, ((RelativeVerticalPathNode) pathNode9).p1, fraction));
                     } else if (pathNode8 instanceof ArcPathNode) {
                         if (!(pathNode9 instanceof ArcPathNode)) {
                             DiagnosticLog.warn("start and stop path nodes have different types");
                             return null;
                         }
-                        interpolated = new ArcPathNode(FloatLerp.E(((ArcPathNode) pathNode8).p1, ((ArcPathNode) pathNode9).p1, fraction), FloatLerp.E(((ArcPathNode) pathNode8).p2, ((ArcPathNode) pathNode9).p2, fraction), FloatLerp.E(((ArcPathNode) pathNode8).p3, ((ArcPathNode) pathNode9).p3, fraction), FloatLerp.E(((ArcPathNode) pathNode8).p4, ((ArcPathNode) pathNode9).p4, fraction), FloatLerp.E(((ArcPathNode) pathNode8).p5, ((ArcPathNode) pathNode9).p5, fraction), FloatLerp.E(((ArcPathNode) pathNode8).p6, ((ArcPathNode) pathNode9).p6, fraction));
+                        interpolated = new ArcPathNode(FloatLerp.lerp(((ArcPathNode) pathNode8).p1, ((ArcPathNode) pathNode9).p1, fraction), FloatLerp.lerp(((ArcPathNode) pathNode8).p2, ((ArcPathNode) pathNode9).p2, fraction), FloatLerp.lerp(((ArcPathNode) pathNode8).p3, ((ArcPathNode) pathNode9).p3, fraction), FloatLerp.lerp(((ArcPathNode) pathNode8).p4, ((ArcPathNode) pathNode9).p4, fraction), FloatLerp.lerp(((ArcPathNode) pathNode8).p5, ((ArcPathNode) pathNode9).p5, fraction), FloatLerp.lerp(((ArcPathNode) pathNode8).p6, ((ArcPathNode) pathNode9).p6, fraction));
                     } else if (pathNode8 instanceof RelativeArcPathNode) {
                         if (!(pathNode9 instanceof RelativeArcPathNode)) {
                             DiagnosticLog.warn("start and stop path nodes have different types");
                             return null;
                         }
-                        interpolated = new RelativeArcPathNode(FloatLerp.E(((RelativeArcPathNode) pathNode8).p1, ((RelativeArcPathNode) pathNode9).p1, fraction), FloatLerp.E(((RelativeArcPathNode) pathNode8).p2, ((RelativeArcPathNode) pathNode9).p2, fraction), FloatLerp.E(((RelativeArcPathNode) pathNode8).p3, ((RelativeArcPathNode) pathNode9).p3, fraction), FloatLerp.E(((RelativeArcPathNode) pathNode8).p4, ((RelativeArcPathNode) pathNode9).p4, fraction), FloatLerp.E(((RelativeArcPathNode) pathNode8).p5, ((RelativeArcPathNode) pathNode9).p5, fraction), FloatLerp.E(((RelativeArcPathNode) pathNode8).p6, ((RelativeArcPathNode) pathNode9).p6, fraction));
+                        interpolated = new RelativeArcPathNode(FloatLerp.lerp(((RelativeArcPathNode) pathNode8).p1, ((RelativeArcPathNode) pathNode9).p1, fraction), FloatLerp.lerp(((RelativeArcPathNode) pathNode8).p2, ((RelativeArcPathNode) pathNode9).p2, fraction), FloatLerp.lerp(((RelativeArcPathNode) pathNode8).p3, ((RelativeArcPathNode) pathNode9).p3, fraction), FloatLerp.lerp(((RelativeArcPathNode) pathNode8).p4, ((RelativeArcPathNode) pathNode9).p4, fraction), FloatLerp.lerp(((RelativeArcPathNode) pathNode8).p5, ((RelativeArcPathNode) pathNode9).p5, fraction), FloatLerp.lerp(((RelativeArcPathNode) pathNode8).p6, ((RelativeArcPathNode) pathNode9).p6, fraction));
                     } else if (pathNode8 instanceof RelativeReflectiveCurveTo) {
                         if (!(pathNode9 instanceof RelativeReflectiveCurveTo)) {
                             DiagnosticLog.warn("start and stop path nodes have different types");
                             return null;
                         }
-                        interpolated = new RelativeReflectiveCurveTo(FloatLerp.E(((RelativeReflectiveCurveTo) pathNode8).dx1, ((RelativeReflectiveCurveTo) pathNode9).dx1, fraction), FloatLerp.E(((RelativeReflectiveCurveTo) pathNode8).dy1, ((RelativeReflectiveCurveTo) pathNode9).dy1, fraction), FloatLerp.E(((RelativeReflectiveCurveTo) pathNode8).dx2, ((RelativeReflectiveCurveTo) pathNode9).dx2, fraction), FloatLerp.E(((RelativeReflectiveCurveTo) pathNode8).dy2, ((RelativeReflectiveCurveTo) pathNode9).dy2, fraction));
+                        interpolated = new RelativeReflectiveCurveTo(FloatLerp.lerp(((RelativeReflectiveCurveTo) pathNode8).dx1, ((RelativeReflectiveCurveTo) pathNode9).dx1, fraction), FloatLerp.lerp(((RelativeReflectiveCurveTo) pathNode8).dy1, ((RelativeReflectiveCurveTo) pathNode9).dy1, fraction), FloatLerp.lerp(((RelativeReflectiveCurveTo) pathNode8).dx2, ((RelativeReflectiveCurveTo) pathNode9).dx2, fraction), FloatLerp.lerp(((RelativeReflectiveCurveTo) pathNode8).dy2, ((RelativeReflectiveCurveTo) pathNode9).dy2, fraction));
                     } else if (pathNode8 instanceof RelativeReflectedCubicPathNode) {
                         if (!(pathNode9 instanceof RelativeReflectedCubicPathNode)) {
                             DiagnosticLog.warn("start and stop path nodes have different types");
                             return null;
                         }
-                        interpolated = new RelativeReflectedCubicPathNode(FloatLerp.E(((RelativeReflectedCubicPathNode) pathNode8).p1, ((RelativeReflectedCubicPathNode) pathNode9).p1, fraction), FloatLerp.E(((RelativeReflectedCubicPathNode) pathNode8).p2, ((RelativeReflectedCubicPathNode) pathNode9).p2, fraction), FloatLerp.E(((RelativeReflectedCubicPathNode) pathNode8).p3, ((RelativeReflectedCubicPathNode) pathNode9).p3, fraction), FloatLerp.E(((RelativeReflectedCubicPathNode) pathNode8).p4, ((RelativeReflectedCubicPathNode) pathNode9).p4, fraction));
+                        interpolated = new RelativeReflectedCubicPathNode(FloatLerp.lerp(((RelativeReflectedCubicPathNode) pathNode8).p1, ((RelativeReflectedCubicPathNode) pathNode9).p1, fraction), FloatLerp.lerp(((RelativeReflectedCubicPathNode) pathNode8).p2, ((RelativeReflectedCubicPathNode) pathNode9).p2, fraction), FloatLerp.lerp(((RelativeReflectedCubicPathNode) pathNode8).p3, ((RelativeReflectedCubicPathNode) pathNode9).p3, fraction), FloatLerp.lerp(((RelativeReflectedCubicPathNode) pathNode8).p4, ((RelativeReflectedCubicPathNode) pathNode9).p4, fraction));
                     } else if (pathNode8 instanceof ReflectedQuadPathNode) {
                         if (!(pathNode9 instanceof ReflectedQuadPathNode)) {
                             DiagnosticLog.warn("start and stop path nodes have different types");
                             return null;
                         }
-                        interpolated = new ReflectedQuadPathNode(FloatLerp.E(((ReflectedQuadPathNode) pathNode8).p1, ((ReflectedQuadPathNode) pathNode9).p1, fraction), FloatLerp.E(((ReflectedQuadPathNode) pathNode8).p2, ((ReflectedQuadPathNode) pathNode9).p2, fraction), FloatLerp.E(((ReflectedQuadPathNode) pathNode8).p3, ((ReflectedQuadPathNode) pathNode9).p3, fraction), FloatLerp.E(((ReflectedQuadPathNode) pathNode8).p4, ((ReflectedQuadPathNode) pathNode9).p4, fraction));
+                        interpolated = new ReflectedQuadPathNode(FloatLerp.lerp(((ReflectedQuadPathNode) pathNode8).p1, ((ReflectedQuadPathNode) pathNode9).p1, fraction), FloatLerp.lerp(((ReflectedQuadPathNode) pathNode8).p2, ((ReflectedQuadPathNode) pathNode9).p2, fraction), FloatLerp.lerp(((ReflectedQuadPathNode) pathNode8).p3, ((ReflectedQuadPathNode) pathNode9).p3, fraction), FloatLerp.lerp(((ReflectedQuadPathNode) pathNode8).p4, ((ReflectedQuadPathNode) pathNode9).p4, fraction));
                     } else if (pathNode8 instanceof RelativeReflectedQuadPathNode) {
                         if (!(pathNode9 instanceof RelativeReflectedQuadPathNode)) {
                             DiagnosticLog.warn("start and stop path nodes have different types");
                             return null;
                         }
-                        interpolated = new RelativeReflectedQuadPathNode(FloatLerp.E(((RelativeReflectedQuadPathNode) pathNode8).p1, ((RelativeReflectedQuadPathNode) pathNode9).p1, fraction), FloatLerp.E(((RelativeReflectedQuadPathNode) pathNode8).p2, ((RelativeReflectedQuadPathNode) pathNode9).p2, fraction), FloatLerp.E(((RelativeReflectedQuadPathNode) pathNode8).p3, ((RelativeReflectedQuadPathNode) pathNode9).p3, fraction), FloatLerp.E(((RelativeReflectedQuadPathNode) pathNode8).p4, ((RelativeReflectedQuadPathNode) pathNode9).p4, fraction));
+                        interpolated = new RelativeReflectedQuadPathNode(FloatLerp.lerp(((RelativeReflectedQuadPathNode) pathNode8).p1, ((RelativeReflectedQuadPathNode) pathNode9).p1, fraction), FloatLerp.lerp(((RelativeReflectedQuadPathNode) pathNode8).p2, ((RelativeReflectedQuadPathNode) pathNode9).p2, fraction), FloatLerp.lerp(((RelativeReflectedQuadPathNode) pathNode8).p3, ((RelativeReflectedQuadPathNode) pathNode9).p3, fraction), FloatLerp.lerp(((RelativeReflectedQuadPathNode) pathNode8).p4, ((RelativeReflectedQuadPathNode) pathNode9).p4, fraction));
                     } else if (pathNode8 instanceof ClosePathNode) {
                         if (!(pathNode9 instanceof ClosePathNode)) {
                             DiagnosticLog.warn("start and stop path nodes have different types");
                             return null;
                         }
-                        interpolated = new ClosePathNode(FloatLerp.E(((ClosePathNode) pathNode8).p1, ((ClosePathNode) pathNode9).p1, fraction), FloatLerp.E(((ClosePathNode) pathNode8).p2, ((ClosePathNode) pathNode9).p2, fraction));
+                        interpolated = new ClosePathNode(FloatLerp.lerp(((ClosePathNode) pathNode8).p1, ((ClosePathNode) pathNode9).p1, fraction), FloatLerp.lerp(((ClosePathNode) pathNode8).p2, ((ClosePathNode) pathNode9).p2, fraction));
                     } else if (pathNode8 instanceof MovePathNode) {
                         if (!(pathNode9 instanceof MovePathNode)) {
                             DiagnosticLog.warn("start and stop path nodes have different types");
                             return null;
                         }
-                        interpolated = new MovePathNode(FloatLerp.E(((MovePathNode) pathNode8).p1, ((MovePathNode) pathNode9).p1, fraction), FloatLerp.E(((MovePathNode) pathNode8).p2, ((MovePathNode) pathNode9).p2, fraction));
+                        interpolated = new MovePathNode(FloatLerp.lerp(((MovePathNode) pathNode8).p1, ((MovePathNode) pathNode9).p1, fraction), FloatLerp.lerp(((MovePathNode) pathNode8).p2, ((MovePathNode) pathNode9).p2, fraction));
                     } else if (pathNode8 instanceof ArcToPathNode) {
                         if (!(pathNode9 instanceof ArcToPathNode)) {
                             DiagnosticLog.warn("start and stop path nodes have different types");
@@ -477,14 +477,14 @@ public final class SuspendingTask implements rp1 {
                         }
                         // The fourth and fifth values are taken from the start node as they are,
                         // not interpolated.
-                        interpolated = new ArcToPathNode(FloatLerp.E(((ArcToPathNode) pathNode8).p1, ((ArcToPathNode) pathNode9).p1, fraction), FloatLerp.E(((ArcToPathNode) pathNode8).p2, ((ArcToPathNode) pathNode9).p2, fraction), FloatLerp.E(((ArcToPathNode) pathNode8).p3, ((ArcToPathNode) pathNode9).p3, fraction), ((ArcToPathNode) pathNode8).p4, ((ArcToPathNode) pathNode8).p5, FloatLerp.E(((ArcToPathNode) pathNode8).p6, ((ArcToPathNode) pathNode9).p6, fraction), FloatLerp.E(((ArcToPathNode) pathNode8).p7, ((ArcToPathNode) pathNode9).p7, fraction));
+                        interpolated = new ArcToPathNode(FloatLerp.lerp(((ArcToPathNode) pathNode8).p1, ((ArcToPathNode) pathNode9).p1, fraction), FloatLerp.lerp(((ArcToPathNode) pathNode8).p2, ((ArcToPathNode) pathNode9).p2, fraction), FloatLerp.lerp(((ArcToPathNode) pathNode8).p3, ((ArcToPathNode) pathNode9).p3, fraction), ((ArcToPathNode) pathNode8).p4, ((ArcToPathNode) pathNode8).p5, FloatLerp.lerp(((ArcToPathNode) pathNode8).p6, ((ArcToPathNode) pathNode9).p6, fraction), FloatLerp.lerp(((ArcToPathNode) pathNode8).p7, ((ArcToPathNode) pathNode9).p7, fraction));
                     } else if (pathNode8 instanceof os3) {
                         if (!(pathNode9 instanceof os3)) {
                             DiagnosticLog.warn("start and stop path nodes have different types");
                             return null;
                         }
                         // The f and g values are likewise copied from the start node.
-                        interpolated = new os3(FloatLerp.E(((os3) pathNode8).c, ((os3) pathNode9).c, fraction), FloatLerp.E(((os3) pathNode8).d, ((os3) pathNode9).d, fraction), FloatLerp.E(((os3) pathNode8).e, ((os3) pathNode9).e, fraction), ((os3) pathNode8).f, ((os3) pathNode8).g, FloatLerp.E(((os3) pathNode8).h, ((os3) pathNode9).h, fraction), FloatLerp.E(((os3) pathNode8).i, ((os3) pathNode9).i, fraction));
+                        interpolated = new os3(FloatLerp.lerp(((os3) pathNode8).c, ((os3) pathNode9).c, fraction), FloatLerp.lerp(((os3) pathNode8).d, ((os3) pathNode9).d, fraction), FloatLerp.lerp(((os3) pathNode8).e, ((os3) pathNode9).e, fraction), ((os3) pathNode8).f, ((os3) pathNode8).g, FloatLerp.lerp(((os3) pathNode8).h, ((os3) pathNode9).h, fraction), FloatLerp.lerp(((os3) pathNode8).i, ((os3) pathNode9).i, fraction));
                     } else {
                         // Any other node type must be this sentinel instance; anything else fails.
                         interpolated = PathNodeSentinel.INSTANCE;

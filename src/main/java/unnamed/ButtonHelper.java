@@ -4,7 +4,7 @@ import com.welvino.librefind.R;
 import com.welvino.librefind.domain.model.ReportPriority;
 import com.welvino.librefind.domain.model.ReportType;
 
-/** Two route screens R8 merged under one holder: ReportScreen (showAction) and ProfileSetupScreen (showOnly). */
+/** Two route screens: ReportScreen (showAction) and ProfileSetupScreen (showOnly). */
 public final class ButtonHelper {
     private ButtonHelper() {
     }

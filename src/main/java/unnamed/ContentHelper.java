@@ -4,7 +4,7 @@ import com.welvino.librefind.R;
 import com.welvino.librefind.domain.model.AppItem;
 import com.welvino.librefind.domain.model.AppStatus;
 
-/** Two things R8 left under one holder: koin-compose resolveViewModel (≡ ViewModelResolver.resolve) and the dashboard route screen (DashboardScreen). */
+/** Two things under one holder: koin-compose resolveViewModel (≡ ViewModelResolver.resolve) and the dashboard route screen (DashboardScreen). */
 public final class ContentHelper {
     private ContentHelper() {
     }

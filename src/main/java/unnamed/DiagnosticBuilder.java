@@ -1,5 +1,5 @@
 /**
- * R8-merged holder: kotlinx.serialization.json's JsonDecodingException message builder (offset, message, input), Spacer
+ * Holder of kotlinx.serialization.json's JsonDecodingException message builder (offset, message, input), Spacer
  * and TextRange (library), and the app's app-details and alternative-detail route screens (show, showAlt).
  */
 package unnamed;

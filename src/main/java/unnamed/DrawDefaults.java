@@ -1,5 +1,5 @@
 /**
- * R8-merged holder: androidx.compose.ui.graphics.RectangleShapeKt (library; rectangleShape is RectangleShape) and the
+ * Holder of androidx.compose.ui.graphics.RectangleShapeKt (library; rectangleShape is RectangleShape) and the
  * app composable renderPanel.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /**
- * R8-merged holder: foundation's PaddingKt (library: padding, padding(PaddingValues), symmetric padding) and the app's
+ * Holder of foundation's PaddingKt (library: padding, padding(PaddingValues), symmetric padding) and the app's
  * RatingSection.
  */
 package unnamed;

@@ -4,7 +4,7 @@ import com.welvino.librefind.R;
 import com.welvino.librefind.domain.model.AppStatus;
 
 /**
- * The privacy-policy and suggest-correction route screens (R8 merged both under one holder), and
+ * The privacy-policy and suggest-correction route screens, and
  * the frame the route screens share: a Scaffold whose top bar has a back button and the title.
  */
 public final class ScreenHelper {

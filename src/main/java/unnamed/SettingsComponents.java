@@ -1,4 +1,4 @@
-/** The app's settings rows (R8-merged): a cache row with its clear button, and a plain clickable item. */
+/** The app's settings rows: a cache row with its clear button, and a plain clickable item. */
 package unnamed;
 
 public final class SettingsComponents {

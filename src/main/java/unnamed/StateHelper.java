@@ -1,4 +1,4 @@
-/** R8-merged holder: compose's collectAsState (library; rememberState) and the app's community route screen (showSearch). */
+/** Holder of compose's collectAsState (library; rememberState) and the app's community route screen (showSearch). */
 package unnamed;
 
 import com.welvino.librefind.R;

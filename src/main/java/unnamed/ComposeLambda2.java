@@ -49,11 +49,11 @@ public final class ComposeLambda2
         SubmitState submitState = (SubmitState) captured;
         ButtonScope buttonScope = (ButtonScope) obj;
         Composer2 composer = (Composer2) obj2;
-        int i = (Integer) obj3;
+        int flags = (Integer) obj3;
         buttonScope.getClass();
-        // The second argument is false only when bit 16 of i is set and bit 1 is clear. For
-        // example, i = 16 gives (16 & 17) ^ 16 = 0, while i = 0 gives 16 and i = 17 gives 1.
-        if (composer.shouldExecute(i & 1, (i & 17 ^ 16) != 0)) {
+        // The second argument is false only when bit 16 of flags is set and bit 1 is clear. For
+        // example, flags = 16 gives (16 & 17) ^ 16 = 0, while flags = 0 gives 16 and flags = 17 gives 1.
+        if (composer.shouldExecute(flags & 1, (flags & 17 ^ 16) != 0)) {
             if (submitState.submitting) {
                 composer.startGroup(-126053800);
                 LoadingIndicators.showLoader(null, 20, composer, 48, 1);
@@ -93,22 +93,22 @@ public final class ComposeLambda2
                 ValueState currentState = (ValueState) captured;
                 BoxScope boxScope = (BoxScope) obj;
                 Composer2 composer = (Composer2) obj2;
-                int i = (Integer) obj3;
+                int flags = (Integer) obj3;
                 LayoutAlignment shape = AppTheme.shape;
                 boxScope.getClass();
                 // When both bits of mask 6 are clear, record whether the scope changed: 4 if it
-                // did, 2 if not. With i = 16 and an unchanged scope, i becomes 18, so the next
+                // did, 2 if not. With flags = 16 and an unchanged scope, flags becomes 18, so the next
                 // test gives (18 & 19) ^ 18 = 0.
-                if ((i & 6) == 0) {
-                    i |= composer.changed(boxScope) ? 4 : 2;
+                if ((flags & 6) == 0) {
+                    flags |= composer.changed(boxScope) ? 4 : 2;
                 }
-                // The second argument is false only when i & 19 equals 18, that is, bits 2 and 16
+                // The second argument is false only when flags & 19 equals 18, that is, bits 2 and 16
                 // set and bit 1 clear.
-                if (composer.shouldExecute(i & 1, (i & 19 ^ 18) != 0)) {
+                if (composer.shouldExecute(flags & 1, (flags & 19 ^ 18) != 0)) {
                     FillModifier fillModifier = ModifierFactory.DEFAULT_BRUSH;
                     Modifier cardModifier = Cards.createCard(fillModifier, boxScope);
                     AlignmentAlgorithm policy = BoxLayouts.layout(AppTheme.contentAlignment, false);
-                    int i2 = Long.hashCode(composer.uniqueId);
+                    int compositionId = Long.hashCode(composer.uniqueId);
                     CompositionLocalMap pathNode = composer.currentCompositionLocalScope();
                     Modifier modifier = Modifiers.compose(composer, cardModifier);
                     NodeFactories.DEFAULT.getClass();
@@ -120,7 +120,7 @@ public final class ComposeLambda2
                     }
                     FloatLerp.set(ComposeKeys.SET_LAYOUT, composer, policy);
                     FloatLerp.set(ComposeKeys.SET_LOCAL_MAP, composer, pathNode);
-                    FloatLerp.set(ComposeKeys.SET_COMPOSITION_ID, composer, i2);
+                    FloatLerp.set(ComposeKeys.SET_COMPOSITION_ID, composer, compositionId);
                     FloatLerp.initialize(composer);
                     FloatLerp.set(ComposeKeys.SET_MODIFIER, composer, modifier);
                     // Branch order sets priority. Loading hides any error, and an error hides the
@@ -180,12 +180,12 @@ public final class ComposeLambda2
                 TabState tabState = (TabState) captured;
                 TabScope tabScope = (TabScope) obj;
                 Composer2 composer2 = (Composer2) obj2;
-                int i3 = (Integer) obj3;
+                int flags = (Integer) obj3;
                 tabScope.getClass();
-                if ((i3 & 6) == 0) {
-                    i3 |= composer2.changed(tabScope) ? 4 : 2;
+                if ((flags & 6) == 0) {
+                    flags |= composer2.changed(tabScope) ? 4 : 2;
                 }
-                if (composer2.shouldExecute(i3 & 1, (i3 & 19 ^ 18) != 0)) {
+                if (composer2.shouldExecute(flags & 1, (flags & 19 ^ 18) != 0)) {
                     boolean selected0 = tabState.selectedIndex() == 0;
                     // The callback is built only while the slot is empty, not when tabState later
                     // differs. Each tab callback therefore keeps the tabState it was first created
@@ -199,16 +199,16 @@ public final class ComposeLambda2
                     PathFactory icon0 = ImageAlignment.create(0, composer2);
                     ColumnContent content0 = Modifiers.firstTabContent;
                     // This keeps bits 2, 4 and 8 of the incoming flags and sets 128 and 256. For
-                    // example, i3 = 4 gives 4 | 384 = 388. Both tabs receive this same value.
-                    int i4 = (i3 & 14) | 384;
-                    TabItem.show(tabScope, selected0, onClick0, icon0, null, false, null, null, null, null, content0, composer2, i4);
+                    // example, flags = 4 gives 4 | 384 = 388. Both tabs receive this same value.
+                    int tabFlags = (flags & 14) | 384;
+                    TabItem.show(tabScope, selected0, onClick0, icon0, null, false, null, null, null, null, content0, composer2, tabFlags);
                     boolean selected1 = tabState.selectedIndex() == 1;
                     Object rememberedValue3 = composer2.rememberedValue();
                     if (rememberedValue3 == ComposerEmpty.EMPTY) {
                         rememberedValue3 = new TabCallback(tabState, (byte) 1);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
-                    TabItem.show(tabScope, selected1, (rp1) rememberedValue3, ImageAlignment.create(1, composer2), null, false, null, null, null, null, Modifiers.secondTabContent, composer2, i4);
+                    TabItem.show(tabScope, selected1, (rp1) rememberedValue3, ImageAlignment.create(1, composer2), null, false, null, null, null, null, Modifiers.secondTabContent, composer2, tabFlags);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -220,11 +220,11 @@ public final class ComposeLambda2
                 Alternative alternative = (Alternative) captured;
                 RatingScope ratingScope = (RatingScope) obj;
                 Composer2 composer3 = (Composer2) obj2;
-                int i5 = (Integer) obj3;
+                int flags = (Integer) obj3;
                 ratingScope.getClass();
-                if (composer3.shouldExecute(i5 & 1, (i5 & 17 ^ 16) != 0)) {
+                if (composer3.shouldExecute(flags & 1, (flags & 17 ^ 16) != 0)) {
                     ColorSpan measurePolicy = ColumnLayouts.columnMeasure(LayoutDefaults.rowArrangement, AppTheme.verticalCenter, composer3, 0);
-                    int i6 = Long.hashCode(composer3.uniqueId);
+                    int compositionId = Long.hashCode(composer3.uniqueId);
                     CompositionLocalMap pathNode = composer3.currentCompositionLocalScope();
                     Modifier modifier = Modifiers.compose(composer3, ModifierBase.INSTANCE);
                     NodeFactories.DEFAULT.getClass();
@@ -236,7 +236,7 @@ public final class ComposeLambda2
                     }
                     FloatLerp.set(ComposeKeys.SET_LAYOUT, composer3, measurePolicy);
                     FloatLerp.set(ComposeKeys.SET_LOCAL_MAP, composer3, pathNode);
-                    FloatLerp.set(ComposeKeys.SET_COMPOSITION_ID, composer3, i6);
+                    FloatLerp.set(ComposeKeys.SET_COMPOSITION_ID, composer3, compositionId);
                     FloatLerp.initialize(composer3);
                     FloatLerp.set(ComposeKeys.SET_MODIFIER, composer3, modifier);
                     Cards.ratingRow(Strings.paddedLabel(ModifierBase.INSTANCE, 12.0f, composer3, R.string.alt_detail_privacy, composer3), StringResources.stringRes(R.string.alt_detail_privacy_desc, composer3), alternative.getPrivacyRating(), alternative.getDisplayPrivacyRating(), composer3, 0);
@@ -263,14 +263,14 @@ public final class ComposeLambda2
                 SigningKeyVote vote = (SigningKeyVote) captured;
                 LayoutScope layoutScope = (LayoutScope) obj;
                 Composer2 composer4 = (Composer2) obj2;
-                int i7 = (Integer) obj3;
+                int flags = (Integer) obj3;
                 layoutScope.getClass();
-                if (composer4.shouldExecute(i7 & 1, (i7 & 17 ^ 16) != 0)) {
+                if (composer4.shouldExecute(flags & 1, (flags & 17 ^ 16) != 0)) {
                     Modifier borderModifier = Cards.padded(ModifierFactory.weight(ModifierBase.INSTANCE, 1.0f), 16.0f);
                     Border border = new Border(8.0f, new DefaultBrush());
                     ColumnAlignment start = AppTheme.verticalCenter;
                     ColorSpan measurePolicy2 = ColumnLayouts.columnMeasure(border, start, composer4, 6);
-                    int i8 = Long.hashCode(composer4.uniqueId);
+                    int columnId = Long.hashCode(composer4.uniqueId);
                     CompositionLocalMap pathNode = composer4.currentCompositionLocalScope();
                     Modifier modifier2 = Modifiers.compose(composer4, borderModifier);
                     NodeFactories.DEFAULT.getClass();
@@ -282,13 +282,13 @@ public final class ComposeLambda2
                     }
                     FloatLerp.set(ComposeKeys.SET_LAYOUT, composer4, measurePolicy2);
                     FloatLerp.set(ComposeKeys.SET_LOCAL_MAP, composer4, pathNode);
-                    FloatLerp.set(ComposeKeys.SET_COMPOSITION_ID, composer4, i8);
+                    FloatLerp.set(ComposeKeys.SET_COMPOSITION_ID, composer4, columnId);
                     FloatLerp.initialize(composer4);
                     FloatLerp.set(ComposeKeys.SET_MODIFIER, composer4, modifier2);
                     Modifier weightModifier = ModifierFactory.weight(ModifierBase.INSTANCE, 1.0f);
                     AlignmentKey vertical = AppTheme.startAlign;
                     RowMeasure measurePolicy3 = Boxes.rememberBox(LayoutDefaults.spacedArrangement, vertical, composer4, 54);
-                    int i10 = Long.hashCode(composer4.uniqueId);
+                    int firstRowId = Long.hashCode(composer4.uniqueId);
                     CompositionLocalMap pathNode2 = composer4.currentCompositionLocalScope();
                     Modifier modifier3 = Modifiers.compose(composer4, weightModifier);
                     composer4.startReusableNode();
@@ -299,7 +299,7 @@ public final class ComposeLambda2
                     }
                     FloatLerp.set(ComposeKeys.SET_LAYOUT, composer4, measurePolicy3);
                     FloatLerp.set(ComposeKeys.SET_LOCAL_MAP, composer4, pathNode2);
-                    Strings.setIdentity(i10, composer4, ComposeKeys.SET_COMPOSITION_ID, composer4);
+                    Strings.setIdentity(firstRowId, composer4, ComposeKeys.SET_COMPOSITION_ID, composer4);
                     FloatLerp.set(ComposeKeys.SET_MODIFIER, composer4, modifier3);
                     GridSpacing labelColumnModifier = new GridSpacing(1.0f, true);
                     ColorSpan labelColumnPolicy = ColumnLayouts.columnMeasure(LayoutDefaults.rowArrangement, start, composer4, 0);
@@ -343,7 +343,7 @@ public final class ComposeLambda2
                     Text.show(digestHex, null, digestColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, monospaceStyle, composer4, 0, 0, 131066);
                     Modifier weightModifier2 = ModifierFactory.weight(ModifierBase.INSTANCE, 1.0f);
                     RowMeasure measurePolicy4 = Boxes.rememberBox(LayoutDefaults.spacedArrangement, vertical, composer4, 54);
-                    int i11 = Long.hashCode(composer4.uniqueId);
+                    int secondRowId = Long.hashCode(composer4.uniqueId);
                     CompositionLocalMap pathNode3 = composer4.currentCompositionLocalScope();
                     Modifier modifier4 = Modifiers.compose(composer4, weightModifier2);
                     composer4.startReusableNode();
@@ -354,7 +354,7 @@ public final class ComposeLambda2
                     }
                     FloatLerp.set(ComposeKeys.SET_LAYOUT, composer4, measurePolicy4);
                     FloatLerp.set(ComposeKeys.SET_LOCAL_MAP, composer4, pathNode3);
-                    Strings.setIdentity(i11, composer4, ComposeKeys.SET_COMPOSITION_ID, composer4);
+                    Strings.setIdentity(secondRowId, composer4, ComposeKeys.SET_COMPOSITION_ID, composer4);
                     FloatLerp.set(ComposeKeys.SET_MODIFIER, composer4, modifier4);
                     String labelText2 = StringResources.stringRes(R.string.signing_key_filter_label, composer4);
                     TextStyleHolder typography4 = AppTheme.getTypography(composer4).labelStyle;
@@ -425,11 +425,11 @@ public final class ComposeLambda2
                 // The selection packs the start into the high 32 bits and the end into the low 32
                 // bits. For example, 0x0000000300000007 gives start 3 and end 7.
                 long previousSelection = textFieldController.value.selection;
-                int i12 = (int) (previousSelection >> 32);
+                int previousStart = (int) (previousSelection >> 32);
                 int unmappedStart = VisualConstants.UNSET;
                 // A request equal to the current selection changes nothing and returns false
                 // without dispatching.
-                if (n == i12 && m == (int) (previousSelection & 0xffffffffL)) {
+                if (n == previousStart && m == (int) (previousSelection & 0xffffffffL)) {
                     return false;
                 }
                 // Bounds are checked after mapping, against the current text length. Using min and
@@ -461,14 +461,14 @@ public final class ComposeLambda2
                 Callback onProceed = (Callback) captured;
                 LayoutScope layoutScope2 = (LayoutScope) obj;
                 Composer2 composer6 = (Composer2) obj2;
-                int i13 = (Integer) obj3;
+                int flags = (Integer) obj3;
                 layoutScope2.getClass();
-                if (composer6.shouldExecute(i13 & 1, (i13 & 17 ^ 16) != 0)) {
+                if (composer6.shouldExecute(flags & 1, (flags & 17 ^ 16) != 0)) {
                     float bannerPadding = 12.0f;
                     Modifier bannerModifier = Cards.padded(ModifierFactory.weight(ModifierBase.INSTANCE, 1.0f), bannerPadding);
                     AlignmentKey topStart = AppTheme.startAlign;
                     RowMeasure measurePolicy5 = Boxes.rememberBox(LayoutDefaults.spacedArrangement, topStart, composer6, 54);
-                    int i14 = Long.hashCode(composer6.uniqueId);
+                    int compositionId = Long.hashCode(composer6.uniqueId);
                     CompositionLocalMap pathNode4 = composer6.currentCompositionLocalScope();
                     Modifier modifier5 = Modifiers.compose(composer6, bannerModifier);
                     NodeFactories.DEFAULT.getClass();
@@ -480,7 +480,7 @@ public final class ComposeLambda2
                     }
                     FloatLerp.set(ComposeKeys.SET_LAYOUT, composer6, measurePolicy5);
                     FloatLerp.set(ComposeKeys.SET_LOCAL_MAP, composer6, pathNode4);
-                    FloatLerp.set(ComposeKeys.SET_COMPOSITION_ID, composer6, i14);
+                    FloatLerp.set(ComposeKeys.SET_COMPOSITION_ID, composer6, compositionId);
                     FloatLerp.initialize(composer6);
                     FloatLerp.set(ComposeKeys.SET_MODIFIER, composer6, modifier5);
                     String bannerText = StringResources.stringRes(R.string.dashboard_pending_banner_desc, composer6);
@@ -531,14 +531,14 @@ public final class ComposeLambda2
                 Report report = (Report) captured;
                 LayoutScope layoutScope3 = (LayoutScope) obj;
                 Composer2 composer7 = (Composer2) obj2;
-                int i15 = (Integer) obj3;
+                int flags = (Integer) obj3;
                 layoutScope3.getClass();
-                if (composer7.shouldExecute(i15 & 1, (i15 & 17 ^ 16) != 0)) {
+                if (composer7.shouldExecute(flags & 1, (flags & 17 ^ 16) != 0)) {
                     float cardPadding = 16.0f;
                     Modifier cardModifier2 = Cards.padded(ModifierFactory.weight(ModifierBase.INSTANCE, 1.0f), cardPadding);
                     AlignmentKey centerVertically = AppTheme.centerVertically;
                     RowMeasure measurePolicy6 = Boxes.rememberBox(LayoutDefaults.spacedArrangement, centerVertically, composer7, 54);
-                    int i16 = Long.hashCode(composer7.uniqueId);
+                    int rowId = Long.hashCode(composer7.uniqueId);
                     CompositionLocalMap pathNode5 = composer7.currentCompositionLocalScope();
                     Modifier modifier6 = Modifiers.compose(composer7, cardModifier2);
                     NodeFactories.DEFAULT.getClass();
@@ -550,13 +550,13 @@ public final class ComposeLambda2
                     }
                     FloatLerp.set(ComposeKeys.SET_LAYOUT, composer7, measurePolicy6);
                     FloatLerp.set(ComposeKeys.SET_LOCAL_MAP, composer7, pathNode5);
-                    FloatLerp.set(ComposeKeys.SET_COMPOSITION_ID, composer7, i16);
+                    FloatLerp.set(ComposeKeys.SET_COMPOSITION_ID, composer7, rowId);
                     FloatLerp.initialize(composer7);
                     FloatLerp.set(ComposeKeys.SET_MODIFIER, composer7, modifier6);
                     Modifier titleModifier = Cards.paddedAll(new GridSpacing(1.0f, true), 0.0f, 0.0f, cardPadding, 0.0f, 11);
                     ColumnAlignment start2 = AppTheme.verticalCenter;
                     ColorSpan measurePolicy7 = ColumnLayouts.columnMeasure(LayoutDefaults.rowArrangement, start2, composer7, 0);
-                    int i17 = Long.hashCode(composer7.uniqueId);
+                    int titleColumnId = Long.hashCode(composer7.uniqueId);
                     CompositionLocalMap pathNode6 = composer7.currentCompositionLocalScope();
                     Modifier modifier7 = Modifiers.compose(composer7, titleModifier);
                     composer7.startReusableNode();
@@ -567,7 +567,7 @@ public final class ComposeLambda2
                     }
                     FloatLerp.set(ComposeKeys.SET_LAYOUT, composer7, measurePolicy7);
                     FloatLerp.set(ComposeKeys.SET_LOCAL_MAP, composer7, pathNode6);
-                    Strings.setIdentity(i17, composer7, ComposeKeys.SET_COMPOSITION_ID, composer7);
+                    Strings.setIdentity(titleColumnId, composer7, ComposeKeys.SET_COMPOSITION_ID, composer7);
                     FloatLerp.set(ComposeKeys.SET_MODIFIER, composer7, modifier7);
                     String titleText = report.getTitle();
                     TextStyleHolder typography6 = AppTheme.getTypography(composer7).titleStyle;
@@ -594,7 +594,7 @@ public final class ComposeLambda2
                         DiagnosticBuilder.spacer(composer7, ModifierFactory.paddingTop(ModifierBase.INSTANCE, 8.0f));
                         Modifier responseModifier = Sizes.fillMaxWidth(ModifierFactory.weight(ModifierBase.INSTANCE, 1.0f));
                         RowMeasure measurePolicy8 = Boxes.rememberBox(LayoutDefaults.boxAlignment, centerVertically, composer7, 6);
-                        int i18 = Long.hashCode(composer7.uniqueId);
+                        int responseRowId = Long.hashCode(composer7.uniqueId);
                         CompositionLocalMap pathNode7 = composer7.currentCompositionLocalScope();
                         Modifier modifier8 = Modifiers.compose(composer7, responseModifier);
                         composer7.startReusableNode();
@@ -605,13 +605,13 @@ public final class ComposeLambda2
                         }
                         FloatLerp.set(ComposeKeys.SET_LAYOUT, composer7, measurePolicy8);
                         FloatLerp.set(ComposeKeys.SET_LOCAL_MAP, composer7, pathNode7);
-                        Strings.setIdentity(i18, composer7, ComposeKeys.SET_COMPOSITION_ID, composer7);
+                        Strings.setIdentity(responseRowId, composer7, ComposeKeys.SET_COMPOSITION_ID, composer7);
                         FloatLerp.set(ComposeKeys.SET_MODIFIER, composer7, modifier8);
                         NodeListUtils.divider(ModifierFactory.fillHeight(ModifierBase.INSTANCE, 1.0f), 0.0f, AppTheme.getColours(composer7).errorColor, composer7, 6);
                         DiagnosticBuilder.spacer(composer7, ModifierFactory.paddingHorizontal(ModifierBase.INSTANCE, 8.0f));
                         GridSpacing adminResponseSectionModifier = new GridSpacing(1.0f, true);
                         ColorSpan measurePolicy9 = ColumnLayouts.columnMeasure(LayoutDefaults.rowArrangement, start2, composer7, 0);
-                        int i19 = Long.hashCode(composer7.uniqueId);
+                        int responseColumnId = Long.hashCode(composer7.uniqueId);
                         CompositionLocalMap pathNode8 = composer7.currentCompositionLocalScope();
                         Modifier modifier9 = Modifiers.compose(composer7, adminResponseSectionModifier);
                         composer7.startReusableNode();
@@ -622,7 +622,7 @@ public final class ComposeLambda2
                         }
                         FloatLerp.set(ComposeKeys.SET_LAYOUT, composer7, measurePolicy9);
                         FloatLerp.set(ComposeKeys.SET_LOCAL_MAP, composer7, pathNode8);
-                        Strings.setIdentity(i19, composer7, ComposeKeys.SET_COMPOSITION_ID, composer7);
+                        Strings.setIdentity(responseColumnId, composer7, ComposeKeys.SET_COMPOSITION_ID, composer7);
                         FloatLerp.set(ComposeKeys.SET_MODIFIER, composer7, modifier9);
                         String responseLabel = StringResources.stringRes(R.string.my_reports_response, composer7);
                         TextStyleHolder typography9 = AppTheme.getTypography(composer7).labelStyle;
@@ -658,9 +658,9 @@ public final class ComposeLambda2
                 ListItemContent itemContent = (ListItemContent) captured;
                 ItemScope itemScope = (ItemScope) obj;
                 Composer2 composer8 = (Composer2) obj2;
-                int i20 = (Integer) obj3;
+                int flags = (Integer) obj3;
                 itemScope.getClass();
-                if (composer8.shouldExecute(i20 & 1, (i20 & 17 ^ 16) != 0)) {
+                if (composer8.shouldExecute(flags & 1, (flags & 17 ^ 16) != 0)) {
                     itemContent.render(composer8, 0);
                 } else {
                     composer8.skipToGroupEnd();
@@ -716,9 +716,9 @@ public final class ComposeLambda2
                 SettingsState settingsState = (SettingsState) captured;
                 ButtonScope buttonScope = (ButtonScope) obj;
                 Composer2 composer10 = (Composer2) obj2;
-                int i22 = (Integer) obj3;
+                int flags = (Integer) obj3;
                 buttonScope.getClass();
-                if (composer10.shouldExecute(i22 & 1, (i22 & 17 ^ 16) != 0)) {
+                if (composer10.shouldExecute(flags & 1, (flags & 17 ^ 16) != 0)) {
                     if (settingsState.isDeletingAccount) {
                         composer10.startGroup(2120305319);
                         LoadingIndicators.showLoader(null, 40, composer10, 48, 1);
@@ -738,11 +738,11 @@ public final class ComposeLambda2
                 ColumnContent columnContent = (ColumnContent) captured;
                 LayoutScope layoutScope4 = (LayoutScope) obj;
                 Composer2 composer11 = (Composer2) obj2;
-                int i23 = (Integer) obj3;
+                int flags = (Integer) obj3;
                 layoutScope4.getClass();
-                if (composer11.shouldExecute(i23 & 1, (i23 & 17 ^ 16) != 0)) {
+                if (composer11.shouldExecute(flags & 1, (flags & 17 ^ 16) != 0)) {
                     ColorSpan measurePolicy10 = ColumnLayouts.columnMeasure(LayoutDefaults.rowArrangement, AppTheme.verticalCenter, composer11, 0);
-                    int i24 = Long.hashCode(composer11.uniqueId);
+                    int compositionId = Long.hashCode(composer11.uniqueId);
                     CompositionLocalMap pathNode9 = composer11.currentCompositionLocalScope();
                     Modifier modifier10 = Modifiers.compose(composer11, ModifierBase.INSTANCE);
                     NodeFactories.DEFAULT.getClass();
@@ -754,7 +754,7 @@ public final class ComposeLambda2
                     }
                     FloatLerp.set(ComposeKeys.SET_LAYOUT, composer11, measurePolicy10);
                     FloatLerp.set(ComposeKeys.SET_LOCAL_MAP, composer11, pathNode9);
-                    FloatLerp.set(ComposeKeys.SET_COMPOSITION_ID, composer11, i24);
+                    FloatLerp.set(ComposeKeys.SET_COMPOSITION_ID, composer11, compositionId);
                     FloatLerp.initialize(composer11);
                     FloatLerp.set(ComposeKeys.SET_MODIFIER, composer11, modifier10);
                     columnContent.content(LayoutScope.INSTANCE, composer11, 6);

@@ -17,17 +17,16 @@ public final class ActionRunner implements Continuation {
    public final byte mode;
    public final SettingsViewModel viewModel;
 
-   public ActionRunner(SettingsViewModel settingsViewModel, byte b) {
-      this.mode = b;
+   public ActionRunner(SettingsViewModel settingsViewModel, byte mode) {
+      this.mode = mode;
       this.viewModel = settingsViewModel;
    }
 
    @Override
    public final Object run() {
-      byte b = this.mode;
       Unit unit = Unit.INSTANCE;
       SettingsViewModel settingsViewModel = this.viewModel;
-      switch (b) {
+      switch (this.mode) {
          case 0:
             MutableStateFlow mutableStateFlow = settingsViewModel.state;
             // Retries compareAndSet until no other writer changed the state between the read and

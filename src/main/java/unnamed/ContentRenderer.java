@@ -10,8 +10,8 @@ public final class ContentRenderer implements ComposeFunction2 {
     public final ContentModifier modifier;
     public final int changedFlags;
 
-    public ContentRenderer(ContentState state, ContentModifier modifier, int changedFlags, byte b) {
-        this.kind = b;
+    public ContentRenderer(ContentState state, ContentModifier modifier, int changedFlags, byte kind) {
+        this.kind = kind;
         this.state = state;
         this.modifier = modifier;
         this.changedFlags = changedFlags;
@@ -19,14 +19,13 @@ public final class ContentRenderer implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        byte b = this.kind;
         Unit unit = Unit.INSTANCE;
         int changedFlags = this.changedFlags;
         ContentModifier modifier = this.modifier;
         ContentState state = this.state;
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        switch (b) {
+        switch (this.kind) {
             case 0:
                 // The int passed to invoke is ignored in favour of the captured flags. Bit 0 is
                 // forced on before update, so flags 4 become 5 and 5 stays 5.

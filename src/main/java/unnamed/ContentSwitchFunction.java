@@ -54,14 +54,13 @@ public final class ContentSwitchFunction implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object arg, Object composerArg, Object flagsArg) {
-        byte i = this.kind;
         UnitResult unit = UnitResult.INSTANCE;
         Sentinel sentinel = Sentinels.EMPTY;
         Object handlerValue = this.handler;
         Object dismissValue = this.onDismiss;
         Object scopeValue = this.scope;
         Host host = this.host;
-        switch (i) {
+        switch (this.kind) {
             case 0: {
                 Store store = (Store) host;
                 ContentScope contentScope = (ContentScope) scopeValue;

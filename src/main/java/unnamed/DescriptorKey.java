@@ -32,8 +32,7 @@ public final class DescriptorKey {
      * that is not enabled.
      */
     public final boolean isActive() {
-        byte b = this.kind;
-        switch (b) {
+        switch (this.kind) {
             case 0:
                 return true;
             default: {

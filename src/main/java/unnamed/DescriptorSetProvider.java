@@ -19,9 +19,8 @@ public final class DescriptorSetProvider implements ValueProvider {
 
     @Override
     public final Object provide() {
-        byte b = this.kind;
         MemberScopeBase scope = this.resolver;
-        switch (b) {
+        switch (this.kind) {
             // Gathers classifiers, then functions, then variables. The LinkedHashSet drops
             // duplicates and keeps this order in the returned list.
             case 0: {

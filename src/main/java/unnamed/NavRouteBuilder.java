@@ -13,17 +13,16 @@ public final class NavRouteBuilder implements Callback {
     public final byte kind;
     public final RouteHost navigator;
 
-    public NavRouteBuilder(RouteHost navRouter, byte b) {
-        this.kind = b;
+    public NavRouteBuilder(RouteHost navRouter, byte kind) {
+        this.kind = kind;
         this.navigator = navRouter;
     }
 
     @Override
     public final Object invoke(Object arg) {
-        byte i = this.kind;
         UnitResult unit = UnitResult.INSTANCE;
         RouteHost navRouter = this.navigator;
-        switch (i) {
+        switch (this.kind) {
             case 0: {
                 String str = (String) arg;
                 // getClass() throws NullPointerException for a null argument, before any

@@ -19,8 +19,8 @@ public final class SubmissionDetailContent implements ComposeFunction3 {
      * The byte selects the layout in invoke and is stored unchanged. Every value other than 0 and
      * 1 gives the detail layout.
      */
-    public SubmissionDetailContent(Submission submission, byte b) {
-        this.kind = b;
+    public SubmissionDetailContent(Submission submission, byte kind) {
+        this.kind = kind;
         this.submission = submission;
     }
 
@@ -30,14 +30,13 @@ public final class SubmissionDetailContent implements ComposeFunction3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         Unit unit = Unit.INSTANCE;
-        byte b = this.kind;
         ArrangementSpec arrangementSpec = Arrangements.spaceBetween;
         PolicyHolder policyHolder = Arrangements.top;
         ConverterFactory composeUiNode = LayoutNodeHolder.nodeFactory;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Submission submission = this.submission;
         HorizontalAlignment alignment = Alignments.start;
-        switch (b) {
+        switch (this.kind) {
             case 0:
                 // Throws NullPointerException when the padding values are null. They are not read
                 // anywhere else.

@@ -5,9 +5,9 @@ import java.util.List;
 public final class ChildListProvider extends NodeListBase {
     public final byte variant;
 
-    public ChildListProvider(NodeStorage storage, NodeContainer container, byte b) {
+    public ChildListProvider(NodeStorage storage, NodeContainer container, byte variant) {
         super(storage, container);
-        this.variant = b;
+        this.variant = variant;
     }
 
     @Override

@@ -6,9 +6,9 @@ public final class CollectionWriter extends ParameterWriter {
     public final byte mode;
     public final ParameterWriter delegate;
 
-    public CollectionWriter(ParameterWriter writer, byte b) {
+    public CollectionWriter(ParameterWriter writer, byte mode) {
         super(0);
-        this.mode = b;
+        this.mode = mode;
         this.delegate = writer;
     }
 

@@ -16,7 +16,7 @@ public final class ComposableContent implements ComposeFunction3 {
     /**
      * There is no range check here. The index is only read when invoke runs.
      */
-    public ComposableContent(byte i) { index = i; }
+    public ComposableContent(byte index) { this.index = index; }
 
     /**
      * Every branch returns UnitValue.INSTANCE except index 1, which returns the result of the

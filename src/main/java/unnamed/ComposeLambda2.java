@@ -36,9 +36,9 @@ public final class ComposeLambda2
      * kind and captured must agree; the first line of each case shows the type expected for
      * captured.
      */
-    public ComposeLambda2(Object obj, byte by) {
-        this.kind = by;
-        this.captured = obj;
+    public ComposeLambda2(Object captured, byte kind) {
+        this.kind = kind;
+        this.captured = captured;
     }
 
     /**

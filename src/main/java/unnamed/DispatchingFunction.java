@@ -21,8 +21,8 @@ public final class DispatchingFunction implements Callback {
         this.variant = 22;
     }
 
-    public DispatchingFunction(byte b) {
-        this.variant = b;
+    public DispatchingFunction(byte variant) {
+        this.variant = variant;
     }
 
     @Override // unnamed.Callback

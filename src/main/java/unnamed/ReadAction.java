@@ -5,8 +5,8 @@ public final class ReadAction implements BiAction {
    public final ReadOwner owner;
    public final Continuation target;
 
-   public ReadAction(ReadOwner readOwner, Continuation continuation, int i, byte b) {
-      this.mode = b;
+   public ReadAction(ReadOwner readOwner, Continuation continuation, int i, byte mode) {
+      this.mode = mode;
       this.owner = readOwner;
       this.target = continuation;
    }

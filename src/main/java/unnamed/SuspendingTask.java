@@ -30,10 +30,10 @@ public final class SuspendingTask implements rp1 {
     public final Object second;
 
 
-    public SuspendingTask(Object obj, Object obj2, byte b) {
-      this.state = b;
-      this.first = obj;
-      this.second = obj2;
+    public SuspendingTask(Object first, Object second, byte state) {
+      this.state = state;
+      this.first = first;
+      this.second = second;
     }
 
     /**

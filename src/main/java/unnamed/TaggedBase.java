@@ -29,8 +29,8 @@ public abstract class TaggedBase {
      */
     public final byte kind;
 
-    public TaggedBase(byte b) {
-        this.kind = b;
+    public TaggedBase(byte kind) {
+        this.kind = kind;
     }
 
     // Builds the "more" (three vertical dots) icon once and caches it.

@@ -245,7 +245,7 @@ public final class LazyItemsPlacer {
                     for (bu2 placeable : group.a) {
                         // Offsets equal to the marker value are left alone;
                         // startPlacementAnimations skips them the same way.
-                        if (placeable != null && !a82.b(placeable.l, 9223372034707292159L)) {
+                        if (placeable != null && !a82.b(placeable.l, bu2.NOT_INITIALIZED)) {
                             placeable.l = a82.d(placeable.l, packed);
                         }
                     }
@@ -555,7 +555,7 @@ public final class LazyItemsPlacer {
                 long oldOffset = placeable.l;
                 // The new offset is always stored, but an animation starts only when the old
                 // offset is neither the marker value nor equal to the new one, and e is set.
-                if (!a82.b(oldOffset, 9223372034707292159L) && !a82.b(oldOffset, newOffset)) {
+                if (!a82.b(oldOffset, bu2.NOT_INITIALIZED) && !a82.b(oldOffset, newOffset)) {
                     long delta = a82.c(newOffset, oldOffset);
                     di1 spec = placeable.e;
                     if (spec != null) {

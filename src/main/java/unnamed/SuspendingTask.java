@@ -604,16 +604,16 @@ public final class SuspendingTask implements rp1 {
                 OffsetValue dragPosition = (OffsetValue) ((yb3) this.second).getValue();
                 zm4 selection = controller.getLayoutResult();
                 // This value is returned unchanged when there is no layout result or no handle.
-                long jCalculate = 9205357640488583168L;
+                long magnifierCenter = OffsetCalculator.UNSPECIFIED;
                 if (selection != null) {
                     HandleKind handle = controller.getHandle();
                     if (handle != null) {
                         switch (handle) {
                             case START:
-                                jCalculate = OffsetCalculator.calculate(controller, dragPosition.packedValue, selection.startOffset);
+                                magnifierCenter = OffsetCalculator.calculate(controller, dragPosition.packedValue, selection.startOffset);
                                 break;
                             case END:
-                                jCalculate = OffsetCalculator.calculate(controller, dragPosition.packedValue, selection.endOffset);
+                                magnifierCenter = OffsetCalculator.calculate(controller, dragPosition.packedValue, selection.endOffset);
                                 break;
                             // A cursor handle is not supported here: it logs an error and returns
                             // null instead of an offset.
@@ -626,7 +626,7 @@ public final class SuspendingTask implements rp1 {
                         }
                     }
                 }
-                return new OffsetHolder(jCalculate);
+                return new OffsetHolder(magnifierCenter);
             case 23:
                 NetworkConstraintTracker tracker = (NetworkConstraintTracker) this.first;
                 ConnectivityManager cm = (ConnectivityManager) this.second;

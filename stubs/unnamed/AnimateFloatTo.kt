@@ -3,7 +3,7 @@ package unnamed
 
 class AnimateFloatTo(
     private val animatable: Animatable,
-    private val state: yb3<Float>,
+    private val state: SnapshotMutableStateImpl<Float>,
     private val target: Float,
     private val spec: FloatAnimationSpec,
 ) : TwoArgFunction {

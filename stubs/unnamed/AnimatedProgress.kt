@@ -3,5 +3,5 @@ package unnamed
 
 class AnimatedProgress {
     val progress: Animatable = Animatable(0f)
-    val isAnimating: MutableState<Boolean> = yb3(false)
+    val isAnimating: MutableState<Boolean> = SnapshotMutableStateImpl(false)
 }

@@ -9,6 +9,6 @@ public final class AnimationSpecs {
     }
 
     public static TweenSpec tween(int durationMillis, int mask, Object easing) {
-        return new TweenSpec(durationMillis, (mask & 4) != 0 || easing == null ? FAST_OUT_SLOW_IN : (w71) easing);
+        return new TweenSpec(durationMillis, (mask & 4) != 0 || easing == null ? FAST_OUT_SLOW_IN : (Easing) easing);
     }
 }

@@ -6,7 +6,7 @@
 package unnamed;
 
 public class AppColors extends AppColorScheme {
-    public static final AppColors LIGHT = new AppColors(mc0.light());
+    public static final AppColors LIGHT = new AppColors(ColorSchemeBase.light());
 
     public final long errorColor;
     public final long subtleColor;

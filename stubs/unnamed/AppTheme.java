@@ -17,23 +17,23 @@ public final class AppTheme {
     private AppTheme() {
     }
 
-    public static TypeScale typography(ur1 composer) {
-        return (TypeScale) composer.consume(xs5.a);
+    public static TypeScale typography(ComposerImpl composer) {
+        return (TypeScale) composer.consume(TypographyKt.a);
     }
 
-    public static Palette colorScheme(ur1 composer) {
-        return (Palette) composer.consume(oc0.a);
+    public static Palette colorScheme(ComposerImpl composer) {
+        return (Palette) composer.consume(ColorSchemeKt.a);
     }
 
-    public static TypographyProvider getTypography(ur1 composer) {
-        return (TypographyProvider) composer.consume(xs5.a);
+    public static TypographyProvider getTypography(ComposerImpl composer) {
+        return (TypographyProvider) composer.consume(TypographyKt.a);
     }
 
-    public static AppColors getColours(ur1 composer) {
-        return (AppColors) composer.consume(oc0.a);
+    public static AppColors getColours(ComposerImpl composer) {
+        return (AppColors) composer.consume(ColorSchemeKt.a);
     }
 
-    public static Shapes getShape(ur1 composer) {
+    public static Shapes getShape(ComposerImpl composer) {
         return (Shapes) composer.consume(ShapeLocals.localShapes);
     }
 

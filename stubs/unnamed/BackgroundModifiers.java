@@ -5,7 +5,7 @@ public final class BackgroundModifiers {
     private BackgroundModifiers() {
     }
 
-    public static ContentModifier background(h83 modifier, long color, Object shape) {
+    public static ContentModifier background(ComposeModifier modifier, long color, Object shape) {
         return ModifierChain.of(modifier, new BackgroundElement(color, shape));
     }
 }

@@ -5,8 +5,8 @@ public final class BoxLayouts {
     private BoxLayouts() {
     }
 
-    public static void box(h83 modifier, ur1 composer, int changed) {
-        ww.a(modifier, composer, changed);
+    public static void box(ComposeModifier modifier, ComposerImpl composer, int changed) {
+        FoundationBoxKt.a(modifier, composer, changed);
     }
 
     public static LinearMeasurePolicy layout(Object alignment, boolean propagateMinConstraints) {

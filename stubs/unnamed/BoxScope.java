@@ -1,5 +1,5 @@
 /** Stand-in for foundation's PaddingValues as a Scaffold's content receives it, under a misleading per-file name. */
 package unnamed;
 
-public interface BoxScope extends cq3 {
+public interface BoxScope extends PaddingValuesBase {
 }

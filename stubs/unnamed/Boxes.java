@@ -9,7 +9,7 @@ public final class Boxes {
         return LinearMeasurePolicy.box(alignment, propagateMinConstraints);
     }
 
-    public static LinearMeasurePolicy rememberBox(Object horizontalArrangement, Object verticalAlignment, ur1 composer, int changed) {
+    public static LinearMeasurePolicy rememberBox(Object horizontalArrangement, Object verticalAlignment, ComposerImpl composer, int changed) {
         return LinearMeasurePolicy.row(horizontalArrangement, verticalAlignment);
     }
 }

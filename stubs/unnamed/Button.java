@@ -5,8 +5,8 @@ public final class Button {
     private Button() {
     }
 
-    public static void show(rp1 onClick, h83 modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, Object content, ur1 composer, int changed, int defaults) {
-        oj.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    public static void show(rp1 onClick, ComposeModifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, ComposerImpl composer, int changed, int defaults) {
+        ButtonsHolder.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
 }

@@ -5,8 +5,8 @@ public final class Call {
     private Call() {
     }
 
-    public static void show(h83 modifier, Object state, cq3 contentPadding, Object verticalArrangement, Object horizontalAlignment,
-            Object flingBehavior, boolean reverseLayout, Object overscroll, Object content, ur1 composer, int changed, int defaults) {
+    public static void show(ComposeModifier modifier, Object state, PaddingValuesBase contentPadding, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean reverseLayout, Object overscroll, Object content, ComposerImpl composer, int changed, int defaults) {
         ListLayouts.column(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout,
                 overscroll, content, composer, changed, defaults);
     }

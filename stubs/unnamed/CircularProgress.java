@@ -5,7 +5,7 @@ public final class CircularProgress {
     private CircularProgress() {
     }
 
-    public static void show(h83 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, ur1 composer, int changed,
+    public static void show(ComposeModifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, ComposerImpl composer, int changed,
             int defaults) {
         ProgressIndicators.circular(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
     }

@@ -3,7 +3,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 
-class CollectIntoState(private val flow: Flow<Any?>, private val state: yb3<Any?>) : TwoArgFunction {
+class CollectIntoState(private val flow: Flow<Any?>, private val state: SnapshotMutableStateImpl<Any?>) : TwoArgFunction {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(receiver: Any?, continuation: Any?): Any? {
         val body: suspend (Any?) -> kotlin.Unit = { flow.collect { state.value = it } }

@@ -30,7 +30,7 @@ public final class CollectionHelpers {
     }
 
     /** materializeModifier: the modifier with its composed elements made. */
-    public static ContentModifier materializeModifier(ur1 composer, h83 modifier) {
+    public static ContentModifier materializeModifier(ComposerImpl composer, ComposeModifier modifier) {
         return ModifierUtils.materialize(composer, modifier);
     }
 

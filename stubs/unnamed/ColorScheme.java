@@ -1,8 +1,8 @@
-/** Stand-in for material3's ColorScheme, under its readable name with the readable members the files read (an mc0). */
+/** Stand-in for material3's ColorScheme, under its readable name with the readable members the files read (a ColorSchemeBase). */
 package unnamed;
 
-public class ColorScheme extends mc0 {
-    public static final ColorScheme LIGHT = new ColorScheme(mc0.light());
+public class ColorScheme extends ColorSchemeBase {
+    public static final ColorScheme LIGHT = new ColorScheme(ColorSchemeBase.light());
 
     public final long primary;
     public final long primaryContainer;

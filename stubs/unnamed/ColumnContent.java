@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface ColumnContent extends ComposeFunction3 {
-    default void content(Object scope, ur1 composer, int changed) {
+    default void content(Object scope, ComposerImpl composer, int changed) {
         invoke(scope, composer, changed);
     }
 }

@@ -5,7 +5,7 @@ public final class ColumnKt {
     private ColumnKt() {
     }
 
-    public static LinearMeasurePolicy column(Object verticalArrangement, Object horizontalAlignment, ur1 composer, int changed) {
+    public static LinearMeasurePolicy column(Object verticalArrangement, Object horizontalAlignment, ComposerImpl composer, int changed) {
         return LinearMeasurePolicy.column(verticalArrangement, horizontalAlignment);
     }
 }

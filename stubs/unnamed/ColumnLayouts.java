@@ -5,11 +5,11 @@ public final class ColumnLayouts {
     private ColumnLayouts() {
     }
 
-    public static LinearMeasurePolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, ur1 composer, int changed) {
+    public static LinearMeasurePolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, ComposerImpl composer, int changed) {
         return LinearMeasurePolicy.column(verticalArrangement, horizontalAlignment);
     }
 
-    public static LinearMeasurePolicy columnMeasure(Object verticalArrangement, Object horizontalAlignment, ur1 composer, int changed) {
+    public static LinearMeasurePolicy columnMeasure(Object verticalArrangement, Object horizontalAlignment, ComposerImpl composer, int changed) {
         return LinearMeasurePolicy.column(verticalArrangement, horizontalAlignment);
     }
 }

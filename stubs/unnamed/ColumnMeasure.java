@@ -5,7 +5,7 @@ public final class ColumnMeasure {
     private ColumnMeasure() {
     }
 
-    public static LinearMeasurePolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, ur1 composer, int changed) {
+    public static LinearMeasurePolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, ComposerImpl composer, int changed) {
         return LinearMeasurePolicy.column(verticalArrangement, horizontalAlignment);
     }
 }

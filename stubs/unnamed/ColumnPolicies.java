@@ -5,7 +5,7 @@ public final class ColumnPolicies {
     private ColumnPolicies() {
     }
 
-    public static LinearMeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, ur1 composer, int changed) {
+    public static LinearMeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, ComposerImpl composer, int changed) {
         return LinearMeasurePolicy.column(verticalArrangement, horizontalAlignment);
     }
 }

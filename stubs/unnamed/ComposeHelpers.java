@@ -12,7 +12,7 @@ public final class ComposeHelpers {
 
     /** Dialog: a dialog node whose children are the content's; a cancel runs onDismiss. */
     @SuppressWarnings("unchecked")
-    public static void dialog(Object onDismiss, DialogConfig properties, Object content, ur1 composer, int changed, int defaults) {
+    public static void dialog(Object onDismiss, DialogConfig properties, Object content, ComposerImpl composer, int changed, int defaults) {
         LayoutNodeHolder node = composer.startLayout(LinearMeasurePolicy.column(Arrangements.TOP, Alignments.START), EmptyModifier.INSTANCE);
         node.dialog = true;
         node.onDismiss = onDismiss;
@@ -22,25 +22,25 @@ public final class ComposeHelpers {
 
     /** collectAsState: a state that starts at the flow's value and takes each value it gives while in the composition. */
     @SuppressWarnings("unchecked")
-    public static StateValue collectAsState(Object flow, ur1 composer) {
+    public static StateValue collectAsState(Object flow, ComposerImpl composer) {
         StateFlow<Object> stateFlow = (StateFlow<Object>) flow;
         boolean changed = composer.changed(stateFlow);
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == rh0.a) {
-            remembered = new yb3<>(stateFlow.getValue());
+        if (changed || remembered == ComposerCompanion.a) {
+            remembered = new SnapshotMutableStateImpl<>(stateFlow.getValue());
             composer.updateRememberedValue(remembered);
         }
-        yb3<Object> state = (yb3<Object>) remembered;
+        SnapshotMutableStateImpl<Object> state = (SnapshotMutableStateImpl<Object>) remembered;
         Effects.launchedEffect(new CollectIntoState(stateFlow, state), composer, stateFlow);
         return state;
     }
 
-    public static String stringResourceWithSpacing(h83 modifier, float height, ur1 composer, int id, ur1 sameComposer) {
-        zu1.e(composer, uv4.g(modifier, height));
-        return uu1.e0(id, sameComposer);
+    public static String stringResourceWithSpacing(ComposeModifier modifier, float height, ComposerImpl composer, int id, ComposerImpl sameComposer) {
+        FoundationSpacerKt.e(composer, SizeKt.g(modifier, height));
+        return StringResourcesKt.e0(id, sameComposer);
     }
 
-    public static void updateCompositeKey(int hash, ur1 composer, qg0 setter, ur1 sameComposer) {
+    public static void updateCompositeKey(int hash, ComposerImpl composer, NodeSetter setter, ComposerImpl sameComposer) {
         composer.apply(hash, setter);
     }
 }

@@ -5,8 +5,8 @@ public final class ComposeLambdas {
     private ComposeLambdas() {
     }
 
-    public static xf0 lambda(int key, Object block, ur1 composer) {
-        return xf0.remember(key, block, composer);
+    public static ComposableLambdaImpl lambda(int key, Object block, ComposerImpl composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
     }
 
     /** Modifier.drawWithContent: the block draws over the content; the view tree shows the content, so the modifier stays as it is. */

@@ -1,7 +1,7 @@
 /** Stand-in for the node setters of androidx.compose.ui.node.ComposeUiNode.Companion: each sets one property of a layout node. */
 package unnamed;
 
-public final class ComposeSetter implements qg0 {
+public final class ComposeSetter implements NodeSetter {
     public static final ComposeSetter MEASURE_POLICY = new ComposeSetter(0);
     public static final ComposeSetter LOCALS = new ComposeSetter(1);
     public static final ComposeSetter KEY_HASH = new ComposeSetter(2);

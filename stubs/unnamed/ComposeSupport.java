@@ -5,13 +5,13 @@ public final class ComposeSupport {
     private ComposeSupport() {
     }
 
-    public static void updateCompositeKeyHash(int hash, ur1 composer, qg0 setter, ur1 sameComposer) {
+    public static void updateCompositeKeyHash(int hash, ComposerImpl composer, NodeSetter setter, ComposerImpl sameComposer) {
         composer.apply(hash, setter);
     }
 
-    public static String stringInGroup(ur1 composer, int key, int id, ur1 sameComposer, boolean isNode) {
+    public static String stringInGroup(ComposerImpl composer, int key, int id, ComposerImpl sameComposer, boolean isNode) {
         composer.startReplaceGroup(key);
-        String text = uu1.e0(id, sameComposer);
+        String text = StringResourcesKt.e0(id, sameComposer);
         composer.endGroup(isNode);
         return text;
     }

@@ -1,7 +1,7 @@
-/** Stand-in for androidx.compose.runtime.Composer under the name some files use (the same composer as ur1). */
+/** Stand-in for androidx.compose.runtime.Composer under the name some files use (the same composer as ComposerImpl). */
 package unnamed;
 
-public class Composer extends ur1 {
+public class Composer extends ComposerImpl {
     public Composer(CompositionRef composition) {
         super(composition);
     }

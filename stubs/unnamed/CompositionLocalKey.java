@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.runtime.CompositionLocal, under a readable name (a u71). */
+/** Stand-in for androidx.compose.runtime.CompositionLocal, under a readable name (a CompositionLocal). */
 package unnamed;
 
 public abstract class CompositionLocalKey extends LocalKey {

@@ -1,5 +1,5 @@
 /** Stand-in for androidx.compose.runtime.CompositionLocalMap, under a per-file name (LocalMap is the class). */
 package unnamed;
 
-public interface CompositionLocalMap extends ut3 {
+public interface CompositionLocalMap extends CompositionLocalMapBase {
 }

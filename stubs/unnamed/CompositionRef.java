@@ -32,7 +32,7 @@ public final class CompositionRef implements CompositionInfo {
         this.context = context;
         this.owner = owner;
         this.composer = new Composer2(this);
-        provide(ni0.s, new kf(context));
+        provide(PlatformCompositionLocals.s, new UriHandler(context));
     }
 
     /** The composition running a pass on this thread, or null. */
@@ -41,7 +41,7 @@ public final class CompositionRef implements CompositionInfo {
     }
 
     /** Gives local this value for the whole content. */
-    public void provide(u71 local, Object value) {
+    public void provide(CompositionLocal local, Object value) {
         locals = locals.with(local, value);
     }
 

@@ -1,7 +1,7 @@
 /** Stand-in for androidx.compose.animation.core.CubicBezierEasing: the curve from (0,0) to (1,1) with control points (a,b) and (c,d). */
 package unnamed;
 
-public final class CubicBezier implements w71 {
+public final class CubicBezier implements Easing {
     public final float a;
     public final float b;
     public final float c;

@@ -5,9 +5,9 @@ public final class Dividers {
     private Dividers() {
     }
 
-    public static void verticalDivider(h83 modifier, float thickness, long color, ur1 composer, int changed) {
+    public static void verticalDivider(ComposeModifier modifier, float thickness, long color, ComposerImpl composer, int changed) {
         float width = thickness == 0f ? 1f : thickness;
-        composer.startLayout(null, ModifierChain.of(uv4.width(modifier, width), new BackgroundElement(color, DrawDefaults.rectangleShape)));
+        composer.startLayout(null, ModifierChain.of(SizeKt.width(modifier, width), new BackgroundElement(color, DrawDefaults.rectangleShape)));
         composer.endGroup(true);
     }
 }

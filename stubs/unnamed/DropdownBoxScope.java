@@ -7,12 +7,12 @@ package unnamed;
 public class DropdownBoxScope {
     public static final DropdownBoxScope INSTANCE = new DropdownBoxScope();
 
-    public h83 anchor(h83 modifier) {
+    public ComposeModifier anchor(ComposeModifier modifier) {
         return modifier;
     }
 
-    public void exposedMenu(boolean expanded, Action onDismissRequest, h83 modifier, Object scrollState, boolean matchTextFieldWidth,
-            Object shape, long containerColor, float tonalElevation, Object content, ur1 composer, int changed, int defaults) {
+    public void exposedMenu(boolean expanded, Action onDismissRequest, ComposeModifier modifier, Object scrollState, boolean matchTextFieldWidth,
+            Object shape, long containerColor, float tonalElevation, Object content, ComposerImpl composer, int changed, int defaults) {
         MenuKt.dropdownMenu(expanded, onDismissRequest, modifier, 0L, scrollState, null, shape, containerColor, tonalElevation, content,
                 composer, changed, defaults);
     }

@@ -10,27 +10,27 @@ public final class Effects {
     private Effects() {
     }
 
-    public static void launchedEffect(TwoArgFunction block, ur1 composer, Object key) {
+    public static void launchedEffect(TwoArgFunction block, ComposerImpl composer, Object key) {
         boolean invalid = composer.changed(key);
         Object remembered = composer.rememberedValue();
-        if (invalid || remembered == rh0.a) {
+        if (invalid || remembered == ComposerCompanion.a) {
             composer.updateRememberedValue(new RestartableJob(composer.getEffectContext(), block));
         }
     }
 
-    public static void launchedEffectWithKeys(Object key1, Object key2, TwoArgFunction block, ur1 composer) {
+    public static void launchedEffectWithKeys(Object key1, Object key2, TwoArgFunction block, ComposerImpl composer) {
         boolean invalid = composer.changed(key1) | composer.changed(key2);
         Object remembered = composer.rememberedValue();
-        if (invalid || remembered == rh0.a) {
+        if (invalid || remembered == ComposerCompanion.a) {
             composer.updateRememberedValue(new RestartableJob(composer.getEffectContext(), block));
         }
     }
 
     /** DisposableEffect(key): effect (a Function0) gives what is disposed: a Runnable or a Function0. */
-    public static void disposableEffect(Object key, Object effect, ur1 composer) {
+    public static void disposableEffect(Object key, Object effect, ComposerImpl composer) {
         boolean invalid = composer.changed(key);
         Object remembered = composer.rememberedValue();
-        if (invalid || remembered == rh0.a) {
+        if (invalid || remembered == ComposerCompanion.a) {
             composer.updateRememberedValue(new Disposable(effect));
         }
     }

@@ -1,5 +1,5 @@
-/** Stand-in for the type of androidx.compose.runtime.Composer.Empty, under a readable name (a gd4). */
+/** Stand-in for the type of androidx.compose.runtime.Composer.Empty, under a readable name (an EmptyMarkerBase). */
 package unnamed;
 
-public class EmptyMarker extends gd4 {
+public class EmptyMarker extends EmptyMarkerBase {
 }

@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.ui.Modifier.Companion, under a per-file name (an empty modifier, an e83). */
+/** Stand-in for androidx.compose.ui.Modifier.Companion, under a per-file name (an empty modifier, an EmptyModifierBase). */
 package unnamed;
 
 public final class EmptyModifier extends ModifierCompanion {

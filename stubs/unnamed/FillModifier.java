@@ -1,7 +1,7 @@
-/** Stand-in for foundation's FillElement, under a per-file name (an sh1). */
+/** Stand-in for foundation's FillElement, under a per-file name (a FillElement). */
 package unnamed;
 
-public final class FillModifier extends sh1 {
+public final class FillModifier extends FillElement {
     public FillModifier(int direction, float fraction) {
         super(direction, fraction);
     }

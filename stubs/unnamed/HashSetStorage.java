@@ -1,7 +1,7 @@
-/** Stand-in for androidx.collection.MutableScatterSet under the name HashSetStorage (an sb3). */
+/** Stand-in for androidx.collection.MutableScatterSet under the name HashSetStorage (a MutableScatterSet). */
 package unnamed;
 
-public class HashSetStorage extends sb3 {
+public class HashSetStorage extends MutableScatterSet {
     public void clear() {
         b();
     }

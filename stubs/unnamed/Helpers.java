@@ -16,18 +16,18 @@ public final class Helpers {
     }
 
     /** IconButton (UiKit.iconButton), R8-merged in. */
-    public static void Button(Action onClick, h83 modifier, boolean enabled, Object colors, Object interactionSource, Object content,
-            ur1 composer, int changed, int defaults) {
+    public static void Button(Action onClick, ComposeModifier modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            ComposerImpl composer, int changed, int defaults) {
         UiKit.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
     /** materializeModifier (R8-merged in). */
-    public static ContentModifier materializeModifier(ur1 composer, h83 modifier) {
+    public static ContentModifier materializeModifier(ComposerImpl composer, ComposeModifier modifier) {
         return ModifierUtils.materialize(composer, modifier);
     }
 
     /** Modifier.composed(factory) (R8-merged in): the factory runs where the modifier is materialized. */
-    public static ContentModifier modifierWith(h83 modifier, kotlin.jvm.functions.Function3<Object, Object, Object, Object> factory) {
+    public static ContentModifier modifierWith(ComposeModifier modifier, kotlin.jvm.functions.Function3<Object, Object, Object, Object> factory) {
         return ModifierChain.of(modifier, new ModifierUtils.Composed(factory));
     }
 }

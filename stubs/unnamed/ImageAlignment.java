@@ -8,7 +8,7 @@ public final class ImageAlignment {
     private ImageAlignment() {
     }
 
-    public static RoundedCornerShape create(int index, ur1 composer) {
+    public static RoundedCornerShape create(int index, ComposerImpl composer) {
         return Shapes.DEFAULT.extraLarge;
     }
 }

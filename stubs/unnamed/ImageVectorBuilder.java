@@ -33,7 +33,7 @@ public class ImageVectorBuilder {
         if (builder.built) {
             throw new IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
         }
-        builder.paths.add(new VectorPath(new ArrayList<>((List<ht3>) nodes), fill));
+        builder.paths.add(new VectorPath(new ArrayList<>((List<PathNodeBase>) nodes), fill));
         return builder;
     }
 

@@ -1,4 +1,4 @@
-/** Stand-in for foundation's PaddingValues, under a per-file name (every padding value is an eq3, so it passes each cast). */
+/** Stand-in for foundation's PaddingValues, under a per-file name (every padding value is a PaddingValuesImpl, so it passes each cast). */
 package unnamed;
 
 public interface InnerPadding extends ContentPadding {

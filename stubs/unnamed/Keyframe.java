@@ -5,10 +5,10 @@ public final class Keyframe {
     public final float time;
     public final float duration;
     public final int repeatCount;
-    public final nc4 repeatMode;
+    public final RepeatMode repeatMode;
     public final Object list;
 
-    public Keyframe(float time, float duration, int repeatCount, nc4 repeatMode, KeyframeList list) {
+    public Keyframe(float time, float duration, int repeatCount, RepeatMode repeatMode, KeyframeList list) {
         this.time = time;
         this.duration = duration;
         this.repeatCount = repeatCount;

@@ -5,10 +5,10 @@ import java.util.List;
 
 public final class KeyframePoint {
     public final float time;
-    public final w71 easing;
+    public final Easing easing;
     public final Object nodes;
 
-    public KeyframePoint(float time, w71 easing, List<ht3> nodes) {
+    public KeyframePoint(float time, Easing easing, List<PathNodeBase> nodes) {
         this.time = time;
         this.easing = easing;
         this.nodes = nodes;

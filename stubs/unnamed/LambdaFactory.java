@@ -5,7 +5,7 @@ public final class LambdaFactory {
     private LambdaFactory() {
     }
 
-    public static xf0 composableLambda(int key, Object block, ur1 composer) {
-        return xf0.remember(key, block, composer);
+    public static ComposableLambdaImpl composableLambda(int key, Object block, ComposerImpl composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
     }
 }

@@ -1,7 +1,7 @@
 /** Stand-in for androidx.compose.ui.Alignment values (TopStart, Start, CenterVertically, ...): a named alignment. */
 package unnamed;
 
-public class LayoutAlignment implements xu, yu, HorizontalAlignment, VerticalAlignment, ColumnAlignment, AlignmentKey, BoxAlignment {
+public class LayoutAlignment implements AlignmentHorizontal, AlignmentVertical, HorizontalAlignment, VerticalAlignment, ColumnAlignment, AlignmentKey, BoxAlignment {
     public final String name;
 
     public LayoutAlignment(String name) {

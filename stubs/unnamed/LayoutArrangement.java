@@ -1,7 +1,7 @@
 /** Stand-in for foundation's Arrangement values (Top, Start, Center, SpaceBetween, spacedBy...): a name and a spacing in dp. */
 package unnamed;
 
-public class LayoutArrangement implements fh4, dn, PolicyHolder, ArrangementSpec {
+public class LayoutArrangement implements ArrangementHorizontal, ArrangementHorizontalOrVertical, PolicyHolder, ArrangementSpec {
     public final String name;
     public final float spacing;
 

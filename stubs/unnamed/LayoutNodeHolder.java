@@ -21,7 +21,7 @@ public class LayoutNodeHolder {
     public Object modifier = EmptyModifier.INSTANCE;
     public Object locals;
     /** The chain of this node's modifier nodes. */
-    public final jh3 nodeChain = new jh3();
+    public final NodeChain nodeChain = new NodeChain();
     public int compositeKeyHash;
     private List<LayoutNodeHolder> children = Collections.emptyList();
 
@@ -43,10 +43,10 @@ public class LayoutNodeHolder {
     public Object image;
     public boolean enabled = true;
 
-    /** Makes a node with the factory (a kn2), or a plain one when there is none. */
+    /** Makes a node with the factory (a LayoutNodeConstructor), or a plain one when there is none. */
     public static LayoutNodeHolder make(Object factoryObject) {
-        if (factoryObject instanceof kn2) {
-            return ((kn2) factoryObject).create();
+        if (factoryObject instanceof LayoutNodeConstructor) {
+            return ((LayoutNodeConstructor) factoryObject).create();
         }
         return new LayoutNodeHolder();
     }

@@ -44,7 +44,7 @@ public final class LazyListScopeImpl {
 
     /** Composes every item in a group keyed by its key (or its place). */
     @SuppressWarnings("unchecked")
-    void compose(ur1 composer) {
+    void compose(ComposerImpl composer) {
         for (int i = 0; i < entries.size(); i++) {
             Entry entry = entries.get(i);
             composer.startGroup(entry.key == null ? i : entry.key.hashCode());

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class LinearMeasurePolicy implements yc0, wg4, r43, LayoutPolicy, ColumnMeasurePolicy, RowMeasurePolicy,
+public final class LinearMeasurePolicy implements ColumnMeasurePolicyType, RowMeasurePolicyType, BoxMeasurePolicyType, LayoutPolicy, ColumnMeasurePolicy, RowMeasurePolicy,
         ColumnPolicy, BoxPolicy, RowMeasure, ColorSpan, AlignmentAlgorithm, BoxMeasurePolicy {
     public static final int COLUMN = 0;
     public static final int ROW = 1;

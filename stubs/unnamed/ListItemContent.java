@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface ListItemContent extends ComposeFunction2 {
-    default void render(ur1 composer, int changed) {
+    default void render(ComposerImpl composer, int changed) {
         invoke(composer, changed);
     }
 }

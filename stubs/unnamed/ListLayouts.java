@@ -6,9 +6,9 @@ public final class ListLayouts {
     }
 
     @SuppressWarnings("unchecked")
-    public static void column(h83 modifier, Object state, cq3 contentPadding, Object verticalArrangement, Object horizontalAlignment,
-            Object flingBehavior, boolean reverseLayout, Object overscroll, Object content, ur1 composer, int changed, int defaults) {
-        h83 padded = contentPadding == null ? modifier : Paddings.values(modifier, contentPadding);
+    public static void column(ComposeModifier modifier, Object state, PaddingValuesBase contentPadding, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean reverseLayout, Object overscroll, Object content, ComposerImpl composer, int changed, int defaults) {
+        ComposeModifier padded = contentPadding == null ? modifier : Paddings.values(modifier, contentPadding);
         composer.startLayout(LinearMeasurePolicy.column(verticalArrangement == null ? Arrangements.TOP : verticalArrangement, Alignments.START), padded);
         LazyListScopeImpl scope = new LazyListScopeImpl();
         ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(scope);

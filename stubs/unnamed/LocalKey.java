@@ -1,7 +1,7 @@
-/** Stand-in for androidx.compose.runtime.CompositionLocal, under a readable name (a u71). */
+/** Stand-in for androidx.compose.runtime.CompositionLocal, under a readable name (a CompositionLocal). */
 package unnamed;
 
-public abstract class LocalKey extends u71 {
+public abstract class LocalKey extends CompositionLocal {
     protected LocalKey(Object defaultValue) {
         super(defaultValue);
     }

@@ -10,8 +10,8 @@ public final class MenuKt {
     }
 
     @SuppressWarnings("unchecked")
-    public static void dropdownMenu(boolean expanded, Action onDismissRequest, h83 modifier, long offset, Object scrollState, Object properties,
-            Object shape, long containerColor, float tonalElevation, Object content, ur1 composer, int changed, int defaults) {
+    public static void dropdownMenu(boolean expanded, Action onDismissRequest, ComposeModifier modifier, long offset, Object scrollState, Object properties,
+            Object shape, long containerColor, float tonalElevation, Object content, ComposerImpl composer, int changed, int defaults) {
         composer.startReplaceGroup(expanded ? 1 : 0);
         if (expanded) {
             LayoutNodeHolder node = composer.startLayout(LinearMeasurePolicy.column(Arrangements.TOP, Alignments.START), modifier);
@@ -24,10 +24,10 @@ public final class MenuKt {
     }
 
     /** Bit 4 of defaults leaves enabled at true. */
-    public static void dropdownMenuItem(Object text, Action onClick, h83 modifier, Object leadingIcon, boolean enabled, Object trailingIcon,
-            Object colors, ur1 composer, int changed, int defaults) {
+    public static void dropdownMenuItem(Object text, Action onClick, ComposeModifier modifier, Object leadingIcon, boolean enabled, Object trailingIcon,
+            Object colors, ComposerImpl composer, int changed, int defaults) {
         boolean isEnabled = (defaults & 16) != 0 || enabled;
-        h83 base = modifier == null ? EmptyModifier.INSTANCE : modifier;
+        ComposeModifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;
         composer.startLayout(LinearMeasurePolicy.row(Arrangements.START, Alignments.CENTER_VERTICALLY),
                 ModifierChain.of(base, new ClickableElement(isEnabled, onClick)));
         MaterialWidgets.slot(leadingIcon, composer);

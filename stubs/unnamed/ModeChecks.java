@@ -5,7 +5,7 @@ public final class ModeChecks {
     private ModeChecks() {
     }
 
-    public static boolean isEnabled(a15<?> state) {
+    public static boolean isEnabled(ComposeState<?> state) {
         return (Boolean) state.getValue();
     }
 }

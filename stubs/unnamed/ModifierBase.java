@@ -1,7 +1,7 @@
-/** Stand-in for androidx.compose.ui.Modifier.Companion, under a per-file name (an empty modifier, an e83). */
+/** Stand-in for androidx.compose.ui.Modifier.Companion, under a per-file name (an empty modifier, an EmptyModifierBase). */
 package unnamed;
 
-public final class ModifierBase extends e83 {
+public final class ModifierBase extends EmptyModifierBase {
     public static final ModifierBase INSTANCE = new ModifierBase();
 
     private ModifierBase() {

@@ -14,10 +14,10 @@ public final class ModifierChain implements ContentModifier {
 
     /** outer then inner; an empty or null side gives the other one. */
     public static ContentModifier of(Object outer, Object inner) {
-        if (outer == null || outer instanceof e83) {
+        if (outer == null || outer instanceof EmptyModifierBase) {
             return inner == null ? EmptyModifier.INSTANCE : (ContentModifier) inner;
         }
-        if (inner == null || inner instanceof e83) {
+        if (inner == null || inner instanceof EmptyModifierBase) {
             return (ContentModifier) outer;
         }
         return new ModifierChain(outer, inner);
@@ -28,7 +28,7 @@ public final class ModifierChain implements ContentModifier {
         if (modifier instanceof ModifierChain) {
             flatten(((ModifierChain) modifier).outer, out);
             flatten(((ModifierChain) modifier).inner, out);
-        } else if (modifier != null && !(modifier instanceof e83)) {
+        } else if (modifier != null && !(modifier instanceof EmptyModifierBase)) {
             out.add(modifier);
         }
     }

@@ -2,24 +2,24 @@
 package unnamed;
 
 public final class ModifierFactory {
-    public static final FillModifier DEFAULT_BRUSH = uv4.c;
+    public static final FillModifier DEFAULT_BRUSH = SizeKt.c;
 
     private ModifierFactory() {
     }
 
-    public static ContentModifier weight(h83 modifier, float fraction) {
-        return uv4.e(modifier, fraction);
+    public static ContentModifier weight(ComposeModifier modifier, float fraction) {
+        return SizeKt.e(modifier, fraction);
     }
 
-    public static ContentModifier paddingTop(h83 modifier, float height) {
-        return uv4.g(modifier, height);
+    public static ContentModifier paddingTop(ComposeModifier modifier, float height) {
+        return SizeKt.g(modifier, height);
     }
 
-    public static ContentModifier paddingHorizontal(h83 modifier, float width) {
-        return uv4.width(modifier, width);
+    public static ContentModifier paddingHorizontal(ComposeModifier modifier, float width) {
+        return SizeKt.width(modifier, width);
     }
 
-    public static ContentModifier fillHeight(h83 modifier, float fraction) {
-        return uv4.fillMaxHeight(modifier, fraction);
+    public static ContentModifier fillHeight(ComposeModifier modifier, float fraction) {
+        return SizeKt.fillMaxHeight(modifier, fraction);
     }
 }

@@ -5,11 +5,11 @@ public final class ModifierHelpers {
     private ModifierHelpers() {
     }
 
-    public static ContentModifier combine(h83 modifier, Object scrollState) {
+    public static ContentModifier combine(ComposeModifier modifier, Object scrollState) {
         return ScrollAndDivider.verticalScroll(modifier, scrollState);
     }
 
-    public static ScrollPosition verticalScrollFor(ur1 composer) {
+    public static ScrollPosition verticalScrollFor(ComposerImpl composer) {
         return ScrollAndDivider.rememberScrollState(composer);
     }
 }

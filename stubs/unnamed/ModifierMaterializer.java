@@ -5,7 +5,7 @@ public final class ModifierMaterializer {
     private ModifierMaterializer() {
     }
 
-    public static ContentModifier materialize(ur1 composer, h83 modifier) {
+    public static ContentModifier materialize(ComposerImpl composer, ComposeModifier modifier) {
         return ModifierUtils.materialize(composer, modifier);
     }
 }

@@ -19,16 +19,16 @@ public final class ModifierUtils {
         }
     }
 
-    public static ContentModifier materialize(ur1 composer, h83 modifier) {
+    public static ContentModifier materialize(ComposerImpl composer, ComposeModifier modifier) {
         ArrayList<Object> elements = new ArrayList<>();
         ModifierChain.flatten(modifier, elements);
         if (elements.stream().noneMatch(e -> e instanceof Composed)) {
             return (ContentModifier) modifier;
         }
         composer.startGroup(0x48ae8da7);
-        h83 out = EmptyModifier.INSTANCE;
+        ComposeModifier out = EmptyModifier.INSTANCE;
         for (Object e : elements) {
-            out = out.then(e instanceof Composed ? materialize(composer, (h83) ((Composed) e).factory.invoke(EmptyModifier.INSTANCE, composer, 0)) : (h83) e);
+            out = out.then(e instanceof Composed ? materialize(composer, (ComposeModifier) ((Composed) e).factory.invoke(EmptyModifier.INSTANCE, composer, 0)) : (ComposeModifier) e);
         }
         composer.endGroup(false);
         return (ContentModifier) out;

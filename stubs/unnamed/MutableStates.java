@@ -5,7 +5,7 @@ public final class MutableStates {
     private MutableStates() {
     }
 
-    public static yb3 create(Object value) {
-        return new yb3<>(value);
+    public static SnapshotMutableStateImpl create(Object value) {
+        return new SnapshotMutableStateImpl<>(value);
     }
 }

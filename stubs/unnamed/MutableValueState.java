@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.runtime.MutableState, under a per-file name (the same object as yb3). */
+/** Stand-in for androidx.compose.runtime.MutableState, under a per-file name (the same object as SnapshotMutableStateImpl). */
 package unnamed;
 
 public interface MutableValueState<T> extends MutableState<T> {

@@ -9,8 +9,8 @@ public final class NavigationItems {
     private NavigationItems() {
     }
 
-    public static void navigationBarItem(Object rowScope, boolean selected, Action onClick, Object icon, h83 modifier, boolean enabled, Object label,
-            boolean alwaysShowLabel, Object colors, ur1 composer, int changed) {
+    public static void navigationBarItem(Object rowScope, boolean selected, Action onClick, Object icon, ComposeModifier modifier, boolean enabled, Object label,
+            boolean alwaysShowLabel, Object colors, ComposerImpl composer, int changed) {
         LayoutNodeHolder node = composer.startLayout(LinearMeasurePolicy.column(Arrangements.CENTER, Alignments.CENTER_HORIZONTALLY),
                 new ClickableElement(true, onClick));
         node.checked = selected;

@@ -1,5 +1,5 @@
-/** Stand-in for the type of LayoutNode.Constructor, under a readable name (a kn2). */
+/** Stand-in for the type of LayoutNode.Constructor, under a readable name (a LayoutNodeConstructor). */
 package unnamed;
 
-public interface NodeFactory extends kn2 {
+public interface NodeFactory extends LayoutNodeConstructor {
 }

@@ -10,7 +10,7 @@ public final class NodeListUtils {
     }
 
     /** material3's VerticalDivider (Dividers.verticalDivider), R8-merged in. */
-    public static void divider(h83 modifier, float thickness, long color, ur1 composer, int changed) {
+    public static void divider(ComposeModifier modifier, float thickness, long color, ComposerImpl composer, int changed) {
         Dividers.verticalDivider(modifier, thickness, color, composer, changed);
     }
 

@@ -5,7 +5,7 @@ public final class NodeLocals {
     private NodeLocals() {
     }
 
-    public static Object currentValueOf(PropertyOwner node, u71 local) {
+    public static Object currentValueOf(PropertyOwner node, CompositionLocal local) {
         return PropertyLookup.lookup(node, local);
     }
 }

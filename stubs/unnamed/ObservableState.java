@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.runtime.MutableState, under a per-file name (the same object as yb3); the supertype every mutable state name passes as. */
+/** Stand-in for androidx.compose.runtime.MutableState, under a per-file name (the same object as SnapshotMutableStateImpl); the supertype every mutable state name passes as. */
 package unnamed;
 
 public interface ObservableState<T> extends ValueState<T> {

@@ -12,7 +12,7 @@ public final class OffsetCalculator {
      * The centre follows the drag position; with no drag position (unspecified) or no handle being
      * dragged there is none. The anchor is the text offset the dragged handle stands at.
      */
-    public static long calculate(co4 manager, long dragPosition, int anchor) {
+    public static long calculate(SelectionManager manager, long dragPosition, int anchor) {
         if (dragPosition == UNSPECIFIED || manager.getHandle() == null || anchor < 0) {
             return UNSPECIFIED;
         }

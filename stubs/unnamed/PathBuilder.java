@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class PathBuilder {
-    public final ArrayList<ht3> nodes = new ArrayList<>();
+    public final ArrayList<PathNodeBase> nodes = new ArrayList<>();
 
     /** The byte is an R8 merge marker. */
     public PathBuilder(byte kind) {
@@ -13,7 +13,7 @@ public final class PathBuilder {
     public PathBuilder() {
     }
 
-    public ArrayList<ht3> getNodes() {
+    public ArrayList<PathNodeBase> getNodes() {
         return nodes;
     }
 

@@ -1,12 +1,12 @@
 /**
- * Stand-in for androidx.compose.ui.graphics.vector.PathNode, under its readable name (an ht3). A node made with its
+ * Stand-in for androidx.compose.ui.graphics.vector.PathNode, under its readable name (a PathNodeBase). A node made with its
  * command's name is equal to one of its class with the same values; the others keep their own equality.
  */
 package unnamed;
 
 import java.util.Arrays;
 
-public abstract class PathNode extends ht3 {
+public abstract class PathNode extends PathNodeBase {
     private final String name;
 
     protected PathNode(int defaultsMask) {

@@ -5,7 +5,7 @@ public final class ProgressIndicators {
     private ProgressIndicators() {
     }
 
-    public static void circular(h83 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, ur1 composer,
+    public static void circular(ComposeModifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, ComposerImpl composer,
             int changed, int defaults) {
         composer.startLayout(null, modifier);
         composer.endGroup(true);

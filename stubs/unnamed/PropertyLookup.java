@@ -5,11 +5,11 @@ public final class PropertyLookup {
     private PropertyLookup() {
     }
 
-    public static Object lookup(PropertyOwner owner, u71 local) {
+    public static Object lookup(PropertyOwner owner, CompositionLocal local) {
         if (owner instanceof ModifierNode) {
             LayoutNodeHolder layoutNode = ((ModifierNode) owner).layoutNode;
-            if (layoutNode != null && layoutNode.locals instanceof ut3) {
-                return ((ut3) layoutNode.locals).read(local);
+            if (layoutNode != null && layoutNode.locals instanceof CompositionLocalMapBase) {
+                return ((CompositionLocalMapBase) layoutNode.locals).read(local);
             }
         }
         return local.defaultValue;

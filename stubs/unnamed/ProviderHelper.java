@@ -5,7 +5,7 @@ public final class ProviderHelper {
     private ProviderHelper() {
     }
 
-    public static ProviderScope current(ur1 composer) {
+    public static ProviderScope current(ComposerImpl composer) {
         return KoinContextHolder.get().rootScope;
     }
 }

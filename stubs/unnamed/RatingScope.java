@@ -1,5 +1,5 @@
 /** Stand-in for foundation's ColumnScope, under a per-file name. */
 package unnamed;
 
-public interface RatingScope extends zc0 {
+public interface RatingScope extends ColumnScope {
 }

@@ -19,7 +19,7 @@ public final class ReferenceEquality {
         return areEqual(first, second);
     }
 
-    public static ContentModifier clip(h83 modifier, Object shape) {
+    public static ContentModifier clip(ComposeModifier modifier, Object shape) {
         return ModifierChain.of(modifier, new ClipElement(shape));
     }
 }

@@ -5,12 +5,12 @@ public final class ResourceLoader {
     private ResourceLoader() {
     }
 
-    public static String stringResource(int id, ur1 composer) {
-        return uu1.e0(id, composer);
+    public static String stringResource(int id, ComposerImpl composer) {
+        return StringResourcesKt.e0(id, composer);
     }
 
     /** The painter of a drawable resource (it must exist). */
-    public static ResourcePainter painterResource(int id, ur1 composer) {
+    public static ResourcePainter painterResource(int id, ComposerImpl composer) {
         composer.getContext().getResources().getResourceName(id);
         return new ResourcePainter(id);
     }

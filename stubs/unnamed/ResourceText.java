@@ -5,7 +5,7 @@ public final class ResourceText {
     private ResourceText() {
     }
 
-    public static String string(int id, ur1 composer) {
-        return uu1.e0(id, composer);
+    public static String string(int id, ComposerImpl composer) {
+        return StringResourcesKt.e0(id, composer);
     }
 }

@@ -1,7 +1,7 @@
 /** Stand-in for foundation's RoundedCornerShape: all four corners rounded by a radius in dp. */
 package unnamed;
 
-public final class RoundedCornerShape implements ng4, CornerShape {
+public final class RoundedCornerShape implements CornerBasedShape, CornerShape {
     public final float radius;
 
     public RoundedCornerShape(float radius) {

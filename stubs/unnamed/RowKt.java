@@ -5,7 +5,7 @@ public final class RowKt {
     private RowKt() {
     }
 
-    public static LinearMeasurePolicy row(Object horizontalArrangement, Object verticalAlignment, ur1 composer, int changed) {
+    public static LinearMeasurePolicy row(Object horizontalArrangement, Object verticalAlignment, ComposerImpl composer, int changed) {
         return LinearMeasurePolicy.row(horizontalArrangement, verticalAlignment);
     }
 }

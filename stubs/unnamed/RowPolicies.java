@@ -5,7 +5,7 @@ public final class RowPolicies {
     private RowPolicies() {
     }
 
-    public static LinearMeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, ur1 composer, int changed) {
+    public static LinearMeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, ComposerImpl composer, int changed) {
         return LinearMeasurePolicy.row(horizontalArrangement, verticalAlignment);
     }
 }

@@ -5,7 +5,7 @@ public final class ScopeLocals {
     private ScopeLocals() {
     }
 
-    public static DependencyScope current(ur1 composer) {
+    public static DependencyScope current(ComposerImpl composer) {
         return KoinContextHolder.get().rootScope;
     }
 }

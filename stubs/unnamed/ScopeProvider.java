@@ -5,7 +5,7 @@ public final class ScopeProvider {
     private ScopeProvider() {
     }
 
-    public static DiScope current(ur1 composer) {
+    public static DiScope current(ComposerImpl composer) {
         return KoinContextHolder.get().rootScope;
     }
 }

@@ -5,11 +5,11 @@ public final class ScrollModifiers {
     private ScrollModifiers() {
     }
 
-    public static ContentModifier verticalScroll(h83 modifier, Object scrollState) {
+    public static ContentModifier verticalScroll(ComposeModifier modifier, Object scrollState) {
         return ScrollAndDivider.verticalScroll(modifier, scrollState);
     }
 
-    public static ScrollPosition rememberScrollState(ur1 composer) {
+    public static ScrollPosition rememberScrollState(ComposerImpl composer) {
         return ScrollAndDivider.rememberScrollState(composer);
     }
 }

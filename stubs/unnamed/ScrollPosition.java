@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ScrollPosition {
-    public final yb3<Integer> value = new yb3<>(0);
+    public final SnapshotMutableStateImpl<Integer> value = new SnapshotMutableStateImpl<>(0);
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ScrollProgress {
-    private final yb3<Boolean> inProgress = new yb3<>(false);
+    private final SnapshotMutableStateImpl<Boolean> inProgress = new SnapshotMutableStateImpl<>(false);
 
     public boolean isScrollInProgress() {
         return inProgress.getValue();

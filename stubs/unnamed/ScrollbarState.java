@@ -4,5 +4,5 @@ package unnamed;
 public class ScrollbarState implements ContentScope {
     public final ScrollProgress scrollState = new ScrollProgress();
     /** How many items the list shows (a state, so that what is derived from it follows). */
-    public final yb3<Integer> itemCount = new yb3<>(0);
+    public final SnapshotMutableStateImpl<Integer> itemCount = new SnapshotMutableStateImpl<>(0);
 }

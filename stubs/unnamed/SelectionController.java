@@ -1,7 +1,7 @@
 /** Stand-in for a selection controller of Compose foundation: installed in a SelectionHolder (compared by identity) and cancelled with a cause. */
 package unnamed;
 
-public class SelectionController extends co4 {
+public class SelectionController extends SelectionManager {
     private boolean cancelled;
     private Object cancelCause;
 

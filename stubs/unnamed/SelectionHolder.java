@@ -3,5 +3,5 @@ package unnamed;
 
 public class SelectionHolder {
     public SelectionController controller;
-    public final MutableState<Object> selection = new yb3<>(null);
+    public final MutableState<Object> selection = new SnapshotMutableStateImpl<>(null);
 }

@@ -5,7 +5,7 @@ public final class ShapeModifiers {
     private ShapeModifiers() {
     }
 
-    public static ContentModifier clipped(h83 modifier, Object alignment) {
-        return ax.a(modifier, alignment);
+    public static ContentModifier clipped(ComposeModifier modifier, Object alignment) {
+        return BoxScopeInstance.a(modifier, alignment);
     }
 }

@@ -7,21 +7,21 @@ import java.util.Map;
 public final class SheetStateHolder {
     /** SheetState: store says for each value whether the sheet has an anchor for it. */
     public static final class SheetState {
-        public final Map<mt4, Boolean> store = new EnumMap<>(mt4.class);
-        public mt4 currentValue = mt4.Hidden;
+        public final Map<SheetValue, Boolean> store = new EnumMap<>(SheetValue.class);
+        public SheetValue currentValue = SheetValue.Hidden;
 
         public SheetState(boolean skipPartiallyExpanded) {
-            store.put(mt4.Hidden, Boolean.TRUE);
-            store.put(mt4.Expanded, Boolean.TRUE);
-            store.put(mt4.PartiallyExpanded, !skipPartiallyExpanded);
+            store.put(SheetValue.Hidden, Boolean.TRUE);
+            store.put(SheetValue.Expanded, Boolean.TRUE);
+            store.put(SheetValue.PartiallyExpanded, !skipPartiallyExpanded);
         }
 
         /** Shows the sheet half open; throws when the sheet has no such anchor. */
         public void partialExpand() {
-            if (!store.get(mt4.PartiallyExpanded)) {
+            if (!store.get(SheetValue.PartiallyExpanded)) {
                 throw new IllegalStateException("Attempted to animate to partial expanded when skipPartiallyExpanded was enabled.");
             }
-            currentValue = mt4.PartiallyExpanded;
+            currentValue = SheetValue.PartiallyExpanded;
         }
     }
 

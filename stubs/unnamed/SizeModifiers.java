@@ -2,24 +2,24 @@
 package unnamed;
 
 public final class SizeModifiers {
-    public static final FillModifier FILL_MAX_SIZE = uv4.c;
+    public static final FillModifier FILL_MAX_SIZE = SizeKt.c;
 
     private SizeModifiers() {
     }
 
-    public static ContentModifier fillMaxWidth(h83 modifier, float fraction) {
-        return uv4.e(modifier, fraction);
+    public static ContentModifier fillMaxWidth(ComposeModifier modifier, float fraction) {
+        return SizeKt.e(modifier, fraction);
     }
 
-    public static ContentModifier height(h83 modifier, float height) {
-        return uv4.g(modifier, height);
+    public static ContentModifier height(ComposeModifier modifier, float height) {
+        return SizeKt.g(modifier, height);
     }
 
-    public static ContentModifier width(h83 modifier, float width) {
-        return uv4.width(modifier, width);
+    public static ContentModifier width(ComposeModifier modifier, float width) {
+        return SizeKt.width(modifier, width);
     }
 
-    public static ContentModifier size(h83 modifier, float size) {
-        return uv4.size(modifier, size);
+    public static ContentModifier size(ComposeModifier modifier, float size) {
+        return SizeKt.size(modifier, size);
     }
 }

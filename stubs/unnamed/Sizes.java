@@ -5,23 +5,23 @@ public final class Sizes {
     private Sizes() {
     }
 
-    public static ContentModifier fillMaxWidth(h83 modifier) {
-        return uv4.f(modifier);
+    public static ContentModifier fillMaxWidth(ComposeModifier modifier) {
+        return SizeKt.f(modifier);
     }
 
-    public static ContentModifier fillMaxWidth(h83 modifier, float fraction) {
-        return uv4.e(modifier, fraction);
+    public static ContentModifier fillMaxWidth(ComposeModifier modifier, float fraction) {
+        return SizeKt.e(modifier, fraction);
     }
 
-    public static ContentModifier fillMaxHeight(h83 modifier, float fraction) {
-        return uv4.fillMaxHeight(modifier, fraction);
+    public static ContentModifier fillMaxHeight(ComposeModifier modifier, float fraction) {
+        return SizeKt.fillMaxHeight(modifier, fraction);
     }
 
-    public static ContentModifier height(h83 modifier, float height) {
-        return uv4.g(modifier, height);
+    public static ContentModifier height(ComposeModifier modifier, float height) {
+        return SizeKt.g(modifier, height);
     }
 
-    public static ContentModifier width(h83 modifier, float width) {
-        return uv4.width(modifier, width);
+    public static ContentModifier width(ComposeModifier modifier, float width) {
+        return SizeKt.width(modifier, width);
     }
 }

@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class Sizing {
-    public static final FillModifier FILL_MAX_SIZE = uv4.c;
+    public static final FillModifier FILL_MAX_SIZE = SizeKt.c;
 
     private Sizing() {
     }
 
-    public static ContentModifier height(h83 modifier, float height) {
-        return uv4.g(modifier, height);
+    public static ContentModifier height(ComposeModifier modifier, float height) {
+        return SizeKt.g(modifier, height);
     }
 }

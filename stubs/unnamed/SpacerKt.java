@@ -1,11 +1,11 @@
-/** Stand-in for foundation's Spacer, under a per-file holder name (zu1.e). */
+/** Stand-in for foundation's Spacer, under a per-file holder name (FoundationSpacerKt.e). */
 package unnamed;
 
 public final class SpacerKt {
     private SpacerKt() {
     }
 
-    public static void spacer(ur1 composer, Object modifier) {
-        zu1.e(composer, modifier);
+    public static void spacer(ComposerImpl composer, Object modifier) {
+        FoundationSpacerKt.e(composer, modifier);
     }
 }

@@ -8,7 +8,7 @@ public final class SpanStyleSpec extends TextStyleHolder {
     /** Color.Unspecified. */
     public static final long UNSPECIFIED_COLOR = 16L;
 
-    public SpanStyleSpec(long color, long fontSize, rn1 fontWeight, long letterSpacing, int textAlign, long lineHeight, int mask) {
+    public SpanStyleSpec(long color, long fontSize, ComposeFontWeight fontWeight, long letterSpacing, int textAlign, long lineHeight, int mask) {
         super((mask & 1) != 0 ? UNSPECIFIED_COLOR : color, fontSize, fontWeight, letterSpacing, lineHeight);
     }
 }

@@ -1,7 +1,7 @@
 /** Stand-in for an R8-merged Easing lambda; kind 3 is LinearEasing (the fraction itself). */
 package unnamed;
 
-public final class SpringPreset implements w71 {
+public final class SpringPreset implements Easing {
     public final byte kind;
 
     public SpringPreset(byte kind) {

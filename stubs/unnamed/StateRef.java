@@ -1,5 +1,5 @@
 /** Stand-in for androidx.compose.runtime.State, under a readable name. */
 package unnamed;
 
-public interface StateRef<T> extends a15<T> {
+public interface StateRef<T> extends ComposeState<T> {
 }

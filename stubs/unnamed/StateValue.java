@@ -1,5 +1,5 @@
 /** Stand-in for androidx.compose.runtime.State, under a readable name. */
 package unnamed;
 
-public interface StateValue<T> extends a15<T> {
+public interface StateValue<T> extends ComposeState<T> {
 }

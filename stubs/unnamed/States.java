@@ -5,7 +5,7 @@ public final class States {
     private States() {
     }
 
-    public static yb3 mutableStateOf(Object value) {
-        return new yb3<>(value);
+    public static SnapshotMutableStateImpl mutableStateOf(Object value) {
+        return new SnapshotMutableStateImpl<>(value);
     }
 }

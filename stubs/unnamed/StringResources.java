@@ -5,15 +5,15 @@ public final class StringResources {
     private StringResources() {
     }
 
-    public static String stringResource(int id, ur1 composer) {
-        return uu1.e0(id, composer);
+    public static String stringResource(int id, ComposerImpl composer) {
+        return StringResourcesKt.e0(id, composer);
     }
 
-    public static String stringRes(int id, ur1 composer) {
-        return uu1.e0(id, composer);
+    public static String stringRes(int id, ComposerImpl composer) {
+        return StringResourcesKt.e0(id, composer);
     }
 
-    public static String pluralStringResource(int id, int count, Object[] formatArgs, ur1 composer) {
+    public static String pluralStringResource(int id, int count, Object[] formatArgs, ComposerImpl composer) {
         return composer.getContext().getResources().getQuantityString(id, count, formatArgs);
     }
 }

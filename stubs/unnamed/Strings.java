@@ -10,17 +10,17 @@ public final class Strings {
     }
 
     /** stringResource inside a replaceable group of the key (ComposeSupport.stringInGroup). */
-    public static String groupedString(ur1 composer, int key, int id, ur1 sameComposer, boolean isNode) {
+    public static String groupedString(ComposerImpl composer, int key, int id, ComposerImpl sameComposer, boolean isNode) {
         return ComposeSupport.stringInGroup(composer, key, id, sameComposer, isNode);
     }
 
     /** Spacer(height) then stringResource (TextSpacing.spacedString). */
-    public static String paddedLabel(h83 modifier, float height, ur1 composer, int id, ur1 sameComposer) {
+    public static String paddedLabel(ComposeModifier modifier, float height, ComposerImpl composer, int id, ComposerImpl sameComposer) {
         return ComposeHelpers.stringResourceWithSpacing(modifier, height, composer, id, sameComposer);
     }
 
     /** Sets the node's composite key hash (ComposeSupport.updateCompositeKeyHash). */
-    public static void setIdentity(int hash, ur1 composer, qg0 setter, ur1 sameComposer) {
+    public static void setIdentity(int hash, ComposerImpl composer, NodeSetter setter, ComposerImpl sameComposer) {
         ComposeSupport.updateCompositeKeyHash(hash, composer, setter, sameComposer);
     }
 }

@@ -1,12 +1,12 @@
-/** Stand-in for material3's Surface, under a per-file holder name (show is ka5.a). */
+/** Stand-in for material3's Surface, under a per-file holder name (show is SurfaceKt.a). */
 package unnamed;
 
 public final class Surface {
     private Surface() {
     }
 
-    public static void show(h83 modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
-            Object content, ur1 composer, int changed, int defaults) {
-        ka5.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content, composer, changed, defaults);
+    public static void show(ComposeModifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            Object content, ComposerImpl composer, int changed, int defaults) {
+        SurfaceKt.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content, composer, changed, defaults);
     }
 }

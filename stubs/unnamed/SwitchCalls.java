@@ -5,8 +5,8 @@ public final class SwitchCalls {
     private SwitchCalls() {
     }
 
-    public static void switchToggle(boolean expanded, Action onDismissRequest, h83 modifier, long offset, Object scrollState, Object properties,
-            Object shape, long containerColor, float tonalElevation, Object content, ur1 composer, int changed, int defaults) {
+    public static void switchToggle(boolean expanded, Action onDismissRequest, ComposeModifier modifier, long offset, Object scrollState, Object properties,
+            Object shape, long containerColor, float tonalElevation, Object content, ComposerImpl composer, int changed, int defaults) {
         MenuKt.dropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation, content,
                 composer, changed, defaults);
     }

@@ -10,8 +10,8 @@ public final class TabItem {
     private TabItem() {
     }
 
-    public static void show(Object scope, boolean selected, rp1 onClick, Object shape, h83 modifier, boolean enabled, Object colors, Object border,
-            Object interactionSource, Object icon, Object label, ur1 composer, int changed) {
+    public static void show(Object scope, boolean selected, rp1 onClick, Object shape, ComposeModifier modifier, boolean enabled, Object colors, Object border,
+            Object interactionSource, Object icon, Object label, ComposerImpl composer, int changed) {
         LayoutNodeHolder node = composer.startLayout(LinearMeasurePolicy.row(Arrangements.CENTER, Alignments.CENTER_VERTICALLY),
                 new ClickableElement(true, onClick));
         node.checked = selected;

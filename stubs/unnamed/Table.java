@@ -1,4 +1,4 @@
-/** Stand-in for androidx.collection.MutableScatterSet under the name Table (a TrackedSet, so an sb3). */
+/** Stand-in for androidx.collection.MutableScatterSet under the name Table (a TrackedSet, so a MutableScatterSet). */
 package unnamed;
 
 public class Table extends TrackedSet {

@@ -1,15 +1,15 @@
-/** Stand-in for material3's OutlinedTextField, under a per-file holder name (iy4.a). */
+/** Stand-in for material3's OutlinedTextField, under a per-file holder name (OutlinedTextFieldKt.a). */
 package unnamed;
 
 public final class TextFields {
     private TextFields() {
     }
 
-    public static void outlinedTextField(String value, Object onValueChange, h83 modifier, boolean enabled, boolean readOnly,
+    public static void outlinedTextField(String value, Object onValueChange, ComposeModifier modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
             boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
-            int maxLines, int minLines, Object interactionSource, Object shape, ur1 composer, int changed, int changed1, int defaults) {
-        iy4.a(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix,
+            int maxLines, int minLines, Object interactionSource, Object shape, ComposerImpl composer, int changed, int changed1, int defaults) {
+        OutlinedTextFieldKt.a(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix,
                 isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource,
                 shape, composer, changed, changed1, defaults);
     }

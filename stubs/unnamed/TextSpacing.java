@@ -5,7 +5,7 @@ public final class TextSpacing {
     private TextSpacing() {
     }
 
-    public static String spacedString(h83 modifier, float height, ur1 composer, int id, ur1 sameComposer) {
+    public static String spacedString(ComposeModifier modifier, float height, ComposerImpl composer, int id, ComposerImpl sameComposer) {
         return ComposeHelpers.stringResourceWithSpacing(modifier, height, composer, id, sameComposer);
     }
 }

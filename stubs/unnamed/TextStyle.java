@@ -1,8 +1,8 @@
-/** Stand-in for androidx.compose.ui.text.TextStyle, under its readable name (a dj5). */
+/** Stand-in for androidx.compose.ui.text.TextStyle, under its readable name (a TextStyleBase). */
 package unnamed;
 
-public class TextStyle extends dj5 {
-    public TextStyle(long color, long fontSize, rn1 fontWeight, long letterSpacing, long lineHeight) {
+public class TextStyle extends TextStyleBase {
+    public TextStyle(long color, long fontSize, ComposeFontWeight fontWeight, long letterSpacing, long lineHeight) {
         super(color, fontSize, fontWeight, letterSpacing, lineHeight);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TextStyleHolder extends TextAppearance {
-    public TextStyleHolder(long color, long fontSize, rn1 fontWeight, long letterSpacing, long lineHeight) {
+    public TextStyleHolder(long color, long fontSize, ComposeFontWeight fontWeight, long letterSpacing, long lineHeight) {
         super(color, fontSize, fontWeight, letterSpacing, lineHeight);
     }
 
@@ -10,7 +10,7 @@ public class TextStyleHolder extends TextAppearance {
     public Object fontFamily;
 
     /** TextStyle.copy: the style with the given colour, size, weight, letter spacing and line height where set (not 0 or null), and the font family. */
-    public static TextStyleHolder copy(TextStyleHolder style, long color, long fontSize, rn1 fontWeight, Object fontFamily, long letterSpacing,
+    public static TextStyleHolder copy(TextStyleHolder style, long color, long fontSize, ComposeFontWeight fontWeight, Object fontFamily, long letterSpacing,
             long lineHeight, Object unused, int mask) {
         TextStyleHolder copy = new TextStyleHolder(color != 0L ? color : style.color, fontSize != 0L ? fontSize : style.fontSize,
                 fontWeight != null ? fontWeight : style.fontWeight, letterSpacing != 0L ? letterSpacing : style.letterSpacing,

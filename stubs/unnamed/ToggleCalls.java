@@ -5,7 +5,7 @@ public final class ToggleCalls {
     private ToggleCalls() {
     }
 
-    public static void bind(Effect block, ur1 composer, Object key) {
+    public static void bind(Effect block, ComposerImpl composer, Object key) {
         Effects.launchedEffect(block, composer, key);
     }
 }

@@ -1,7 +1,7 @@
-/** Stand-in for androidx.collection.MutableScatterSet under the name TrackedSet (an sb3): elements and metadata are sb3's b and a. */
+/** Stand-in for androidx.collection.MutableScatterSet under the name TrackedSet (a MutableScatterSet): elements and metadata are MutableScatterSet's b and a. */
 package unnamed;
 
-public class TrackedSet extends sb3 {
+public class TrackedSet extends MutableScatterSet {
     public Object[] elements;
     public long[] metadata;
 

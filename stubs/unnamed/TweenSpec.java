@@ -3,9 +3,9 @@ package unnamed;
 
 public final class TweenSpec implements ProgressAnimationSpec {
     public final int durationMillis;
-    public final w71 easing;
+    public final Easing easing;
 
-    public TweenSpec(int durationMillis, w71 easing) {
+    public TweenSpec(int durationMillis, Easing easing) {
         this.durationMillis = durationMillis;
         this.easing = easing;
     }

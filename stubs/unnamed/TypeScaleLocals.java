@@ -1,8 +1,8 @@
-/** Stand-in for material3's LocalTypography, under a per-file holder name (the same local as xs5.a). */
+/** Stand-in for material3's LocalTypography, under a per-file holder name (the same local as TypographyKt.a). */
 package unnamed;
 
 public final class TypeScaleLocals {
-    public static final ComposeValue CURRENT = xs5.a;
+    public static final ComposeValue CURRENT = TypographyKt.a;
 
     private TypeScaleLocals() {
     }

@@ -1,7 +1,7 @@
-/** Stand-in for material3's Typography, under its readable name with the readable members the files read (a vs5); DEFAULT is material3's. */
+/** Stand-in for material3's Typography, under its readable name with the readable members the files read (a TypographyBase); DEFAULT is material3's. */
 package unnamed;
 
-public class Typography extends vs5 {
+public class Typography extends TypographyBase {
     public static final Typography DEFAULT = new Typography();
 
     public final TextStyle headlineSmall;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class UiNode {
-    public static final lh0 companion = lh0.c;
+    public static final ComposeUiNodeCompanion companion = ComposeUiNodeCompanion.c;
 
     private UiNode() {
     }

@@ -5,10 +5,10 @@ import java.util.Collections;
 import java.util.List;
 
 public final class VectorPath {
-    public final List<ht3> nodes;
+    public final List<PathNodeBase> nodes;
     public final Object fill;
 
-    public VectorPath(List<ht3> nodes, Object fill) {
+    public VectorPath(List<PathNodeBase> nodes, Object fill) {
         this.nodes = Collections.unmodifiableList(nodes);
         this.fill = fill;
     }

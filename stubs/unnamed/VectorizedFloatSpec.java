@@ -3,9 +3,9 @@ package unnamed;
 
 public final class VectorizedFloatSpec {
     public final long durationNanos;
-    public final w71 easing;
+    public final Easing easing;
 
-    public VectorizedFloatSpec(long durationNanos, w71 easing) {
+    public VectorizedFloatSpec(long durationNanos, Easing easing) {
         this.durationNanos = durationNanos;
         this.easing = easing;
     }

@@ -15,7 +15,7 @@ public final class ViewModelOwners {
     private ViewModelOwners() {
     }
 
-    public static synchronized ViewModelOwner current(ur1 composer) {
+    public static synchronized ViewModelOwner current(ComposerImpl composer) {
         ViewModelOwner provided = OWNERS.get(composer);
         return provided != null ? provided : of(composer.getContext() != null ? composer.getContext() : composer);
     }
@@ -26,12 +26,12 @@ public final class ViewModelOwners {
     }
 
     /** CompositionLocalProvider(LocalViewModelStoreOwner provides owner): the composer runs under owner from now on. */
-    public static synchronized void provide(ur1 composer, ViewModelOwner owner) {
+    public static synchronized void provide(ComposerImpl composer, ViewModelOwner owner) {
         OWNERS.put(composer, owner);
     }
 
     /** The composition is disposed: its owner's view models are cleared. */
-    public static synchronized void clear(ur1 composer) {
+    public static synchronized void clear(ComposerImpl composer) {
         ViewModelOwner owner = OWNERS.remove(composer);
         if (owner != null) {
             owner.clear();

@@ -1,7 +1,7 @@
-/** Stand-in for foundation's LayoutWeightElement (Modifier.weight), under a per-file name (a gs2). */
+/** Stand-in for foundation's LayoutWeightElement (Modifier.weight), under a per-file name (a LayoutWeightElement). */
 package unnamed;
 
-public final class WeightModifier extends gs2 {
+public final class WeightModifier extends LayoutWeightElement {
     public WeightModifier(float weight, boolean fill) {
         super(weight, fill);
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ch4 {
-    public static final z26 u = text -> text;
+    public static final VisualTransformation u = text -> text;
 
     private ch4() {
     }

@@ -9,11 +9,11 @@ public final class vn3 {
         return Strings.concat(first, second);
     }
 
-    public static void u(int hash, ur1 composer, qg0 setter, ur1 sameComposer) {
+    public static void u(int hash, ComposerImpl composer, NodeSetter setter, ComposerImpl sameComposer) {
         ComposeHelpers.updateCompositeKey(hash, composer, setter, sameComposer);
     }
 
-    public static String k(h83 modifier, float height, ur1 composer, int id, ur1 sameComposer) {
+    public static String k(ComposeModifier modifier, float height, ComposerImpl composer, int id, ComposerImpl sameComposer) {
         return TextSpacing.spacedString(modifier, height, composer, id, sameComposer);
     }
 }

@@ -5,7 +5,7 @@ public final class xa {
     private xa() {
     }
 
-    public static boolean b(a15<?> state) {
+    public static boolean b(ComposeState<?> state) {
         return ModeChecks.isEnabled(state);
     }
 }

@@ -28,7 +28,7 @@ public final class ActionLambda implements ComposeFunction3, Action {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        ur1 c = (ur1) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         if (kind == 1) {
             SettingsComponents.settingsItem(StringResources.stringResource(R.string.settings_help_questions, c), StringResources.stringResource(R.string.settings_help_questions_desc, c), null, action, null, c, 0, 20);
         } else if (kind == 2) {

@@ -41,7 +41,7 @@ public final class AlternativesDialogLambda implements kotlin.jvm.functions.Func
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object composer, Object changed) {
-        ur1 c = (ur1) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         String query = String.valueOf(queryState.getValue());
         Set<Object> selected = (Set<Object>) selectedState.getValue();
         // package -> shown name: the suggestions first, then the known apps that match the query

@@ -15,7 +15,7 @@ public final class ButtonContentLambda implements ComposeFunction2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ButtonsKt.textButton(action, null, true, null, null, null, new ComposableContent((byte) 12), (ur1) composer, 0, 4);
+        ButtonsKt.textButton(action, null, true, null, null, null, new ComposableContent((byte) 12), (ComposerImpl) composer, 0, 4);
         return kotlin.Unit.INSTANCE;
     }
 }

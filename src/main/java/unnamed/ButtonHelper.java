@@ -13,11 +13,11 @@ public final class ButtonHelper {
      * ReportScreen: the Koin ReportForm's title, description, type and priority (SuspendingTask 18 and 19), and send; once
      * sent, onReported, once: the sent report is cleared, so a return to the form stays there.
      */
-    public static void showAction(ClickAction onBack, ClickAction onReported, Object viewModel, ur1 composer, int changed) {
+    public static void showAction(ClickAction onBack, ClickAction onReported, Object viewModel, ComposerImpl composer, int changed) {
         ReportForm vm = viewModel != null ? (ReportForm) viewModel : (ReportForm) RouteViewModels.resolve(ReportViewModel.class, composer);
         ReportUiState ui = (ReportUiState) StateHelper.rememberState(vm.uiState, composer).getValue();
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, c, flags) -> {
-            ur1 col = (ur1) c;
+            ComposerImpl col = (ComposerImpl) c;
             col.startLayout(LinearMeasurePolicy.column(Arrangements.TOP, Alignments.START), EmptyModifier.INSTANCE);
             TextFields.outlinedTextField(ui.title, (kotlin.jvm.functions.Function1<Object, Object>) v -> { vm.setTitle((String) v); return ju5.a; }, null, true, false, null, ContentSlots.text(-4621, R.string.report_title_label),
                     null, null, null, null, false, null, null, null, true, 0, 0, null, null, col, 0, 0, 0);
@@ -49,7 +49,7 @@ public final class ButtonHelper {
         }, composer, ui.sent);
     }
 
-    private static void link(String text, Runnable onClick, ur1 composer) {
+    private static void link(String text, Runnable onClick, ComposerImpl composer) {
         composer.startGroup(text.hashCode());
         composer.startLayout(LinearMeasurePolicy.box(Alignments.TOP_START, false), new ClickableElement(true, new Action() {
             @Override
@@ -64,10 +64,10 @@ public final class ButtonHelper {
     }
 
     /** The username form (ScreenContentLambda kind 0); onSetupDone runs once the profile is complete. */
-    public static void showOnly(ClickAction onSetupDone, Object viewModel, ur1 composer, int changed) {
+    public static void showOnly(ClickAction onSetupDone, Object viewModel, ComposerImpl composer, int changed) {
         SetupViewModel vm = viewModel != null ? (SetupViewModel) viewModel : RouteViewModels.setup(composer);
-        yb3 authState = StateHelper.rememberState(vm.uiState, composer);
-        yb3 username = RouteViewModels.state(composer, "");
+        SnapshotMutableStateImpl authState = StateHelper.rememberState(vm.uiState, composer);
+        SnapshotMutableStateImpl username = RouteViewModels.state(composer, "");
         ScreenHelper.frame(null, null, new ScreenContentLambda(vm, username, (Object) authState, (byte) 0), composer);
         boolean complete = ((AuthUiState) authState.getValue()).profileComplete;
         Effects.launchedEffect(new TwoArgFunction() {

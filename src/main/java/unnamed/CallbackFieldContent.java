@@ -9,10 +9,10 @@ import com.welvino.librefind.R;
 public final class CallbackFieldContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final UiState uiState;
     private final bq1 validate;
-    private final yb3 url;
+    private final SnapshotMutableStateImpl url;
     private final byte kind;
 
-    public CallbackFieldContent(UiState uiState, bq1 validate, yb3 url, byte kind) {
+    public CallbackFieldContent(UiState uiState, bq1 validate, SnapshotMutableStateImpl url, byte kind) {
         this.uiState = uiState;
         this.validate = validate;
         this.url = url;
@@ -22,7 +22,7 @@ public final class CallbackFieldContent implements kotlin.jvm.functions.Function
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object composer, Object changed) {
-        ur1 c = (ur1) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         SubmitContentSingletons.column(c, () -> {
             SubmitContentSingletons.field((String) url.getValue(), SubmitContentSingletons.callback(value -> {
                 url.setValue(value);

@@ -11,17 +11,17 @@ public final class CardAndAuthSlots {
     }
 
     /** The auth form's field labels and leading icons, and the outlined buttons' contents (sign in with GitHub, continue as guest). */
-    public static final xf0 usernameLabel = new xf0(-11, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> MaterialWidgets.text(StringResources.stringResource(R.string.auth_username, (ur1) composer), composer));
-    public static final xf0 usernameIcon = new xf0(-12, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> MaterialWidgets.icon(InfoIcons.packageIcon(), null, composer));
-    public static final xf0 emailLabel = new xf0(-13, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> MaterialWidgets.text(StringResources.stringResource(R.string.auth_email, (ur1) composer), composer));
-    public static final xf0 emailIcon = new xf0(-14, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> MaterialWidgets.icon(InfoIcons.packageIcon(), null, composer));
-    public static final xf0 passwordLabel = new xf0(-15, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> MaterialWidgets.text(StringResources.stringResource(R.string.auth_password, (ur1) composer), composer));
-    public static final xf0 passwordIcon = new xf0(-16, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> MaterialWidgets.icon(InfoIcons.packageIcon(), null, composer));
-    public static final xf0 gitHubButtonContent = new xf0(-17, false, new ComposableContent((byte) 7));
-    public static final xf0 guestButtonContent = new xf0(-18, false, new ComposableContent((byte) 8));
+    public static final ComposableLambdaImpl usernameLabel = new ComposableLambdaImpl(-11, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> MaterialWidgets.text(StringResources.stringResource(R.string.auth_username, (ComposerImpl) composer), composer));
+    public static final ComposableLambdaImpl usernameIcon = new ComposableLambdaImpl(-12, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> MaterialWidgets.icon(InfoIcons.packageIcon(), null, composer));
+    public static final ComposableLambdaImpl emailLabel = new ComposableLambdaImpl(-13, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> MaterialWidgets.text(StringResources.stringResource(R.string.auth_email, (ComposerImpl) composer), composer));
+    public static final ComposableLambdaImpl emailIcon = new ComposableLambdaImpl(-14, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> MaterialWidgets.icon(InfoIcons.packageIcon(), null, composer));
+    public static final ComposableLambdaImpl passwordLabel = new ComposableLambdaImpl(-15, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> MaterialWidgets.text(StringResources.stringResource(R.string.auth_password, (ComposerImpl) composer), composer));
+    public static final ComposableLambdaImpl passwordIcon = new ComposableLambdaImpl(-16, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> MaterialWidgets.icon(InfoIcons.packageIcon(), null, composer));
+    public static final ComposableLambdaImpl gitHubButtonContent = new ComposableLambdaImpl(-17, false, new ComposableContent((byte) 7));
+    public static final ComposableLambdaImpl guestButtonContent = new ComposableLambdaImpl(-18, false, new ComposableContent((byte) 8));
 
     @SuppressWarnings("unchecked")
-    public static void card(h83 modifier, Object shape, CardColors colors, Object elevation, Object content, ur1 composer, int changed, int defaults) {
+    public static void card(ComposeModifier modifier, Object shape, CardColors colors, Object elevation, Object content, ComposerImpl composer, int changed, int defaults) {
         Object cardShape = shape != null ? shape : Shapes.DEFAULT.medium;
         composer.startLayout(LinearMeasurePolicy.column(Arrangements.TOP, Alignments.START),
                 ModifierChain.of(modifier, new BackgroundElement(colors.containerColor, cardShape)));

@@ -10,10 +10,10 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 public final class ChipRowContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    private final yb3 state;
+    private final SnapshotMutableStateImpl state;
     private final byte kind;
 
-    public ChipRowContent(yb3 state, byte kind) {
+    public ChipRowContent(SnapshotMutableStateImpl state, byte kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -21,7 +21,7 @@ public final class ChipRowContent implements kotlin.jvm.functions.Function3<Obje
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object composer, Object changed) {
-        ur1 c = (ur1) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         if (kind == 7) {
             for (SubmissionType type : SubmissionType.values()) {
                 String label = (type == state.getValue() ? "\u2713 " : "") + type.name();

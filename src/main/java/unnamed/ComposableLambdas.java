@@ -11,13 +11,13 @@ public final class ComposableLambdas {
     }
 
     /** The app's singleton label of the exposed dropdown selector. */
-    public static final xf0 DROPDOWN_LABEL = ContentSlots.text(-4701, R.string.settings_theme);
+    public static final ComposableLambdaImpl DROPDOWN_LABEL = ContentSlots.text(-4701, R.string.settings_theme);
 
-    public static xf0 composableLambda(int key, Object block, ur1 composer) {
-        return xf0.remember(key, block, composer);
+    public static ComposableLambdaImpl composableLambda(int key, Object block, ComposerImpl composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
     }
 
-    public static xf0 rememberLambda(int key, Object block, ur1 composer) {
-        return xf0.remember(key, block, composer);
+    public static ComposableLambdaImpl rememberLambda(int key, Object block, ComposerImpl composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
     }
 }

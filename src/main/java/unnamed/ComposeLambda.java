@@ -18,10 +18,10 @@ public final class ComposeLambda implements fq1 {
     public final Object owner;
     public final Object partner;
     public final Object extra;
-    public final yb3 state;
+    public final SnapshotMutableStateImpl state;
 
-    public ComposeLambda(AuthViewModel viewModel, yb3 signUpState, yb3 usernameState, yb3 emailState,
-            yb3 passwordState, yb3 passwordVisibleState, yb3 authState) {
+    public ComposeLambda(AuthViewModel viewModel, SnapshotMutableStateImpl signUpState, SnapshotMutableStateImpl usernameState, SnapshotMutableStateImpl emailState,
+            SnapshotMutableStateImpl passwordState, SnapshotMutableStateImpl passwordVisibleState, SnapshotMutableStateImpl authState) {
         // kind 1: state holds signUpState, owner holds the view model, and the remaining fields
         // hold the form field states in the order z casts them.
         kind = 1;
@@ -37,10 +37,10 @@ public final class ComposeLambda implements fq1 {
     @Override
     public final Object z(Object receiver, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        e83 modifier = e83.a;
-        yb3 state = this.state;
+        EmptyModifierBase modifier = EmptyModifierBase.a;
+        SnapshotMutableStateImpl state = this.state;
         ju5 unit = ju5.a;
-        gd4 empty = rh0.a;
+        EmptyMarkerBase empty = ComposerCompanion.a;
         Object extra = this.extra;
         Object partner = this.partner;
         Object owner = this.owner;
@@ -50,20 +50,20 @@ public final class ComposeLambda implements fq1 {
         switch (kind) {
             case 0:
                 {
-                    qg0 setModifier = bz.u;
-                    qg0 setKeyHash = bz.x;
-                    qg0 setLocals = bz.v;
-                    qg0 setMeasurePolicy = bz.w;
-                    yb3 cardState = (yb3) subject;
+                    NodeSetter setModifier = ComposeUiNodeSetters.u;
+                    NodeSetter setKeyHash = ComposeUiNodeSetters.x;
+                    NodeSetter setLocals = ComposeUiNodeSetters.v;
+                    NodeSetter setMeasurePolicy = ComposeUiNodeSetters.w;
+                    SnapshotMutableStateImpl cardState = (SnapshotMutableStateImpl) subject;
                     String text = (String) owner;
-                    yb3 showFormState = (yb3) primary;
+                    SnapshotMutableStateImpl showFormState = (SnapshotMutableStateImpl) primary;
                     RatingState ratingState = (RatingState) partner;
-                    or3 controller = (or3) extra;
-                    yb3 dialogState = (yb3) secondary;
-                    cq3 padding = (cq3) receiver;
-                    ur1 composer = (ur1) composerArg;
+                    MutableIntState controller = (MutableIntState) extra;
+                    SnapshotMutableStateImpl dialogState = (SnapshotMutableStateImpl) secondary;
+                    PaddingValuesBase padding = (PaddingValuesBase) receiver;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
-                    yu rowAlignment = b12.w;
+                    AlignmentVertical rowAlignment = AlignmentThemeHolder.w;
                     // Java throws NullPointerException here when padding is null, before any call
                     // on composer.
                     padding.getClass();
@@ -73,30 +73,30 @@ public final class ComposeLambda implements fq1 {
                     if ((changed & 6) == 0) {
                         changed |= composer.f(padding) ? 4 : 2;
                     }
-                    a15 uiState = state;
+                    ComposeState uiState = state;
                     // The second argument is false only when bit 1 is clear and bits 2 and 16 are
                     // set. For example, changed = 18 (0b10010) gives 18 & 0x13 == 18 and passes
                     // false, while changed = 19 passes true.
                     if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-                        sh1 fillSize = uv4.c;
-                        h83 paddedModifier = dg4.Q(fillSize, padding);
-                        r43 boxPolicy = ww.c(b12.m, false);
+                        FillElement fillSize = SizeKt.c;
+                        ComposeModifier paddedModifier = PaddingKt.Q(fillSize, padding);
+                        BoxMeasurePolicyType boxPolicy = FoundationBoxKt.c(AlignmentThemeHolder.m, false);
                         int keyHash = Long.hashCode(composer.T);
-                        ut3 locals = composer.l();
-                        h83 materialized = MaterialWidgets.materialize(composer, paddedModifier);
-                        lh0.c.getClass();
+                        CompositionLocalMapBase locals = composer.l();
+                        ComposeModifier materialized = MaterialWidgets.materialize(composer, paddedModifier);
+                        ComposeUiNodeCompanion.c.getClass();
                         composer.b0();
                         boolean inserting = composer.S;
-                        kn2 nodeFactory = pr2.Z;
+                        LayoutNodeConstructor nodeFactory = LayoutNodeCompanion.Z;
                         if (inserting) {
                             composer.k(nodeFactory);
                         } else {
                             composer.l0();
                         }
-                        kz1.M(setMeasurePolicy, composer, boxPolicy);
-                        kz1.M(setLocals, composer, locals);
+                        Updater.M(setMeasurePolicy, composer, boxPolicy);
+                        Updater.M(setLocals, composer, locals);
                         vn3.u(keyHash, composer, setKeyHash, composer);
-                        kz1.M(setModifier, composer, materialized);
+                        Updater.M(setModifier, composer, materialized);
                         // Every X call in this body is matched by p(false) on each path out of it.
                         // The loading and not-found paths each call p(false) twice, once for the
                         // branch marker and once for this outer marker. A new branch must keep
@@ -109,7 +109,7 @@ public final class ComposeLambda implements fq1 {
                             composer.p(false);
                         } else if (((AlternativeDetailUiState) uiState.getValue()).alternative == null) {
                             composer.X(-773473862);
-                            ji5.b(uu1.e0(R.string.alt_detail_not_found, composer), ax.a(modifier, b12.q), 0L, 0L, null,
+                            TextKt.b(StringResourcesKt.e0(R.string.alt_detail_not_found, composer), BoxScopeInstance.a(modifier, AlignmentThemeHolder.q), 0L, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                             composer.p(false);
                             composer.p(false);
@@ -123,32 +123,32 @@ public final class ComposeLambda implements fq1 {
                                 composer.p(false);
                                 composer.p(false);
                             } else {
-                                h83 columnModifier = dg4.R(ScrollAndDivider.verticalScroll(fillSize, ScrollAndDivider.rememberScrollState(composer)), 16.0F);
-                                yc0 columnPolicy = wc0.a(fn.c, b12.y, composer, 0);
+                                ComposeModifier columnModifier = PaddingKt.R(ScrollAndDivider.verticalScroll(fillSize, ScrollAndDivider.rememberScrollState(composer)), 16.0F);
+                                ColumnMeasurePolicyType columnPolicy = FoundationColumnKt.a(Arrangement.c, AlignmentThemeHolder.y, composer, 0);
                                 int columnKeyHash = Long.hashCode(composer.T);
-                                ut3 columnLocals = composer.l();
-                                h83 columnMaterialized = MaterialWidgets.materialize(composer, columnModifier);
+                                CompositionLocalMapBase columnLocals = composer.l();
+                                ComposeModifier columnMaterialized = MaterialWidgets.materialize(composer, columnModifier);
                                 composer.b0();
                                 if (composer.S) {
                                     composer.k(nodeFactory);
                                 } else {
                                     composer.l0();
                                 }
-                                kz1.M(setMeasurePolicy, composer, columnPolicy);
-                                kz1.M(setLocals, composer, columnLocals);
+                                Updater.M(setMeasurePolicy, composer, columnPolicy);
+                                Updater.M(setLocals, composer, columnLocals);
                                 vn3.u(columnKeyHash, composer, setKeyHash, composer);
-                                kz1.M(setModifier, composer, columnMaterialized);
+                                Updater.M(setModifier, composer, columnMaterialized);
                                 String name = alternative.getName();
-                                dj5 nameStyle = b12.r(composer).e;
-                                rn1 boldWeight = rn1.p;
-                                ji5.b(name, null, 0L, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                TextStyleBase nameStyle = AlignmentThemeHolder.r(composer).e;
+                                ComposeFontWeight boldWeight = ComposeFontWeight.p;
+                                TextKt.b(name, null, 0L, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         nameStyle, composer, 1572864, 0, 131006);
                                 String license = alternative.getLicense();
-                                dj5 licenseStyle = b12.r(composer).k;
-                                ji5.b(license, null, b12.p(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                TextStyleBase licenseStyle = AlignmentThemeHolder.r(composer).k;
+                                TextKt.b(license, null, AlignmentThemeHolder.p(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, licenseStyle, composer, 0, 0, 131066);
-                                zu1.e(composer, uv4.g(modifier, 16.0F));
-                                h83 cardModifier = uv4.e(modifier, 1.0F);
+                                FoundationSpacerKt.e(composer, SizeKt.g(modifier, 16.0F));
+                                ComposeModifier cardModifier = SizeKt.e(modifier, 1.0F);
                                 boolean cardChanged = composer.f(cardState);
                                 Object cardClick = composer.L();
                                 // Rebuilt when composer.f(cardState) reports a change or the slot
@@ -158,16 +158,16 @@ public final class ComposeLambda implements fq1 {
                                     cardClick = new StateUpdateAction(cardState, (byte) 3);
                                     composer.i0(cardClick);
                                 }
-                                CardAndAuthSlots.card(oj.v(cardModifier, false, null, (rp1) cardClick, 15), null,
-                                        z66.k(b12.p(composer).r, composer), null,
-                                        k43.W(-831492943, new PairContent(cardState, alternative, (byte) 1), composer),
+                                CardAndAuthSlots.card(ButtonsHolder.v(cardModifier, false, null, (rp1) cardClick, 15), null,
+                                        CardDefaults.k(AlignmentThemeHolder.p(composer).r, composer), null,
+                                        ComposableLambdaKt.W(-831492943, new PairContent(cardState, alternative, (byte) 1), composer),
                                         composer, 196608, 26);
                                 // The rating area is shown only for a logged-in state. It shows
                                 // the button while showFormState is false and the TripleContent
                                 // card once it is true.
                                 if (((AlternativeDetailUiState) uiState.getValue()).isLoggedIn) {
                                     composer.X(310485276);
-                                    zu1.e(composer, uv4.g(modifier, 16.0F));
+                                    FoundationSpacerKt.e(composer, SizeKt.g(modifier, 16.0F));
                                     if (!(Boolean) showFormState.getValue()) {
                                         composer.X(310470148);
                                         Object showFormClick = composer.L();
@@ -177,13 +177,13 @@ public final class ComposeLambda implements fq1 {
                                             showFormClick = new StateUpdateAction(showFormState, (byte) 4);
                                             composer.i0(showFormClick);
                                         }
-                                        oj.b((rp1) showFormClick, uv4.e(modifier, 1.0F), false, null, null, null, null,
+                                        ButtonsHolder.b((rp1) showFormClick, SizeKt.e(modifier, 1.0F), false, null, null, null, null,
                                                 null, MaterialWidgets.rateButtonContent, composer, 805306422, 508);
                                         composer.p(false);
                                     } else {
                                         composer.X(311127379);
-                                        CardAndAuthSlots.card(uv4.e(modifier, 1.0F), null, z66.k(b12.p(composer).r, composer), null,
-                                                k43.W(-1488116462,
+                                        CardAndAuthSlots.card(SizeKt.e(modifier, 1.0F), null, CardDefaults.k(AlignmentThemeHolder.p(composer).r, composer), null,
+                                                ComposableLambdaKt.W(-1488116462,
                                                         new TripleContent(alternative, ratingState, showFormState,
                                                                 (byte) 1),
                                                         composer),
@@ -200,13 +200,13 @@ public final class ComposeLambda implements fq1 {
                                 // marker.
                                 if (!o25.u0(alternative.getDescription())) {
                                     composer.X(315400574);
-                                    zu1.e(composer, uv4.g(modifier, 16.0F));
-                                    ji5.b(uu1.e0(R.string.alt_detail_description, composer), null, 0L, 0L, null,
-                                            boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, b12.r(composer).h,
+                                    FoundationSpacerKt.e(composer, SizeKt.g(modifier, 16.0F));
+                                    TextKt.b(StringResourcesKt.e0(R.string.alt_detail_description, composer), null, 0L, 0L, null,
+                                            boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, AlignmentThemeHolder.r(composer).h,
                                             composer, 1572864, 0, 131006);
-                                    zu1.e(composer, uv4.g(modifier, 8.0F));
-                                    ji5.b(alternative.getDescription(), null, 0L, 0L, null, null, null, 0L, null, null,
-                                            0L, 0, false, 0, 0, b12.r(composer).k, composer, 0, 0, 131070);
+                                    FoundationSpacerKt.e(composer, SizeKt.g(modifier, 8.0F));
+                                    TextKt.b(alternative.getDescription(), null, 0L, 0L, null, null, null, 0L, null, null,
+                                            0L, 0, false, 0, 0, AlignmentThemeHolder.r(composer).k, composer, 0, 0, 131070);
                                     composer.p(false);
                                 } else {
                                     composer.X(315924319);
@@ -216,18 +216,18 @@ public final class ComposeLambda implements fq1 {
                                 // and cons below instead show a fallback text when empty.
                                 if (!alternative.getFeatures().isEmpty()) {
                                     composer.X(316042243);
-                                    zu1.e(composer, uv4.g(modifier, 16.0F));
-                                    ji5.b(uu1.e0(R.string.alt_detail_features_list, composer), null, 0L, 0L, null,
-                                            boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, b12.r(composer).h,
+                                    FoundationSpacerKt.e(composer, SizeKt.g(modifier, 16.0F));
+                                    TextKt.b(StringResourcesKt.e0(R.string.alt_detail_features_list, composer), null, 0L, 0L, null,
+                                            boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, AlignmentThemeHolder.r(composer).h,
                                             composer, 1572864, 0, 131006);
-                                    zu1.e(composer, uv4.g(modifier, 8.0F));
+                                    FoundationSpacerKt.e(composer, SizeKt.g(modifier, 8.0F));
                                     Iterator<String> iterator = alternative.getFeatures().iterator();
                                     while (iterator.hasNext()) {
                                         // Each feature is drawn as its own line prefixed with "•
                                         // ". For example, "Offline" becomes "• Offline".
                                         String featureLine = vn3.m("\u2022 ", iterator.next());
-                                        dj5 lineStyle = ((vs5) composer.j(xs5.a)).k;
-                                        ji5.b(featureLine, dg4.T(modifier, 0.0F, 2.0F, 1), 0L, 0L, null, null, null,
+                                        TextStyleBase lineStyle = ((TypographyBase) composer.j(TypographyKt.a)).k;
+                                        TextKt.b(featureLine, PaddingKt.T(modifier, 0.0F, 2.0F, 1), 0L, 0L, null, null, null,
                                                 0L, null, null, 0L, 0, false, 0, 0, lineStyle, composer, 48, 0,
                                                 131068);
                                     }
@@ -236,40 +236,40 @@ public final class ComposeLambda implements fq1 {
                                     composer.X(316837951);
                                     composer.p(false);
                                 }
-                                zu1.e(composer, uv4.g(modifier, 16.0F));
+                                FoundationSpacerKt.e(composer, SizeKt.g(modifier, 16.0F));
                                 ScrollAndDivider.horizontalDivider(null, 0.0F, 0L, composer, 0, 7);
-                                zu1.e(composer, uv4.g(modifier, 16.0F));
-                                h83 prosRowModifier = uv4.e(modifier, 1.0F);
-                                fh4 spaceBetween = fn.f;
-                                wg4 prosRowPolicy = vg4.a(spaceBetween, rowAlignment, composer, 54);
+                                FoundationSpacerKt.e(composer, SizeKt.g(modifier, 16.0F));
+                                ComposeModifier prosRowModifier = SizeKt.e(modifier, 1.0F);
+                                ArrangementHorizontal spaceBetween = Arrangement.f;
+                                RowMeasurePolicyType prosRowPolicy = FoundationRowKt.a(spaceBetween, rowAlignment, composer, 54);
                                 int prosKeyHash = Long.hashCode(composer.T);
-                                ut3 prosLocals = composer.l();
-                                h83 prosMaterialized = MaterialWidgets.materialize(composer, prosRowModifier);
-                                lh0.c.getClass();
+                                CompositionLocalMapBase prosLocals = composer.l();
+                                ComposeModifier prosMaterialized = MaterialWidgets.materialize(composer, prosRowModifier);
+                                ComposeUiNodeCompanion.c.getClass();
                                 composer.b0();
                                 if (composer.S) {
                                     composer.k(nodeFactory);
                                 } else {
                                     composer.l0();
                                 }
-                                kz1.M(setMeasurePolicy, composer, prosRowPolicy);
-                                kz1.M(setLocals, composer, prosLocals);
+                                Updater.M(setMeasurePolicy, composer, prosRowPolicy);
+                                Updater.M(setLocals, composer, prosLocals);
                                 vn3.u(prosKeyHash, composer, setKeyHash, composer);
-                                kz1.M(setModifier, composer, prosMaterialized);
-                                String prosTitle = uu1.e0(R.string.alt_detail_pros, composer);
-                                u71 typographyLocal = xs5.a;
-                                dj5 prosTitleStyle = ((vs5) composer.j(typographyLocal)).h;
-                                rn1 prosWeight = rn1.p;
-                                u71 colorsLocal = oc0.a;
-                                ji5.b(prosTitle, null, ((mc0) composer.j(colorsLocal)).f, 0L, null, prosWeight, null,
+                                Updater.M(setModifier, composer, prosMaterialized);
+                                String prosTitle = StringResourcesKt.e0(R.string.alt_detail_pros, composer);
+                                CompositionLocal typographyLocal = TypographyKt.a;
+                                TextStyleBase prosTitleStyle = ((TypographyBase) composer.j(typographyLocal)).h;
+                                ComposeFontWeight prosWeight = ComposeFontWeight.p;
+                                CompositionLocal colorsLocal = ColorSchemeKt.a;
+                                TextKt.b(prosTitle, null, ((ColorSchemeBase) composer.j(colorsLocal)).f, 0L, null, prosWeight, null,
                                         0L, null, null, 0L, 0, false, 0, 0, prosTitleStyle, composer, 1572864, 0,
                                         131002);
                                 Object addProClick = composer.L();
                                 // controllerRef and dialogRef take the same values on both paths.
                                 // The cons button below reuses them for its own action, built with
                                 // selector 1 instead of 0.
-                                or3 controllerRef;
-                                yb3 dialogRef;
+                                MutableIntState controllerRef;
+                                SnapshotMutableStateImpl dialogRef;
                                 // Built only while the slot holds the empty marker. Unlike the
                                 // card action, it is not rebuilt when controller or dialogState
                                 // change.
@@ -289,9 +289,9 @@ public final class ComposeLambda implements fq1 {
                                 // of bullet lines.
                                 if (alternative.getPros().isEmpty()) {
                                     composer.X(318169680);
-                                    String noProsText = uu1.e0(R.string.alt_detail_no_pros, composer);
-                                    dj5 mutedStyle = ((vs5) composer.j(typographyLocal)).l;
-                                    ji5.b(noProsText, null, ((mc0) composer.j(colorsLocal)).s, 0L, null, null, null,
+                                    String noProsText = StringResourcesKt.e0(R.string.alt_detail_no_pros, composer);
+                                    TextStyleBase mutedStyle = ((TypographyBase) composer.j(typographyLocal)).l;
+                                    TextKt.b(noProsText, null, ((ColorSchemeBase) composer.j(colorsLocal)).s, 0L, null, null, null,
                                             0L, null, null, 0L, 0, false, 0, 0, mutedStyle, composer, 0, 0, 131066);
                                     composer.p(false);
                                 } else {
@@ -299,35 +299,35 @@ public final class ComposeLambda implements fq1 {
                                     Iterator<String> iterator = alternative.getPros().iterator();
                                     while (iterator.hasNext()) {
                                         String proLine = vn3.m("\u2022 ", iterator.next());
-                                        dj5 lineStyle = ((vs5) composer.j(xs5.a)).k;
-                                        ji5.b(proLine, dg4.T(modifier, 0.0F, 2.0F, 1), 0L, 0L, null, null, null, 0L,
+                                        TextStyleBase lineStyle = ((TypographyBase) composer.j(TypographyKt.a)).k;
+                                        TextKt.b(proLine, PaddingKt.T(modifier, 0.0F, 2.0F, 1), 0L, 0L, null, null, null, 0L,
                                                 null, null, 0L, 0, false, 0, 0, lineStyle, composer, 48, 0, 131068);
                                     }
                                     composer.p(false);
                                 }
-                                zu1.e(composer, uv4.g(modifier, 16.0F));
-                                h83 consRowModifier = uv4.e(modifier, 1.0F);
-                                wg4 consRowPolicy = vg4.a(spaceBetween, rowAlignment, composer, 54);
+                                FoundationSpacerKt.e(composer, SizeKt.g(modifier, 16.0F));
+                                ComposeModifier consRowModifier = SizeKt.e(modifier, 1.0F);
+                                RowMeasurePolicyType consRowPolicy = FoundationRowKt.a(spaceBetween, rowAlignment, composer, 54);
                                 int consKeyHash = Long.hashCode(composer.T);
-                                ut3 consLocals = composer.l();
-                                h83 consMaterialized = MaterialWidgets.materialize(composer, consRowModifier);
-                                lh0.c.getClass();
+                                CompositionLocalMapBase consLocals = composer.l();
+                                ComposeModifier consMaterialized = MaterialWidgets.materialize(composer, consRowModifier);
+                                ComposeUiNodeCompanion.c.getClass();
                                 composer.b0();
                                 if (composer.S) {
                                     composer.k(nodeFactory);
                                 } else {
                                     composer.l0();
                                 }
-                                kz1.M(setMeasurePolicy, composer, consRowPolicy);
-                                kz1.M(setLocals, composer, consLocals);
+                                Updater.M(setMeasurePolicy, composer, consRowPolicy);
+                                Updater.M(setLocals, composer, consLocals);
                                 vn3.u(consKeyHash, composer, setKeyHash, composer);
-                                kz1.M(setModifier, composer, consMaterialized);
-                                String consTitle = uu1.e0(R.string.alt_detail_cons, composer);
-                                u71 consTypographyLocal = xs5.a;
-                                dj5 consTitleStyle = ((vs5) composer.j(consTypographyLocal)).h;
-                                rn1 consWeight = rn1.p;
-                                u71 consColorsLocal = oc0.a;
-                                ji5.b(consTitle, null, ((mc0) composer.j(consColorsLocal)).w, 0L, null, consWeight,
+                                Updater.M(setModifier, composer, consMaterialized);
+                                String consTitle = StringResourcesKt.e0(R.string.alt_detail_cons, composer);
+                                CompositionLocal consTypographyLocal = TypographyKt.a;
+                                TextStyleBase consTitleStyle = ((TypographyBase) composer.j(consTypographyLocal)).h;
+                                ComposeFontWeight consWeight = ComposeFontWeight.p;
+                                CompositionLocal consColorsLocal = ColorSchemeKt.a;
+                                TextKt.b(consTitle, null, ((ColorSchemeBase) composer.j(consColorsLocal)).w, 0L, null, consWeight,
                                         null, 0L, null, null, 0L, 0, false, 0, 0, consTitleStyle, composer, 1572864, 0,
                                         131002);
                                 Object addConClick = composer.L();
@@ -341,9 +341,9 @@ public final class ComposeLambda implements fq1 {
                                 // An empty cons list shows alt_detail_no_cons.
                                 if (alternative.getCons().isEmpty()) {
                                     composer.X(320078288);
-                                    String noConsText = uu1.e0(R.string.alt_detail_no_cons, composer);
-                                    dj5 mutedStyle = ((vs5) composer.j(consTypographyLocal)).l;
-                                    ji5.b(noConsText, null, ((mc0) composer.j(consColorsLocal)).s, 0L, null, null,
+                                    String noConsText = StringResourcesKt.e0(R.string.alt_detail_no_cons, composer);
+                                    TextStyleBase mutedStyle = ((TypographyBase) composer.j(consTypographyLocal)).l;
+                                    TextKt.b(noConsText, null, ((ColorSchemeBase) composer.j(consColorsLocal)).s, 0L, null, null,
                                             null, 0L, null, null, 0L, 0, false, 0, 0, mutedStyle, composer, 0, 0,
                                             131066);
                                     composer.p(false);
@@ -352,13 +352,13 @@ public final class ComposeLambda implements fq1 {
                                     Iterator<String> iterator = alternative.getCons().iterator();
                                     while (iterator.hasNext()) {
                                         String conLine = vn3.m("\u2022 ", iterator.next());
-                                        dj5 lineStyle = ((vs5) composer.j(xs5.a)).k;
-                                        ji5.b(conLine, dg4.T(modifier, 0.0F, 2.0F, 1), 0L, 0L, null, null, null, 0L,
+                                        TextStyleBase lineStyle = ((TypographyBase) composer.j(TypographyKt.a)).k;
+                                        TextKt.b(conLine, PaddingKt.T(modifier, 0.0F, 2.0F, 1), 0L, 0L, null, null, null, 0L,
                                                 null, null, 0L, 0, false, 0, 0, lineStyle, composer, 48, 0, 131068);
                                     }
                                     composer.p(false);
                                 }
-                                zu1.e(composer, uv4.g(modifier, 24.0F));
+                                FoundationSpacerKt.e(composer, SizeKt.g(modifier, 24.0F));
                                 ScrollAndDivider.horizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                                 // Draws text below the divider as the last child of the column.
                                 ScrollAndDivider.closingSection(text, null, null, composer, 0);
@@ -381,66 +381,66 @@ public final class ComposeLambda implements fq1 {
             case 1:
                 {
                     AuthViewModel viewModel = (AuthViewModel) owner;
-                    yb3 usernameState = (yb3) subject;
-                    yb3 emailState = (yb3) primary;
-                    yb3 passwordState = (yb3) secondary;
-                    yb3 passwordVisibleState = (yb3) partner;
-                    a15 authState = (yb3) extra;
-                    cq3 padding = (cq3) receiver;
-                    ur1 composer = (ur1) composerArg;
+                    SnapshotMutableStateImpl usernameState = (SnapshotMutableStateImpl) subject;
+                    SnapshotMutableStateImpl emailState = (SnapshotMutableStateImpl) primary;
+                    SnapshotMutableStateImpl passwordState = (SnapshotMutableStateImpl) secondary;
+                    SnapshotMutableStateImpl passwordVisibleState = (SnapshotMutableStateImpl) partner;
+                    ComposeState authState = (SnapshotMutableStateImpl) extra;
+                    PaddingValuesBase padding = (PaddingValuesBase) receiver;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     padding.getClass();
                     if ((changed & 6) == 0) {
                         changed |= composer.f(padding) ? 4 : 2;
                     }
                     if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-                        h83 paddedModifier = dg4.R(dg4.Q(uv4.c, padding), 24.0F);
-                        xu centerHorizontally = b12.z;
-                        yc0 columnPolicy = wc0.a(fn.d, centerHorizontally, composer, 54);
+                        ComposeModifier paddedModifier = PaddingKt.R(PaddingKt.Q(SizeKt.c, padding), 24.0F);
+                        AlignmentHorizontal centerHorizontally = AlignmentThemeHolder.z;
+                        ColumnMeasurePolicyType columnPolicy = FoundationColumnKt.a(Arrangement.d, centerHorizontally, composer, 54);
                         int keyHash = Long.hashCode(composer.T);
-                        ut3 locals = composer.l();
-                        h83 materialized = MaterialWidgets.materialize(composer, paddedModifier);
-                        lh0.c.getClass();
+                        CompositionLocalMapBase locals = composer.l();
+                        ComposeModifier materialized = MaterialWidgets.materialize(composer, paddedModifier);
+                        ComposeUiNodeCompanion.c.getClass();
                         composer.b0();
                         boolean inserting = composer.S;
-                        kn2 nodeFactory = pr2.Z;
+                        LayoutNodeConstructor nodeFactory = LayoutNodeCompanion.Z;
                         if (inserting) {
                             composer.k(nodeFactory);
                         } else {
                             composer.l0();
                         }
-                        qg0 setMeasurePolicy = bz.w;
-                        kz1.M(setMeasurePolicy, composer, columnPolicy);
-                        qg0 setLocals = bz.v;
-                        kz1.M(setLocals, composer, locals);
+                        NodeSetter setMeasurePolicy = ComposeUiNodeSetters.w;
+                        Updater.M(setMeasurePolicy, composer, columnPolicy);
+                        NodeSetter setLocals = ComposeUiNodeSetters.v;
+                        Updater.M(setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        qg0 setKeyHash = bz.x;
-                        kz1.M(setKeyHash, composer, keyHashValue);
-                        kz1.I(composer);
-                        qg0 setModifier = bz.u;
-                        kz1.M(setModifier, composer, materialized);
-                        String appName = uu1.e0(R.string.app_name, composer);
-                        u71 typographyLocal = xs5.a;
-                        dj5 titleStyle = ((vs5) composer.j(typographyLocal)).d;
-                        u71 colorsLocal = oc0.a;
-                        ji5.b(appName, null, ((mc0) composer.j(colorsLocal)).a, 0L, null, null, null, 0L, null, null,
+                        NodeSetter setKeyHash = ComposeUiNodeSetters.x;
+                        Updater.M(setKeyHash, composer, keyHashValue);
+                        Updater.I(composer);
+                        NodeSetter setModifier = ComposeUiNodeSetters.u;
+                        Updater.M(setModifier, composer, materialized);
+                        String appName = StringResourcesKt.e0(R.string.app_name, composer);
+                        CompositionLocal typographyLocal = TypographyKt.a;
+                        TextStyleBase titleStyle = ((TypographyBase) composer.j(typographyLocal)).d;
+                        CompositionLocal colorsLocal = ColorSchemeKt.a;
+                        TextKt.b(appName, null, ((ColorSchemeBase) composer.j(colorsLocal)).a, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                         String subtitle = vn3.k(modifier, 8.0F, composer, R.string.auth_subtitle, composer);
-                        dj5 subtitleStyle = ((vs5) composer.j(typographyLocal)).k;
-                        ji5.b(subtitle, null, ((mc0) composer.j(colorsLocal)).s, 0L, null, null, null, 0L, null, null,
+                        TextStyleBase subtitleStyle = ((TypographyBase) composer.j(typographyLocal)).k;
+                        TextKt.b(subtitle, null, ((ColorSchemeBase) composer.j(colorsLocal)).s, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
-                        zu1.e(composer, uv4.g(modifier, 32.0F));
+                        FoundationSpacerKt.e(composer, SizeKt.g(modifier, 32.0F));
                         // This is the same object as the local copy of state taken at the top of
                         // z. In this kind it holds signUpState.
-                        yb3 signUpState = this.state;
-                        yb3 usernameRef;
+                        SnapshotMutableStateImpl signUpState = this.state;
+                        SnapshotMutableStateImpl usernameRef;
                         // The username field is drawn only when xa.b(signUpState) holds. Otherwise
                         // the else path only opens and closes its own marker, so the pairing stays
                         // the same.
                         if (xa.b(signUpState)) {
                             composer.X(-1199497209);
                             String username = (String) usernameState.getValue();
-                            h83 usernameModifier = uv4.e(modifier, 1.0F);
+                            ComposeModifier usernameModifier = SizeKt.e(modifier, 1.0F);
                             Object onUsernameChange = composer.L();
                             if (onUsernameChange == empty) {
                                 onUsernameChange = new StateValueSetter(usernameRef = usernameState, (byte) 3);
@@ -448,10 +448,10 @@ public final class ComposeLambda implements fq1 {
                             } else {
                                 usernameRef = usernameState;
                             }
-                            iy4.a(username, (bq1) onUsernameChange, usernameModifier, false, false, null, CardAndAuthSlots.usernameLabel, null,
+                            OutlinedTextFieldKt.a(username, (bq1) onUsernameChange, usernameModifier, false, false, null, CardAndAuthSlots.usernameLabel, null,
                                     CardAndAuthSlots.usernameIcon, null, null, false, null, null, null, true, 0, 0, null, null, composer,
                                     102236592, 12582912, 8257208);
-                            zu1.e(composer, uv4.g(modifier, 16.0F));
+                            FoundationSpacerKt.e(composer, SizeKt.g(modifier, 16.0F));
                             composer.p(false);
                         } else {
                             usernameRef = usernameState;
@@ -462,32 +462,32 @@ public final class ComposeLambda implements fq1 {
                         // usernameRef is assigned on both paths above, so usernameField is always
                         // set. canSubmit and the submit action read it even when the username
                         // field is not shown.
-                        a15 usernameField = usernameRef;
-                        il2 emailKeyboard = new il2(6, 123);
-                        h83 emailModifier = uv4.e(modifier, 1.0F);
+                        ComposeState usernameField = usernameRef;
+                        KeyboardOptions emailKeyboard = new KeyboardOptions(6, 123);
+                        ComposeModifier emailModifier = SizeKt.e(modifier, 1.0F);
                         Object onEmailChange = composer.L();
                         if (onEmailChange == empty) {
                             onEmailChange = new StateValueSetter(emailState, (byte) 4);
                             composer.i0(onEmailChange);
                         }
-                        iy4.a(email, (bq1) onEmailChange, emailModifier, false, false, null, CardAndAuthSlots.emailLabel, null, CardAndAuthSlots.emailIcon, null,
+                        OutlinedTextFieldKt.a(email, (bq1) onEmailChange, emailModifier, false, false, null, CardAndAuthSlots.emailLabel, null, CardAndAuthSlots.emailIcon, null,
                                 null, false, null, emailKeyboard, null, true, 0, 0, null, null, composer, 102236592,
                                 12779520, 8224440);
-                        zu1.e(composer, uv4.g(modifier, 16.0F));
+                        FoundationSpacerKt.e(composer, SizeKt.g(modifier, 16.0F));
                         String password = (String) passwordState.getValue();
                         // When passwordVisibleState is true the field uses ch4.u. Otherwise a new
-                        // js3 is created on every run of this body.
-                        z26 transformation = ((Boolean) passwordVisibleState.getValue()).booleanValue() ? ch4.u
-                                : new js3();
-                        il2 passwordKeyboard = new il2(7, 123);
-                        h83 passwordModifier = uv4.e(modifier, 1.0F);
+                        // PasswordVisualTransformation is created on every run of this body.
+                        VisualTransformation transformation = ((Boolean) passwordVisibleState.getValue()).booleanValue() ? ch4.u
+                                : new PasswordVisualTransformation();
+                        KeyboardOptions passwordKeyboard = new KeyboardOptions(7, 123);
+                        ComposeModifier passwordModifier = SizeKt.e(modifier, 1.0F);
                         Object onPasswordChange = composer.L();
                         if (onPasswordChange == empty) {
                             onPasswordChange = new StateValueSetter(passwordState, (byte) 5);
                             composer.i0(onPasswordChange);
                         }
-                        iy4.a(password, (bq1) onPasswordChange, passwordModifier, false, false, null, CardAndAuthSlots.passwordLabel, null,
-                                CardAndAuthSlots.passwordIcon, k43.W(1158088840, new StateContent(passwordVisibleState, (byte) 4), composer),
+                        OutlinedTextFieldKt.a(password, (bq1) onPasswordChange, passwordModifier, false, false, null, CardAndAuthSlots.passwordLabel, null,
+                                CardAndAuthSlots.passwordIcon, ComposableLambdaKt.W(1158088840, new StateContent(passwordVisibleState, (byte) 4), composer),
                                 null, false, transformation, passwordKeyboard, null, true, 0, 0, null, null, composer,
                                 907542960, 12779520, 8207544);
                         // Nothing is drawn for a null error. A non-null error gets an 8.0F spacer
@@ -498,12 +498,12 @@ public final class ComposeLambda implements fq1 {
                             composer.p(false);
                         } else {
                             composer.X(-1197409235);
-                            zu1.e(composer, uv4.g(modifier, 8.0F));
-                            ji5.b(error, null, ((mc0) composer.j(colorsLocal)).w, 0L, null, null, null, 0L, null, null,
-                                    0L, 0, false, 0, 0, ((vs5) composer.j(typographyLocal)).l, composer, 0, 0, 131066);
+                            FoundationSpacerKt.e(composer, SizeKt.g(modifier, 8.0F));
+                            TextKt.b(error, null, ((ColorSchemeBase) composer.j(colorsLocal)).w, 0L, null, null, null, 0L, null, null,
+                                    0L, 0, false, 0, 0, ((TypographyBase) composer.j(typographyLocal)).l, composer, 0, 0, 131066);
                             composer.p(false);
                         }
-                        zu1.e(composer, uv4.g(modifier, 24.0F));
+                        FoundationSpacerKt.e(composer, SizeKt.g(modifier, 24.0F));
                         // Sign-up mode requires email, a password of at least 6 chars and the
                         // username, each with o25.u0 false. Sign-in mode requires only email and
                         // password. Both also require isLoading to be false. For example, a 5-char
@@ -515,10 +515,10 @@ public final class ComposeLambda implements fq1 {
                                 : !o25.u0((String) emailState.getValue())
                                         && ((String) passwordState.getValue()).length() >= 6)
                                 && !((AuthUiState) authState.getValue()).isLoading;
-                        h83 submitModifier = uv4.e(modifier, 1.0F);
+                        ComposeModifier submitModifier = SizeKt.e(modifier, 1.0F);
                         boolean viewModelChanged = composer.h(viewModel);
                         Object submitClick = composer.L();
-                        yb3 signUpRef;
+                        SnapshotMutableStateImpl signUpRef;
                         // The submit action is rebuilt when composer.h(viewModel) reports a change
                         // or the slot still holds the empty marker. Otherwise the cached action is
                         // reused and signUpRef simply takes signUpState.
@@ -532,34 +532,34 @@ public final class ComposeLambda implements fq1 {
                                     passwordState, usernameField, (byte) 1);
                             composer.i0(submitClick);
                         }
-                        oj.b((rp1) submitClick, submitModifier, canSubmit, null, null, null, null, null,
-                                k43.W(-1268412406, new PairContent(authState, signUpRef, (byte) 2), composer),
+                        ButtonsHolder.b((rp1) submitClick, submitModifier, canSubmit, null, null, null, null, null,
+                                ComposableLambdaKt.W(-1268412406, new PairContent(authState, signUpRef, (byte) 2), composer),
                                 composer, 805306416, 504);
-                        zu1.e(composer, uv4.g(modifier, 16.0F));
-                        yu rowAlignment = b12.w;
-                        wg4 dividerRowPolicy = vg4.a(fn.a, rowAlignment, composer, 48);
+                        FoundationSpacerKt.e(composer, SizeKt.g(modifier, 16.0F));
+                        AlignmentVertical rowAlignment = AlignmentThemeHolder.w;
+                        RowMeasurePolicyType dividerRowPolicy = FoundationRowKt.a(Arrangement.a, rowAlignment, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.T);
-                        ut3 rowLocals = composer.l();
-                        h83 rowMaterialized = MaterialWidgets.materialize(composer, modifier);
+                        CompositionLocalMapBase rowLocals = composer.l();
+                        ComposeModifier rowMaterialized = MaterialWidgets.materialize(composer, modifier);
                         composer.b0();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.l0();
                         }
-                        kz1.M(setMeasurePolicy, composer, dividerRowPolicy);
-                        kz1.M(setLocals, composer, rowLocals);
+                        Updater.M(setMeasurePolicy, composer, dividerRowPolicy);
+                        Updater.M(setLocals, composer, rowLocals);
                         vn3.u(rowKeyHash, composer, setKeyHash, composer);
-                        kz1.M(setModifier, composer, rowMaterialized);
-                        ScrollAndDivider.horizontalDivider(new gs2(1.0F, true), 0.0F, 0L, composer, 0, 6);
-                        ji5.b(uu1.e0(R.string.auth_or, composer), dg4.T(modifier, 8.0F, 0.0F, 2), 0L, 0L, null, null,
-                                null, 0L, null, null, 0L, 0, false, 0, 0, ((vs5) composer.j(typographyLocal)).l,
+                        Updater.M(setModifier, composer, rowMaterialized);
+                        ScrollAndDivider.horizontalDivider(new LayoutWeightElement(1.0F, true), 0.0F, 0L, composer, 0, 6);
+                        TextKt.b(StringResourcesKt.e0(R.string.auth_or, composer), PaddingKt.T(modifier, 8.0F, 0.0F, 2), 0L, 0L, null, null,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyBase) composer.j(typographyLocal)).l,
                                 composer, 48, 0, 131068);
-                        ScrollAndDivider.horizontalDivider(new gs2(1.0F, true), 0.0F, 0L, composer, 0, 6);
+                        ScrollAndDivider.horizontalDivider(new LayoutWeightElement(1.0F, true), 0.0F, 0L, composer, 0, 6);
                         // Closes the divider row opened above, so the following spacer goes back
                         // into the column.
                         composer.p(true);
-                        zu1.e(composer, uv4.g(modifier, 16.0F));
+                        FoundationSpacerKt.e(composer, SizeKt.g(modifier, 16.0F));
                         boolean firstChanged = composer.h(viewModel);
                         Object firstOutlinedClick = composer.L();
                         if (firstChanged || firstOutlinedClick == empty) {
@@ -568,20 +568,20 @@ public final class ComposeLambda implements fq1 {
                         }
                         // Both outlined buttons are disabled while isLoading is true, the same
                         // condition that also disables the submit button.
-                        oj.g((rp1) firstOutlinedClick, uv4.e(modifier, 1.0F),
+                        ButtonsHolder.g((rp1) firstOutlinedClick, SizeKt.e(modifier, 1.0F),
                                 !((AuthUiState) authState.getValue()).isLoading, null, null, null, null, CardAndAuthSlots.gitHubButtonContent,
                                 composer, 805306416);
-                        zu1.e(composer, uv4.g(modifier, 12.0F));
+                        FoundationSpacerKt.e(composer, SizeKt.g(modifier, 12.0F));
                         boolean secondChanged = composer.h(viewModel);
                         Object secondOutlinedClick = composer.L();
                         if (secondChanged || secondOutlinedClick == empty) {
                             secondOutlinedClick = new ViewModelAction(viewModel, (byte) 1);
                             composer.i0(secondOutlinedClick);
                         }
-                        oj.g((rp1) secondOutlinedClick, uv4.e(modifier, 1.0F),
+                        ButtonsHolder.g((rp1) secondOutlinedClick, SizeKt.e(modifier, 1.0F),
                                 !((AuthUiState) authState.getValue()).isLoading, null, null, null, null,
                                 CardAndAuthSlots.guestButtonContent, composer, 805306416);
-                        zu1.e(composer, uv4.g(modifier, 16.0F));
+                        FoundationSpacerKt.e(composer, SizeKt.g(modifier, 16.0F));
                         Object toggleModeClick = composer.L();
                         // Built only while the slot holds the empty marker, so it stays bound to
                         // the signUpRef seen on that first run.
@@ -589,8 +589,8 @@ public final class ComposeLambda implements fq1 {
                             toggleModeClick = new StateUpdateAction(signUpRef, (byte) 9);
                             composer.i0(toggleModeClick);
                         }
-                        oj.i((rp1) toggleModeClick, null, false, null, null, null,
-                                k43.W(8006231, new StateLabelContent(signUpRef, (byte) 0), composer), composer,
+                        ButtonsHolder.i((rp1) toggleModeClick, null, false, null, null, null,
+                                ComposableLambdaKt.W(8006231, new StateLabelContent(signUpRef, (byte) 0), composer), composer,
                                 805306374, 510);
                         // Closes the column opened at the start of this body.
                         composer.p(true);
@@ -607,8 +607,8 @@ public final class ComposeLambda implements fq1 {
                     bq1 onPending = (bq1) owner;
                     bq1 onClassify = (bq1) partner;
                     rp1 onReset = (rp1) extra;
-                    zc0 columnScope = (zc0) receiver;
-                    ur1 composer = (ur1) composerArg;
+                    ColumnScope columnScope = (ColumnScope) receiver;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     // Throws NullPointerException for a null receiver before any call on composer.
                     columnScope.getClass();
@@ -628,7 +628,7 @@ public final class ComposeLambda implements fq1 {
                                 ignoreClick = new MenuItemAction(onIgnore, state, (byte) 0);
                                 composer.i0(ignoreClick);
                             }
-                            ad.b(CoroutineLauncher.ignoreMenuText, (rp1) ignoreClick, null, CoroutineLauncher.ignoreMenuIcon, false, null, null, composer,
+                            AndroidMenuKt.b(CoroutineLauncher.ignoreMenuText, (rp1) ignoreClick, null, CoroutineLauncher.ignoreMenuIcon, false, null, null, composer,
                                     3078, 500);
                             composer.p(false);
                         } else {
@@ -639,7 +639,7 @@ public final class ComposeLambda implements fq1 {
                                 restoreClick = new MenuItemAction(onRestore, state, (byte) 1);
                                 composer.i0(restoreClick);
                             }
-                            ad.b(CoroutineLauncher.restoreMenuText, (rp1) restoreClick, null, CoroutineLauncher.restoreMenuIcon, false, null, null,
+                            AndroidMenuKt.b(CoroutineLauncher.restoreMenuText, (rp1) restoreClick, null, CoroutineLauncher.restoreMenuIcon, false, null, null,
                                     composer, 3078, 500);
                             composer.p(false);
                         }
@@ -658,7 +658,7 @@ public final class ComposeLambda implements fq1 {
                                 pendingClick = new ItemCallbackAction(onPending, item, state, (byte) 19);
                                 composer.i0(pendingClick);
                             }
-                            ad.b(CoroutineLauncher.viewSubmissionMenuText, (rp1) pendingClick, null, CoroutineLauncher.viewSubmissionMenuIcon, false, null, null,
+                            AndroidMenuKt.b(CoroutineLauncher.viewSubmissionMenuText, (rp1) pendingClick, null, CoroutineLauncher.viewSubmissionMenuIcon, false, null, null,
                                     composer, 3078, 500);
                             composer.p(false);
                         } else {
@@ -678,7 +678,7 @@ public final class ComposeLambda implements fq1 {
                                     resetClick = new MenuItemAction(onReset, state, (byte) 2);
                                     composer.i0(resetClick);
                                 }
-                                ad.b(CoroutineLauncher.resetMenuText, (rp1) resetClick, null, CoroutineLauncher.resetMenuIcon, false, null, null,
+                                AndroidMenuKt.b(CoroutineLauncher.resetMenuText, (rp1) resetClick, null, CoroutineLauncher.resetMenuIcon, false, null, null,
                                         composer, 3078, 500);
                                 composer.p(false);
                             } else {
@@ -696,7 +696,7 @@ public final class ComposeLambda implements fq1 {
                                 firstClick = new MenuCallbackAction((byte) 0, onClassify, state);
                                 composer.i0(firstClick);
                             }
-                            ad.b(CoroutineLauncher.markFossMenuText, (rp1) firstClick, null, CoroutineLauncher.markFossMenuIcon, false, null, null, composer,
+                            AndroidMenuKt.b(CoroutineLauncher.markFossMenuText, (rp1) firstClick, null, CoroutineLauncher.markFossMenuIcon, false, null, null, composer,
                                     3078, 500);
                             boolean secondChanged = composer.f(onClassify);
                             Object secondClick = composer.L();
@@ -704,7 +704,7 @@ public final class ComposeLambda implements fq1 {
                                 secondClick = new MenuCallbackAction((byte) 1, onClassify, state);
                                 composer.i0(secondClick);
                             }
-                            ad.b(CoroutineLauncher.markPwaMenuText, (rp1) secondClick, null, CoroutineLauncher.markPwaMenuIcon, false, null, null,
+                            AndroidMenuKt.b(CoroutineLauncher.markPwaMenuText, (rp1) secondClick, null, CoroutineLauncher.markPwaMenuIcon, false, null, null,
                                     composer, 3078, 500);
                             composer.p(false);
                         }
@@ -716,8 +716,8 @@ public final class ComposeLambda implements fq1 {
         }
     }
 
-    public ComposeLambda(yb3 uiState, yb3 cardState, String text, yb3 showFormState, RatingState ratingState,
-            or3 controller, yb3 dialogState) {
+    public ComposeLambda(SnapshotMutableStateImpl uiState, SnapshotMutableStateImpl cardState, String text, SnapshotMutableStateImpl showFormState, RatingState ratingState,
+            MutableIntState controller, SnapshotMutableStateImpl dialogState) {
         // kind 0: state holds the detail ui state and owner holds the text passed to ScrollAndDivider.closingSection at the
         // bottom of the screen.
         kind = 0;
@@ -731,7 +731,7 @@ public final class ComposeLambda implements fq1 {
     }
 
     public ComposeLambda(AppItem item, rp1 onIgnore, rp1 onRestore, bq1 onPending, bq1 onClassify, rp1 onReset,
-            yb3 menuState) {
+            SnapshotMutableStateImpl menuState) {
         // kind 2: state holds menuState, which every menu action captures.
         kind = 2;
         this.subject = item;

@@ -155,7 +155,7 @@ public final class ComposeLambda2
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-176320432);
-                        eq3 padding = new eq3(16.0f, 16.0f, 16.0f, 16.0f);
+                        PaddingValuesImpl padding = new PaddingValuesImpl(16.0f, 16.0f, 16.0f, 16.0f);
                         Border border = new Border(8.0f, new DefaultBrush());
                         // The list callback is rebuilt whenever currentState changes or nothing is
                         // stored yet.
@@ -323,7 +323,7 @@ public final class ComposeLambda2
                         label = vote.getPackageName();
                     }
                     TextStyleHolder typography = AppTheme.getTypography(composer4).titleStyle;
-                    Text.show(label, null, 0L, 0L, null, rn1.p, null, 0L, null, null, 0L, 0, false, 0, 0, typography, composer4, 1572864, 0, 131006);
+                    Text.show(label, null, 0L, 0L, null, ComposeFontWeight.p, null, 0L, null, null, 0L, 0, false, 0, 0, typography, composer4, 1572864, 0, 131006);
                     String packageName = vote.getPackageName();
                     TextStyleHolder typography2 = AppTheme.getTypography(composer4).captionStyle;
                     long subtleColor = AppTheme.getColours(composer4).subtleColor;
@@ -496,7 +496,7 @@ public final class ComposeLambda2
                         rememberedValue5 = new ButtonCallback(onProceed, (byte) 0);
                         composer6.updateRememberedValue(rememberedValue5);
                     }
-                    Button.show((rp1) rememberedValue5, null, false, null, null, null, null, new eq3(12.0f, 6.0f, 12.0f, 6.0f), ButtonDefaults.proceedContent, composer6, 817889280, 382);
+                    Button.show((rp1) rememberedValue5, null, false, null, null, null, null, new PaddingValuesImpl(12.0f, 6.0f, 12.0f, 6.0f), ButtonDefaults.proceedContent, composer6, 817889280, 382);
                     composer6.endGroup(true);
                 } else {
                     composer6.skipToGroupEnd();
@@ -571,7 +571,7 @@ public final class ComposeLambda2
                     FloatLerp.set(ComposeKeys.SET_MODIFIER, composer7, modifier7);
                     String titleText = report.getTitle();
                     TextStyleHolder typography6 = AppTheme.getTypography(composer7).titleStyle;
-                    rn1 titleWeight = rn1.p;
+                    ComposeFontWeight titleWeight = ComposeFontWeight.p;
                     Text.show(titleText, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, typography6, composer7, 1572864, 0, 131006);
                     float typeSpacerHeight = 4.0f;
                     DiagnosticBuilder.spacer(composer7, ModifierFactory.paddingTop(ModifierBase.INSTANCE, typeSpacerHeight));

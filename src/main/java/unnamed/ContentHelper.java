@@ -19,19 +19,19 @@ public final class ContentHelper {
      */
     public static void showTabs(ComposeFunction onOpenDetails, ClickAction onProfile, ClickAction onSettings, ClickAction onIgnoredApps,
             ClickAction onMySubmissions, ValueAction onOpenProfile, ValueAction onOpenCommunity, Object viewModel, Object filterViewModel,
-            ur1 composer, int changed) {
+            ComposerImpl composer, int changed) {
         FilterState vm = (FilterState) (viewModel != null ? viewModel : RouteViewModels.resolve(HomeViewModel.class, composer));
-        yb3 listState = StateHelper.rememberState(vm.getList(), composer);
-        yb3 dataState = StateHelper.rememberState(vm.state, composer);
+        SnapshotMutableStateImpl listState = StateHelper.rememberState(vm.getList(), composer);
+        SnapshotMutableStateImpl dataState = StateHelper.rememberState(vm.state, composer);
         AppListView view = (AppListView) listState.getValue();
         FilterData data = (FilterData) dataState.getValue();
-        yb3 searching = RouteViewModels.state(composer, Boolean.FALSE);
+        SnapshotMutableStateImpl searching = RouteViewModels.state(composer, Boolean.FALSE);
         // The top bar's search, filter menu, profile and settings over the list's view model.
         ContentSwitchFunction actions = new ContentSwitchFunction(vm, (Callback) onOpenProfile, onSettings, dataState, searching,
                 RouteViewModels.state(composer, null), RouteViewModels.state(composer, Boolean.FALSE), RouteViewModels.state(composer, null),
                 RouteViewModels.state(composer, null));
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, c, flags) -> {
-            ur1 list = (ur1) c;
+            ComposerImpl list = (ComposerImpl) c;
             list.startLayout(LinearMeasurePolicy.column(Arrangements.TOP, Alignments.START), EmptyModifier.INSTANCE);
             list.startLayout(LinearMeasurePolicy.row(Arrangements.START, Alignments.CENTER_VERTICALLY), EmptyModifier.INSTANCE);
             link(list, StringResources.stringResource(R.string.ignored_apps_title, list), onIgnoredApps);
@@ -89,7 +89,7 @@ public final class ContentHelper {
                 IconContent.appIcon(app.getPackageName(), null, list, 0);
                 MaterialWidgets.text(app.getLabel(), list);
                 MaterialWidgets.text(app.getStatus().name(), list);
-                yb3 menu = RouteViewModels.state(list, Boolean.FALSE);
+                SnapshotMutableStateImpl menu = RouteViewModels.state(list, Boolean.FALSE);
                 UiKit.iconButton(new ToggleAction(menu, (byte) 1), null, true, null, null, IconContent.OVERFLOW_ICON, list, 0, 0);
                 MenuKt.dropdownMenu(Boolean.TRUE.equals(menu.getValue()), new ToggleAction(menu, (byte) 2), null, 0L, null, null, null, 0L, 0f,
                         new ComposeLambda(app, new rp1() {
@@ -132,19 +132,19 @@ public final class ContentHelper {
     }
 
     /** The placeholder row of a list that loads (ComposableContent 15), in a group of its own. */
-    static void placeholderRow(ur1 list) {
+    static void placeholderRow(ComposerImpl list) {
         list.startGroup(-15);
         new ComposableContent((byte) 15).invoke(new ImageSpec(AppTheme.colorScheme(list).surfaceVariant), list, 0);
         list.endGroup(false);
     }
 
     /** A single-line text field showing value, its label, passing each edit to onChange. */
-    static void searchField(ur1 composer, String value, String label, java.util.function.Consumer<String> onChange) {
+    static void searchField(ComposerImpl composer, String value, String label, java.util.function.Consumer<String> onChange) {
         kotlin.jvm.functions.Function2<Object, Object, Object> labelContent = (c, flags) -> {
-            MaterialWidgets.text(label, (ur1) c);
+            MaterialWidgets.text(label, (ComposerImpl) c);
             return ju5.a;
         };
-        iy4.a(value, new bq1() {
+        OutlinedTextFieldKt.a(value, new bq1() {
             @Override
             public Object invoke(Object text) {
                 onChange.accept(String.valueOf(text));
@@ -155,7 +155,7 @@ public final class ContentHelper {
     }
 
     /** A clickable line of text. */
-    static void link(ur1 composer, String text, Action onClick) {
+    static void link(ComposerImpl composer, String text, Action onClick) {
         composer.startLayout(LinearMeasurePolicy.box(Alignments.TOP_START, false), new ClickableElement(true, onClick));
         MaterialWidgets.text(text, composer);
         composer.endGroup(true);

@@ -28,7 +28,7 @@ public final class ContentLambda implements ComposeFunction2, ComposeFunction3 {
         if (kind != 6) {
             throw new IllegalStateException("ContentLambda kind " + kind + " has no column-scope body");
         }
-        Object data = ComposeHelpers.collectAsState(((FilterState) captured).state, (ur1) composer);
+        Object data = ComposeHelpers.collectAsState(((FilterState) captured).state, (ComposerImpl) composer);
         return new ScreenContentLambda(captured, second, data, (byte) 4).invoke(scope, composer, changed);
     }
 
@@ -39,7 +39,7 @@ public final class ContentLambda implements ComposeFunction2, ComposeFunction3 {
         }
         SigningKeyVote vote = (SigningKeyVote) captured;
         Text.show("+" + vote.getUpvotes() + " / -" + vote.getDownvotes(), ModifierHelper.padding(ModifierCompanion.INSTANCE, 8f), 0L, 0L, null, null, null, 0L,
-                null, null, 0L, 0, false, 0, 0, null, (ur1) composer, 0, 0, 262140);
+                null, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 0, 0, 262140);
         return Unit.INSTANCE;
     }
 }

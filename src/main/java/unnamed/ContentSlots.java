@@ -6,29 +6,29 @@ final class ContentSlots {
     }
 
     /** A text as slot content (a Function2 of composer and flags). */
-    static xf0 text(int key, String text) {
-        return new xf0(key, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> MaterialWidgets.text(text, c));
+    static ComposableLambdaImpl text(int key, String text) {
+        return new ComposableLambdaImpl(key, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> MaterialWidgets.text(text, c));
     }
 
     /** A string resource as slot content. */
-    static xf0 text(int key, int id) {
-        return new xf0(key, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> MaterialWidgets.text(StringResources.stringResource(id, (ur1) c), c));
+    static ComposableLambdaImpl text(int key, int id) {
+        return new ComposableLambdaImpl(key, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> MaterialWidgets.text(StringResources.stringResource(id, (ComposerImpl) c), c));
     }
 
     /** A text as button content (a Function3 of row scope, composer and flags). */
-    static xf0 label(int key, String text) {
-        return new xf0(key, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> MaterialWidgets.text(text, c));
+    static ComposableLambdaImpl label(int key, String text) {
+        return new ComposableLambdaImpl(key, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> MaterialWidgets.text(text, c));
     }
 
     /** A string resource as button content. */
-    static xf0 label(int key, int id) {
-        return new xf0(key, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> MaterialWidgets.text(StringResources.stringResource(id, (ur1) c), c));
+    static ComposableLambdaImpl label(int key, int id) {
+        return new ComposableLambdaImpl(key, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> MaterialWidgets.text(StringResources.stringResource(id, (ComposerImpl) c), c));
     }
 
     /** An icon known by its content description. */
-    static xf0 icon(int key, String contentDescription) {
-        return new xf0(key, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-            IconHelper.iconPainter(null, contentDescription, null, 0L, (ur1) c, 0, 8);
+    static ComposableLambdaImpl icon(int key, String contentDescription) {
+        return new ComposableLambdaImpl(key, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            IconHelper.iconPainter(null, contentDescription, null, 0L, (ComposerImpl) c, 0, 8);
             return ju5.a;
         });
     }

@@ -2,11 +2,11 @@ package unnamed;
 
 /** Opens the alternative detail's add dialog: the controller takes the selector (0 pro, 1 con), then the dialog shows. */
 public final class ControllerStateAction implements rp1 {
-    public final or3 controller;
-    public final yb3 dialogState;
+    public final MutableIntState controller;
+    public final SnapshotMutableStateImpl dialogState;
     public final byte selector;
 
-    public ControllerStateAction(or3 controller, yb3 dialogState, byte selector) {
+    public ControllerStateAction(MutableIntState controller, SnapshotMutableStateImpl dialogState, byte selector) {
         this.controller = controller;
         this.dialogState = dialogState;
         this.selector = selector;

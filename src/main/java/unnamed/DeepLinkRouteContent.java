@@ -50,7 +50,7 @@ public final class DeepLinkRouteContent implements ComposeFunction4 {
             case 0:
                 Scope scope = (Scope) receiver;
                 ConnectionEntry connectionEntry = (ConnectionEntry) entry;
-                ur1 composer2 = (ur1) composer;
+                ComposerImpl composer2 = (ComposerImpl) composer;
                 ((Integer) changed).intValue();
                 // getClass is used only as a null check. A null scope or back-stack entry throws
                 // NullPointerException before anything is composed.
@@ -87,7 +87,7 @@ public final class DeepLinkRouteContent implements ComposeFunction4 {
             case 1:
                 Scope scope2 = (Scope) receiver;
                 ConnectionEntry connectionEntry2 = (ConnectionEntry) entry;
-                ur1 composer3 = (ur1) composer;
+                ComposerImpl composer3 = (ComposerImpl) composer;
                 ((Integer) changed).intValue();
                 scope2.getClass();
                 connectionEntry2.getClass();
@@ -104,13 +104,13 @@ public final class DeepLinkRouteContent implements ComposeFunction4 {
             case 2:
                 Scope scope3 = (Scope) receiver;
                 ConnectionEntry connectionEntry3 = (ConnectionEntry) entry;
-                ur1 composer4 = (ur1) composer;
+                ComposerImpl composer4 = (ComposerImpl) composer;
                 ((Integer) changed).intValue();
                 scope3.getClass();
                 connectionEntry3.getClass();
                 // The owner is looked up from the composer; null leads to the error path below.
                 // Routes 2, 13 and 16 need it to resolve ViewModelClass.
-                OwnerView ownerViewCurrent = i03.a(composer4);
+                OwnerView ownerViewCurrent = LocalViewModelStoreOwner.a(composer4);
                 if (ownerViewCurrent != null) {
                     keyHolderKeyFor = OffsetCalculator.keyFor(ownerViewCurrent);
                     providerScopeCurrent = ProviderHelper.current(composer4);
@@ -121,7 +121,7 @@ public final class DeepLinkRouteContent implements ComposeFunction4 {
                     // The remembered state comes from the view model's factory. Its identity takes
                     // part in the StateRoute change check below, so a new state object forces a
                     // new callback.
-                    yb3 mutableStateRememberState = StateHelper.rememberState(((ViewModelClass) objResolve2).factory, composer4);
+                    SnapshotMutableStateImpl mutableStateRememberState = StateHelper.rememberState(((ViewModelClass) objResolve2).factory, composer4);
                     RouteHost routeHost3 = this.host;
                     boolean zChanged4 = composer4.h(routeHost3);
                     Object objRememberedValue4 = composer4.L();
@@ -176,7 +176,7 @@ public final class DeepLinkRouteContent implements ComposeFunction4 {
             case 3:
                 Scope scope4 = (Scope) receiver;
                 ConnectionEntry connectionEntry4 = (ConnectionEntry) entry;
-                ur1 composer5 = (ur1) composer;
+                ComposerImpl composer5 = (ComposerImpl) composer;
                 ((Integer) changed).intValue();
                 scope4.getClass();
                 connectionEntry4.getClass();
@@ -193,7 +193,7 @@ public final class DeepLinkRouteContent implements ComposeFunction4 {
             case 4:
                 Scope scope5 = (Scope) receiver;
                 ConnectionEntry connectionEntry5 = (ConnectionEntry) entry;
-                ur1 composer6 = (ur1) composer;
+                ComposerImpl composer6 = (ComposerImpl) composer;
                 ((Integer) changed).intValue();
                 scope5.getClass();
                 connectionEntry5.getClass();
@@ -217,7 +217,7 @@ public final class DeepLinkRouteContent implements ComposeFunction4 {
             case 5:
                 Scope scope6 = (Scope) receiver;
                 ConnectionEntry connectionEntry6 = (ConnectionEntry) entry;
-                ur1 composer7 = (ur1) composer;
+                ComposerImpl composer7 = (ComposerImpl) composer;
                 ((Integer) changed).intValue();
                 scope6.getClass();
                 connectionEntry6.getClass();
@@ -234,7 +234,7 @@ public final class DeepLinkRouteContent implements ComposeFunction4 {
             case 6:
                 Scope scope7 = (Scope) receiver;
                 ConnectionEntry connectionEntry7 = (ConnectionEntry) entry;
-                ur1 composer8 = (ur1) composer;
+                ComposerImpl composer8 = (ComposerImpl) composer;
                 ((Integer) changed).intValue();
                 scope7.getClass();
                 connectionEntry7.getClass();
@@ -291,7 +291,7 @@ public final class DeepLinkRouteContent implements ComposeFunction4 {
             case 7:
                 Scope scope8 = (Scope) receiver;
                 ConnectionEntry connectionEntry8 = (ConnectionEntry) entry;
-                ur1 composer9 = (ur1) composer;
+                ComposerImpl composer9 = (ComposerImpl) composer;
                 ((Integer) changed).intValue();
                 scope8.getClass();
                 connectionEntry8.getClass();
@@ -315,7 +315,7 @@ public final class DeepLinkRouteContent implements ComposeFunction4 {
             case 8:
                 Scope scope9 = (Scope) receiver;
                 ConnectionEntry connectionEntry9 = (ConnectionEntry) entry;
-                ur1 composer10 = (ur1) composer;
+                ComposerImpl composer10 = (ComposerImpl) composer;
                 ((Integer) changed).intValue();
                 scope9.getClass();
                 connectionEntry9.getClass();
@@ -348,7 +348,7 @@ public final class DeepLinkRouteContent implements ComposeFunction4 {
             case 9:
                 Scope scope10 = (Scope) receiver;
                 ConnectionEntry connectionEntry10 = (ConnectionEntry) entry;
-                ur1 composer11 = (ur1) composer;
+                ComposerImpl composer11 = (ComposerImpl) composer;
                 ((Integer) changed).intValue();
                 scope10.getClass();
                 connectionEntry10.getClass();
@@ -371,7 +371,7 @@ public final class DeepLinkRouteContent implements ComposeFunction4 {
             case 10:
                 Scope scope11 = (Scope) receiver;
                 ConnectionEntry connectionEntry11 = (ConnectionEntry) entry;
-                ur1 composer12 = (ur1) composer;
+                ComposerImpl composer12 = (ComposerImpl) composer;
                 ((Integer) changed).intValue();
                 scope11.getClass();
                 connectionEntry11.getClass();
@@ -409,7 +409,7 @@ public final class DeepLinkRouteContent implements ComposeFunction4 {
             case 11:
                 Scope scope12 = (Scope) receiver;
                 ConnectionEntry connectionEntry12 = (ConnectionEntry) entry;
-                ur1 composer13 = (ur1) composer;
+                ComposerImpl composer13 = (ComposerImpl) composer;
                 ((Integer) changed).intValue();
                 scope12.getClass();
                 connectionEntry12.getClass();
@@ -448,7 +448,7 @@ public final class DeepLinkRouteContent implements ComposeFunction4 {
             case 12:
                 Scope scope13 = (Scope) receiver;
                 ConnectionEntry connectionEntry13 = (ConnectionEntry) entry;
-                ur1 composer14 = (ur1) composer;
+                ComposerImpl composer14 = (ComposerImpl) composer;
                 ((Integer) changed).intValue();
                 scope13.getClass();
                 connectionEntry13.getClass();
@@ -479,11 +479,11 @@ public final class DeepLinkRouteContent implements ComposeFunction4 {
             case 13:
                 Scope scope14 = (Scope) receiver;
                 ConnectionEntry connectionEntry14 = (ConnectionEntry) entry;
-                ur1 composer15 = (ur1) composer;
+                ComposerImpl composer15 = (ComposerImpl) composer;
                 ((Integer) changed).intValue();
                 scope14.getClass();
                 connectionEntry14.getClass();
-                OwnerView ownerViewCurrent2 = i03.a(composer15);
+                OwnerView ownerViewCurrent2 = LocalViewModelStoreOwner.a(composer15);
                 // With no owner, the route logs and returns null before reading any arguments or
                 // remembering any callbacks.
                 if (ownerViewCurrent2 == null) {
@@ -495,7 +495,7 @@ public final class DeepLinkRouteContent implements ComposeFunction4 {
                 ViewModelClass viewModelClass = (ViewModelClass) ContentHelper.resolve(Registry.INSTANCE.get(ViewModelClass.class), ownerViewCurrent2.getId(), keyHolderKeyFor2, providerScopeCurrent2);
                 // This state feeds the ResultRoute change check. It is created before the argument
                 // checks, so it exists even on passes that return early.
-                yb3 mutableStateRememberState2 = StateHelper.rememberState(viewModelClass.factory, composer15);
+                SnapshotMutableStateImpl mutableStateRememberState2 = StateHelper.rememberState(viewModelClass.factory, composer15);
                 BaseBundle bundleA7 = connectionEntry14.a();
                 // Unlike route 11, packageName and appName are passed on here without Uri.decode,
                 // so any percent-escapes reach DiagnosticBuilder unchanged. If the bundle or
@@ -580,7 +580,7 @@ public final class DeepLinkRouteContent implements ComposeFunction4 {
             case 14:
                 Scope scope15 = (Scope) receiver;
                 ConnectionEntry connectionEntry15 = (ConnectionEntry) entry;
-                ur1 composer16 = (ur1) composer;
+                ComposerImpl composer16 = (ComposerImpl) composer;
                 ((Integer) changed).intValue();
                 scope15.getClass();
                 connectionEntry15.getClass();
@@ -604,7 +604,7 @@ public final class DeepLinkRouteContent implements ComposeFunction4 {
             case 15:
                 Scope scope16 = (Scope) receiver;
                 ConnectionEntry connectionEntry16 = (ConnectionEntry) entry;
-                ur1 composer17 = (ur1) composer;
+                ComposerImpl composer17 = (ComposerImpl) composer;
                 ((Integer) changed).intValue();
                 scope16.getClass();
                 connectionEntry16.getClass();
@@ -621,17 +621,17 @@ public final class DeepLinkRouteContent implements ComposeFunction4 {
             case 16:
                 Scope scope17 = (Scope) receiver;
                 ConnectionEntry connectionEntry17 = (ConnectionEntry) entry;
-                ur1 composer18 = (ur1) composer;
+                ComposerImpl composer18 = (ComposerImpl) composer;
                 ((Integer) changed).intValue();
                 scope17.getClass();
                 connectionEntry17.getClass();
-                OwnerView ownerViewCurrent3 = i03.a(composer18);
+                OwnerView ownerViewCurrent3 = LocalViewModelStoreOwner.a(composer18);
                 if (ownerViewCurrent3 != null) {
                     keyHolderKeyFor = OffsetCalculator.keyFor(ownerViewCurrent3);
                     providerScopeCurrent = ProviderHelper.current(composer18);
                     objResolve2 = ContentHelper.resolve(Registry.INSTANCE.get(ViewModelClass.class), ownerViewCurrent3.getId(), keyHolderKeyFor, providerScopeCurrent);
                     // This state feeds the StateRoute change check for the tabs screen.
-                    yb3 mutableStateRememberState3 = StateHelper.rememberState(((ViewModelClass) objResolve2).factory, composer18);
+                    SnapshotMutableStateImpl mutableStateRememberState3 = StateHelper.rememberState(((ViewModelClass) objResolve2).factory, composer18);
                     RouteHost routeHost17 = this.host;
                     boolean zChanged40 = composer18.h(routeHost17);
                     Object objRememberedValue40 = composer18.L();
@@ -696,7 +696,7 @@ public final class DeepLinkRouteContent implements ComposeFunction4 {
             case 17:
                 Scope scope18 = (Scope) receiver;
                 ConnectionEntry connectionEntry18 = (ConnectionEntry) entry;
-                ur1 composer19 = (ur1) composer;
+                ComposerImpl composer19 = (ComposerImpl) composer;
                 ((Integer) changed).intValue();
                 scope18.getClass();
                 connectionEntry18.getClass();
@@ -715,7 +715,7 @@ public final class DeepLinkRouteContent implements ComposeFunction4 {
             default:
                 Scope scope19 = (Scope) receiver;
                 ConnectionEntry connectionEntry19 = (ConnectionEntry) entry;
-                ur1 composer20 = (ur1) composer;
+                ComposerImpl composer20 = (ComposerImpl) composer;
                 ((Integer) changed).intValue();
                 scope19.getClass();
                 connectionEntry19.getClass();

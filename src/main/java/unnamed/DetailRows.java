@@ -14,15 +14,15 @@ public final class DetailRows {
      * (a package name), which shown text does not have; a link value that is a web address is in the primary colour and
      * opens in the browser when the row is clicked.
      */
-    public static void detailRow(ImageVector icon, String label, String value, boolean monospace, boolean isLink, ur1 composer, int changed,
+    public static void detailRow(ImageVector icon, String label, String value, boolean monospace, boolean isLink, ComposerImpl composer, int changed,
             int defaults) {
         boolean link = (defaults & 16) == 0 && isLink && value != null && (value.startsWith("http://") || value.startsWith("https://"));
         ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme);
         Typography typography = (Typography) composer.consume(TypographyLocals.localTypography);
-        h83 modifier = Sizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1f);
+        ComposeModifier modifier = Sizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1f);
         if (link) {
             Context context = composer.getContext();
-            modifier = oj.v(modifier, true, null, new rp1() {
+            modifier = ButtonsHolder.v(modifier, true, null, new rp1() {
                 @Override
                 public Object invoke() {
                     context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(value)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));

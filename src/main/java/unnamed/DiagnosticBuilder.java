@@ -18,7 +18,7 @@ public final class DiagnosticBuilder {
     }
 
     /** SpacerKt.Spacer(modifier). */
-    public static void spacer(ur1 composer, h83 modifier) {
+    public static void spacer(ComposerImpl composer, ComposeModifier modifier) {
         SpacerKt.spacer(composer, modifier);
     }
 
@@ -30,12 +30,12 @@ public final class DiagnosticBuilder {
     /** The app-details route screen (AppDetailsScreen) under this name. */
     public static void show(String appName, String packageName, ClickAction onBack, ValueAction onOpenAlternative, ComposeFunction onSuggestAlternative,
             ComposeFunction onLinkAlternatives, ComposeFunction onVoteKey, ValueAction onSuggestCorrection, ComposeFunction onSubmit,
-            ValueAction onOpenSubmission, Object viewModel, ur1 composer, int changed) {
+            ValueAction onOpenSubmission, Object viewModel, ComposerImpl composer, int changed) {
         DetailsHolder vm = viewModel != null ? (DetailsHolder) viewModel : (DetailsHolder) RouteViewModels.resolve(DetailsViewModel.class, composer);
-        yb3 state = StateHelper.rememberState(vm.getState(), composer);
+        SnapshotMutableStateImpl state = StateHelper.rememberState(vm.getState(), composer);
         DetailsState ui = (DetailsState) state.getValue();
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, c, flags) -> {
-            ur1 list = (ur1) c;
+            ComposerImpl list = (ComposerImpl) c;
             list.startLayout(LinearMeasurePolicy.column(Arrangements.TOP, Alignments.START), EmptyModifier.INSTANCE);
             MaterialWidgets.text(packageName, list);
             list.startGroup(1); // each part that comes and goes in a group of its own
@@ -128,7 +128,7 @@ public final class DiagnosticBuilder {
      * The suggestions for the app (labels ComposableContent label and label + 1): a free alternative to it
      * (onSuggestAlternative), or the app itself as a proprietary one (onSubmit), each on the submit form.
      */
-    private static void suggestions(ur1 list, int label, String appName, String packageName, ComposeFunction onSuggestAlternative,
+    private static void suggestions(ComposerImpl list, int label, String appName, String packageName, ComposeFunction onSuggestAlternative,
             ComposeFunction onSubmit) {
         ComposeFunction[] routes = {onSuggestAlternative, onSubmit};
         for (int i = 0; i < 2; i++) {
@@ -143,29 +143,29 @@ public final class DiagnosticBuilder {
     }
 
     /** The alternative-detail route screen (AlternativeDetailScreen) under this name. */
-    public static void showAlt(String alternativeId, ClickAction onBack, Object viewModel, ur1 composer, int changed) {
+    public static void showAlt(String alternativeId, ClickAction onBack, Object viewModel, ComposerImpl composer, int changed) {
         RatingState vm = viewModel != null ? (RatingState) viewModel : (RatingState) RouteViewModels.resolve(RatingState.class, composer);
-        yb3 uiState = StateHelper.rememberState(vm.uiState, composer);
-        yb3 cardState = RouteViewModels.state(composer, Boolean.FALSE);
-        yb3 showForm = RouteViewModels.state(composer, Boolean.FALSE);
-        yb3 dialog = RouteViewModels.state(composer, Boolean.FALSE);
+        SnapshotMutableStateImpl uiState = StateHelper.rememberState(vm.uiState, composer);
+        SnapshotMutableStateImpl cardState = RouteViewModels.state(composer, Boolean.FALSE);
+        SnapshotMutableStateImpl showForm = RouteViewModels.state(composer, Boolean.FALSE);
+        SnapshotMutableStateImpl dialog = RouteViewModels.state(composer, Boolean.FALSE);
         Object controller = composer.L();
-        if (controller == rh0.a) {
-            controller = new or3(-1);
+        if (controller == ComposerCompanion.a) {
+            controller = new MutableIntState(-1);
             composer.i0(controller);
         }
-        yb3 point = RouteViewModels.state(composer, "");
-        ScreenHelper.frame(StringResources.stringResource(R.string.alt_detail_title, composer), onBack, new ComposeLambda(uiState, cardState, alternativeId, showForm, vm, (or3) controller, dialog),
+        SnapshotMutableStateImpl point = RouteViewModels.state(composer, "");
+        ScreenHelper.frame(StringResources.stringResource(R.string.alt_detail_title, composer), onBack, new ComposeLambda(uiState, cardState, alternativeId, showForm, vm, (MutableIntState) controller, dialog),
                 composer);
         // The dialog that "Add pro" (controller 0) and "Add con" (1) open: the text, sent through the view model.
-        boolean con = ((or3) controller).getIntValue() == 1;
+        boolean con = ((MutableIntState) controller).getIntValue() == 1;
         Action close = new ToggleAction(dialog, (byte) 2);
         kotlin.jvm.functions.Function2<Object, Object, Object> field = (c, f) -> {
-            ContentHelper.searchField((ur1) c, (String) point.getValue(), StringResources.stringResource(con ? R.string.alt_detail_con : R.string.alt_detail_pro, (ur1) c), point::setValue);
+            ContentHelper.searchField((ComposerImpl) c, (String) point.getValue(), StringResources.stringResource(con ? R.string.alt_detail_con : R.string.alt_detail_pro, (ComposerImpl) c), point::setValue);
             return ju5.a;
         };
         kotlin.jvm.functions.Function2<Object, Object, Object> cancel = (c, f) -> {
-            ButtonsKt.textButton(close, null, true, null, null, null, new ComposableContent((byte) (con ? 4 : 2)), (ur1) c, 0, 0);
+            ButtonsKt.textButton(close, null, true, null, null, null, new ComposableContent((byte) (con ? 4 : 2)), (ComposerImpl) c, 0, 0);
             return ju5.a;
         };
         kotlin.jvm.functions.Function2<Object, Object, Object> submit = (c, f) -> {
@@ -176,7 +176,7 @@ public final class DiagnosticBuilder {
                     point.setValue("");
                     return close.invoke();
                 }
-            }, null, true, null, null, null, new ComposableContent((byte) (con ? 6 : 3)), (ur1) c, 0, 0);
+            }, null, true, null, null, null, new ComposableContent((byte) (con ? 6 : 3)), (ComposerImpl) c, 0, 0);
             return ju5.a;
         };
         composer.startReplaceGroup(Boolean.TRUE.equals(dialog.getValue()) ? 1 : 0);

@@ -5,5 +5,5 @@ public final class DialogContents {
     private DialogContents() {
     }
 
-    public static final xf0 ACTION_TEXT = new xf0(-4301, false, new ComposableContent((byte) 28));
+    public static final ComposableLambdaImpl ACTION_TEXT = new ComposableLambdaImpl(-4301, false, new ComposableContent((byte) 28));
 }

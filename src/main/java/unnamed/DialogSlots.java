@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class DialogSlots {
-    public static final xf0 defaultSlot = ContentSlots.icon(-1208411290, "Info");
+    public static final ComposableLambdaImpl defaultSlot = ContentSlots.icon(-1208411290, "Info");
 
     private DialogSlots() {
     }

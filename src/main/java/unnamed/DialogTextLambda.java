@@ -14,8 +14,8 @@ public final class DialogTextLambda implements ComposeFunction2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        String text = kind == 2 ? StringResources.stringResource(R.string.submit_submitted, (ur1) composer) : uiState.pending + StringResources.stringResource(R.string.submit_sent_for_review, (ur1) composer);
-        Text.show(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (ur1) composer, 0, 0, 262142);
+        String text = kind == 2 ? StringResources.stringResource(R.string.submit_submitted, (ComposerImpl) composer) : uiState.pending + StringResources.stringResource(R.string.submit_sent_for_review, (ComposerImpl) composer);
+        Text.show(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 0, 0, 262142);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class DialogToggle implements rp1 {
-    public final yb3 state;
+    public final SnapshotMutableStateImpl state;
     public final byte kind;
 
-    public DialogToggle(yb3 state, byte kind) {
+    public DialogToggle(SnapshotMutableStateImpl state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

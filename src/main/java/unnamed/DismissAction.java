@@ -9,7 +9,7 @@ public final class DismissAction implements rp1 {
     public final MutableValue visible;
     public final byte kind;
     /** Kinds 27-29: the dialog's open state. */
-    public final yb3 dialogState;
+    public final SnapshotMutableStateImpl dialogState;
 
     public DismissAction(FilterState filterState, MutableValue visible, byte kind) {
         this.filterState = filterState;
@@ -18,7 +18,7 @@ public final class DismissAction implements rp1 {
         this.dialogState = null;
     }
 
-    public DismissAction(yb3 dialogState, byte kind) {
+    public DismissAction(SnapshotMutableStateImpl dialogState, byte kind) {
         this.filterState = null;
         this.visible = null;
         this.kind = kind;

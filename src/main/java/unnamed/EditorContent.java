@@ -31,7 +31,7 @@ public final class EditorContent implements ComposeFunction3 {
                         expanded.setValue(false);
                         return Unit.INSTANCE;
                     }
-                }, null, null, false, null, null, (ur1) composer, 0, 16);
+                }, null, null, false, null, null, (ComposerImpl) composer, 0, 16);
             }
         }
         return Unit.INSTANCE;

@@ -13,7 +13,7 @@ public final class EditorTitle implements kotlin.jvm.functions.Function2<Object,
     @Override
     public Object invoke(Object composer, Object changed) {
         boolean open = (Boolean) expanded.getValue();
-        IconHelper.iconPainter(null, open ? "Collapse" : "Expand", null, 0L, (ur1) composer, 0, 8);
+        IconHelper.iconPainter(null, open ? "Collapse" : "Expand", null, 0L, (ComposerImpl) composer, 0, 8);
         return Unit.INSTANCE;
     }
 }

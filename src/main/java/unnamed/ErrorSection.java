@@ -14,7 +14,7 @@ public final class ErrorSection implements ComposeFunction3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        ur1 ui = (ur1) composer;
+        ComposerImpl ui = (ComposerImpl) composer;
         boolean loading = ((AuthUiState) authState.getValue()).isLoading;
         ui.startReplaceGroup(loading ? 1 : 0);
         if (loading) {

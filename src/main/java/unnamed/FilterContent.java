@@ -18,7 +18,7 @@ public final class FilterContent implements kotlin.jvm.functions.Function2<Objec
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ur1 ui = (ur1) composer;
+        ComposerImpl ui = (ComposerImpl) composer;
         boolean selected = ((FilterData) filterData.getValue()).getFilterKind() == KINDS[kind];
         ui.startReplaceGroup(selected ? 1 : 0);
         if (selected) {

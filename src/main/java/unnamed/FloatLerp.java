@@ -24,27 +24,27 @@ public final class FloatLerp {
     }
 
     /** Updater.set: hands the value to the current node's setter. */
-    public static void set(qg0 setter, ur1 composer, Object value) {
+    public static void set(NodeSetter setter, ComposerImpl composer, Object value) {
         NodeUpdater.set(setter, composer, value);
     }
 
     /** The step after the key hash is set (nothing to do for the view tree). */
-    public static void initialize(ur1 composer) {
+    public static void initialize(ComposerImpl composer) {
         NodeUpdater.end(composer);
     }
 
     /** The step after the key hash is set, under SettingsScreen's name. */
-    public static void applyKeyHash(ur1 composer) {
+    public static void applyKeyHash(ComposerImpl composer) {
         NodeUpdater.end(composer);
     }
 
     /** The step after the key hash is set, under another name. */
-    public static void apply(ur1 composer) {
+    public static void apply(ComposerImpl composer) {
         NodeUpdater.end(composer);
     }
 
     /** The app's report status badge: a rounded chip of the status (underscores as spaces, first letter capital). */
-    public static void statusBadge(String status, ur1 composer, int changed) {
+    public static void statusBadge(String status, ComposerImpl composer, int changed) {
         String name = status.replace('_', ' ');
         String label = name.isEmpty() ? name : Character.toUpperCase(name.charAt(0)) + name.substring(1).toLowerCase(java.util.Locale.ROOT);
         AppColors colors = AppTheme.getColours(composer);

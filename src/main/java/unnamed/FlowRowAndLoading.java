@@ -10,16 +10,16 @@ public final class FlowRowAndLoading {
     }
 
     @SuppressWarnings("unchecked")
-    public static void flowRow(h83 modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment, int maxItemsInEachRow,
-            int maxLines, Object content, ur1 composer, int changed, int defaults) {
+    public static void flowRow(ComposeModifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment, int maxItemsInEachRow,
+            int maxLines, Object content, ComposerImpl composer, int changed, int defaults) {
         composer.startLayout(LinearMeasurePolicy.row(horizontalArrangement == null ? Arrangements.START : horizontalArrangement, Alignments.TOP_START),
                 modifier);
         ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(RowScopeInstance.INSTANCE, composer, 0);
         composer.endGroup(true);
     }
 
-    public static void loadingIndicator(int changed, ur1 composer) {
-        composer.startLayout(LinearMeasurePolicy.box(Alignments.CENTER, false), uv4.c);
+    public static void loadingIndicator(int changed, ComposerImpl composer) {
+        composer.startLayout(LinearMeasurePolicy.box(Alignments.CENTER, false), SizeKt.c);
         ProgressIndicators.circular(EmptyModifier.INSTANCE, 0L, 0f, 0L, 0, 0f, composer, 0, 63);
         composer.endGroup(true);
     }

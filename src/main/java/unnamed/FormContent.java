@@ -24,12 +24,12 @@ public final class FormContent implements kotlin.jvm.functions.Function2<Object,
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object composer, Object changed) {
-        ur1 c = (ur1) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         if (kind == 10) {
             UiState uiState = (UiState) first;
             bq1 checkDuplicate = (bq1) second;
             bq1 validate = (bq1) third;
-            yb3 packageName = (yb3) fourth;
+            SnapshotMutableStateImpl packageName = (SnapshotMutableStateImpl) fourth;
             SubmitContentSingletons.column(c, () -> {
                 SubmitContentSingletons.field((String) packageName.getValue(), SubmitContentSingletons.callback(value -> {
                     packageName.setValue(value);
@@ -40,8 +40,8 @@ public final class FormContent implements kotlin.jvm.functions.Function2<Object,
             });
         } else {
             List licenses = (List) first;
-            yb3 license = (yb3) third;
-            yb3 dialog = (yb3) fourth;
+            SnapshotMutableStateImpl license = (SnapshotMutableStateImpl) third;
+            SnapshotMutableStateImpl dialog = (SnapshotMutableStateImpl) fourth;
             SubmitContentSingletons.column(c, () -> {
                 for (Object option : licenses) {
                     SubmitContentSingletons.button(String.valueOf(option), SubmitContentSingletons.action(() -> {

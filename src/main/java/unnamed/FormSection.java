@@ -9,7 +9,7 @@ public final class FormSection {
     }
 
     @SuppressWarnings("unchecked")
-    public static void Section(h83 modifier, String title, String description, String hint, Object content, ur1 composer,
+    public static void Section(ComposeModifier modifier, String title, String description, String hint, Object content, ComposerImpl composer,
             int changed, int defaults) {
         composer.startLayout(LinearMeasurePolicy.column(Arrangements.TOP, Alignments.START),
                 (defaults & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier);

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class HeaderButtonAction implements rp1 {
-    private final kf uriHandler;
+    private final UriHandler uriHandler;
     private final byte kind;
 
-    public HeaderButtonAction(kf uriHandler, byte kind) {
+    public HeaderButtonAction(UriHandler uriHandler, byte kind) {
         this.uriHandler = uriHandler;
         this.kind = kind;
     }

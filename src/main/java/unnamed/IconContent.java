@@ -7,16 +7,16 @@ public final class IconContent {
     private IconContent() {
     }
 
-    public static final xf0 MENU_ITEM_TEXT = ContentSlots.text(-4401, R.string.profile_sign_out);
-    public static final xf0 MENU_ITEM_ICON = ContentSlots.icon(-4402, "Sign out");
-    public static final xf0 OVERFLOW_ICON = new xf0(-4403, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-        IconHelper.iconVector(TaggedBase.getMoreVertIcon(), "More options", null, 0L, (ur1) c, 0, 12);
+    public static final ComposableLambdaImpl MENU_ITEM_TEXT = ContentSlots.text(-4401, R.string.profile_sign_out);
+    public static final ComposableLambdaImpl MENU_ITEM_ICON = ContentSlots.icon(-4402, "Sign out");
+    public static final ComposableLambdaImpl OVERFLOW_ICON = new ComposableLambdaImpl(-4403, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+        IconHelper.iconVector(TaggedBase.getMoreVertIcon(), "More options", null, 0L, (ComposerImpl) c, 0, 12);
         return ju5.a;
     });
 
     /** AppIcon: the icon of the package (described by its name), loaded into IconCache (CoroutineTask 15) by an effect keyed on it. */
-    public static void appIcon(String name, h83 modifier, ur1 composer, int changed) {
-        yb3 icon = RouteViewModels.state(composer, IconCache.CACHE.get(name));
+    public static void appIcon(String name, ComposeModifier modifier, ComposerImpl composer, int changed) {
+        SnapshotMutableStateImpl icon = RouteViewModels.state(composer, IconCache.CACHE.get(name));
         android.content.Context context = composer.getContext();
         Effects.launchedEffect(new TwoArgFunction() {
             @Override

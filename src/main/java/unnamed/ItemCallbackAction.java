@@ -6,10 +6,10 @@ import com.welvino.librefind.domain.model.AppItem;
 public final class ItemCallbackAction implements rp1 {
     public final bq1 callback;
     public final AppItem item;
-    public final yb3 menuState;
+    public final SnapshotMutableStateImpl menuState;
     public final byte kind;
 
-    public ItemCallbackAction(bq1 callback, AppItem item, yb3 menuState, byte kind) {
+    public ItemCallbackAction(bq1 callback, AppItem item, SnapshotMutableStateImpl menuState, byte kind) {
         this.callback = callback;
         this.item = item;
         this.menuState = menuState;

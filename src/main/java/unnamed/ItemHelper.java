@@ -9,7 +9,7 @@ public final class ItemHelper {
     private ItemHelper() {
     }
 
-    public static void show(ValueAction onAuthResult, Object viewModel, ur1 composer, int changed) {
+    public static void show(ValueAction onAuthResult, Object viewModel, ComposerImpl composer, int changed) {
         ViewModelClass vm = viewModel != null ? (ViewModelClass) viewModel : RouteViewModels.account(composer);
         // On entering without a session (a guest, or signed out elsewhere) the form starts signed out.
         if (composer.rememberedValue() == ComposerDefaults.EMPTY) {
@@ -18,12 +18,12 @@ public final class ItemHelper {
                 vm.signOut();
             }
         }
-        yb3 authState = StateHelper.rememberState(vm.factory, composer);
-        yb3 signUp = RouteViewModels.state(composer, Boolean.FALSE);
-        yb3 username = RouteViewModels.state(composer, "");
-        yb3 email = RouteViewModels.state(composer, "");
-        yb3 password = RouteViewModels.state(composer, "");
-        yb3 passwordVisible = RouteViewModels.state(composer, Boolean.FALSE);
+        SnapshotMutableStateImpl authState = StateHelper.rememberState(vm.factory, composer);
+        SnapshotMutableStateImpl signUp = RouteViewModels.state(composer, Boolean.FALSE);
+        SnapshotMutableStateImpl username = RouteViewModels.state(composer, "");
+        SnapshotMutableStateImpl email = RouteViewModels.state(composer, "");
+        SnapshotMutableStateImpl password = RouteViewModels.state(composer, "");
+        SnapshotMutableStateImpl passwordVisible = RouteViewModels.state(composer, Boolean.FALSE);
         ScreenHelper.frame(null, null, new ComposeLambda(vm, signUp, username, email, password, passwordVisible, authState), composer);
         Effects.launchedEffect(new CoroutineTask(onAuthResult, authState, null, (byte) 1), composer, authState.getValue());
     }

@@ -10,8 +10,8 @@ import java.util.List;
  * and offset changes animated.
  */
 public final class LazyItemsPlacer {
-    public final rb3 keyToItem;
-    public final sb3 pinnedKeys;
+    public final MutableScatterMap keyToItem;
+    public final MutableScatterSet pinnedKeys;
     /**
      * These four lists are scratch space for one updateItems pass and are emptied at its end.
      * activeAnimations persists across passes.
@@ -22,14 +22,14 @@ public final class LazyItemsPlacer {
     public final ArrayList reusedAfter;
     public final ArrayList activeAnimations;
     public int firstVisibleIndex;
-    public kc itemProvider;
-    public p31 prefetchJob;
+    public LazyLayoutKeyIndexMap itemProvider;
+    public DrawModifierNode prefetchJob;
 
     public LazyItemsPlacer() {
-        long[] emptyControl = rj4.a;
-        this.keyToItem = new rb3();
-        sb3 emptyPinned = sj4.a;
-        this.pinnedKeys = new sb3();
+        long[] emptyControl = ScatterMapKt.a;
+        this.keyToItem = new MutableScatterMap();
+        MutableScatterSet emptyPinned = ScatterSetKt.a;
+        this.pinnedKeys = new MutableScatterSet();
         this.itemsMovedUp = new ArrayList<>();
         this.itemsMovedDown = new ArrayList<>();
         this.reusedBefore = new ArrayList<>();
@@ -41,29 +41,29 @@ public final class LazyItemsPlacer {
      * Each child keeps its distance from child 0 and is moved onto base. Null slots are skipped
      * but still advance the index.
      */
-    public static void placeItemChildren(iv2 item, int offset, du2 group, boolean isVertical) {
+    public static void placeItemChildren(LazyListMeasuredItem item, int offset, LazyLayoutItemInfo group, boolean isVertical) {
         long firstOffset = item.c(0);
-        long base = isVertical ? a82.a(firstOffset, 0, offset, 1) : a82.a(firstOffset, offset, 0, 2);
-        bu2[] placeables = group.a;
+        long base = isVertical ? IntOffset.a(firstOffset, 0, offset, 1) : IntOffset.a(firstOffset, offset, 0, 2);
+        LazyLayoutItemAnimation[] placeables = group.a;
         int index = 0;
-        for (bu2 placeable : placeables) {
+        for (LazyLayoutItemAnimation placeable : placeables) {
             int next = index + 1;
             if (placeable != null) {
-                placeable.l = a82.d(base, a82.c(item.c(index), firstOffset));
+                placeable.l = IntOffset.d(base, IntOffset.c(item.c(index), firstOffset));
             }
             index = next;
         }
     }
 
     /**
-     * Adds oj.M for the item to the running total in spacing[0]. The total is stored unclamped,
+     * Adds ButtonsHolder.M for the item to the running total in spacing[0]. The total is stored unclamped,
      * but the return value is floored at 0: 30 then 20 returns 50; -10 then 5 stores -5 and
      * returns 0.
      */
-    public static int spacingOffset(int[] spacing, iv2 item, boolean isVertical) {
+    public static int spacingOffset(int[] spacing, LazyListMeasuredItem item, boolean isVertical) {
         item.getClass();
         int previous = spacing[0];
-        return Math.max(0, spacing[0] = oj.M(item, isVertical) + previous);
+        return Math.max(0, spacing[0] = ButtonsHolder.M(item, isVertical) + previous);
     }
 
     /**
@@ -76,8 +76,8 @@ public final class LazyItemsPlacer {
         int size = activeAnimations.size();
         long result = 0L;
         for (int i = 0; i < size; i++) {
-            bu2 item = (bu2) activeAnimations.get(i);
-            st1 placeable = item.o;
+            LazyLayoutItemAnimation item = (LazyLayoutItemAnimation) activeAnimations.get(i);
+            GraphicsLayer placeable = item.o;
             if (placeable != null) {
                 int max = Math.max((int) (result >> 32), (int) (item.l >> 32) + (int) (placeable.u >> 32));
                 result = Math.max((int) (result & 0xffffffffL), (int) (item.l & 0xffffffffL) + (int) (placeable.u & 0xffffffffL)) & 0xffffffffL | ((long) max << 32);
@@ -91,13 +91,13 @@ public final class LazyItemsPlacer {
      * placing moved items, handling keys left marked, and finally adding reused items to items in
      * place.
      */
-    public final void updateItems(int scrollOffset, int minOffset, int maxOffset, ArrayList items, kc itemProvider, fv2 measureConfig, boolean isVertical, boolean lookahead, boolean isInitial, int startSpacing, int endSpacing, po0 scope, rt1 callback) {
-        kc previousProvider = this.itemProvider;
+    public final void updateItems(int scrollOffset, int minOffset, int maxOffset, ArrayList items, LazyLayoutKeyIndexMap itemProvider, LazyLayoutMeasuredItemProvider measureConfig, boolean isVertical, boolean lookahead, boolean isInitial, int startSpacing, int endSpacing, po0 scope, GraphicsContext callback) {
+        LazyLayoutKeyIndexMap previousProvider = this.itemProvider;
         this.itemProvider = itemProvider;
         int size = items.size();
         int itemIndex = 0;
-        rb3 keyToItem;
-        // The scan stops at the first child whose l() is an st2. If there is none and
+        MutableScatterMap keyToItem;
+        // The scan stops at the first child whose l() is a LazyLayoutAnimationSpecsNode. If there is none and
         // keyToItem.i() holds, cancelAnimations runs and the pass ends.
         scan: while (true) {
             keyToItem = this.keyToItem;
@@ -108,7 +108,7 @@ public final class LazyItemsPlacer {
                 }
                 break scan;
             }
-            iv2 item = (iv2) items.get(itemIndex);
+            LazyListMeasuredItem item = (LazyListMeasuredItem) items.get(itemIndex);
             int childCount = item.b.size();
             int childIndex = 0;
             while (true) {
@@ -116,14 +116,14 @@ public final class LazyItemsPlacer {
                     break;
                 }
                 Object child = item.b.get(childIndex).l();
-                if ((child instanceof st2 ? (st2) child : null) != null) break scan;
+                if ((child instanceof LazyLayoutAnimationSpecsNode ? (LazyLayoutAnimationSpecsNode) child : null) != null) break scan;
                 childIndex++;
             }
             itemIndex++;
         }
 
         int previousFirstIndex = this.firstVisibleIndex;
-        iv2 lastItem = (iv2) yb0.u1(items);
+        LazyListMeasuredItem lastItem = (LazyListMeasuredItem) yb0.u1(items);
         // Falls back to 0 on an empty list. The old value, kept in previousFirstIndex, decides
         // whether moved items go up or down.
         this.firstVisibleIndex = lastItem != null ? lastItem.a : 0;
@@ -147,7 +147,7 @@ public final class LazyItemsPlacer {
         int lastGroup = control.length - 2;
         // Every tracked key is marked here. Keys found in items are unmarked below, so anything
         // still marked was not placed this pass.
-        sb3 pinned = this.pinnedKeys;
+        MutableScatterSet pinned = this.pinnedKeys;
         // Walk the occupied slots of the map, eight control bytes per word.
         if (lastGroup >= 0) {
             int groupIndex = 0;
@@ -185,7 +185,7 @@ public final class LazyItemsPlacer {
             movedUp = this.itemsMovedUp;
             if (index >= itemCount) break;
 
-            iv2 current = (iv2) items.get(index);
+            LazyListMeasuredItem current = (LazyListMeasuredItem) items.get(index);
             Object key = current.k;
             List children = current.b;
             pinned.l(key);
@@ -194,18 +194,18 @@ public final class LazyItemsPlacer {
             int childIdx = 0;
             while (true) {
                 if (childIdx >= childTotal) {
-                    // An item without an st2 child loses its group, and that group's placeables
+                    // An item without a LazyLayoutAnimationSpecsNode child loses its group, and that group's placeables
                     // get c().
                     cancelKeyAnimations(key);
                     break;
                 }
-                Object child = ((yu3) children.get(childIdx)).l();
-                if ((child instanceof st2 ? (st2) child : null) == null) {
+                Object child = ((Placeable) children.get(childIdx)).l();
+                if ((child instanceof LazyLayoutAnimationSpecsNode ? (LazyLayoutAnimationSpecsNode) child : null) == null) {
                     childIdx++;
                     continue;
                 }
 
-                du2 group = (du2) keyToItem.g(key);
+                LazyLayoutItemInfo group = (LazyLayoutItemInfo) keyToItem.g(key);
                 int oldIndex;
                 if (previousProvider != null) {
                     oldIndex = previousProvider.d(key);
@@ -221,8 +221,8 @@ public final class LazyItemsPlacer {
                 }
 
                 if (group == null) {
-                    du2 newGroup = new du2(LazyItemsPlacer.this);
-                    du2.b(newGroup, current, scope, callback, startSpacing, endSpacing, isVertical);
+                    LazyLayoutItemInfo newGroup = new LazyLayoutItemInfo(LazyItemsPlacer.this);
+                    LazyLayoutItemInfo.b(newGroup, current, scope, callback, startSpacing, endSpacing, isVertical);
                     keyToItem.n(key, newGroup);
 
                     // An unmoved key, or one with no old index, is placed at its own start offset.
@@ -231,7 +231,7 @@ public final class LazyItemsPlacer {
                         long startOffset = current.c(0);
                         placeItemChildren(current, (int) (isVertical ? startOffset & 0xffffffffL : startOffset >> 32), newGroup, isVertical);
                         if (newlyAdded != 0) {
-                            for (bu2 placeable : newGroup.a) {
+                            for (LazyLayoutItemAnimation placeable : newGroup.a) {
                                 if (placeable != null) placeable.a();
                             }
                         }
@@ -241,21 +241,21 @@ public final class LazyItemsPlacer {
                         movedDown.add(current);
                     }
                 } else if (animate != 0) {
-                    du2.b(group, current, scope, callback, startSpacing, endSpacing, isVertical);
-                    for (bu2 placeable : group.a) {
+                    LazyLayoutItemInfo.b(group, current, scope, callback, startSpacing, endSpacing, isVertical);
+                    for (LazyLayoutItemAnimation placeable : group.a) {
                         // Offsets equal to the marker value are left alone;
                         // startPlacementAnimations skips them the same way.
-                        if (placeable != null && !a82.b(placeable.l, bu2.NOT_INITIALIZED)) {
-                            placeable.l = a82.d(placeable.l, packed);
+                        if (placeable != null && !IntOffset.b(placeable.l, LazyLayoutItemAnimation.NOT_INITIALIZED)) {
+                            placeable.l = IntOffset.d(placeable.l, packed);
                         }
                     }
                     if (newlyAdded != 0) {
-                        for (bu2 placeable : group.a) {
+                        for (LazyLayoutItemAnimation placeable : group.a) {
                             if (placeable != null) {
                                 if (placeable.b()) {
                                     active.remove(placeable);
-                                    p31 prefetch = this.prefetchJob;
-                                    if (prefetch != null) ah3.I(prefetch);
+                                    DrawModifierNode prefetch = this.prefetchJob;
+                                    if (prefetch != null) DrawModifierNodeKt.I(prefetch);
                                 }
                                 placeable.a();
                             }
@@ -274,11 +274,11 @@ public final class LazyItemsPlacer {
         if (animate != 0 && previousProvider != null) {
             if (!movedUp.isEmpty()) {
                 if (movedUp.size() > 1) {
-                    cc0.f1(movedUp, new eu2(previousProvider, (byte) 2));
+                    cc0.f1(movedUp, new LazyItemComparator(previousProvider, (byte) 2));
                 }
                 int movedUpCount = movedUp.size();
                 for (int movedIndex = 0; movedIndex < movedUpCount; movedIndex++) {
-                    iv2 moved = (iv2) movedUp.get(movedIndex);
+                    LazyListMeasuredItem moved = (LazyListMeasuredItem) movedUp.get(movedIndex);
                     // Moved-up items stack backwards from startSpacing. Sizes 20 then 30 with
                     // startSpacing 0 give offsets -20 and -50.
                     int offset = startSpacing - spacingOffset(spacing, moved, isVertical);
@@ -286,7 +286,7 @@ public final class LazyItemsPlacer {
                     // Throws NullPointerException if the key has no group; every queued key got
                     // one above.
                     groupObj.getClass();
-                    placeItemChildren(moved, offset, (du2) groupObj, isVertical);
+                    placeItemChildren(moved, offset, (LazyLayoutItemInfo) groupObj, isVertical);
                     startPlacementAnimations(moved, false);
                 }
                 // Resets the running total so the next list starts from 0.
@@ -295,17 +295,17 @@ public final class LazyItemsPlacer {
 
             if (!movedDown.isEmpty()) {
                 if (movedDown.size() > 1) {
-                    cc0.f1(movedDown, new eu2(previousProvider, (byte) 0));
+                    cc0.f1(movedDown, new LazyItemComparator(previousProvider, (byte) 0));
                 }
                 int movedDownCount = movedDown.size();
                 for (int movedIndex = 0; movedIndex < movedDownCount; movedIndex++) {
-                    iv2 moved = (iv2) movedDown.get(movedIndex);
+                    LazyListMeasuredItem moved = (LazyListMeasuredItem) movedDown.get(movedIndex);
                     // Each item starts at endSpacing plus the running total minus its own size.
                     // Sizes 20 then 30 with endSpacing 100 give 100 and 120.
-                    int offset = spacingOffset(spacing, moved, isVertical) + endSpacing - oj.M(moved, isVertical);
+                    int offset = spacingOffset(spacing, moved, isVertical) + endSpacing - ButtonsHolder.M(moved, isVertical);
                     Object groupObj = keyToItem.g(moved.k);
                     groupObj.getClass();
-                    placeItemChildren(moved, offset, (du2) groupObj, isVertical);
+                    placeItemChildren(moved, offset, (LazyLayoutItemInfo) groupObj, isVertical);
                     startPlacementAnimations(moved, false);
                 }
                 Arrays.fill(spacing, 0, 1, 0);
@@ -328,7 +328,7 @@ public final class LazyItemsPlacer {
                         pinnedEntry: {
                             if ((pinnedWord & 0xffL) < 128L) {
                                 Object pinnedKey = pinnedKeyArray[(pinnedGroup << 3) + pinnedSlot];
-                                du2 group = (du2) keyToItem.g(pinnedKey);
+                                LazyLayoutItemInfo group = (LazyLayoutItemInfo) keyToItem.g(pinnedKey);
                                 // A leftover key without a group has already been removed.
                                 if (group != null) {
                                     int newIndex = itemProvider.d(pinnedKey);
@@ -340,16 +340,16 @@ public final class LazyItemsPlacer {
                                     // placeable has h set and its index is unchanged; then its
                                     // group is dropped instead.
                                     if (newIndex != -1) {
-                                        nk0 groupInfo = group.b;
+                                        Constraints groupInfo = group.b;
                                         groupInfo.getClass();
-                                        iv2 reused = measureConfig.a(newIndex, groupInfo.a);
+                                        LazyListMeasuredItem reused = measureConfig.a(newIndex, groupInfo.a);
                                         reused.v = true;
-                                        bu2[] placeables = group.a;
+                                        LazyLayoutItemAnimation[] placeables = group.a;
                                         int placeableCount = placeables.length;
                                         int j = 0;
                                         while (true) {
                                             if (j < placeableCount) {
-                                                bu2 placeable = placeables[j];
+                                                LazyLayoutItemAnimation placeable = placeables[j];
                                                 if (placeable != null && (Boolean) placeable.h.getValue()) {
                                                     break;
                                                 }
@@ -373,10 +373,10 @@ public final class LazyItemsPlacer {
                                         // The key has left the provider. Each placeable is either
                                         // cleared now or kept while b() is true, and the group is
                                         // removed only if nothing is kept.
-                                        bu2[] placeables = group.a;
+                                        LazyLayoutItemAnimation[] placeables = group.a;
                                         int keep = 0;
                                         int index2 = 0;
-                                        for (bu2 placeable : placeables) {
+                                        for (LazyLayoutItemAnimation placeable : placeables) {
                                             int nextIndex = index2 + 1;
                                             if (placeable != null) {
                                                 if (!placeable.b()) {
@@ -384,17 +384,17 @@ public final class LazyItemsPlacer {
                                                         placeable.c();
                                                         group.a[index2] = null;
                                                         active.remove(placeable);
-                                                        p31 prefetch = this.prefetchJob;
-                                                        if (prefetch != null) ah3.I(prefetch);
+                                                        DrawModifierNode prefetch = this.prefetchJob;
+                                                        if (prefetch != null) DrawModifierNodeKt.I(prefetch);
                                                     } else {
-                                                        st1 measure = placeable.o;
+                                                        GraphicsLayer measure = placeable.o;
                                                         if (measure != null) {
-                                                            di1 fadeSpec = placeable.f;
+                                                            FiniteAnimationSpec fadeSpec = placeable.f;
                                                             if (!placeable.b() && fadeSpec != null) {
                                                                 placeable.j.setValue(Boolean.TRUE);
                                                                 po0 actionScope = placeable.a;
-                                                                bu2 placeableCopy;
-                                                                d0 action = new d0(placeableCopy = placeable, fadeSpec, measure, null, (byte) 18);
+                                                                LazyLayoutItemAnimation placeableCopy;
+                                                                DisappearanceAnimation action = new DisappearanceAnimation(placeableCopy = placeable, fadeSpec, measure, null, (byte) 18);
                                                                 placeable = placeableCopy;
                                                                 py.v(actionScope, null, null, action, 3);
                                                             }
@@ -407,8 +407,8 @@ public final class LazyItemsPlacer {
                                                             group.a[index2] = null;
                                                         } else {
                                                             active.add(placeable);
-                                                            p31 prefetch = this.prefetchJob;
-                                                            if (prefetch != null) ah3.I(prefetch);
+                                                            DrawModifierNode prefetch = this.prefetchJob;
+                                                            if (prefetch != null) DrawModifierNodeKt.I(prefetch);
                                                             keep = 1;
                                                         }
                                                     }
@@ -435,20 +435,20 @@ public final class LazyItemsPlacer {
         }
         if (!reusedBefore.isEmpty()) {
             if (reusedBefore.size() > 1) {
-                cc0.f1(reusedBefore, new eu2(itemProvider, (byte) 3));
+                cc0.f1(reusedBefore, new LazyItemComparator(itemProvider, (byte) 3));
             }
             int reusedBeforeCount = reusedBefore.size();
             for (int idx = 0; idx < reusedBeforeCount; idx++) {
-                iv2 reused = (iv2) reusedBefore.get(idx);
+                LazyListMeasuredItem reused = (LazyListMeasuredItem) reusedBefore.get(idx);
                 Object groupObj = keyToItem.g(reused.k);
                 groupObj.getClass();
-                du2 group = (du2) groupObj;
+                LazyLayoutItemInfo group = (LazyLayoutItemInfo) groupObj;
                 int spacing2 = spacingOffset(spacing, reused, isVertical);
                 int offsetTarget;
                 // In lookahead the target comes from item yb0.s1(items); otherwise it comes from
                 // the group's stored f.
                 if (lookahead) {
-                    long lastOffset = ((iv2) yb0.s1(items)).c(0);
+                    long lastOffset = ((LazyListMeasuredItem) yb0.s1(items)).c(0);
                     offsetTarget = (int) (isVertical ? lastOffset & 0xffffffffL : lastOffset >> 32);
                 } else {
                     offsetTarget = group.f;
@@ -465,18 +465,18 @@ public final class LazyItemsPlacer {
 
         if (!reusedAfter.isEmpty()) {
             if (reusedAfter.size() > 1) {
-                cc0.f1(reusedAfter, new eu2(itemProvider, (byte) 1));
+                cc0.f1(reusedAfter, new LazyItemComparator(itemProvider, (byte) 1));
             }
             int reusedAfterCount = reusedAfter.size();
             for (int idx = 0; idx < reusedAfterCount; idx++) {
-                iv2 reused = (iv2) reusedAfter.get(idx);
+                LazyListMeasuredItem reused = (LazyListMeasuredItem) reusedAfter.get(idx);
                 Object groupObj = keyToItem.g(reused.k);
                 groupObj.getClass();
-                du2 group = (du2) groupObj;
+                LazyLayoutItemInfo group = (LazyLayoutItemInfo) groupObj;
                 int spacing2 = spacingOffset(spacing, reused, isVertical);
                 // Each item goes at g minus its own size plus the running total: g=500 with sizes
                 // 20 then 30 gives 500 and 520.
-                reused.e(group.g - oj.M(reused, isVertical) + spacing2, minOffset, maxOffset);
+                reused.e(group.g - ButtonsHolder.M(reused, isVertical) + spacing2, minOffset, maxOffset);
                 if (animate != 0) {
                     startPlacementAnimations(reused, true);
                 }
@@ -501,7 +501,7 @@ public final class LazyItemsPlacer {
      * holds.
      */
     public final void cancelAnimations() {
-        rb3 keyToItem = this.keyToItem;
+        MutableScatterMap keyToItem = this.keyToItem;
         if (keyToItem.j()) {
             Object[] values = keyToItem.c;
             long[] control = keyToItem.a;
@@ -514,7 +514,7 @@ public final class LazyItemsPlacer {
                         int slots = 8 - (~(groupIndex - last) >>> 31);
                         for (int slot = 0; slot < slots; slot++) {
                             if ((0xffL & word) < 128L) {
-                                for (bu2 placeable : ((du2) values[(groupIndex << 3) + slot]).a) {
+                                for (LazyLayoutItemAnimation placeable : ((LazyLayoutItemInfo) values[(groupIndex << 3) + slot]).a) {
                                     if (placeable != null) placeable.c();
                                 }
                             }
@@ -534,36 +534,36 @@ public final class LazyItemsPlacer {
      * Removes the key's group and calls c() on its placeables. An unknown key is ignored.
      */
     public final void cancelKeyAnimations(Object key) {
-        du2 group = (du2) keyToItem.l(key);
+        LazyLayoutItemInfo group = (LazyLayoutItemInfo) keyToItem.l(key);
         if (group != null) {
-            for (bu2 placeable : group.a) {
+            for (LazyLayoutItemAnimation placeable : group.a) {
                 if (placeable != null) placeable.c();
             }
         }
     }
 
-    public final void startPlacementAnimations(iv2 item, boolean fromLookahead) {
+    public final void startPlacementAnimations(LazyListMeasuredItem item, boolean fromLookahead) {
         Object groupObj = keyToItem.g(item.k);
         // Throws NullPointerException if the item's key has no group.
         groupObj.getClass();
-        bu2[] placeables = ((du2) groupObj).a;
+        LazyLayoutItemAnimation[] placeables = ((LazyLayoutItemInfo) groupObj).a;
         int index = 0;
-        for (bu2 placeable : placeables) {
+        for (LazyLayoutItemAnimation placeable : placeables) {
             int next = index + 1;
             if (placeable != null) {
                 long newOffset = item.c(index);
                 long oldOffset = placeable.l;
                 // The new offset is always stored, but an animation starts only when the old
                 // offset is neither the marker value nor equal to the new one, and e is set.
-                if (!a82.b(oldOffset, bu2.NOT_INITIALIZED) && !a82.b(oldOffset, newOffset)) {
-                    long delta = a82.c(newOffset, oldOffset);
-                    di1 spec = placeable.e;
+                if (!IntOffset.b(oldOffset, LazyLayoutItemAnimation.NOT_INITIALIZED) && !IntOffset.b(oldOffset, newOffset)) {
+                    long delta = IntOffset.c(newOffset, oldOffset);
+                    FiniteAnimationSpec spec = placeable.e;
                     if (spec != null) {
-                        long startOffset = a82.c(((a82) placeable.r.getValue()).a, delta);
+                        long startOffset = IntOffset.c(((IntOffset) placeable.r.getValue()).a, delta);
                         placeable.d(startOffset);
                         placeable.h.setValue(Boolean.TRUE);
                         placeable.g = fromLookahead;
-                        py.v(placeable.a, null, null, new e0(placeable, spec, startOffset, null), 3);
+                        py.v(placeable.a, null, null, new PlacementAnimation(placeable, spec, startOffset, null), 3);
                     }
                 }
                 placeable.l = newOffset;

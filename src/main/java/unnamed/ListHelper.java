@@ -9,15 +9,15 @@ public final class ListHelper {
     }
 
     public static void show(ClickAction onBack, ValueAction onOpenAlternative, ComposeFunction onOpenDetails, Object viewModel,
-            ur1 composer, int changed) {
+            ComposerImpl composer, int changed) {
         SearchHolder vm = viewModel != null ? (SearchHolder) viewModel : (SearchHolder) RouteViewModels.resolve(BrowseViewModel.class, composer);
-        yb3 state = StateHelper.rememberState(vm.getState(), composer);
+        SnapshotMutableStateImpl state = StateHelper.rememberState(vm.getState(), composer);
         SearchState ui = (SearchState) state.getValue();
         // The typed query; the search (CoroutineTask 2) runs as the effect keyed on it.
-        yb3 query = RouteViewModels.state(composer, ui.getQuery());
+        SnapshotMutableStateImpl query = RouteViewModels.state(composer, ui.getQuery());
         Effects.launchedEffect(new CoroutineTask(vm, query.getValue(), null, (byte) 2), composer, query.getValue());
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, c, flags) -> {
-            ur1 list = (ur1) c;
+            ComposerImpl list = (ComposerImpl) c;
             list.startLayout(LinearMeasurePolicy.column(Arrangements.TOP, Alignments.START), EmptyModifier.INSTANCE);
             ContentHelper.searchField(list, (String) query.getValue(), StringResources.stringResource(R.string.discover_search, list), query::setValue);
             if (ui.isLoading()) {

@@ -12,12 +12,12 @@ public final class ListItemHelper {
     private ListItemHelper() {
     }
 
-    public static void show(ClickAction onBack, ValueAction onEdit, Object viewModel, ur1 composer, int changed) {
+    public static void show(ClickAction onBack, ValueAction onEdit, Object viewModel, ComposerImpl composer, int changed) {
         UiStateHolder vm = viewModel != null ? (UiStateHolder) viewModel : (UiStateHolder) RouteViewModels.resolve(UiStateHolder.class, composer);
-        yb3 state = StateHelper.rememberState(vm.uiState, composer);
+        SnapshotMutableStateImpl state = StateHelper.rememberState(vm.uiState, composer);
         SubmissionsUiState ui = (SubmissionsUiState) state.getValue();
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, c, flags) -> {
-            ur1 list = (ur1) c;
+            ComposerImpl list = (ComposerImpl) c;
             list.startLayout(LinearMeasurePolicy.column(Arrangements.TOP, Alignments.START), EmptyModifier.INSTANCE);
             if (ui.isLoading) {
                 ContentHelper.placeholderRow(list);

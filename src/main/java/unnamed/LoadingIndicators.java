@@ -5,8 +5,8 @@ public final class LoadingIndicators {
     private LoadingIndicators() {
     }
 
-    public static void showLoader(h83 modifier, int size, ur1 composer, int changed, int defaults) {
-        h83 base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
-        CircularProgress.show(uv4.size(base, size), 0L, 0f, 0L, 0, 0f, composer, 0, 62);
+    public static void showLoader(ComposeModifier modifier, int size, ComposerImpl composer, int changed, int defaults) {
+        ComposeModifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        CircularProgress.show(SizeKt.size(base, size), 0L, 0f, 0L, 0, 0f, composer, 0, 62);
     }
 }

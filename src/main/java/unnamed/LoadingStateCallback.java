@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class LoadingStateCallback extends a91 {
-    public final rr3 loadingState;
+    public final SnapshotMutableState loadingState;
     public final r5 stateHolder;
 
-    public LoadingStateCallback(rr3 loadingState, r5 stateHolder) {
+    public LoadingStateCallback(SnapshotMutableState loadingState, r5 stateHolder) {
         this.loadingState = loadingState;
         this.stateHolder = stateHolder;
     }

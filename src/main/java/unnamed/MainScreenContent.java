@@ -23,7 +23,7 @@ public final class MainScreenContent implements Function2<Object, Object, Object
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ur1 ui = (ur1) composer;
+        ComposerImpl ui = (ComposerImpl) composer;
         // rememberNavController() and the community tab's query (none: the whole queue).
         Object remembered = ui.rememberedValue();
         if (remembered == ComposerDefaults.EMPTY) {
@@ -33,14 +33,14 @@ public final class MainScreenContent implements Function2<Object, Object, Object
         RouteHost nav = (RouteHost) remembered;
         Object query = ui.rememberedValue();
         if (query == ComposerDefaults.EMPTY) {
-            query = new yb3<String>(null);
+            query = new SnapshotMutableStateImpl<String>(null);
             ui.updateRememberedValue(query);
         }
-        yb3<String> communityQuery = (yb3<String>) query;
+        SnapshotMutableStateImpl<String> communityQuery = (SnapshotMutableStateImpl<String>) query;
         Function2<Object, Object, Object> bottomBar = (c, f) -> {
             ConnectionEntry entry = nav.getCurrentBackStackEntry();
             String route = entry == null ? null : entry.destination.route;
-            ur1 bar = (ur1) c;
+            ComposerImpl bar = (ComposerImpl) c;
             boolean tab = "dashboard".equals(route) || "discover".equals(route) || "community?query={query}".equals(route);
             bar.startReplaceGroup(tab ? 1 : 0);
             if (tab) {
@@ -52,7 +52,7 @@ public final class MainScreenContent implements Function2<Object, Object, Object
             return Unit.INSTANCE;
         };
         Function3<Object, Object, Object, Object> content = (padding, c, f) -> {
-            nav.host("dashboard", new NavRouteBuilder(nav, (byte) 5), (ur1) c);
+            nav.host("dashboard", new NavRouteBuilder(nav, (byte) 5), (ComposerImpl) c);
             return Unit.INSTANCE;
         };
         Scaffolds.scaffold(null, null, bottomBar, null, null, 0, 0L, 0L, null, content, ui, 0, 0);

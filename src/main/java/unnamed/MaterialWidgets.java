@@ -9,9 +9,9 @@ public final class MaterialWidgets {
     }
 
     /** The alternative detail's "Rate this app" button content and the add-pro and add-con icons. */
-    public static final xf0 rateButtonContent = new xf0(-1, false, new ComposableContent((byte) 5));
-    public static final xf0 addProButtonContent = new xf0(-2, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> icon(addIcon(), "Add pro", composer));
-    public static final xf0 addConButtonContent = new xf0(-3, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> icon(addIcon(), "Add con", composer));
+    public static final ComposableLambdaImpl rateButtonContent = new ComposableLambdaImpl(-1, false, new ComposableContent((byte) 5));
+    public static final ComposableLambdaImpl addProButtonContent = new ComposableLambdaImpl(-2, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> icon(addIcon(), "Add pro", composer));
+    public static final ComposableLambdaImpl addConButtonContent = new ComposableLambdaImpl(-3, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> icon(addIcon(), "Add con", composer));
 
     private static VectorImage add;
 
@@ -28,13 +28,13 @@ public final class MaterialWidgets {
 
     /** An Icon of the image with the content description; the composable lambdas' Unit result. */
     static Object icon(VectorImage image, String contentDescription, Object composer) {
-        IconHelper.iconVector(image, contentDescription, null, 0L, (ur1) composer, 0, 12);
+        IconHelper.iconVector(image, contentDescription, null, 0L, (ComposerImpl) composer, 0, 12);
         return ju5.a;
     }
 
     /** A Text of the string; the composable lambdas' Unit result. */
     static Object text(String text, Object composer) {
-        ji5.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (ur1) composer, 0, 0, 262142);
+        TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 0, 0, 262142);
         return ju5.a;
     }
 
@@ -43,12 +43,12 @@ public final class MaterialWidgets {
         return SharedHelpers.listOf(elements);
     }
 
-    public static ContentModifier materialize(ur1 composer, h83 modifier) {
+    public static ContentModifier materialize(ComposerImpl composer, ComposeModifier modifier) {
         return ModifierUtils.materialize(composer, modifier);
     }
 
     /** IconButton (UiKit.iconButton). */
-    public static void iconButton(rp1 onClick, h83 modifier, boolean enabled, Object colors, Object interactionSource, Object content, ur1 composer,
+    public static void iconButton(rp1 onClick, ComposeModifier modifier, boolean enabled, Object colors, Object interactionSource, Object content, ComposerImpl composer,
             int changed, int defaults) {
         UiKit.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
@@ -57,8 +57,8 @@ public final class MaterialWidgets {
      * AlertDialog: a dialog node (a cancel runs onDismissRequest) showing the icon, title and text, then a row of the
      * dismiss and confirm buttons; each slot is a composable Function2 or null.
      */
-    public static void alertDialog(Action onDismissRequest, Object confirmButton, h83 modifier, Object dismissButton, Object icon, Object title,
-            Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties, ur1 composer,
+    public static void alertDialog(Action onDismissRequest, Object confirmButton, ComposeModifier modifier, Object dismissButton, Object icon, Object title,
+            Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties, ComposerImpl composer,
             int changed, int changed1, int defaults) {
         LayoutNodeHolder node = composer.startLayout(LinearMeasurePolicy.column(Arrangements.TOP, Alignments.START), modifier);
         node.dialog = true;
@@ -75,7 +75,7 @@ public final class MaterialWidgets {
 
     /** Runs a composable slot (a Function2 of composer and flags) in a group of its own, or nothing for null. */
     @SuppressWarnings("unchecked")
-    static void slot(Object content, ur1 composer) {
+    static void slot(Object content, ComposerImpl composer) {
         composer.startReplaceGroup(content == null ? 0 : 1);
         if (content != null) {
             ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);

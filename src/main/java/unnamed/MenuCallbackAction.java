@@ -6,9 +6,9 @@ import com.welvino.librefind.domain.model.AppStatus;
 public final class MenuCallbackAction implements rp1 {
     public final byte selector;
     public final bq1 onClassify;
-    public final yb3 menuState;
+    public final SnapshotMutableStateImpl menuState;
 
-    public MenuCallbackAction(byte selector, bq1 onClassify, yb3 menuState) {
+    public MenuCallbackAction(byte selector, bq1 onClassify, SnapshotMutableStateImpl menuState) {
         this.selector = selector;
         this.onClassify = onClassify;
         this.menuState = menuState;

@@ -3,10 +3,10 @@ package unnamed;
 /** An overflow-menu entry: closes the menu, then runs its callback (kinds 0 ignore, 1 restore, 2 reset). */
 public final class MenuItemAction implements rp1 {
     public final rp1 callback;
-    public final yb3 menuState;
+    public final SnapshotMutableStateImpl menuState;
     public final byte kind;
 
-    public MenuItemAction(rp1 callback, yb3 menuState, byte kind) {
+    public MenuItemAction(rp1 callback, SnapshotMutableStateImpl menuState, byte kind) {
         this.callback = callback;
         this.menuState = menuState;
         this.kind = kind;

@@ -8,20 +8,20 @@ public final class ModifierExt {
     private ModifierExt() {
     }
 
-    public static ContentModifier padding(h83 modifier, float all) {
+    public static ContentModifier padding(ComposeModifier modifier, float all) {
         return ModifierHelper.padding(modifier, all);
     }
 
-    public static ContentModifier withPadding(h83 modifier, ContentPadding padding) {
+    public static ContentModifier withPadding(ComposeModifier modifier, ContentPadding padding) {
         return ModifierHelper.paddingFrom(modifier, padding);
     }
 
-    public static ContentModifier paddingSymmetric(h83 modifier, float horizontal, float vertical, int mask) {
+    public static ContentModifier paddingSymmetric(ComposeModifier modifier, float horizontal, float vertical, int mask) {
         return ModifierHelper.paddingSymmetric(modifier, horizontal, vertical, mask);
     }
 
     /** RatingSection: "label: rating" (or "-" unrated), then a row of the choices 1 to 5, each giving its value to onRatingChange. */
-    public static void ratingSection(String label, Integer rating, CallbackHolder onRatingChange, ur1 composer, int changed) {
+    public static void ratingSection(String label, Integer rating, CallbackHolder onRatingChange, ComposerImpl composer, int changed) {
         MaterialWidgets.text(label + ": " + (rating == null ? "-" : rating), composer);
         composer.startLayout(LinearMeasurePolicy.row(Arrangements.START, Alignments.CENTER_VERTICALLY), EmptyModifier.INSTANCE);
         for (int value = 1; value <= 5; value++) {

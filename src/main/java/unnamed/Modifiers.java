@@ -18,23 +18,23 @@ public final class Modifiers {
         return new ColumnContent() {
             @Override
             public Object invoke(Object scope, Object composer, Object changed) {
-                Text.show(StringResources.stringResource(text, (ur1) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (ur1) composer, 0, 0, 262142);
+                Text.show(StringResources.stringResource(text, (ComposerImpl) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 0, 0, 262142);
                 return Unit.INSTANCE;
             }
         };
     }
 
-    public static ContentModifier compose(ur1 composer, h83 modifier) {
+    public static ContentModifier compose(ComposerImpl composer, ComposeModifier modifier) {
         return ModifierUtils.materialize(composer, modifier);
     }
 
     /** Modifier.composed(factory): the magnifier draws nothing in the view tree, so the modifier stays as it is. */
-    public static ContentModifier clickable(h83 modifier, ClickableNode factory) {
+    public static ContentModifier clickable(ComposeModifier modifier, ClickableNode factory) {
         return (ContentModifier) modifier;
     }
 
     /** Modifier.onGloballyPositioned(callback): the view tree has no layout coordinates to report, so the modifier stays as it is. */
-    public static ContentModifier clickable(h83 modifier, Callback onPositioned) {
+    public static ContentModifier clickable(ComposeModifier modifier, Callback onPositioned) {
         return (ContentModifier) modifier;
     }
 }

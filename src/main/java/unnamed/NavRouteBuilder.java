@@ -63,7 +63,7 @@ public final class NavRouteBuilder implements Callback {
                 RouteGraphBuilder navGraphBuilder = (RouteGraphBuilder) arg;
                 navGraphBuilder.getClass();
                 DeepLinkRouteContent dashboardContent = new DeepLinkRouteContent(navRouter, (byte) 16);
-                NavHostCalls.composable(navGraphBuilder, "dashboard", null, new xf0(-197175580, true, dashboardContent), 254);
+                NavHostCalls.composable(navGraphBuilder, "dashboard", null, new ComposableLambdaImpl(-197175580, true, dashboardContent), 254);
                 // nullable is set between lock and unlock and read only after unlock. A missing
                 // type always falls back to ArgTypes.DEFAULT.
                 ArgBuilder argBuilder = new ArgBuilder((byte) 20);
@@ -78,9 +78,9 @@ public final class NavRouteBuilder implements Callback {
                 RouteArgument userIdArgument = new RouteArgument(userIdType, argSpec.nullable, argSpec.defaultPresent);
                 List profileArgs = Helpers.singletonList(new NamedArg("userId", userIdArgument));
                 DeepLinkRouteContent profileContent = new DeepLinkRouteContent(navRouter, (byte) 10);
-                NavHostCalls.composable(navGraphBuilder, "profile?userId={userId}", profileArgs, new xf0(699009357, true, profileContent), 252);
+                NavHostCalls.composable(navGraphBuilder, "profile?userId={userId}", profileArgs, new ComposableLambdaImpl(699009357, true, profileContent), 252);
                 DeepLinkRouteContent discoverContent = new DeepLinkRouteContent(navRouter, (byte) 12);
-                NavHostCalls.composable(navGraphBuilder, "discover", null, new xf0(393374828, true, discoverContent), 254);
+                NavHostCalls.composable(navGraphBuilder, "discover", null, new ComposableLambdaImpl(393374828, true, discoverContent), 254);
                 ArgBuilder argBuilder2 = new ArgBuilder((byte) 20);
                 argBuilder2.lock();
                 ArgSpec argSpec2 = (ArgSpec) argBuilder2.target;
@@ -102,7 +102,7 @@ public final class NavRouteBuilder implements Callback {
                 DeepLinkRouteContent detailsContent = new DeepLinkRouteContent(navRouter, (byte) 13);
                 // Arguments are matched by name, so the list order need not follow the order in
                 // the pattern.
-                NavHostCalls.composable(navGraphBuilder, "details/{appName}/{packageName}", detailsArgs, new xf0(87740299, true, detailsContent), 252);
+                NavHostCalls.composable(navGraphBuilder, "details/{appName}/{packageName}", detailsArgs, new ComposableLambdaImpl(87740299, true, detailsContent), 252);
                 ArgBuilder argBuilder4 = new ArgBuilder((byte) 20);
                 argBuilder4.lock();
                 ArgSpec argSpec4 = (ArgSpec) argBuilder4.target;
@@ -111,11 +111,11 @@ public final class NavRouteBuilder implements Callback {
                 RouteArgument altIdArgument = new RouteArgument(altIdType, argSpec4.nullable, argSpec4.defaultPresent);
                 List alternativeArgs = Helpers.singletonList(new NamedArg("altId", altIdArgument));
                 DeepLinkRouteContent alternativeContent = new DeepLinkRouteContent(navRouter, (byte) 14);
-                NavHostCalls.composable(navGraphBuilder, "alternative/{altId}", alternativeArgs, new xf0(-217894230, true, alternativeContent), 252);
+                NavHostCalls.composable(navGraphBuilder, "alternative/{altId}", alternativeArgs, new ComposableLambdaImpl(-217894230, true, alternativeContent), 252);
                 DeepLinkRouteContent authContent = new DeepLinkRouteContent(navRouter, (byte) 15);
-                NavHostCalls.composable(navGraphBuilder, "auth", null, new xf0(-523528759, true, authContent), 254);
+                NavHostCalls.composable(navGraphBuilder, "auth", null, new ComposableLambdaImpl(-523528759, true, authContent), 254);
                 DeepLinkRouteContent profileSetupContent = new DeepLinkRouteContent(navRouter, (byte) 17);
-                NavHostCalls.composable(navGraphBuilder, "profile_setup", null, new xf0(-829163288, true, profileSetupContent), 254);
+                NavHostCalls.composable(navGraphBuilder, "profile_setup", null, new ComposableLambdaImpl(-829163288, true, profileSetupContent), 254);
                 ArgBuilder argBuilder5 = new ArgBuilder((byte) 20);
                 ArgSpec argSpec5 = (ArgSpec) argBuilder5.target;
                 argBuilder5.lock();
@@ -171,19 +171,19 @@ public final class NavRouteBuilder implements Callback {
                 // All five query arguments are nullable, so any subset of them may be passed.
                 NavHostCalls.composable(navGraphBuilder,
                         "submit?appName={appName}&packageName={packageName}&type={type}&submissionId={submissionId}&proprietaryTarget={proprietaryTarget}",
-                        submitArgs, new xf0(-1134797817, true, submitContent), 252);
+                        submitArgs, new ComposableLambdaImpl(-1134797817, true, submitContent), 252);
                 DeepLinkRouteContent mySubmissionsContent = new DeepLinkRouteContent(navRouter, (byte) 0);
-                NavHostCalls.composable(navGraphBuilder, "my_submissions", null, new xf0(-1440432346, true, mySubmissionsContent), 254);
+                NavHostCalls.composable(navGraphBuilder, "my_submissions", null, new ComposableLambdaImpl(-1440432346, true, mySubmissionsContent), 254);
                 DeepLinkRouteContent ignoredAppsContent = new DeepLinkRouteContent(navRouter, (byte) 1);
-                NavHostCalls.composable(navGraphBuilder, "ignored_apps", null, new xf0(-1746066875, true, ignoredAppsContent), 254);
+                NavHostCalls.composable(navGraphBuilder, "ignored_apps", null, new ComposableLambdaImpl(-1746066875, true, ignoredAppsContent), 254);
                 DeepLinkRouteContent settingsContent = new DeepLinkRouteContent(navRouter, (byte) 2);
-                NavHostCalls.composable(navGraphBuilder, "settings", null, new xf0(-1897741351, true, settingsContent), 254);
+                NavHostCalls.composable(navGraphBuilder, "settings", null, new ComposableLambdaImpl(-1897741351, true, settingsContent), 254);
                 DeepLinkRouteContent privacyPolicyContent = new DeepLinkRouteContent(navRouter, (byte) 3);
-                NavHostCalls.composable(navGraphBuilder, "privacy_policy", null, new xf0(2091591416, true, privacyPolicyContent), 254);
+                NavHostCalls.composable(navGraphBuilder, "privacy_policy", null, new ComposableLambdaImpl(2091591416, true, privacyPolicyContent), 254);
                 DeepLinkRouteContent reportContent = new DeepLinkRouteContent(navRouter, (byte) 4);
-                NavHostCalls.composable(navGraphBuilder, "report", null, new xf0(1785956887, true, reportContent), 254);
+                NavHostCalls.composable(navGraphBuilder, "report", null, new ComposableLambdaImpl(1785956887, true, reportContent), 254);
                 DeepLinkRouteContent myReportsContent = new DeepLinkRouteContent(navRouter, (byte) 5);
-                NavHostCalls.composable(navGraphBuilder, "my_reports", null, new xf0(1480322358, true, myReportsContent), 254);
+                NavHostCalls.composable(navGraphBuilder, "my_reports", null, new ComposableLambdaImpl(1480322358, true, myReportsContent), 254);
                 ArgBuilder argBuilder10 = new ArgBuilder((byte) 20);
                 ArgSpec argSpec10 = (ArgSpec) argBuilder10.target;
                 argBuilder10.lock();
@@ -194,9 +194,9 @@ public final class NavRouteBuilder implements Callback {
                 RouteArgument queryArgument = new RouteArgument(queryType, argSpec10.nullable, argSpec10.defaultPresent);
                 List communityArgs = Helpers.singletonList(new NamedArg("query", queryArgument));
                 DeepLinkRouteContent communityContent = new DeepLinkRouteContent(navRouter, (byte) 6);
-                NavHostCalls.composable(navGraphBuilder, "community?query={query}", communityArgs, new xf0(1174687829, true, communityContent), 252);
+                NavHostCalls.composable(navGraphBuilder, "community?query={query}", communityArgs, new ComposableLambdaImpl(1174687829, true, communityContent), 252);
                 DeepLinkRouteContent leaderboardContent = new DeepLinkRouteContent(navRouter, (byte) 7);
-                NavHostCalls.composable(navGraphBuilder, "leaderboard", null, new xf0(869053300, true, leaderboardContent), 254);
+                NavHostCalls.composable(navGraphBuilder, "leaderboard", null, new ComposableLambdaImpl(869053300, true, leaderboardContent), 254);
                 ArgBuilder argBuilder11 = new ArgBuilder((byte) 20);
                 argBuilder11.lock();
                 ArgSpec argSpec11 = (ArgSpec) argBuilder11.target;
@@ -205,7 +205,7 @@ public final class NavRouteBuilder implements Callback {
                 RouteArgument detailSubmissionIdArgument = new RouteArgument(detailSubmissionIdType, argSpec11.nullable, argSpec11.defaultPresent);
                 List submissionDetailArgs = Helpers.singletonList(new NamedArg("submissionId", detailSubmissionIdArgument));
                 DeepLinkRouteContent submissionDetailContent = new DeepLinkRouteContent(navRouter, (byte) 8);
-                NavHostCalls.composable(navGraphBuilder, "submission_detail/{submissionId}", submissionDetailArgs, new xf0(563418771, true, submissionDetailContent), 252);
+                NavHostCalls.composable(navGraphBuilder, "submission_detail/{submissionId}", submissionDetailArgs, new ComposableLambdaImpl(563418771, true, submissionDetailContent), 252);
                 ArgBuilder argBuilder12 = new ArgBuilder((byte) 20);
                 argBuilder12.lock();
                 ArgSpec argSpec12 = (ArgSpec) argBuilder12.target;
@@ -214,7 +214,7 @@ public final class NavRouteBuilder implements Callback {
                 RouteArgument correctionPackageNameArgument = new RouteArgument(correctionPackageNameType, argSpec12.nullable, argSpec12.defaultPresent);
                 List correctionArgs = Helpers.singletonList(new NamedArg("packageName", correctionPackageNameArgument));
                 DeepLinkRouteContent correctionContent = new DeepLinkRouteContent(navRouter, (byte) 9);
-                NavHostCalls.composable(navGraphBuilder, "suggest_correction/{packageName}", correctionArgs, new xf0(257784242, true, correctionContent), 252);
+                NavHostCalls.composable(navGraphBuilder, "suggest_correction/{packageName}", correctionArgs, new ComposableLambdaImpl(257784242, true, correctionContent), 252);
                 ArgBuilder argBuilder13 = new ArgBuilder((byte) 20);
                 argBuilder13.lock();
                 ArgSpec argSpec13 = (ArgSpec) argBuilder13.target;
@@ -245,7 +245,7 @@ public final class NavRouteBuilder implements Callback {
                 List voteArgs = Helpers.listOf(voteArgArr);
                 DeepLinkRouteContent voteContent = new DeepLinkRouteContent(navRouter, (byte) 11);
                 NavHostCalls.composable(navGraphBuilder, "signing_key_vote/{packageName}/{appName}?sha256={sha256}", voteArgs,
-                        new xf0(-47850287, true, voteContent), 252);
+                        new ComposableLambdaImpl(-47850287, true, voteContent), 252);
                 break;
             }
             case 6: {

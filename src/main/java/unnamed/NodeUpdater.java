@@ -8,17 +8,17 @@ public final class NodeUpdater {
     private NodeUpdater() {
     }
 
-    public static void set(qg0 setter, ur1 composer, Object value) {
+    public static void set(NodeSetter setter, ComposerImpl composer, Object value) {
         composer.apply(value, setter);
     }
 
-    public static void end(ur1 composer) {
+    public static void end(ComposerImpl composer) {
     }
 
-    public static void finishKeyUpdate(ur1 composer) {
+    public static void finishKeyUpdate(ComposerImpl composer) {
     }
 
-    public static void statusBadge(com.welvino.librefind.domain.model.SubmissionStatus status, ur1 composer, int changed) {
+    public static void statusBadge(com.welvino.librefind.domain.model.SubmissionStatus status, ComposerImpl composer, int changed) {
         SubmissionWidgets.statusChip(status, composer, changed);
     }
 }

@@ -5,11 +5,11 @@ import java.util.List;
 
 public final class OptionListContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final List options;
-    private final yb3 selected;
-    private final yb3 show;
+    private final SnapshotMutableStateImpl selected;
+    private final SnapshotMutableStateImpl show;
     private final byte kind;
 
-    public OptionListContent(List options, yb3 selected, yb3 show, byte kind) {
+    public OptionListContent(List options, SnapshotMutableStateImpl selected, SnapshotMutableStateImpl show, byte kind) {
         this.options = options;
         this.selected = selected;
         this.show = show;
@@ -19,12 +19,12 @@ public final class OptionListContent implements kotlin.jvm.functions.Function2<O
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object composer, Object changed) {
-        SubmitContentSingletons.column((ur1) composer, () -> {
+        SubmitContentSingletons.column((ComposerImpl) composer, () -> {
             for (Object option : options) {
                 SubmitContentSingletons.button(String.valueOf(option), SubmitContentSingletons.action(() -> {
                     selected.setValue(String.valueOf(option));
                     show.setValue(Boolean.FALSE);
-                }), (ur1) composer);
+                }), (ComposerImpl) composer);
             }
         });
         return Unit.INSTANCE;

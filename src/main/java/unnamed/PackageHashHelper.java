@@ -9,11 +9,11 @@ public final class PackageHashHelper {
     }
 
     public static void show(String packageName, String appName, String sha256, ClickAction onBack, Object viewModel,
-            ur1 composer, int changed) {
+            ComposerImpl composer, int changed) {
         Store vm = viewModel != null ? (Store) viewModel : (Store) RouteViewModels.resolve(ScreenViewModel.class, composer);
         ModerationUiState ui = (ModerationUiState) StateHelper.rememberState(vm.state, composer).getValue();
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, c, flags) -> {
-            ur1 col = (ur1) c;
+            ComposerImpl col = (ComposerImpl) c;
             col.startLayout(LinearMeasurePolicy.column(Arrangements.TOP, Alignments.START), EmptyModifier.INSTANCE);
             MaterialWidgets.text(packageName, col);
             if (ui.error != null) {
@@ -46,7 +46,7 @@ public final class PackageHashHelper {
         }, composer, packageName);
     }
 
-    private static void row(String digest, String votes, Store vm, String packageName, String appName, ur1 col) {
+    private static void row(String digest, String votes, Store vm, String packageName, String appName, ComposerImpl col) {
         col.startGroup(digest.hashCode());
         MaterialWidgets.text(digest + " (" + votes + ")", col);
         col.startLayout(LinearMeasurePolicy.row(Arrangements.START, Alignments.CENTER_VERTICALLY), EmptyModifier.INSTANCE);

@@ -22,17 +22,17 @@ public final class PairContent implements fq1 {
 
     @Override
     public Object z(Object scope, Object composerArg, Object changed) {
-        ur1 composer = (ur1) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         if (kind == 2) {
-            if (((AuthUiState) ((a15<?>) first).getValue()).isLoading) {
+            if (((AuthUiState) ((ComposeState<?>) first).getValue()).isLoading) {
                 FlowRowAndLoading.loadingIndicator(0, composer);
                 return ju5.a;
             }
-            return MaterialWidgets.text(StringResources.stringResource((Boolean) ((a15<?>) second).getValue() ? R.string.auth_sign_up : R.string.auth_sign_in, composer), composer);
+            return MaterialWidgets.text(StringResources.stringResource((Boolean) ((ComposeState<?>) second).getValue() ? R.string.auth_sign_up : R.string.auth_sign_in, composer), composer);
         }
-        boolean expanded = (Boolean) ((a15<?>) first).getValue();
+        boolean expanded = (Boolean) ((ComposeState<?>) first).getValue();
         Alternative alternative = (Alternative) second;
-        composer.startLayout(LinearMeasurePolicy.column(Arrangements.TOP, Alignments.START), dg4.R(e83.a, 16.0F));
+        composer.startLayout(LinearMeasurePolicy.column(Arrangements.TOP, Alignments.START), PaddingKt.R(EmptyModifierBase.a, 16.0F));
         composer.startReplaceGroup(expanded ? 1 : 0);
         if (expanded) {
             new ComposeLambda2(alternative, (byte) 2).invoke(LayoutScope.INSTANCE, composer, 0);

@@ -6,10 +6,10 @@ package unnamed;
 
 public final class PairSelectionHandler implements eq1 {
     public final eq1 navigateAction;
-    public final yb3 dialog;
+    public final SnapshotMutableStateImpl dialog;
     public final byte kind;
 
-    public PairSelectionHandler(eq1 navigateAction, yb3 dialog, byte kind) {
+    public PairSelectionHandler(eq1 navigateAction, SnapshotMutableStateImpl dialog, byte kind) {
         this.navigateAction = navigateAction;
         this.dialog = dialog;
         this.kind = kind;

@@ -8,12 +8,12 @@ public final class ProgressHelper {
     private ProgressHelper() {
     }
 
-    public static void show(ClickAction onBack, ValueAction onOpenProfile, Object viewModel, ur1 composer, int changed) {
+    public static void show(ClickAction onBack, ValueAction onOpenProfile, Object viewModel, ComposerImpl composer, int changed) {
         Store vm = viewModel != null ? (Store) viewModel : (Store) RouteViewModels.resolve(ScreenViewModel.class, composer);
-        yb3 state = StateHelper.rememberState(vm.state, composer);
+        SnapshotMutableStateImpl state = StateHelper.rememberState(vm.state, composer);
         ModerationUiState ui = (ModerationUiState) state.getValue();
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, c, flags) -> {
-            ur1 list = (ur1) c;
+            ComposerImpl list = (ComposerImpl) c;
             list.startLayout(LinearMeasurePolicy.column(Arrangements.TOP, Alignments.START), EmptyModifier.INSTANCE);
             if (ui.error != null) {
                 MaterialWidgets.text(ui.error, list);

@@ -7,9 +7,9 @@ package unnamed;
 public final class QueryChangeHandler implements Callback {
     public final byte kind;
     public final bq1 callback;
-    public final yb3 state;
+    public final SnapshotMutableStateImpl state;
 
-    public QueryChangeHandler(byte kind, bq1 callback, yb3 state) {
+    public QueryChangeHandler(byte kind, bq1 callback, SnapshotMutableStateImpl state) {
         this.kind = kind;
         this.callback = callback;
         this.state = state;

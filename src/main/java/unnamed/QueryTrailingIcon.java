@@ -6,10 +6,10 @@ package unnamed;
 
 public final class QueryTrailingIcon implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final rp1 onClear;
-    private final yb3 query;
+    private final SnapshotMutableStateImpl query;
     private final byte kind;
 
-    public QueryTrailingIcon(rp1 onClear, yb3 query, byte kind) {
+    public QueryTrailingIcon(rp1 onClear, SnapshotMutableStateImpl query, byte kind) {
         this.onClear = onClear;
         this.query = query;
         this.kind = kind;
@@ -21,7 +21,7 @@ public final class QueryTrailingIcon implements kotlin.jvm.functions.Function2<O
             SubmitContentSingletons.iconButton(SubmitContentSingletons.closeImage(), "Clear", SubmitContentSingletons.action(() -> {
                 query.setValue("");
                 onClear.invoke();
-            }), (ur1) composer);
+            }), (ComposerImpl) composer);
         }
         return Unit.INSTANCE;
     }

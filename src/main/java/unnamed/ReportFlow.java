@@ -41,7 +41,7 @@ public final class ReportFlow implements Callback {
         for (Object item : (List<?>) submissions.getValue()) {
             Submission submission = (Submission) item;
             list.item(submission.getId(), null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, c, changed) ->
-                    card(submission, ui.scores.get(submission.getId()), (ur1) c));
+                    card(submission, ui.scores.get(submission.getId()), (ComposerImpl) c));
         }
         List<?> votes = (List<?>) keyVotes.getValue();
         if (ui.showingKeyVotes && votes.isEmpty()) {
@@ -50,7 +50,7 @@ public final class ReportFlow implements Callback {
         for (Object item : votes) {
             SigningKeyVote vote = (SigningKeyVote) item;
             list.item(vote.getId(), null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, c, changed) -> {
-                ur1 r = (ur1) c;
+                ComposerImpl r = (ComposerImpl) c;
                 r.startLayout(LinearMeasurePolicy.row(Arrangements.START, Alignments.CENTER_VERTICALLY), new ClickableElement(true, new Action() {
                     @Override
                     public Object invoke() {
@@ -69,7 +69,7 @@ public final class ReportFlow implements Callback {
         return Unit.INSTANCE;
     }
 
-    private Object card(Submission submission, Integer score, ur1 c) {
+    private Object card(Submission submission, Integer score, ComposerImpl c) {
         c.startLayout(LinearMeasurePolicy.row(Arrangements.START, Alignments.CENTER_VERTICALLY),
                 new ClickableElement(true, new SuspendingTask(onOpen, submission, (byte) 27)));
         MaterialWidgets.text(submission.getSubmittedApp().getName(), c);
@@ -90,7 +90,7 @@ public final class ReportFlow implements Callback {
                 return Unit.INSTANCE;
             }
         }, null, true, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, f) -> {
-            IconHelper.iconVector(TaggedBase.getThumbDownIcon(), "Downvote", null, 0L, (ur1) composer, 0, 12);
+            IconHelper.iconVector(TaggedBase.getThumbDownIcon(), "Downvote", null, 0L, (ComposerImpl) composer, 0, 12);
             return Unit.INSTANCE;
         }, c, 0, 0);
         ButtonsKt.textButton(new Action() {

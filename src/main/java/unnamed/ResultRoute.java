@@ -7,10 +7,10 @@ package unnamed;
  */
 public final class ResultRoute implements eq1 {
     private final RouteHost host;
-    private final yb3 state;
+    private final SnapshotMutableStateImpl state;
     private final byte kind;
 
-    public ResultRoute(RouteHost host, yb3 state, byte kind) {
+    public ResultRoute(RouteHost host, SnapshotMutableStateImpl state, byte kind) {
         this.host = host;
         this.state = state;
         this.kind = kind;

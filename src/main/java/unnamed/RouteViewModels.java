@@ -6,38 +6,38 @@ public final class RouteViewModels {
     }
 
     /** koinViewModel<ViewModelClass>() in the composition's owner, as DeepLinkRouteContent's routes 2, 13 and 16 resolve it. */
-    static ViewModelClass account(ur1 composer) {
-        OwnerView owner = i03.a(composer);
+    static ViewModelClass account(ComposerImpl composer) {
+        OwnerView owner = LocalViewModelStoreOwner.a(composer);
         return (ViewModelClass) ContentHelper.resolve(Registry.INSTANCE.get(ViewModelClass.class), owner.getId(),
                 OffsetCalculator.keyFor(owner), ProviderHelper.current(composer));
     }
 
     /** remember { mutableStateOf(initial) }. */
-    static yb3 state(ur1 composer, Object initial) {
+    static SnapshotMutableStateImpl state(ComposerImpl composer, Object initial) {
         Object value = composer.L();
-        if (value == rh0.a) {
+        if (value == ComposerCompanion.a) {
             value = States.mutableStateOf(initial);
             composer.i0(value);
         }
-        return (yb3) value;
+        return (SnapshotMutableStateImpl) value;
     }
 
     /** The profile-setup view model, kept in the composition's owner (the container defines none). */
-    static SetupViewModel setup(ur1 composer) {
-        return (SetupViewModel) i03.a(composer).getId().computeIfAbsent(SetupViewModel.class.getName(),
+    static SetupViewModel setup(ComposerImpl composer) {
+        return (SetupViewModel) LocalViewModelStoreOwner.a(composer).getId().computeIfAbsent(SetupViewModel.class.getName(),
                 key -> new SetupViewModel(KoinContextHolder.get().get(ProfileRepository.class)));
     }
 
     /** koinViewModel<SettingsViewModel>() in the composition's owner. */
-    static SettingsViewModel settings(ur1 composer) {
-        OwnerView owner = i03.a(composer);
+    static SettingsViewModel settings(ComposerImpl composer) {
+        OwnerView owner = LocalViewModelStoreOwner.a(composer);
         return (SettingsViewModel) ContentHelper.resolve(Registry.INSTANCE.get(SettingsViewModel.class), owner.getId(),
                 OffsetCalculator.keyFor(owner), ProviderHelper.current(composer));
     }
 
     /** koinViewModel<T>() in the composition's owner. */
-    public static Object resolve(Class<?> type, ur1 composer) {
-        OwnerView owner = i03.a(composer);
+    public static Object resolve(Class<?> type, ComposerImpl composer) {
+        OwnerView owner = LocalViewModelStoreOwner.a(composer);
         return ContentHelper.resolve(Registry.INSTANCE.get(type), owner.getId(), OffsetCalculator.keyFor(owner), ProviderHelper.current(composer));
     }
 }

@@ -15,7 +15,7 @@ public final class ScopeDelegate extends CompositionParent {
     public final boolean cacheEnabled;
     public final boolean persistEnabled;
     public final TrackedSet trackingRegistry;
-    public final yb3 lazyState;
+    public final SnapshotMutableStateImpl lazyState;
 
     public ScopeDelegate(Composer2 composer, long timeout, boolean cache, boolean persist, ReferenceHolder holder) {
         this.owner = composer;
@@ -25,7 +25,7 @@ public final class ScopeDelegate extends CompositionParent {
         TrackedSet emptySet = TrackedSets.EMPTY;
         this.trackingRegistry = new TrackedSet();
         // Locals start from the empty map and are computed lazily on first read.
-        this.lazyState = new yb3(LocalMap.EMPTY, LazyPolicy.DEFAULT);
+        this.lazyState = new SnapshotMutableStateImpl(LocalMap.EMPTY, LazyPolicy.DEFAULT);
     }
 
     @Override

@@ -404,7 +404,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 int flags = (Integer) changed;
                 layoutScope.getClass();
                 if (ui.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    xf0 firstText = FilterLabels.FIRST_OPTION_TEXT;
+                    ComposableLambdaImpl firstText = FilterLabels.FIRST_OPTION_TEXT;
                     // Every item checks filterState separately because each changedInstance call
                     // owns its own stored slot. clearFilters and onFilterClick are not keys.
                     boolean firstChanged = ui.changedInstance(filterState);
@@ -420,7 +420,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     // Dividers follow the first and the fourth item, which splits the menu into
                     // groups of 1, 3 and 4 items.
                     SharedComposables.divider(null, 0.0f, 0L, ui, 0, 7);
-                    xf0 secondText = FilterLabels.SECOND_OPTION_TEXT;
+                    ComposableLambdaImpl secondText = FilterLabels.SECOND_OPTION_TEXT;
                     boolean secondChanged = ui.changedInstance(filterState);
                     Object onSecond = ui.rememberedValue();
                     if (secondChanged || onSecond == ComposerDefaults.EMPTY) {
@@ -428,7 +428,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                         ui.updateRememberedValue(onSecond);
                     }
                     MenuKt.dropdownMenuItem(secondText, (Action) onSecond, null, ComposableLambdas.composableLambda(261995458, new FilterContent(onFilterClick, (byte) 7), ui), false, null, null, ui, 3078, 500);
-                    xf0 thirdText = FilterLabels.THIRD_OPTION_TEXT;
+                    ComposableLambdaImpl thirdText = FilterLabels.THIRD_OPTION_TEXT;
                     boolean thirdChanged = ui.changedInstance(filterState);
                     Object onThird = ui.rememberedValue();
                     if (thirdChanged || onThird == ComposerDefaults.EMPTY) {
@@ -436,7 +436,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                         ui.updateRememberedValue(onThird);
                     }
                     MenuKt.dropdownMenuItem(thirdText, (Action) onThird, null, ComposableLambdas.composableLambda(735973379, new FilterContent(onFilterClick, (byte) 0), ui), false, null, null, ui, 3078, 500);
-                    xf0 fourthText = FilterLabels.FOURTH_OPTION_TEXT;
+                    ComposableLambdaImpl fourthText = FilterLabels.FOURTH_OPTION_TEXT;
                     boolean fourthChanged = ui.changedInstance(filterState);
                     Object onFourth = ui.rememberedValue();
                     if (fourthChanged || onFourth == ComposerDefaults.EMPTY) {
@@ -445,7 +445,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     }
                     MenuKt.dropdownMenuItem(fourthText, (Action) onFourth, null, ComposableLambdas.composableLambda(1209951300, new FilterContent(onFilterClick, (byte) 1), ui), false, null, null, ui, 3078, 500);
                     SharedComposables.divider(null, 0.0f, 0L, ui, 0, 7);
-                    xf0 fifthText = FilterLabels.FIFTH_OPTION_TEXT;
+                    ComposableLambdaImpl fifthText = FilterLabels.FIFTH_OPTION_TEXT;
                     boolean fifthChanged = ui.changedInstance(filterState);
                     Object onFifth = ui.rememberedValue();
                     if (fifthChanged || onFifth == ComposerDefaults.EMPTY) {
@@ -453,7 +453,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                         ui.updateRememberedValue(onFifth);
                     }
                     MenuKt.dropdownMenuItem(fifthText, (Action) onFifth, null, ComposableLambdas.composableLambda(1683929221, new FilterContent(onFilterClick, (byte) 2), ui), false, null, null, ui, 3078, 500);
-                    xf0 sixthText = FilterLabels.SIXTH_OPTION_TEXT;
+                    ComposableLambdaImpl sixthText = FilterLabels.SIXTH_OPTION_TEXT;
                     boolean sixthChanged = ui.changedInstance(filterState);
                     Object onSixth = ui.rememberedValue();
                     if (sixthChanged || onSixth == ComposerDefaults.EMPTY) {
@@ -461,7 +461,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                         ui.updateRememberedValue(onSixth);
                     }
                     MenuKt.dropdownMenuItem(sixthText, (Action) onSixth, null, ComposableLambdas.composableLambda(-2137060154, new FilterContent(onFilterClick, (byte) 3), ui), false, null, null, ui, 3078, 500);
-                    xf0 seventhText = FilterLabels.SEVENTH_OPTION_TEXT;
+                    ComposableLambdaImpl seventhText = FilterLabels.SEVENTH_OPTION_TEXT;
                     boolean seventhChanged = ui.changedInstance(filterState);
                     Object onSeventh = ui.rememberedValue();
                     if (seventhChanged || onSeventh == ComposerDefaults.EMPTY) {
@@ -469,7 +469,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                         ui.updateRememberedValue(onSeventh);
                     }
                     MenuKt.dropdownMenuItem(seventhText, (Action) onSeventh, null, ComposableLambdas.composableLambda(-1663082233, new FilterContent(onFilterClick, (byte) 4), ui), false, null, null, ui, 3078, 500);
-                    xf0 eighthText = FilterLabels.EIGHTH_OPTION_TEXT;
+                    ComposableLambdaImpl eighthText = FilterLabels.EIGHTH_OPTION_TEXT;
                     boolean eighthChanged = ui.changedInstance(filterState);
                     Object onEighth = ui.rememberedValue();
                     if (eighthChanged || onEighth == ComposerDefaults.EMPTY) {
@@ -567,8 +567,8 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                         ui.updateRememberedValue(onDashboard);
                     }
                     Action dashboardClick = (Action) onDashboard;
-                    xf0 dashboardIcon = UiKit.ICON_DASH;
-                    xf0 dashboardLabel = UiKit.LABEL_DASH;
+                    ComposableLambdaImpl dashboardIcon = UiKit.ICON_DASH;
+                    ComposableLambdaImpl dashboardLabel = UiKit.LABEL_DASH;
                     // flags & 14 passes this row scope's change bits through to each item together
                     // with the constant 1575936. All three items share the same value, so it is
                     // computed once.
@@ -608,7 +608,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 int flags = (Integer) changed;
                 layoutScope.getClass();
                 if (ui.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    xf0 itemText = IconContent.MENU_ITEM_TEXT;
+                    ComposableLambdaImpl itemText = IconContent.MENU_ITEM_TEXT;
                     // The click callback is rebuilt when the repository instance or onClick
                     // changes. nameState is captured but is not a key.
                     boolean dependenciesChanged = ui.changedInstance(profileRepository) | ui.changed(onClick);

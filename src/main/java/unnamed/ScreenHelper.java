@@ -12,7 +12,7 @@ public final class ScreenHelper {
     }
 
     /** PrivacyPolicyScreen(onBack): the policy text (ComposableContent kind 0) under the top bar. */
-    public static void show(Action onBack, ur1 composer, int changed) {
+    public static void show(Action onBack, ComposerImpl composer, int changed) {
         frame(null, onBack, new ComposableContent((byte) 0), composer);
     }
 
@@ -20,13 +20,13 @@ public final class ScreenHelper {
      * SuggestCorrectionScreen(packageName, onBack, viewModel): the status to suggest for the app and the reason, sent
      * through the Koin details view model (DetailsHolder.suggestCorrection); what was sent, or the error.
      */
-    public static void showPackage(String packageName, Action onBack, Object viewModel, ur1 composer, int changed) {
+    public static void showPackage(String packageName, Action onBack, Object viewModel, ComposerImpl composer, int changed) {
         DetailsHolder vm = (DetailsHolder) (viewModel != null ? viewModel : RouteViewModels.resolve(DetailsViewModel.class, composer));
         DetailsState ui = (DetailsState) StateHelper.rememberState(vm.getState(), composer).getValue();
-        yb3 status = RouteViewModels.state(composer, AppStatus.FOSS);
-        yb3 reason = RouteViewModels.state(composer, "");
+        SnapshotMutableStateImpl status = RouteViewModels.state(composer, AppStatus.FOSS);
+        SnapshotMutableStateImpl reason = RouteViewModels.state(composer, "");
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, c, flags) -> {
-            ur1 list = (ur1) c;
+            ComposerImpl list = (ComposerImpl) c;
             list.startLayout(LinearMeasurePolicy.column(Arrangements.TOP, Alignments.START), EmptyModifier.INSTANCE);
             MaterialWidgets.text(packageName, list);
             list.startLayout(LinearMeasurePolicy.row(Arrangements.START, Alignments.CENTER_VERTICALLY), EmptyModifier.INSTANCE);
@@ -65,7 +65,7 @@ public final class ScreenHelper {
         }, composer, packageName);
     }
 
-    static void frame(String title, Action onBack, Object content, ur1 composer) {
+    static void frame(String title, Action onBack, Object content, ComposerImpl composer) {
         frame(title, onBack, null, content, composer);
     }
 
@@ -73,9 +73,9 @@ public final class ScreenHelper {
      * Scaffold(topBar = { back button, title, actions }, content); no back button, title or actions for null.
      * actions is the top bar's RowScope content (a Function3: scope, composer, flags); content a Function3 (padding, composer, flags) or null.
      */
-    static void frame(String title, Action onBack, kotlin.jvm.functions.Function3<Object, Object, Object, Object> actions, Object content, ur1 composer) {
+    static void frame(String title, Action onBack, kotlin.jvm.functions.Function3<Object, Object, Object, Object> actions, Object content, ComposerImpl composer) {
         kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (c, flags) -> {
-            ur1 bar = (ur1) c;
+            ComposerImpl bar = (ComposerImpl) c;
             bar.startLayout(LinearMeasurePolicy.row(Arrangements.START, Alignments.CENTER_VERTICALLY), EmptyModifier.INSTANCE);
             if (onBack != null) {
                 UiKit.iconButton(onBack, null, true, null, null, ContentSlots.icon(-4601, "Back"), bar, 0, 0);

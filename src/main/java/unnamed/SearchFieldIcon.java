@@ -6,10 +6,10 @@ package unnamed;
 
 public final class SearchFieldIcon implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final bq1 onSearch;
-    private final yb3 query;
+    private final SnapshotMutableStateImpl query;
     private final byte kind;
 
-    public SearchFieldIcon(bq1 onSearch, yb3 query, byte kind) {
+    public SearchFieldIcon(bq1 onSearch, SnapshotMutableStateImpl query, byte kind) {
         this.onSearch = onSearch;
         this.query = query;
         this.kind = kind;
@@ -21,7 +21,7 @@ public final class SearchFieldIcon implements kotlin.jvm.functions.Function2<Obj
             SubmitContentSingletons.iconButton(SubmitContentSingletons.closeImage(), "Clear", SubmitContentSingletons.action(() -> {
                 query.setValue("");
                 onSearch.invoke("");
-            }), (ur1) composer);
+            }), (ComposerImpl) composer);
         }
         return Unit.INSTANCE;
     }

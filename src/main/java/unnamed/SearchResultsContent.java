@@ -18,12 +18,12 @@ public final class SearchResultsContent implements kotlin.jvm.functions.Function
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        SubmitContentSingletons.column((ur1) composer, () -> {
+        SubmitContentSingletons.column((ComposerImpl) composer, () -> {
             for (Object result : uiState.searchResults) {
                 Alternative app = (Alternative) result;
                 boolean chosen = uiState.selectedItems.contains(app.getPackageName());
                 SubmitContentSingletons.button((chosen ? "\u2713 " : "+ ") + app.getName() + " (" + app.getPackageName() + ")",
-                        SubmitContentSingletons.action(() -> (chosen ? onRemove : onAdd).invoke(app.getPackageName())), (ur1) composer);
+                        SubmitContentSingletons.action(() -> (chosen ? onRemove : onAdd).invoke(app.getPackageName())), (ComposerImpl) composer);
             }
         });
         return Unit.INSTANCE;

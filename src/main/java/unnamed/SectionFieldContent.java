@@ -8,10 +8,10 @@ import com.welvino.librefind.R;
 
 public final class SectionFieldContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final UiState uiState;
-    private final yb3 state;
+    private final SnapshotMutableStateImpl state;
     private final byte kind;
 
-    public SectionFieldContent(UiState uiState, yb3 state, byte kind) {
+    public SectionFieldContent(UiState uiState, SnapshotMutableStateImpl state, byte kind) {
         this.uiState = uiState;
         this.state = state;
         this.kind = kind;
@@ -20,7 +20,7 @@ public final class SectionFieldContent implements kotlin.jvm.functions.Function2
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object composer, Object changed) {
-        ur1 c = (ur1) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         if (kind == 2) {
             SubmitContentSingletons.button(StringResources.stringResource(R.string.submit_choose_apps, c), SubmitContentSingletons.action(() -> state.setValue(Boolean.TRUE)), c);
         } else {

@@ -39,7 +39,7 @@ public final class SectionLambda implements ComposeFunction3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        ur1 c = (ur1) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         if (kind == 3) {
             String location = state.logsLocation;
             SettingsWidgets.note(StringResources.stringResource(R.string.settings_logs_saved_to, c) + (location == null || location.isEmpty() ? StringResources.stringResource(R.string.settings_logs_app_storage, c) : location), c);
@@ -68,7 +68,7 @@ public final class SectionLambda implements ComposeFunction3 {
     }
 
     /** What the last check found. */
-    String updateText(ur1 c) {
+    String updateText(ComposerImpl c) {
         switch (state.updateCheckStatus) {
             case CHECKING:
                 return StringResources.stringResource(R.string.settings_update_checking, c);

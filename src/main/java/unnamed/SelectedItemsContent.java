@@ -31,7 +31,7 @@ public final class SelectedItemsContent implements kotlin.jvm.functions.Function
                 } else {
                     onChange.invoke(item);
                 }
-            }), (ur1) composer);
+            }), (ComposerImpl) composer);
         }
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ public final class SelectedTargetContent implements kotlin.jvm.functions.Functio
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ur1 c = (ur1) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         SubmitContentSingletons.column(c, () -> {
             if (uiState.selectedTarget != null) {
                 MaterialWidgets.text(uiState.selectedTarget.getName() + " (" + uiState.selectedTarget.getPackageName() + ")", c);

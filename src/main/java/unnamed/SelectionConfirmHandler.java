@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class SelectionConfirmHandler implements Callback {
-    public final yb3 tags;
-    public final yb3 dialog;
+    public final SnapshotMutableStateImpl tags;
+    public final SnapshotMutableStateImpl dialog;
     public final byte kind;
 
-    public SelectionConfirmHandler(yb3 tags, yb3 dialog, byte kind) {
+    public SelectionConfirmHandler(SnapshotMutableStateImpl tags, SnapshotMutableStateImpl dialog, byte kind) {
         this.tags = tags;
         this.dialog = dialog;
         this.kind = kind;

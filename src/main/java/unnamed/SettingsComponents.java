@@ -10,7 +10,7 @@ public final class SettingsComponents {
      * the row does what the button does.
      */
     public static void cacheItem(String title, String buttonText, Action onClick, boolean loading, String subtitle, boolean enabled,
-            ur1 composer, int changed, int defaults) {
+            ComposerImpl composer, int changed, int defaults) {
         composer.startLayout(LinearMeasurePolicy.row(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY),
                 ModifierChain.of(ModifierExt.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 16.0f), new ClickableElement(enabled && !loading, onClick)));
         composer.startLayout(LinearMeasurePolicy.column(Arrangements.TOP, Alignments.START), new WeightModifier(1.0f, true));
@@ -19,20 +19,20 @@ public final class SettingsComponents {
         composer.endGroup(true);
         ButtonsKt.textButton(onClick, null, enabled && !loading, null, null, null,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> {
-                    ((ur1) c).startReplaceGroup(loading ? 1 : 0);
+                    ((ComposerImpl) c).startReplaceGroup(loading ? 1 : 0);
                     if (loading) {
-                        ProgressIndicators.circular(SizeModifiers.size(EmptyModifier.INSTANCE, 16.0f), 0L, 0.0f, 0L, 0, 0.0f, (ur1) c, 6, 62);
+                        ProgressIndicators.circular(SizeModifiers.size(EmptyModifier.INSTANCE, 16.0f), 0L, 0.0f, 0L, 0, 0.0f, (ComposerImpl) c, 6, 62);
                     } else {
                         MaterialWidgets.text(buttonText, c);
                     }
-                    ((ur1) c).endGroup(false);
+                    ((ComposerImpl) c).endGroup(false);
                     return ju5.a;
                 }, composer, 0, 0);
         composer.endGroup(true);
     }
 
     /** A clickable row of the title (and the subtitle text when one is given); bits 1, 2 and 4 of defaults leave the others unset. */
-    public static void settingsItem(String title, Object subtitle, Object icon, Action onClick, Object trailing, ur1 composer, int changed,
+    public static void settingsItem(String title, Object subtitle, Object icon, Action onClick, Object trailing, ComposerImpl composer, int changed,
             int defaults) {
         composer.startLayout(LinearMeasurePolicy.column(Arrangements.TOP, Alignments.START),
                 ModifierChain.of(ModifierExt.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 16.0f),

@@ -6,7 +6,7 @@ public final class SettingsWidgets {
     }
 
     /** The section's title above its card. */
-    public static void sectionHeader(String title, ur1 composer, int changed) {
+    public static void sectionHeader(String title, ComposerImpl composer, int changed) {
         Text.show(title, ModifierHelper.paddingEdges(EmptyModifier.INSTANCE, 4.0f, 16.0f, 0.0f, 8.0f, 0), 0L, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, AppTheme.getTypography(composer).titleStyle, composer, 0, 0, 131070);
     }
@@ -16,8 +16,8 @@ public final class SettingsWidgets {
      * Function3, is laid out as a column. Bit 1 of defaults leaves the modifier unset.
      */
     @SuppressWarnings("unchecked")
-    public static void sectionCard(h83 modifier, ColorValue color, Object content, ur1 composer, int changed, int defaults) {
-        h83 outer = (defaults & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
+    public static void sectionCard(ComposeModifier modifier, ColorValue color, Object content, ComposerImpl composer, int changed, int defaults) {
+        ComposeModifier outer = (defaults & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
         long fill = color == null ? AppTheme.getColours(composer).containerColor : color.value;
         composer.startLayout(LinearMeasurePolicy.column(Arrangements.TOP, Alignments.START),
                 ModifierChain.of(SizeModifiers.fillMaxWidth(outer, 1.0f), new BackgroundElement(fill, new RoundedCornerShape(16.0f))));
@@ -26,7 +26,7 @@ public final class SettingsWidgets {
     }
 
     /** A switch labelled title (material3 Switch in a row with its label): a change gives the new value to onCheckedChange. */
-    public static void switchRow(String title, boolean checked, bq1 onCheckedChange, boolean enabled, ur1 composer) {
+    public static void switchRow(String title, boolean checked, bq1 onCheckedChange, boolean enabled, ComposerImpl composer) {
         LayoutNodeHolder node = composer.startLayout(null, ModifierExt.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 16.0f));
         node.toggle = 1;
         node.text = title;
@@ -37,13 +37,13 @@ public final class SettingsWidgets {
     }
 
     /** A line of secondary text inside a card. */
-    public static void note(String text, ur1 composer) {
+    public static void note(String text, ComposerImpl composer) {
         Text.show(text, ModifierHelper.paddingEdges(EmptyModifier.INSTANCE, 16.0f, 0.0f, 16.0f, 8.0f, 0), AppTheme.getColours(composer).subtleColor, 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTheme.getTypography(composer).captionStyle, composer, 0, 0, 131066);
     }
 
     /** A divider between the rows of a card. */
-    public static void divider(ur1 composer) {
+    public static void divider(ComposerImpl composer) {
         SharedComposables.divider(ModifierExt.paddingSymmetric(EmptyModifier.INSTANCE, 20.0f, 0.0f, 2), 0.0f, 0L, composer, 6, 6);
     }
 }

@@ -15,11 +15,11 @@ public final class SharedFactories {
      * The language card's content (a ColumnScope Function3): one row a language, the chosen one marked; a click stores
      * the choice (app_language) and applies it.
      */
-    public static final xf0 languageSection = new xf0(-1, false, new ComposeFunction3() {
+    public static final ComposableLambdaImpl languageSection = new ComposableLambdaImpl(-1, false, new ComposeFunction3() {
         @Override
         @SuppressWarnings("unchecked")
         public Object invoke(Object scope, Object composer, Object changed) {
-            ur1 c = (ur1) composer;
+            ComposerImpl c = (ComposerImpl) composer;
             DependencyScope koin = ScopeLocals.current(c);
             PreferencesHolder holder = koin.get(PreferencesHolder.class);
             android.content.Context context = c.getContext();
@@ -28,7 +28,7 @@ public final class SharedFactories {
                 remembered = StateFactory.mutableStateOf(holder.preferences.getString(SettingsTask.LANGUAGE_KEY, ""));
                 c.updateRememberedValue(remembered);
             }
-            yb3 chosenState = (yb3) remembered;
+            SnapshotMutableStateImpl chosenState = (SnapshotMutableStateImpl) remembered;
             Object chosen = chosenState.getValue();
             for (String[] language : LANGUAGES) {
                 Action choose = new Action() {

@@ -10,8 +10,8 @@ public final class SharedHelpers {
     private SharedHelpers() {
     }
 
-    public static void alertDialog(Action onDismissRequest, Object confirmButton, h83 modifier, Object dismissButton, Object icon, Object title,
-            Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties, ur1 composer,
+    public static void alertDialog(Action onDismissRequest, Object confirmButton, ComposeModifier modifier, Object dismissButton, Object icon, Object title,
+            Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties, ComposerImpl composer,
             int changed, int changed1, int defaults) {
         MaterialWidgets.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon,
                 title, text, shape, containerColor, iconColor, titleColor, textColor, properties, composer, changed, changed1, defaults);

@@ -18,7 +18,7 @@ public final class SheetHelper {
     }
 
     public static void show(ClickAction onBack, ClickAction onReport, ClickAction onCommunity, ClickAction onMyReports,
-            ClickAction onPrivacyPolicy, Object viewModel, ur1 composer, int changed) {
+            ClickAction onPrivacyPolicy, Object viewModel, ComposerImpl composer, int changed) {
         SettingsViewModel vm = viewModel != null ? (SettingsViewModel) viewModel : RouteViewModels.settings(composer);
         SettingsState state = (SettingsState) StateHelper.rememberState(vm.state, composer).getValue();
         Context context = vm.contextHolder.context;
@@ -64,7 +64,7 @@ public final class SheetHelper {
         dialog(state.showDeleteAccountConfirmation, StringResources.stringResource(R.string.settings_delete_account_title, composer), StringResources.stringResource(R.string.settings_delete_account_text, composer),
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                     ButtonsKt.button(new ActionRunner(vm, (byte) 4), null, !state.isDeletingAccount, null, null, null, null, null,
-                            new ComposeLambda2(state, (byte) 14), (ur1) c, 0, 0);
+                            new ComposeLambda2(state, (byte) 14), (ComposerImpl) c, 0, 0);
                     return ju5.a;
                 }, new ActionRunner(vm, (byte) 5), StringResources.stringResource(R.string.alt_detail_cancel, composer), composer);
         dialog(state.deleteAccountError != null, StringResources.stringResource(R.string.settings_delete_account_failed, composer), state.deleteAccountError,
@@ -75,7 +75,7 @@ public final class SheetHelper {
     }
 
     /** AlertDialog while show: the title, the text, the confirm button, and a dismiss button (none for a null label) whose action also dismisses. */
-    private static void dialog(boolean show, String title, String text, Object confirmButton, Action dismiss, String dismissLabel, ur1 composer) {
+    private static void dialog(boolean show, String title, String text, Object confirmButton, Action dismiss, String dismissLabel, ComposerImpl composer) {
         composer.startReplaceGroup(show ? 1 : 0);
         if (show) {
             SharedHelpers.alertDialog(dismiss, confirmButton, null, dismissLabel != null ? textButton(dismiss, dismissLabel) : null, null,
@@ -92,7 +92,7 @@ public final class SheetHelper {
     /** TextButton(onClick) { content } as a dialog's button slot. */
     private static Object textButton(Action onClick, Object content) {
         return (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-            ButtonsKt.textButton(onClick, null, true, null, null, null, content, (ur1) c, 0, 0);
+            ButtonsKt.textButton(onClick, null, true, null, null, null, content, (ComposerImpl) c, 0, 0);
             return ju5.a;
         };
     }

@@ -6,9 +6,9 @@ import com.welvino.librefind.R;
 public class Singleton {
 
     /** The my-reports route screen (MyReportsScreen) under this name (not the object base above). */
-    public static void show(ClickAction onBack, Object viewModel, ur1 composer, int changed) {
+    public static void show(ClickAction onBack, Object viewModel, ComposerImpl composer, int changed) {
         ReportState vm = viewModel != null ? (ReportState) viewModel : (ReportState) RouteViewModels.resolve(ReportState.class, composer);
-        yb3 state = StateHelper.rememberState(vm.uiState, composer);
+        SnapshotMutableStateImpl state = StateHelper.rememberState(vm.uiState, composer);
         ScreenHelper.frame(StringResources.stringResource(R.string.settings_my_reports, composer), onBack, new ComposeLambda2(state, (byte) 0), composer);
         // LaunchedEffect(Unit) { load() }
         Effects.launchedEffect(new TwoArgFunction() {

@@ -7,10 +7,10 @@ package unnamed;
 import com.welvino.librefind.R;
 
 public final class StateBoundContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final yb3 state;
+    private final SnapshotMutableStateImpl state;
     private final byte kind;
 
-    public StateBoundContent(yb3 state, byte kind) {
+    public StateBoundContent(SnapshotMutableStateImpl state, byte kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -20,7 +20,7 @@ public final class StateBoundContent implements kotlin.jvm.functions.Function2<O
         if (kind == 18) {
             return MaterialWidgets.text(Boolean.TRUE.equals(state.getValue()) ? "\u25B2" : "\u25BC", composer);
         }
-        SubmitContentSingletons.button(StringResources.stringResource(R.string.gauge_dialog_close, (ur1) composer), new DismissAction(state, (byte) 27), (ur1) composer);
+        SubmitContentSingletons.button(StringResources.stringResource(R.string.gauge_dialog_close, (ComposerImpl) composer), new DismissAction(state, (byte) 27), (ComposerImpl) composer);
         return Unit.INSTANCE;
     }
 }

@@ -2,20 +2,20 @@ package unnamed;
 
 /** The password field's trailing icon (kind 4): an IconButton that shows or hides the password. */
 public final class StateContent implements ComposeFunction2 {
-    public final yb3 visibleState;
+    public final SnapshotMutableStateImpl visibleState;
     public final byte kind;
 
-    public StateContent(yb3 visibleState, byte kind) {
+    public StateContent(SnapshotMutableStateImpl visibleState, byte kind) {
         this.visibleState = visibleState;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
-        ur1 composer = (ur1) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         boolean visible = (Boolean) visibleState.getValue();
         Object toggle = composer.L();
-        if (toggle == rh0.a) {
+        if (toggle == ComposerCompanion.a) {
             toggle = new StateUpdateAction(visibleState, (byte) 3);
             composer.i0(toggle);
         }

@@ -9,8 +9,8 @@ public final class StateHelper {
     private StateHelper() {
     }
 
-    public static yb3 rememberState(Object flow, ur1 composer) {
-        return (yb3) ComposeHelpers.collectAsState(flow, composer);
+    public static SnapshotMutableStateImpl rememberState(Object flow, ComposerImpl composer) {
+        return (SnapshotMutableStateImpl) ComposeHelpers.collectAsState(flow, composer);
     }
 
     /**
@@ -22,19 +22,19 @@ public final class StateHelper {
      * (CoroutineTask 4); the queue is refreshed on entering. The info icon's dialog says what each card's figure is.
      */
     public static void showSearch(ClickAction onBack, ValueAction onOpenSubmission, ComposeLambdaFn onVoteKey, ValueAction onOpenProfile,
-            ClickAction onLeaderboard, String query, Object viewModel, ur1 composer, int changed) {
+            ClickAction onLeaderboard, String query, Object viewModel, ComposerImpl composer, int changed) {
         Store store = viewModel != null ? (Store) viewModel : (Store) RouteViewModels.resolve(ScreenViewModel.class, composer);
-        yb3 state = rememberState(store.state, composer);
+        SnapshotMutableStateImpl state = rememberState(store.state, composer);
         ModerationUiState ui = (ModerationUiState) state.getValue();
         ScrollbarState listState = (ScrollbarState) remember(composer, ScrollbarState::new);
         ValueState submissions = (ValueState) remember(composer, () -> Remembers.remember(new StateUpdateAction(state, (byte) 14)));
         ValueState keyVotes = (ValueState) remember(composer, () -> Remembers.remember(new StateUpdateAction(state, (byte) 15)));
-        yb3 downvoteTarget = RouteViewModels.state(composer, null);
-        yb3 rejectTarget = RouteViewModels.state(composer, null);
-        yb3 reason = RouteViewModels.state(composer, "");
-        yb3 dialog = RouteViewModels.state(composer, false);
+        SnapshotMutableStateImpl downvoteTarget = RouteViewModels.state(composer, null);
+        SnapshotMutableStateImpl rejectTarget = RouteViewModels.state(composer, null);
+        SnapshotMutableStateImpl reason = RouteViewModels.state(composer, "");
+        SnapshotMutableStateImpl dialog = RouteViewModels.state(composer, false);
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, c, flags) -> {
-            ur1 col = (ur1) c;
+            ComposerImpl col = (ComposerImpl) c;
             col.startLayout(LinearMeasurePolicy.column(Arrangements.TOP, Alignments.START), EmptyModifier.INSTANCE);
             col.startLayout(LinearMeasurePolicy.row(Arrangements.CENTER, Alignments.CENTER_VERTICALLY), EmptyModifier.INSTANCE);
             new ComposeLambda2(store, (byte) 1).invoke(TabScope.INSTANCE, col, 0);
@@ -70,10 +70,10 @@ public final class StateHelper {
         if (Boolean.TRUE.equals(dialog.getValue())) {
             StateUpdateAction close = new StateUpdateAction(dialog, (byte) 21);
             SharedHelpers.alertDialog(close, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-                ButtonsKt.textButton(close, null, true, null, null, null, new ComposableContent((byte) 27), (ur1) c, 0, 0);
+                ButtonsKt.textButton(close, null, true, null, null, null, new ComposableContent((byte) 27), (ComposerImpl) c, 0, 0);
                 return ju5.a;
             }, null, null, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) ->
-                    MaterialWidgets.text(StringResources.stringResource(com.welvino.librefind.R.string.gauge_dialog_text, (ur1) c), c), null, 0L, 0L, 0L, 0L, null,
+                    MaterialWidgets.text(StringResources.stringResource(com.welvino.librefind.R.string.gauge_dialog_text, (ComposerImpl) c), c), null, 0L, 0L, 0L, 0L, null,
                     composer, 0, 0, 0);
         }
         composer.endGroup(false);
@@ -92,9 +92,9 @@ public final class StateHelper {
      * The downvote dialog: one row per DownvoteReason (DownvoteFormActions' default kind chooses it), the detail field of
      * the chosen reason, confirm (DownvoteFormActions 2: store.submit with the reason's key and the detail) and cancel.
      */
-    private static void downvoteDialog(Store store, yb3 target, ur1 composer) {
-        yb3 selected = RouteViewModels.state(composer, null);
-        yb3[] details = {RouteViewModels.state(composer, ""), RouteViewModels.state(composer, ""), RouteViewModels.state(composer, "")};
+    private static void downvoteDialog(Store store, SnapshotMutableStateImpl target, ComposerImpl composer) {
+        SnapshotMutableStateImpl selected = RouteViewModels.state(composer, null);
+        SnapshotMutableStateImpl[] details = {RouteViewModels.state(composer, ""), RouteViewModels.state(composer, ""), RouteViewModels.state(composer, "")};
         ComposeFunction2 onDownvote = new ComposeFunction2() {
             @Override
             public Object invoke(Object key, Object detail) {
@@ -104,7 +104,7 @@ public final class StateHelper {
             }
         };
         kotlin.jvm.functions.Function2<Object, Object, Object> reasons = (c, f) -> {
-            ur1 col = (ur1) c;
+            ComposerImpl col = (ComposerImpl) c;
             col.startLayout(LinearMeasurePolicy.column(Arrangements.TOP, Alignments.START), EmptyModifier.INSTANCE);
             for (DownvoteReason reason : DownvoteReason.values()) {
                 col.startLayout(LinearMeasurePolicy.box(Alignments.TOP_START, false),
@@ -123,11 +123,11 @@ public final class StateHelper {
         };
         kotlin.jvm.functions.Function2<Object, Object, Object> confirm = (c, f) -> {
             ButtonsKt.textButton(new DownvoteFormActions(onDownvote, selected, details[0], details[1], details[2], (byte) 2), null,
-                    selected.getValue() != null, null, null, null, new ComposableContent((byte) 26), (ur1) c, 0, 0);
+                    selected.getValue() != null, null, null, null, new ComposableContent((byte) 26), (ComposerImpl) c, 0, 0);
             return ju5.a;
         };
         kotlin.jvm.functions.Function2<Object, Object, Object> dismiss = (c, f) -> {
-            ButtonsKt.textButton(new StateUpdateAction(target, (byte) 16), null, true, null, null, null, new ComposableContent((byte) 25), (ur1) c, 0, 0);
+            ButtonsKt.textButton(new StateUpdateAction(target, (byte) 16), null, true, null, null, null, new ComposableContent((byte) 25), (ComposerImpl) c, 0, 0);
             return ju5.a;
         };
         SharedHelpers.alertDialog(new StateUpdateAction(target, (byte) 16), confirm, null, dismiss, null, null, reasons, null, 0L, 0L, 0L, 0L,
@@ -135,9 +135,9 @@ public final class StateHelper {
     }
 
     /** remember { value() }. */
-    private static Object remember(ur1 composer, java.util.function.Supplier<Object> value) {
+    private static Object remember(ComposerImpl composer, java.util.function.Supplier<Object> value) {
         Object remembered = composer.L();
-        if (remembered == rh0.a) {
+        if (remembered == ComposerCompanion.a) {
             remembered = value.get();
             composer.i0(remembered);
         }

@@ -20,7 +20,7 @@ public final class StateLambda implements ComposeFunction3 {
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object composer, Object changed) {
-        ur1 c = (ur1) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         SettingsWidgets.switchRow(StringResources.stringResource(R.string.settings_hide_system_packages_switch, c), (Boolean) state.getValue(), new bq1() {
             @Override
             public Object invoke(Object value) {

@@ -8,11 +8,11 @@ import com.welvino.librefind.R;
 import java.util.Set;
 
 public final class StatePairContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final yb3 first;
-    private final yb3 second;
+    private final SnapshotMutableStateImpl first;
+    private final SnapshotMutableStateImpl second;
     private final byte kind;
 
-    public StatePairContent(yb3 first, yb3 second, byte kind) {
+    public StatePairContent(SnapshotMutableStateImpl first, SnapshotMutableStateImpl second, byte kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;
@@ -21,7 +21,7 @@ public final class StatePairContent implements kotlin.jvm.functions.Function2<Ob
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object composer, Object changed) {
-        ur1 c = (ur1) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         if (kind == 0) {
             SubmitContentSingletons.field((String) first.getValue(), SubmitContentSingletons.callback(first::setValue), StringResources.stringResource(R.string.submission_detail_description, c), false, c);
         } else {

@@ -10,7 +10,7 @@ public final class StateRoute implements rp1 {
     private final RouteHost host;
     private final byte kind;
 
-    public StateRoute(RouteHost host, yb3 state, byte kind) {
+    public StateRoute(RouteHost host, SnapshotMutableStateImpl state, byte kind) {
         this.host = host;
         this.kind = kind;
     }

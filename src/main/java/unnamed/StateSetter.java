@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class StateSetter implements bq1 {
-    public final yb3 state;
+    public final SnapshotMutableStateImpl state;
     public final byte kind;
 
-    public StateSetter(yb3 state, byte kind) {
+    public StateSetter(SnapshotMutableStateImpl state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -2,10 +2,10 @@ package unnamed;
 
 /** A text field's onValueChange: the state takes the new value (kinds 3 username, 4 email, 5 password). */
 public final class StateValueSetter implements bq1 {
-    public final yb3 state;
+    public final SnapshotMutableStateImpl state;
     public final byte kind;
 
-    public StateValueSetter(yb3 state, byte kind) {
+    public StateValueSetter(SnapshotMutableStateImpl state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -21,7 +21,7 @@ public final class StoreMenuContent implements ComposeFunction3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         ModerationUiState ui = store.state.getValue();
-        item(ui.typeFilter == null, StringResources.stringResource(R.string.community_all_types, (ur1) composer), () -> store.setTypeFilter(null), composer);
+        item(ui.typeFilter == null, StringResources.stringResource(R.string.community_all_types, (ComposerImpl) composer), () -> store.setTypeFilter(null), composer);
         for (SubmissionType type : SubmissionType.values()) {
             item(type == ui.typeFilter, type.name(), () -> store.setTypeFilter(type), composer);
         }
@@ -41,6 +41,6 @@ public final class StoreMenuContent implements ComposeFunction3 {
                 menu.setValue(false);
                 return Unit.INSTANCE;
             }
-        }, null, null, false, null, null, (ur1) composer, 0, 16);
+        }, null, null, false, null, null, (ComposerImpl) composer, 0, 16);
     }
 }

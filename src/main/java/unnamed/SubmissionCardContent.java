@@ -18,7 +18,7 @@ public final class SubmissionCardContent implements TwoArgFunction {
 
     @Override
     public Object invoke(Object c, Object flags) {
-        ur1 composer = (ur1) c;
+        ComposerImpl composer = (ComposerImpl) c;
         if (!composer.shouldExecute(((Integer) flags) & 1, (((Integer) flags) & 3) != 2)) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;

@@ -11,10 +11,10 @@ public final class SubmissionFormLambda extends SubmitContent {
             Callback onSelectFossApp, MutableState repoUrl, MutableState license, MutableState category, Action onClearLinkedApp,
             MutableState linkTargets, Callback onValidateRepoUrl) {
         super(uiState, onSearchSolutions, onSearchFossApps, function2(navigateAction), onSetLinkTargets, function9(onSubmit),
-                (yb3) type, (yb3) fossQuery, (yb3) expanded, categories, (yb3) name, onCheckDuplicate, onValidatePackageName,
-                (yb3) packageName, (yb3) description, function0(onClearSolutionSearchResults), onRemoveAlternative,
-                onAddAlternative, onSelectFossApp, (yb3) repoUrl, (yb3) license, (yb3) category, function0(onClearLinkedApp),
-                (yb3) linkTargets, onValidateRepoUrl);
+                (SnapshotMutableStateImpl) type, (SnapshotMutableStateImpl) fossQuery, (SnapshotMutableStateImpl) expanded, categories, (SnapshotMutableStateImpl) name, onCheckDuplicate, onValidatePackageName,
+                (SnapshotMutableStateImpl) packageName, (SnapshotMutableStateImpl) description, function0(onClearSolutionSearchResults), onRemoveAlternative,
+                onAddAlternative, onSelectFossApp, (SnapshotMutableStateImpl) repoUrl, (SnapshotMutableStateImpl) license, (SnapshotMutableStateImpl) category, function0(onClearLinkedApp),
+                (SnapshotMutableStateImpl) linkTargets, onValidateRepoUrl);
     }
 
     private static rp1 function0(Action action) {

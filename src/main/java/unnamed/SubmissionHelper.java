@@ -8,13 +8,13 @@ public final class SubmissionHelper {
     private SubmissionHelper() {
     }
 
-    public static void show(String submissionId, ClickAction onBack, ValueAction onEdit, Object viewModel, ur1 composer, int changed) {
+    public static void show(String submissionId, ClickAction onBack, ValueAction onEdit, Object viewModel, ComposerImpl composer, int changed) {
         Store vm = viewModel != null ? (Store) viewModel : (Store) RouteViewModels.resolve(ScreenViewModel.class, composer);
-        yb3 state = StateHelper.rememberState(vm.state, composer);
+        SnapshotMutableStateImpl state = StateHelper.rememberState(vm.state, composer);
         ModerationUiState ui = (ModerationUiState) state.getValue();
         Submission submission = ui.openSubmission != null && ui.openSubmission.getId().equals(submissionId) ? ui.openSubmission : null;
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, c, flags) -> {
-            ur1 col = (ur1) c;
+            ComposerImpl col = (ComposerImpl) c;
             col.startLayout(LinearMeasurePolicy.column(Arrangements.TOP, Alignments.START), EmptyModifier.INSTANCE);
             if (submission == null) {
                 col.startGroup(1);

@@ -17,7 +17,7 @@ public final class SubmissionWidgets {
     }
 
     /** A rounded chip of the status's label: error colours for a rejection, primary ones for an approval, neutral while pending. */
-    public static void statusChip(SubmissionStatus status, ur1 composer, int changed) {
+    public static void statusChip(SubmissionStatus status, ComposerImpl composer, int changed) {
         ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme);
         long background = status == SubmissionStatus.REJECTED ? colors.errorContainer
                 : status == SubmissionStatus.APPROVED ? colors.primaryContainer : colors.surfaceVariant;

@@ -9,10 +9,10 @@ import java.util.Set;
 public final class SubmitAction implements rp1 {
     private final UiState uiState;
     private final lq1 onSubmit;
-    private final yb3 type, tags, name, packageName, description, repoUrl, fdroidId, license, category;
+    private final SnapshotMutableStateImpl type, tags, name, packageName, description, repoUrl, fdroidId, license, category;
 
-    public SubmitAction(UiState uiState, lq1 onSubmit, yb3 type, yb3 tags, yb3 name, yb3 packageName, yb3 description,
-            yb3 repoUrl, yb3 fdroidId, yb3 license, yb3 category) {
+    public SubmitAction(UiState uiState, lq1 onSubmit, SnapshotMutableStateImpl type, SnapshotMutableStateImpl tags, SnapshotMutableStateImpl name, SnapshotMutableStateImpl packageName, SnapshotMutableStateImpl description,
+            SnapshotMutableStateImpl repoUrl, SnapshotMutableStateImpl fdroidId, SnapshotMutableStateImpl license, SnapshotMutableStateImpl category) {
         this.uiState = uiState;
         this.onSubmit = onSubmit;
         this.type = type;

@@ -20,24 +20,24 @@ public class SubmitContent implements fq1 {
     public final eq1 onToggleItem;
     public final bq1 onSelectedTargetsChange;
     public final lq1 onSubmit;
-    public final yb3 submissionType;
-    public final yb3 selectedOption;
-    public final yb3 showOptionsDialog;
+    public final SnapshotMutableStateImpl submissionType;
+    public final SnapshotMutableStateImpl selectedOption;
+    public final SnapshotMutableStateImpl showOptionsDialog;
     public final List options;
-    public final yb3 primaryText;
+    public final SnapshotMutableStateImpl primaryText;
     public final bq1 onIdentifierChange;
     public final bq1 onIdentifierSubmit;
-    public final yb3 identifierText;
-    public final yb3 detailsText;
+    public final SnapshotMutableStateImpl identifierText;
+    public final SnapshotMutableStateImpl detailsText;
     public final rp1 onClearSearch;
     public final bq1 onToggleResult;
     public final bq1 onResultInfo;
     public final bq1 onSelectTarget;
-    public final yb3 linkText;
-    public final yb3 extraText;
-    public final yb3 licenseText;
+    public final SnapshotMutableStateImpl linkText;
+    public final SnapshotMutableStateImpl extraText;
+    public final SnapshotMutableStateImpl licenseText;
     public final rp1 onClearTarget;
-    public final yb3 selectedTags;
+    public final SnapshotMutableStateImpl selectedTags;
     public final bq1 onLinkChange;
 
     /**
@@ -45,10 +45,10 @@ public class SubmitContent implements fq1 {
      * holders reach z unchanged.
      */
     public SubmitContent(UiState uiState, bq1 onSearchQueryChange, bq1 onTargetQueryChange, eq1 onToggleItem,
-            bq1 onSelectedTargetsChange, lq1 onSubmit, yb3 submissionType, yb3 selectedOption, yb3 showOptionsDialog,
-            List options, yb3 primaryText, bq1 onIdentifierChange, bq1 onIdentifierSubmit, yb3 identifierText,
-            yb3 detailsText, rp1 onClearSearch, bq1 onToggleResult, bq1 onResultInfo, bq1 onSelectTarget,
-            yb3 linkText, yb3 extraText, yb3 licenseText, rp1 onClearTarget, yb3 selectedTags, bq1 onLinkChange) {
+            bq1 onSelectedTargetsChange, lq1 onSubmit, SnapshotMutableStateImpl submissionType, SnapshotMutableStateImpl selectedOption, SnapshotMutableStateImpl showOptionsDialog,
+            List options, SnapshotMutableStateImpl primaryText, bq1 onIdentifierChange, bq1 onIdentifierSubmit, SnapshotMutableStateImpl identifierText,
+            SnapshotMutableStateImpl detailsText, rp1 onClearSearch, bq1 onToggleResult, bq1 onResultInfo, bq1 onSelectTarget,
+            SnapshotMutableStateImpl linkText, SnapshotMutableStateImpl extraText, SnapshotMutableStateImpl licenseText, rp1 onClearTarget, SnapshotMutableStateImpl selectedTags, bq1 onLinkChange) {
         this.uiState = uiState;
         this.onSearchQueryChange = onSearchQueryChange;
         this.onTargetQueryChange = onTargetQueryChange;
@@ -78,8 +78,8 @@ public class SubmitContent implements fq1 {
 
     @Override
     public final Object z(Object paddingArg, Object composerArg, Object changedArg) {
-        cq3 padding = (cq3) paddingArg;
-        ur1 composer = (ur1) composerArg;
+        PaddingValuesBase padding = (PaddingValuesBase) paddingArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
         padding.getClass();
         // When the values 2 and 4 are both clear in changed, one is added from
@@ -92,18 +92,18 @@ public class SubmitContent implements fq1 {
         // clear. For example, changed = 18 passes false, while changed = 20 masks to 16 and passes
         // true.
         if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-            e83 modifierCompanion = e83.a;
-            h83 scrollModifier = ScrollAndDivider.verticalScroll(dg4.R(dg4.Q(uv4.d(modifierCompanion), padding), 16.0F), ScrollAndDivider.rememberScrollState(composer));
-            yc0 columnPolicy = wc0.a(fn.e(16.0F), b12.y, composer, 6);
+            EmptyModifierBase modifierCompanion = EmptyModifierBase.a;
+            ComposeModifier scrollModifier = ScrollAndDivider.verticalScroll(PaddingKt.R(PaddingKt.Q(SizeKt.d(modifierCompanion), padding), 16.0F), ScrollAndDivider.rememberScrollState(composer));
+            ColumnMeasurePolicyType columnPolicy = FoundationColumnKt.a(Arrangement.e(16.0F), AlignmentThemeHolder.y, composer, 6);
             // Long.hashCode folds the 64-bit value to an int as (int)(v ^ (v >>> 32)). For
             // example, 0x100000002 gives 3.
             int columnKeyHash = Long.hashCode(composer.T);
-            ut3 columnLocals = composer.l();
-            h83 columnModifier = MaterialWidgets.materialize(composer, scrollModifier);
-            lh0.c.getClass();
+            CompositionLocalMapBase columnLocals = composer.l();
+            ComposeModifier columnModifier = MaterialWidgets.materialize(composer, scrollModifier);
+            ComposeUiNodeCompanion.c.getClass();
             composer.b0();
             boolean inserting = composer.S;
-            kn2 nodeFactory = pr2.Z;
+            LayoutNodeConstructor nodeFactory = LayoutNodeCompanion.Z;
             // The same nodeFactory is reused for the column, the header row and the option box
             // below.
             if (inserting) {
@@ -111,45 +111,45 @@ public class SubmitContent implements fq1 {
             } else {
                 composer.l0();
             }
-            qg0 setMeasurePolicy = bz.w;
-            kz1.M(setMeasurePolicy, composer, columnPolicy);
-            qg0 setLocals = bz.v;
-            kz1.M(setLocals, composer, columnLocals);
+            NodeSetter setMeasurePolicy = ComposeUiNodeSetters.w;
+            Updater.M(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocals = ComposeUiNodeSetters.v;
+            Updater.M(setLocals, composer, columnLocals);
             Integer columnKey = columnKeyHash;
-            qg0 setKeyHash = bz.x;
-            kz1.M(setKeyHash, composer, columnKey);
-            kz1.I(composer);
-            qg0 setModifier = bz.u;
-            kz1.M(setModifier, composer, columnModifier);
+            NodeSetter setKeyHash = ComposeUiNodeSetters.x;
+            Updater.M(setKeyHash, composer, columnKey);
+            Updater.I(composer);
+            NodeSetter setModifier = ComposeUiNodeSetters.u;
+            Updater.M(setModifier, composer, columnModifier);
 
             // Header row with two action buttons
-            h83 rowModifier = uv4.f(modifierCompanion);
-            wg4 rowPolicy = vg4.a(fn.g, b12.w, composer, 54);
+            ComposeModifier rowModifier = SizeKt.f(modifierCompanion);
+            RowMeasurePolicyType rowPolicy = FoundationRowKt.a(Arrangement.g, AlignmentThemeHolder.w, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
-            ut3 rowLocals = composer.l();
-            h83 rowMaterialized = MaterialWidgets.materialize(composer, rowModifier);
+            CompositionLocalMapBase rowLocals = composer.l();
+            ComposeModifier rowMaterialized = MaterialWidgets.materialize(composer, rowModifier);
             composer.b0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.l0();
             }
-            kz1.M(setMeasurePolicy, composer, rowPolicy);
-            kz1.M(setLocals, composer, rowLocals);
+            Updater.M(setMeasurePolicy, composer, rowPolicy);
+            Updater.M(setLocals, composer, rowLocals);
             vn3.u(rowKeyHash, composer, setKeyHash, composer);
-            kz1.M(setModifier, composer, rowMaterialized);
-            kf localValue = (kf) composer.j(ni0.s);
+            Updater.M(setModifier, composer, rowMaterialized);
+            UriHandler localValue = (UriHandler) composer.j(PlatformCompositionLocals.s);
             boolean localChanged = composer.h(localValue);
             // Both header actions come from the same localValue and differ only by their byte.
             // Each is rebuilt when composer.h(localValue) is true or nothing is stored yet;
             // otherwise the one read back is reused.
             Object firstAction = composer.L();
-            gd4 empty = rh0.a;
+            EmptyMarkerBase empty = ComposerCompanion.a;
             if (localChanged || firstAction == empty) {
                 firstAction = new HeaderButtonAction(localValue, (byte) 0);
                 composer.i0(firstAction);
             }
-            oj.i((rp1) firstAction, null, false, null, null, null, SubmitContentSingletons.firstHeaderButtonContent,
+            ButtonsHolder.i((rp1) firstAction, null, false, null, null, null, SubmitContentSingletons.firstHeaderButtonContent,
                     composer, 805306368, 510);
             boolean localChangedAgain = composer.h(localValue);
             Object secondAction = composer.L();
@@ -157,21 +157,21 @@ public class SubmitContent implements fq1 {
                 secondAction = new HeaderButtonAction(localValue, (byte) 1);
                 composer.i0(secondAction);
             }
-            oj.i((rp1) secondAction, null, false, null, null, null, SubmitContentSingletons.secondHeaderButtonContent,
+            ButtonsHolder.i((rp1) secondAction, null, false, null, null, null, SubmitContentSingletons.secondHeaderButtonContent,
                     composer, 805306368, 510);
             composer.p(true);
 
             // Submission type chooser
             ScrollAndDivider.horizontalDivider(null, 0.0F, 0L, composer, 0, 7);
-            ji5.b(uu1.e0(R.string.submit_what_submitting, composer), null, 0L, 0L, null, null, null, 0L, null, null,
-                    0L, 0, false, 0, 0, b12.r(composer).h, composer, 0, 0, 131070);
-            yb3 submissionType = this.submissionType;
-            FlowRowAndLoading.flowRow(null, fn.e(8.0F), fn.e(4.0F), null, 0, 0,
-                    k43.W(1577655593, new ChipRowContent(submissionType, (byte) 7), composer), composer, 1573296, 57);
+            TextKt.b(StringResourcesKt.e0(R.string.submit_what_submitting, composer), null, 0L, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, AlignmentThemeHolder.r(composer).h, composer, 0, 0, 131070);
+            SnapshotMutableStateImpl submissionType = this.submissionType;
+            FlowRowAndLoading.flowRow(null, Arrangement.e(8.0F), Arrangement.e(4.0F), null, 0, 0,
+                    ComposableLambdaKt.W(1577655593, new ChipRowContent(submissionType, (byte) 7), composer), composer, 1573296, 57);
             ScrollAndDivider.horizontalDivider(null, 0.0F, 0L, composer, 0, 7);
             SubmissionType currentType = TaggedBase.getSubmissionTypeValue(submissionType);
             SubmissionType newAlternative = SubmissionType.NEW_ALTERNATIVE;
-            yb3 selectedOption = this.selectedOption;
+            SnapshotMutableStateImpl selectedOption = this.selectedOption;
             // Only NEW_ALTERNATIVE and NEW_PROPRIETARY show the option field and its dialog. Every
             // other type skips both. The empty branch still makes a paired composer call, so keep
             // the pairs matched when editing.
@@ -182,40 +182,40 @@ public class SubmitContent implements fq1 {
             } else {
                 composer.X(-1023699202);
                 // Read-only field that opens the option picker when tapped
-                h83 boxModifier = uv4.f(modifierCompanion);
-                r43 boxPolicy = ww.c(b12.m, false);
+                ComposeModifier boxModifier = SizeKt.f(modifierCompanion);
+                BoxMeasurePolicyType boxPolicy = FoundationBoxKt.c(AlignmentThemeHolder.m, false);
                 int boxKeyHash = Long.hashCode(composer.T);
-                ut3 boxLocals = composer.l();
-                h83 boxMaterialized = MaterialWidgets.materialize(composer, boxModifier);
+                CompositionLocalMapBase boxLocals = composer.l();
+                ComposeModifier boxMaterialized = MaterialWidgets.materialize(composer, boxModifier);
                 composer.b0();
                 if (composer.S) {
                     composer.k(nodeFactory);
                 } else {
                     composer.l0();
                 }
-                kz1.M(setMeasurePolicy, composer, boxPolicy);
-                kz1.M(setLocals, composer, boxLocals);
+                Updater.M(setMeasurePolicy, composer, boxPolicy);
+                Updater.M(setLocals, composer, boxLocals);
                 vn3.u(boxKeyHash, composer, setKeyHash, composer);
-                kz1.M(setModifier, composer, boxMaterialized);
+                Updater.M(setModifier, composer, boxMaterialized);
                 String optionValue = (String) selectedOption.getValue();
-                h83 optionFieldModifier = uv4.f(modifierCompanion);
+                ComposeModifier optionFieldModifier = SizeKt.f(modifierCompanion);
                 Object ignoreInput = composer.L();
                 if (ignoreInput == empty) {
                     ignoreInput = new EmptyCallback((byte) 7);
                     composer.i0(ignoreInput);
                 }
-                yb3 showOptionsDialog = this.showOptionsDialog;
-                iy4.a(optionValue, (bq1) ignoreInput, optionFieldModifier, false, true, null,
+                SnapshotMutableStateImpl showOptionsDialog = this.showOptionsDialog;
+                OutlinedTextFieldKt.a(optionValue, (bq1) ignoreInput, optionFieldModifier, false, true, null,
                         SubmitContentSingletons.optionLabel, SubmitContentSingletons.optionPlaceholder, null,
-                        k43.W(832095766, new StateBoundContent(showOptionsDialog, (byte) 18), composer), null, false,
+                        ComposableLambdaKt.W(832095766, new StateBoundContent(showOptionsDialog, (byte) 18), composer), null, false,
                         null, null, null, false, 0, 0, null, null, composer, 819487152, 0, 8387880);
-                h83 overlayModifier = ax.b();
+                ComposeModifier overlayModifier = BoxScopeInstance.b();
                 Object openDialog = composer.L();
                 if (openDialog == empty) {
                     openDialog = new DialogToggle(showOptionsDialog, (byte) 0);
                     composer.i0(openDialog);
                 }
-                ww.a(oj.v(overlayModifier, false, null, (rp1) openDialog, 15), composer, 0);
+                FoundationBoxKt.a(ButtonsHolder.v(overlayModifier, false, null, (rp1) openDialog, 15), composer, 0);
                 composer.p(true);
                 // The overlay handler and the dismiss handler are both built once from the same
                 // showOptionsDialog holder. The dialog exists only while that holder reads true.
@@ -226,9 +226,9 @@ public class SubmitContent implements fq1 {
                         dismissDialog = new DialogToggle(showOptionsDialog, (byte) 1);
                         composer.i0(dismissDialog);
                     }
-                    MaterialWidgets.alertDialog((rp1) dismissDialog, k43.W(551178496, new StateBoundContent(showOptionsDialog, (byte) 19), composer),
+                    MaterialWidgets.alertDialog((rp1) dismissDialog, ComposableLambdaKt.W(551178496, new StateBoundContent(showOptionsDialog, (byte) 19), composer),
                             null, null, null, SubmitContentSingletons.optionDialogTitle,
-                            k43.W(1901473157, new OptionListContent(options, selectedOption, showOptionsDialog, (byte) 1),
+                            ComposableLambdaKt.W(1901473157, new OptionListContent(options, selectedOption, showOptionsDialog, (byte) 1),
                                     composer),
                             null, 0L, 0L, 0L, 0L, null, composer, 1769526, 0, 16284);
                     composer.r();
@@ -251,9 +251,9 @@ public class SubmitContent implements fq1 {
                 composer.r();
             } else {
                 composer.X(-1021046005);
-                long messageColor = b12.p(composer).w;
-                dj5 messageStyle = b12.r(composer).k;
-                ji5.b(validationMessage, dg4.T(modifierCompanion, 0.0F, 4.0F, 1), messageColor, 0L, null, null, null,
+                long messageColor = AlignmentThemeHolder.p(composer).w;
+                TextStyleBase messageStyle = AlignmentThemeHolder.r(composer).k;
+                TextKt.b(validationMessage, PaddingKt.T(modifierCompanion, 0.0F, 4.0F, 1), messageColor, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, messageStyle, composer, 48, 0, 131064);
                 composer.r();
             }
@@ -261,16 +261,16 @@ public class SubmitContent implements fq1 {
             SubmissionType linking = SubmissionType.LINKING;
             bq1 onSearchQueryChange = this.onSearchQueryChange;
             eq1 onToggleItem = this.onToggleItem;
-            yb3 primaryText = this.primaryText;
-            yb3 identifierText = this.identifierText;
-            yb3 detailsText = this.detailsText;
+            SnapshotMutableStateImpl primaryText = this.primaryText;
+            SnapshotMutableStateImpl identifierText = this.identifierText;
+            SnapshotMutableStateImpl detailsText = this.detailsText;
             rp1 onClearSearch = this.onClearSearch;
             bq1 onToggleResult = this.onToggleResult;
             bq1 onResultInfo = this.onResultInfo;
-            yb3 linkText = this.linkText;
-            yb3 extraText = this.extraText;
-            yb3 licenseText = this.licenseText;
-            yb3 selectedTags = this.selectedTags;
+            SnapshotMutableStateImpl linkText = this.linkText;
+            SnapshotMutableStateImpl extraText = this.extraText;
+            SnapshotMutableStateImpl licenseText = this.licenseText;
+            SnapshotMutableStateImpl selectedTags = this.selectedTags;
             String customLicense = "";
             // LINKING gets its own layout in the else branch. All other types share the primary,
             // identifier and details sections, and NEW_PROPRIETARY and NEW_ALTERNATIVE each add
@@ -279,16 +279,16 @@ public class SubmitContent implements fq1 {
                 composer.X(-1019787033);
                 SectionText primary = SectionTexts.primaryField(composer);
                 FormSection.Section(null, primary.title, primary.description, primary.hint,
-                        k43.W(406366858, new SectionFieldContent(uiState, primaryText, (byte) 3), composer), composer,
+                        ComposableLambdaKt.W(406366858, new SectionFieldContent(uiState, primaryText, (byte) 3), composer), composer,
                         24576, 1);
                 SectionText identifier = SectionTexts.identifierField(composer);
                 FormSection.Section(null, identifier.title, identifier.description, identifier.hint,
-                        k43.W(-1862767053, new FormContent(uiState, this.onIdentifierChange, this.onIdentifierSubmit,
+                        ComposableLambdaKt.W(-1862767053, new FormContent(uiState, this.onIdentifierChange, this.onIdentifierSubmit,
                                 identifierText, (byte) 10), composer),
                         composer, 24576, 1);
                 SectionText details = SectionTexts.detailsField(composer);
                 FormSection.Section(null, details.title, details.description, null,
-                        k43.W(1728803986, new StatePairContent(detailsText, submissionType, (byte) 0), composer),
+                        ComposableLambdaKt.W(1728803986, new StatePairContent(detailsText, submissionType, (byte) 0), composer),
                         composer, 24576, 9);
                 // NEW_PROPRIETARY adds an alternatives search here, while NEW_ALTERNATIVE gets the
                 // target, tag, link and license parts further down. Both checks read the same
@@ -296,19 +296,19 @@ public class SubmitContent implements fq1 {
                 if (TaggedBase.getSubmissionTypeValue(submissionType) == SubmissionType.NEW_PROPRIETARY) {
                     composer.X(-1017573106);
                     ScrollAndDivider.horizontalDivider(null, 0.0F, 0L, composer, 0, 7);
-                    ji5.b(uu1.e0(R.string.submit_add_alternatives, composer), null, 0L, 0L, null, null, null, 0L, null,
-                            null, 0L, 0, false, 0, 0, b12.r(composer).h, composer, 0, 0, 131070);
+                    TextKt.b(StringResourcesKt.e0(R.string.submit_add_alternatives, composer), null, 0L, 0L, null, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, AlignmentThemeHolder.r(composer).h, composer, 0, 0, 131070);
                     // The query text lives in its own holder, seeded with an empty string only
                     // when nothing is stored yet, so typed text survives later passes. The results
                     // shown come from uiState.searchResults, not from this holder.
                     Object alternativeQueryHolder = composer.L();
                     if (alternativeQueryHolder == empty) {
-                        alternativeQueryHolder = hy1.E("");
+                        alternativeQueryHolder = SnapshotStateKt.E("");
                         composer.i0(alternativeQueryHolder);
                     }
-                    yb3 alternativeQuery = (yb3) alternativeQueryHolder;
+                    SnapshotMutableStateImpl alternativeQuery = (SnapshotMutableStateImpl) alternativeQueryHolder;
                     String alternativeQueryText = TaggedBase.readNameState(alternativeQuery);
-                    h83 alternativeQueryModifier = uv4.f(modifierCompanion);
+                    ComposeModifier alternativeQueryModifier = SizeKt.f(modifierCompanion);
                     boolean searchCallbackChanged = composer.f(onSearchQueryChange);
                     Object onAlternativeQueryChange = composer.L();
                     // Rebuilt when composer.f(onSearchQueryChange) is true or nothing is stored
@@ -318,20 +318,20 @@ public class SubmitContent implements fq1 {
                         onAlternativeQueryChange = new QueryChangeHandler((byte) 2, onSearchQueryChange, alternativeQuery);
                         composer.i0(onAlternativeQueryChange);
                     }
-                    iy4.a(alternativeQueryText, (bq1) onAlternativeQueryChange, alternativeQueryModifier, false, false,
+                    OutlinedTextFieldKt.a(alternativeQueryText, (bq1) onAlternativeQueryChange, alternativeQueryModifier, false, false,
                             null, SubmitContentSingletons.alternativeSearchLabel,
                             SubmitContentSingletons.alternativeSearchPlaceholder,
                             SubmitContentSingletons.alternativeSearchIcon,
-                            k43.W(1108843786, new QueryTrailingIcon(onClearSearch, alternativeQuery, (byte) 1), composer),
+                            ComposableLambdaKt.W(1108843786, new QueryTrailingIcon(onClearSearch, alternativeQuery, (byte) 1), composer),
                             null, false, null, null, null, true, 0, 0, null, null, composer, 920125824, 12582912,
                             8256568);
                     if (!searchResults.isEmpty()) {
                         composer.X(-1015786328);
-                        ka5.a(uv4.f(modifierCompanion), b12.q(composer).b, 0L, 0L, 2.0F, 0.0F,
-                                k43.W(-237116693, new SearchResultsContent(uiState, onToggleResult, onResultInfo,
+                        SurfaceKt.a(SizeKt.f(modifierCompanion), AlignmentThemeHolder.q(composer).b, 0L, 0L, 2.0F, 0.0F,
+                                ComposableLambdaKt.W(-237116693, new SearchResultsContent(uiState, onToggleResult, onResultInfo,
                                         (byte) 0), composer),
                                 composer, 12607494, 108);
-                        zu1.e(composer, uv4.g(modifierCompanion, 8.0F));
+                        FoundationSpacerKt.e(composer, SizeKt.g(modifierCompanion, 8.0F));
                         composer.r();
                     } else {
                         composer.X(-1013068620);
@@ -339,13 +339,13 @@ public class SubmitContent implements fq1 {
                     }
                     if (!selectedItems.isEmpty()) {
                         composer.X(-1012952215);
-                        String selectedTitle = uu1.e0(R.string.submit_selected_alternatives, composer);
-                        dj5 selectedStyle = b12.r(composer).n;
-                        ji5.b(selectedTitle, null, b12.p(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        String selectedTitle = StringResourcesKt.e0(R.string.submit_selected_alternatives, composer);
+                        TextStyleBase selectedStyle = AlignmentThemeHolder.r(composer).n;
+                        TextKt.b(selectedTitle, null, AlignmentThemeHolder.p(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, selectedStyle, composer, 0, 0, 131066);
-                        dn chipSpacing = fn.e(8.0F);
-                        FlowRowAndLoading.flowRow(uv4.f(modifierCompanion), chipSpacing, null, null, 0, 0,
-                                k43.W(-1281332662, new SelectedItemsContent(uiState, onToggleResult, (byte) 0), composer),
+                        ArrangementHorizontalOrVertical chipSpacing = Arrangement.e(8.0F);
+                        FlowRowAndLoading.flowRow(SizeKt.f(modifierCompanion), chipSpacing, null, null, 0, 0,
+                                ComposableLambdaKt.W(-1281332662, new SelectedItemsContent(uiState, onToggleResult, (byte) 0), composer),
                                 composer, 1572918, 60);
                         composer.r();
                     } else {
@@ -360,8 +360,8 @@ public class SubmitContent implements fq1 {
                 if (TaggedBase.getSubmissionTypeValue(submissionType) == newAlternative) {
                     composer.X(-1010754067);
                     ScrollAndDivider.horizontalDivider(null, 0.0F, 0L, composer, 0, 7);
-                    ji5.b(uu1.e0(R.string.submit_alternative_details, composer), null, 0L, 0L, null, null, null, 0L,
-                            null, null, 0L, 0, false, 0, 0, b12.r(composer).h, composer, 0, 0, 131070);
+                    TextKt.b(StringResourcesKt.e0(R.string.submit_alternative_details, composer), null, 0L, 0L, null, null, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, AlignmentThemeHolder.r(composer).h, composer, 0, 0, 131070);
                     // The target search field and its results appear only while selectedTarget is
                     // null. Once a target is set, a card built with onClearTarget takes their
                     // place.
@@ -369,12 +369,12 @@ public class SubmitContent implements fq1 {
                         composer.X(-1010894807);
                         Object targetQueryHolder = composer.L();
                         if (targetQueryHolder == empty) {
-                            targetQueryHolder = hy1.E("");
+                            targetQueryHolder = SnapshotStateKt.E("");
                             composer.i0(targetQueryHolder);
                         }
-                        yb3 targetQuery = (yb3) targetQueryHolder;
+                        SnapshotMutableStateImpl targetQuery = (SnapshotMutableStateImpl) targetQueryHolder;
                         String targetQueryText = TaggedBase.readLicenseState(targetQuery);
-                        h83 targetQueryModifier = uv4.f(modifierCompanion);
+                        ComposeModifier targetQueryModifier = SizeKt.f(modifierCompanion);
                         bq1 onTargetQueryChange = this.onTargetQueryChange;
                         boolean targetCallbackChanged = composer.f(onTargetQueryChange);
                         Object onTargetChange = composer.L();
@@ -382,10 +382,10 @@ public class SubmitContent implements fq1 {
                             onTargetChange = new QueryChangeHandler((byte) 3, onTargetQueryChange, targetQuery);
                             composer.i0(onTargetChange);
                         }
-                        iy4.a(targetQueryText, (bq1) onTargetChange, targetQueryModifier, false, false, null,
+                        OutlinedTextFieldKt.a(targetQueryText, (bq1) onTargetChange, targetQueryModifier, false, false, null,
                                 SubmitContentSingletons.targetSearchLabel, SubmitContentSingletons.targetSearchPlaceholder,
                                 SubmitContentSingletons.targetSearchIcon,
-                                k43.W(1892668280, new SearchFieldIcon(onTargetQueryChange, targetQuery, (byte) 6),
+                                ComposableLambdaKt.W(1892668280, new SearchFieldIcon(onTargetQueryChange, targetQuery, (byte) 6),
                                         composer),
                                 null, false, null, null, null, true, 0, 0, null, null, composer, 920125824, 12582912,
                                 8256568);
@@ -393,11 +393,11 @@ public class SubmitContent implements fq1 {
                         // from the searchResults list used by the other searches.
                         if (!uiState.targetSearchResults.isEmpty()) {
                             composer.X(-1009207973);
-                            ka5.a(uv4.f(modifierCompanion), b12.q(composer).b, 0L, 0L, 2.0F, 0.0F,
-                                    k43.W(-1719709735, new TargetResultsContent(uiState, this.onSelectTarget, primaryText,
+                            SurfaceKt.a(SizeKt.f(modifierCompanion), AlignmentThemeHolder.q(composer).b, 0L, 0L, 2.0F, 0.0F,
+                                    ComposableLambdaKt.W(-1719709735, new TargetResultsContent(uiState, this.onSelectTarget, primaryText,
                                             identifierText, detailsText, linkText, extraText, licenseText), composer),
                                     composer, 12607494, 108);
-                            zu1.e(composer, uv4.g(modifierCompanion, 8.0F));
+                            FoundationSpacerKt.e(composer, SizeKt.g(modifierCompanion, 8.0F));
                             composer.r();
                         } else {
                             composer.X(-1006262508);
@@ -406,35 +406,35 @@ public class SubmitContent implements fq1 {
                         composer.r();
                     } else {
                         composer.X(-1006154442);
-                        long targetCardColor = b12.p(composer).c;
-                        ng4 targetCardShape = b12.q(composer).c;
-                        ka5.a(uv4.f(modifierCompanion), targetCardShape, targetCardColor, 0L, 0.0F, 0.0F,
-                                k43.W(-297983637, new SelectedTargetContent(this.onClearTarget, uiState), composer),
+                        long targetCardColor = AlignmentThemeHolder.p(composer).c;
+                        CornerBasedShape targetCardShape = AlignmentThemeHolder.q(composer).c;
+                        SurfaceKt.a(SizeKt.f(modifierCompanion), targetCardShape, targetCardColor, 0L, 0.0F, 0.0F,
+                                ComposableLambdaKt.W(-297983637, new SelectedTargetContent(this.onClearTarget, uiState), composer),
                                 composer, 12582918, 120);
-                        zu1.e(composer, uv4.g(modifierCompanion, 8.0F));
+                        FoundationSpacerKt.e(composer, SizeKt.g(modifierCompanion, 8.0F));
                         composer.r();
                     }
-                    String requirements = uu1.e0(R.string.submit_foss_requirements, composer);
-                    dj5 requirementsStyle = b12.r(composer).l;
-                    ji5.b(requirements, null, b12.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    String requirements = StringResourcesKt.e0(R.string.submit_foss_requirements, composer);
+                    TextStyleBase requirementsStyle = AlignmentThemeHolder.r(composer).l;
+                    TextKt.b(requirements, null, AlignmentThemeHolder.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, requirementsStyle, composer, 0, 0, 131066);
                     // showTagDialog starts false and is kept across passes. The tag dialog and all
                     // of its handlers are built only while it reads true.
                     Object tagDialogHolder = composer.L();
                     if (tagDialogHolder == empty) {
-                        tagDialogHolder = hy1.E(Boolean.FALSE);
+                        tagDialogHolder = SnapshotStateKt.E(Boolean.FALSE);
                         composer.i0(tagDialogHolder);
                     }
-                    yb3 showTagDialog = (yb3) tagDialogHolder;
+                    SnapshotMutableStateImpl showTagDialog = (SnapshotMutableStateImpl) tagDialogHolder;
                     SectionText tags = SectionTexts.tagsField(composer);
                     FormSection.Section(null, tags.title, tags.description, tags.hint,
-                            k43.W(105423096, new StatePairContent(selectedTags, showTagDialog, (byte) 1), composer),
+                            ComposableLambdaKt.W(105423096, new StatePairContent(selectedTags, showTagDialog, (byte) 1), composer),
                             composer, 24576, 1);
                     if (!((Set) selectedTags.getValue()).isEmpty()) {
                         composer.X(-1001821789);
-                        dn tagSpacing = fn.e(8.0F);
-                        FlowRowAndLoading.flowRow(uv4.f(modifierCompanion), tagSpacing, null, null, 0, 0,
-                                k43.W(-244367885, new ChipRowContent(selectedTags, (byte) 6), composer), composer,
+                        ArrangementHorizontalOrVertical tagSpacing = Arrangement.e(8.0F);
+                        FlowRowAndLoading.flowRow(SizeKt.f(modifierCompanion), tagSpacing, null, null, 0, 0,
+                                ComposableLambdaKt.W(-244367885, new ChipRowContent(selectedTags, (byte) 6), composer), composer,
                                 1572918, 60);
                         composer.r();
                     } else {
@@ -479,30 +479,30 @@ public class SubmitContent implements fq1 {
                     }
                     SectionText link = SectionTexts.linkField(composer);
                     FormSection.Section(null, link.title, link.description, link.hint,
-                            k43.W(-1694814431, new CallbackFieldContent(uiState, this.onLinkChange, linkText, (byte) 21),
+                            ComposableLambdaKt.W(-1694814431, new CallbackFieldContent(uiState, this.onLinkChange, linkText, (byte) 21),
                                     composer),
                             composer, 24576, 1);
                     SectionText extra = SectionTexts.extraField(composer);
                     FormSection.Section(null, extra.title, extra.description, extra.hint,
-                            k43.W(-2125160704, new SectionFieldContent(uiState, extraText, (byte) 1), composer), composer,
+                            ComposableLambdaKt.W(-2125160704, new SectionFieldContent(uiState, extraText, (byte) 1), composer), composer,
                             24576, 1);
                     Object licenseDialogHolder = composer.L();
                     if (licenseDialogHolder == empty) {
-                        licenseDialogHolder = hy1.E(Boolean.FALSE);
+                        licenseDialogHolder = SnapshotStateKt.E(Boolean.FALSE);
                         composer.i0(licenseDialogHolder);
                     }
-                    yb3 showLicenseDialog = (yb3) licenseDialogHolder;
+                    SnapshotMutableStateImpl showLicenseDialog = (SnapshotMutableStateImpl) licenseDialogHolder;
                     // License choices, ending with the localized "other" entry
                     List licenses = MaterialWidgets.listOf(new String[]{"MIT", "Apache-2.0", "GPL-3.0-only", "GPL-3.0-or-later",
                             "GPL-2.0-only", "GPL-2.0-or-later", "LGPL-3.0-only", "LGPL-3.0-or-later", "LGPL-2.1-only",
                             "LGPL-2.1-or-later", "AGPL-3.0-only", "AGPL-3.0-or-later", "BSD-3-Clause", "BSD-2-Clause",
                             "MPL-2.0", "ISC", "Unlicense", "EPL-2.0", "CC0-1.0", "CC-BY-4.0", "CC-BY-SA-4.0", "WTFPL",
-                            "Unknown", uu1.e0(R.string.submit_other, composer)});
+                            "Unknown", StringResourcesKt.e0(R.string.submit_other, composer)});
                     // licenses holds 23 fixed identifiers followed by the localized "other" entry,
                     // 24 in all. The contains checks below therefore also match "other". The
                     // string is read again here so it can be compared with the license text and
                     // passed to the license dialog.
-                    String otherLicense = uu1.e0(R.string.submit_other, composer);
+                    String otherLicense = StringResourcesKt.e0(R.string.submit_other, composer);
                     boolean customLicenseSet;
                     // customLicenseSet is true only when o25.u0 returns false for the license text
                     // and that text is not in licenses. The localized "other" string is itself in
@@ -521,17 +521,17 @@ public class SubmitContent implements fq1 {
                             | composer.f(otherLicense);
                     Object customFieldHolder = composer.L();
                     if (licenseInputsChanged || customFieldHolder == empty) {
-                        customFieldHolder = hy1.E(customLicenseSet
+                        customFieldHolder = SnapshotStateKt.E(customLicenseSet
                                 || u92.o(TaggedBase.readAuthorState(licenseText), otherLicense));
                         composer.i0(customFieldHolder);
                     }
-                    yb3 showCustomLicense = (yb3) customFieldHolder;
+                    SnapshotMutableStateImpl showCustomLicense = (SnapshotMutableStateImpl) customFieldHolder;
                     SectionText license = SectionTexts.licenseField(composer);
                     String licenseTitle = license.title;
                     String licenseDescription = license.description;
                     String licenseHint = license.hint;
                     FormSection.Section(null, licenseTitle, licenseDescription, licenseHint,
-                            k43.W(1739460319, new ToggleFieldContent((byte) 3, uiState, licenseText, showLicenseDialog,
+                            ComposableLambdaKt.W(1739460319, new ToggleFieldContent((byte) 3, uiState, licenseText, showLicenseDialog,
                                     customLicenseSet), composer),
                             composer, 24576, 1);
                     boolean showCustomField;
@@ -544,15 +544,15 @@ public class SubmitContent implements fq1 {
                     } else {
                         composer.X(-1140458818);
                         showCustomField = u92.o(TaggedBase.readAuthorState(licenseText),
-                                uu1.e0(R.string.submit_other, composer));
+                                StringResourcesKt.e0(R.string.submit_other, composer));
                         composer.r();
                     }
                     if (showCustomField) {
                         composer.X(-994409131);
-                        zu1.e(composer, uv4.g(modifierCompanion, 8.0F));
+                        FoundationSpacerKt.e(composer, SizeKt.g(modifierCompanion, 8.0F));
                         // The custom field starts empty for "other" and for listed licenses
                         boolean useEmptyText;
-                        if (u92.o(TaggedBase.readAuthorState(licenseText), uu1.e0(R.string.submit_other, composer))) {
+                        if (u92.o(TaggedBase.readAuthorState(licenseText), StringResourcesKt.e0(R.string.submit_other, composer))) {
                             composer.X(-994285359);
                             composer.r();
                             useEmptyText = true;
@@ -564,7 +564,7 @@ public class SubmitContent implements fq1 {
                             if (licenses.contains(TaggedBase.readAuthorState(licenseText))) {
                                 composer.X(-1140449724);
                                 useEmptyText = !u92.o(TaggedBase.readAuthorState(licenseText),
-                                        uu1.e0(R.string.submit_other, composer));
+                                        StringResourcesKt.e0(R.string.submit_other, composer));
                                 composer.r();
                             } else {
                                 composer.X(-994201839);
@@ -578,7 +578,7 @@ public class SubmitContent implements fq1 {
                         if (!useEmptyText) {
                             customLicense = TaggedBase.readAuthorState(licenseText);
                         }
-                        h83 customModifier = uv4.f(modifierCompanion);
+                        ComposeModifier customModifier = SizeKt.f(modifierCompanion);
                         // The fifth argument to the field is true exactly when a target has
                         // already been picked.
                         boolean readOnlyCustom = selectedTarget != null;
@@ -588,9 +588,9 @@ public class SubmitContent implements fq1 {
                             composer.i0(setLicenseHolder);
                         }
                         bq1 onCustomLicenseChange = (bq1) setLicenseHolder;
-                        xf0 customLabel = SubmitContentSingletons.customLicenseLabel;
-                        xf0 customPlaceholder = SubmitContentSingletons.customLicensePlaceholder;
-                        iy4.a(customLicense, onCustomLicenseChange, customModifier, false, readOnlyCustom, null,
+                        ComposableLambdaImpl customLabel = SubmitContentSingletons.customLicenseLabel;
+                        ComposableLambdaImpl customPlaceholder = SubmitContentSingletons.customLicensePlaceholder;
+                        OutlinedTextFieldKt.a(customLicense, onCustomLicenseChange, customModifier, false, readOnlyCustom, null,
                                 customLabel, customPlaceholder, null, null, null, false, null, null, null, true, 0, 0,
                                 null, null, composer, 14156208, 12582912, 8257320);
                         composer.r();
@@ -606,9 +606,9 @@ public class SubmitContent implements fq1 {
                             composer.i0(dismissLicenseHolder);
                         }
                         MaterialWidgets.alertDialog((rp1) dismissLicenseHolder,
-                                k43.W(-972164323, new StateBoundContent(showLicenseDialog, (byte) 17), composer), null,
+                                ComposableLambdaKt.W(-972164323, new StateBoundContent(showLicenseDialog, (byte) 17), composer), null,
                                 null, null, SubmitContentSingletons.licenseDialogTitle,
-                                k43.W(-1550703198, new FormContent(licenses, otherLicense, licenseText, showLicenseDialog,
+                                ComposableLambdaKt.W(-1550703198, new FormContent(licenses, otherLicense, licenseText, showLicenseDialog,
                                         (byte) 11), composer),
                                 null, 0L, 0L, 0L, 0L, null, composer, 1769526, 0, 16284);
                         composer.r();
@@ -624,22 +624,22 @@ public class SubmitContent implements fq1 {
                 composer.r();
             } else {
                 composer.X(-990834459);
-                ji5.b(uu1.e0(R.string.submit_link_solutions_title, composer), null, 0L, 0L, null, null, null, 0L,
-                        null, null, 0L, 0, false, 0, 0, b12.r(composer).h, composer, 0, 0, 131070);
-                String linkDescription = uu1.e0(R.string.submit_link_solutions_desc, composer);
-                dj5 linkDescriptionStyle = b12.r(composer).k;
-                ji5.b(linkDescription, null, b12.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                TextKt.b(StringResourcesKt.e0(R.string.submit_link_solutions_title, composer), null, 0L, 0L, null, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, AlignmentThemeHolder.r(composer).h, composer, 0, 0, 131070);
+                String linkDescription = StringResourcesKt.e0(R.string.submit_link_solutions_desc, composer);
+                TextStyleBase linkDescriptionStyle = AlignmentThemeHolder.r(composer).k;
+                TextKt.b(linkDescription, null, AlignmentThemeHolder.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, linkDescriptionStyle, composer, 0, 0, 131066);
-                zu1.e(composer, uv4.g(modifierCompanion, 8.0F));
+                FoundationSpacerKt.e(composer, SizeKt.g(modifierCompanion, 8.0F));
                 Object targetDialogHolder = composer.L();
                 if (targetDialogHolder == empty) {
-                    targetDialogHolder = hy1.E(Boolean.FALSE);
+                    targetDialogHolder = SnapshotStateKt.E(Boolean.FALSE);
                     composer.i0(targetDialogHolder);
                 }
-                yb3 showTargetDialog = (yb3) targetDialogHolder;
-                FormSection.Section(null, uu1.e0(R.string.submit_target_app, composer),
-                        uu1.e0(R.string.submit_link_solutions_target, composer), null,
-                        k43.W(446106401, new SectionFieldContent(uiState, showTargetDialog, (byte) 2), composer),
+                SnapshotMutableStateImpl showTargetDialog = (SnapshotMutableStateImpl) targetDialogHolder;
+                FormSection.Section(null, StringResourcesKt.e0(R.string.submit_target_app, composer),
+                        StringResourcesKt.e0(R.string.submit_link_solutions_target, composer), null,
+                        ComposableLambdaKt.W(446106401, new SectionFieldContent(uiState, showTargetDialog, (byte) 2), composer),
                         composer, 24576, 9);
                 // selectedTargets is the snapshot taken from uiState above. Chips are drawn only
                 // when it is non-empty, and the same set gates the submit button for LINKING.
@@ -647,9 +647,9 @@ public class SubmitContent implements fq1 {
                 bq1 onSelectedTargetsChange = this.onSelectedTargetsChange;
                 if (!noTargets) {
                     composer.X(-989185228);
-                    dn targetSpacing = fn.e(8.0F);
-                    FlowRowAndLoading.flowRow(uv4.f(modifierCompanion), targetSpacing, null, null, 0, 0,
-                            k43.W(265747955, new SelectedItemsContent(uiState, onSelectedTargetsChange, (byte) 1),
+                    ArrangementHorizontalOrVertical targetSpacing = Arrangement.e(8.0F);
+                    FlowRowAndLoading.flowRow(SizeKt.f(modifierCompanion), targetSpacing, null, null, 0, 0,
+                            ComposableLambdaKt.W(265747955, new SelectedItemsContent(uiState, onSelectedTargetsChange, (byte) 1),
                                     composer),
                             composer, 1572918, 60);
                     composer.r();
@@ -691,36 +691,36 @@ public class SubmitContent implements fq1 {
                     composer.r();
                 }
                 ScrollAndDivider.horizontalDivider(null, 0.0F, 0L, composer, 0, 7);
-                ji5.b(uu1.e0(R.string.submit_select_solutions, composer), null, 0L, 0L, null, null, null, 0L, null,
-                        null, 0L, 0, false, 0, 0, b12.r(composer).h, composer, 0, 0, 131070);
+                TextKt.b(StringResourcesKt.e0(R.string.submit_select_solutions, composer), null, 0L, 0L, null, null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, AlignmentThemeHolder.r(composer).h, composer, 0, 0, 131070);
                 Object solutionQueryHolder = composer.L();
                 if (solutionQueryHolder == empty) {
-                    solutionQueryHolder = hy1.E("");
+                    solutionQueryHolder = SnapshotStateKt.E("");
                     composer.i0(solutionQueryHolder);
                 }
-                yb3 solutionQuery = (yb3) solutionQueryHolder;
+                SnapshotMutableStateImpl solutionQuery = (SnapshotMutableStateImpl) solutionQueryHolder;
                 String solutionQueryText = TaggedBase.readTitleState(solutionQuery);
-                h83 solutionQueryModifier = uv4.f(modifierCompanion);
+                ComposeModifier solutionQueryModifier = SizeKt.f(modifierCompanion);
                 boolean searchCallbackChanged = composer.f(onSearchQueryChange);
                 Object onSolutionQueryChange = composer.L();
                 if (searchCallbackChanged || onSolutionQueryChange == empty) {
                     onSolutionQueryChange = new QueryChangeHandler((byte) 5, onSearchQueryChange, solutionQuery);
                     composer.i0(onSolutionQueryChange);
                 }
-                iy4.a(solutionQueryText, (bq1) onSolutionQueryChange, solutionQueryModifier, false, false, null,
+                OutlinedTextFieldKt.a(solutionQueryText, (bq1) onSolutionQueryChange, solutionQueryModifier, false, false, null,
                         SubmitContentSingletons.solutionSearchLabel, SubmitContentSingletons.solutionSearchPlaceholder,
                         SubmitContentSingletons.solutionSearchIcon,
-                        k43.W(-180257252, new QueryTrailingIcon(onClearSearch, solutionQuery, (byte) 2), composer), null,
+                        ComposableLambdaKt.W(-180257252, new QueryTrailingIcon(onClearSearch, solutionQuery, (byte) 2), composer), null,
                         false, null, null, null, true, 0, 0, null, null, composer, 920125824, 12582912, 8256568);
                 // This solution search shares searchResults and selectedItems with the
                 // alternatives search. Only the byte given to the content builders differs.
                 if (!searchResults.isEmpty()) {
                     composer.X(-985514332);
-                    ka5.a(uv4.f(modifierCompanion), b12.q(composer).b, 0L, 0L, 2.0F, 0.0F,
-                            k43.W(-586722683, new SearchResultsContent(uiState, onToggleResult, onResultInfo, (byte) 1),
+                    SurfaceKt.a(SizeKt.f(modifierCompanion), AlignmentThemeHolder.q(composer).b, 0L, 0L, 2.0F, 0.0F,
+                            ComposableLambdaKt.W(-586722683, new SearchResultsContent(uiState, onToggleResult, onResultInfo, (byte) 1),
                                     composer),
                             composer, 12607494, 108);
-                    zu1.e(composer, uv4.g(modifierCompanion, 8.0F));
+                    FoundationSpacerKt.e(composer, SizeKt.g(modifierCompanion, 8.0F));
                     composer.r();
                 } else {
                     composer.X(-982977292);
@@ -728,13 +728,13 @@ public class SubmitContent implements fq1 {
                 }
                 if (!selectedItems.isEmpty()) {
                     composer.X(-982866281);
-                    String selectedSolutionsTitle = uu1.e0(R.string.submit_selected_solutions, composer);
-                    dj5 selectedStyle = b12.r(composer).n;
-                    ji5.b(selectedSolutionsTitle, null, b12.p(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    String selectedSolutionsTitle = StringResourcesKt.e0(R.string.submit_selected_solutions, composer);
+                    TextStyleBase selectedStyle = AlignmentThemeHolder.r(composer).n;
+                    TextKt.b(selectedSolutionsTitle, null, AlignmentThemeHolder.p(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, selectedStyle, composer, 0, 0, 131066);
-                    dn chipSpacing = fn.e(8.0F);
-                    FlowRowAndLoading.flowRow(uv4.f(modifierCompanion), chipSpacing, null, null, 0, 0,
-                            k43.W(-1195225190, new SelectedItemsContent(uiState, onToggleResult, (byte) 2), composer),
+                    ArrangementHorizontalOrVertical chipSpacing = Arrangement.e(8.0F);
+                    FlowRowAndLoading.flowRow(SizeKt.f(modifierCompanion), chipSpacing, null, null, 0, 0,
+                            ComposableLambdaKt.W(-1195225190, new SelectedItemsContent(uiState, onToggleResult, (byte) 2), composer),
                             composer, 1572918, 60);
                     composer.r();
                 } else {
@@ -749,11 +749,11 @@ public class SubmitContent implements fq1 {
                 composer.r();
             } else {
                 composer.X(-981374158);
-                ji5.b(errorMessage, null, b12.p(composer).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        b12.r(composer).l, composer, 0, 0, 131066);
+                TextKt.b(errorMessage, null, AlignmentThemeHolder.p(composer).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        AlignmentThemeHolder.r(composer).l, composer, 0, 0, 131066);
                 composer.r();
             }
-            zu1.e(composer, uv4.g(modifierCompanion, 8.0F));
+            FoundationSpacerKt.e(composer, SizeKt.g(modifierCompanion, 8.0F));
             // Linking needs targets and solutions; other types need their required fields filled and no errors
             boolean canSubmit = !uiState.isSubmitting
                     && (TaggedBase.getSubmissionTypeValue(submissionType) == linking
@@ -765,7 +765,7 @@ public class SubmitContent implements fq1 {
                     || !o25.u0(TaggedBase.readStringState(detailsText)) && !o25.u0(TaggedBase.readInputState(linkText))
                     && !o25.u0(TaggedBase.readAuthorState(licenseText))
                     && !o25.u0((String) selectedOption.getValue()) && uiState.alternativeError == null));
-            h83 submitModifier = uv4.f(modifierCompanion);
+            ComposeModifier submitModifier = SizeKt.f(modifierCompanion);
             // Only uiState and onSubmit trigger a rebuild. The other captured values are this
             // instance's holders and do not cause one.
             boolean stateChanged = composer.h(uiState);
@@ -778,9 +778,9 @@ public class SubmitContent implements fq1 {
                 composer.i0(action);
                 submitAction = action;
             }
-            oj.b((rp1) submitAction, submitModifier, canSubmit, null, null, null, null, null,
-                    k43.W(904662270, new ComposeLambda2(uiState, (byte) 16), composer), composer, 805306416, 504);
-            zu1.e(composer, uv4.g(modifierCompanion, 16.0F));
+            ButtonsHolder.b((rp1) submitAction, submitModifier, canSubmit, null, null, null, null, null,
+                    ComposableLambdaKt.W(904662270, new ComposeLambda2(uiState, (byte) 16), composer), composer, 805306416, 504);
+            FoundationSpacerKt.e(composer, SizeKt.g(modifierCompanion, 16.0F));
             composer.p(true);
         } else {
             composer.skipToGroupEnd();

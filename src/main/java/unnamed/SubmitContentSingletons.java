@@ -1,5 +1,5 @@
 /**
- * The submit screen's ComposableSingletons (xf0 lambdas): the header link buttons' labels, the text fields' labels,
+ * The submit screen's ComposableSingletons (ComposableLambdaImpl lambdas): the header link buttons' labels, the text fields' labels,
  * placeholders and search icons, and the dialogs' titles.
  */
 package unnamed;
@@ -10,39 +10,39 @@ public final class SubmitContentSingletons {
     private SubmitContentSingletons() {
     }
 
-    public static final xf0 firstHeaderButtonContent = ContentSlots.label(-101, R.string.settings_report_issue);
-    public static final xf0 secondHeaderButtonContent = ContentSlots.label(-102, R.string.submit_ask_community);
-    public static final xf0 optionLabel = ContentSlots.text(-103, R.string.submission_detail_category);
-    public static final xf0 optionPlaceholder = ContentSlots.text(-104, R.string.submit_choose_category);
-    public static final xf0 optionDialogTitle = ContentSlots.text(-105, R.string.submission_detail_category);
-    public static final xf0 alternativeSearchLabel = ContentSlots.text(-106, R.string.submit_search_alternatives);
-    public static final xf0 alternativeSearchPlaceholder = ContentSlots.text(-107, R.string.submit_app_name);
-    public static final xf0 alternativeSearchIcon = searchIcon(-108);
-    public static final xf0 targetSearchLabel = ContentSlots.text(-109, R.string.submit_search_target);
-    public static final xf0 targetSearchPlaceholder = ContentSlots.text(-110, R.string.submit_app_name);
-    public static final xf0 targetSearchIcon = searchIcon(-111);
-    public static final xf0 customLicenseLabel = ContentSlots.text(-112, R.string.submission_detail_license);
-    public static final xf0 customLicensePlaceholder = ContentSlots.text(-113, R.string.submit_spdx_identifier);
-    public static final xf0 licenseDialogTitle = ContentSlots.text(-114, R.string.submission_detail_license);
-    public static final xf0 solutionSearchLabel = ContentSlots.text(-115, R.string.submit_search_solutions);
-    public static final xf0 solutionSearchPlaceholder = ContentSlots.text(-116, R.string.submit_app_name);
-    public static final xf0 solutionSearchIcon = searchIcon(-117);
+    public static final ComposableLambdaImpl firstHeaderButtonContent = ContentSlots.label(-101, R.string.settings_report_issue);
+    public static final ComposableLambdaImpl secondHeaderButtonContent = ContentSlots.label(-102, R.string.submit_ask_community);
+    public static final ComposableLambdaImpl optionLabel = ContentSlots.text(-103, R.string.submission_detail_category);
+    public static final ComposableLambdaImpl optionPlaceholder = ContentSlots.text(-104, R.string.submit_choose_category);
+    public static final ComposableLambdaImpl optionDialogTitle = ContentSlots.text(-105, R.string.submission_detail_category);
+    public static final ComposableLambdaImpl alternativeSearchLabel = ContentSlots.text(-106, R.string.submit_search_alternatives);
+    public static final ComposableLambdaImpl alternativeSearchPlaceholder = ContentSlots.text(-107, R.string.submit_app_name);
+    public static final ComposableLambdaImpl alternativeSearchIcon = searchIcon(-108);
+    public static final ComposableLambdaImpl targetSearchLabel = ContentSlots.text(-109, R.string.submit_search_target);
+    public static final ComposableLambdaImpl targetSearchPlaceholder = ContentSlots.text(-110, R.string.submit_app_name);
+    public static final ComposableLambdaImpl targetSearchIcon = searchIcon(-111);
+    public static final ComposableLambdaImpl customLicenseLabel = ContentSlots.text(-112, R.string.submission_detail_license);
+    public static final ComposableLambdaImpl customLicensePlaceholder = ContentSlots.text(-113, R.string.submit_spdx_identifier);
+    public static final ComposableLambdaImpl licenseDialogTitle = ContentSlots.text(-114, R.string.submission_detail_license);
+    public static final ComposableLambdaImpl solutionSearchLabel = ContentSlots.text(-115, R.string.submit_search_solutions);
+    public static final ComposableLambdaImpl solutionSearchPlaceholder = ContentSlots.text(-116, R.string.submit_app_name);
+    public static final ComposableLambdaImpl solutionSearchIcon = searchIcon(-117);
 
     private static VectorImage search;
     private static VectorImage close;
 
-    private static xf0 text(int key, String text) {
-        return new xf0(key, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> MaterialWidgets.text(text, composer));
+    private static ComposableLambdaImpl text(int key, String text) {
+        return new ComposableLambdaImpl(key, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> MaterialWidgets.text(text, composer));
     }
 
     /** A TextButton's content (row scope, composer, flags). */
-    private static xf0 rowText(int key, String text) {
-        return new xf0(key, false,
+    private static ComposableLambdaImpl rowText(int key, String text) {
+        return new ComposableLambdaImpl(key, false,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> MaterialWidgets.text(text, composer));
     }
 
-    private static xf0 searchIcon(int key) {
-        return new xf0(key, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> MaterialWidgets.icon(searchImage(), "Search", composer));
+    private static ComposableLambdaImpl searchIcon(int key) {
+        return new ComposableLambdaImpl(key, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> MaterialWidgets.icon(searchImage(), "Search", composer));
     }
 
     /** Icons.Filled.Search, its lens drawn as an octagon. */
@@ -90,32 +90,32 @@ public final class SubmitContentSingletons {
     }
 
     /** An enabled text field of value with the label, or a read-only one. */
-    static void field(String value, bq1 onValueChange, String label, boolean readOnly, ur1 composer) {
-        iy4.a(value == null ? "" : value, onValueChange, EmptyModifier.INSTANCE, true, readOnly, null, text(0, label), null, null, null,
+    static void field(String value, bq1 onValueChange, String label, boolean readOnly, ComposerImpl composer) {
+        OutlinedTextFieldKt.a(value == null ? "" : value, onValueChange, EmptyModifier.INSTANCE, true, readOnly, null, text(0, label), null, null, null,
                 null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
     }
 
     /** A text button (also a chip) of the label running onClick. */
-    static void button(String label, rp1 onClick, ur1 composer) {
-        oj.i(onClick, null, true, null, null, null, rowText(0, label), composer, 0, 0);
+    static void button(String label, rp1 onClick, ComposerImpl composer) {
+        ButtonsHolder.i(onClick, null, true, null, null, null, rowText(0, label), composer, 0, 0);
     }
 
     /** An icon button of the image. */
-    static void iconButton(VectorImage image, String description, rp1 onClick, ur1 composer) {
-        oj.i(onClick, null, true, null, null, null, new xf0(0, false,
+    static void iconButton(VectorImage image, String description, rp1 onClick, ComposerImpl composer) {
+        ButtonsHolder.i(onClick, null, true, null, null, null, new ComposableLambdaImpl(0, false,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> MaterialWidgets.icon(image, description, c)),
                 composer, 0, 0);
     }
 
     /** A column of the content. */
-    static void column(ur1 composer, Runnable content) {
+    static void column(ComposerImpl composer, Runnable content) {
         composer.startLayout(LinearMeasurePolicy.column(Arrangements.TOP, Alignments.START), EmptyModifier.INSTANCE);
         content.run();
         composer.endGroup(true);
     }
 
     /** The error text, or nothing for null. */
-    static void error(String message, ur1 composer) {
+    static void error(String message, ComposerImpl composer) {
         if (message != null) {
             MaterialWidgets.text(message, composer);
         }

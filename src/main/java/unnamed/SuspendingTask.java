@@ -164,7 +164,7 @@ public final class SuspendingTask implements rp1 {
             case 3:
                 final LayoutNodeHolder layoutNodeHolder = (LayoutNodeHolder) this.first;
                 final SettingsHolder settingsHolder3 = (SettingsHolder) this.second;
-                jh3 nodeChain = layoutNodeHolder.nodeChain;
+                NodeChain nodeChain = layoutNodeHolder.nodeChain;
                 // The aggregated childKinds check skips the whole chain walk when no node in it
                 // carries bit 8.
                 if ((nodeChain.f.childKinds & 8) != 0) {
@@ -192,8 +192,8 @@ public final class SuspendingTask implements rp1 {
                                         ((PointerFlags) settingsHolder3.node).endFlag = true;
                                     }
                                     pointerInputNode.attachHandler((PointerEventHandler) settingsHolder3.node);
-                                } else if ((current.m & 8) != 0 && (current instanceof ew0)) {
-                                    ModifierNode delegateNode = ((ew0) current).z;
+                                } else if ((current.m & 8) != 0 && (current instanceof DelegatingNode)) {
+                                    ModifierNode delegateNode = ((DelegatingNode) current).z;
                                     int i6 = 0;
                                     while (delegateNode != null) {
                                         if ((delegateNode.m & 8) != 0) {
@@ -236,7 +236,7 @@ public final class SuspendingTask implements rp1 {
                 po0 scope = (po0) this.second;
                 // The update is launched only when the store reports PartiallyExpanded as true.
                 // The task returns true either way.
-                if (sheetState.sheetState.store.get(mt4.PartiallyExpanded).booleanValue()) {
+                if (sheetState.sheetState.store.get(SheetValue.PartiallyExpanded).booleanValue()) {
                     CoroutineLauncher.launch(scope, null, null, new SheetStateUpdate(
                             sheetState, null, (byte) 7), 3);
                 }
@@ -267,7 +267,7 @@ public final class SuspendingTask implements rp1 {
                 MutableSelectionState mutableSelectionState =
                         (MutableSelectionState) this.first;
                 ValueState eventsWrapper =
-                        (yb3) this.second;
+                        (SnapshotMutableStateImpl) this.second;
                 // Multi-select is on only when there is more than one entry.
                 mutableSelectionState.setMultiSelect(((List)
                         eventsWrapper.getValue()).size() > 1);
@@ -331,7 +331,7 @@ public final class SuspendingTask implements rp1 {
                         f4 -= 1.0f;
                         i8++;
                     }
-                    if (keyframe.repeatMode == nc4.Reverse && i8 % 2 != 0) {
+                    if (keyframe.repeatMode == RepeatMode.Reverse && i8 % 2 != 0) {
                         f4 = 1.0f - f4;
                     }
                 }
@@ -353,7 +353,7 @@ public final class SuspendingTask implements rp1 {
                     startIndex = 0;
                 }
                 int endIndex = startIndex + 1;
-                w71 easing = ((KeyframePoint) points.get(endIndex)).easing;
+                Easing easing = ((KeyframePoint) points.get(endIndex)).easing;
                 // This is the position within the segment. For points at 0, 0.5 and 1 with a local
                 // progress of 0.75, the segment is points 1 to 2 and the position is 0.5. It is
                 // clamped to the range 0 to 1 before the end point's easing is applied.
@@ -369,9 +369,9 @@ public final class SuspendingTask implements rp1 {
                 int iMin = Math.min(startNodes.size(), endNodes.size());
                 ArrayList arrayList = new ArrayList(iMin);
                 for (int i11 = 0; i11 < iMin; i11++) {
-                    ht3 pathNode8 = (ht3) startNodes.get(i11);
-                    ht3 pathNode9 = (ht3) endNodes.get(i11);
-                    ht3 interpolated;
+                    PathNodeBase pathNode8 = (PathNodeBase) startNodes.get(i11);
+                    PathNodeBase pathNode9 = (PathNodeBase) endNodes.get(i11);
+                    PathNodeBase interpolated;
                     // Paired nodes must have the same type. A single mismatch logs a warning and
                     // returns null for the whole frame, with no partial list.
                     if (pathNode8 instanceof CubicPathNode) {
@@ -478,13 +478,13 @@ public final class SuspendingTask implements rp1 {
                         // The fourth and fifth values are taken from the start node as they are,
                         // not interpolated.
                         interpolated = new ArcToPathNode(FloatLerp.lerp(((ArcToPathNode) pathNode8).p1, ((ArcToPathNode) pathNode9).p1, fraction), FloatLerp.lerp(((ArcToPathNode) pathNode8).p2, ((ArcToPathNode) pathNode9).p2, fraction), FloatLerp.lerp(((ArcToPathNode) pathNode8).p3, ((ArcToPathNode) pathNode9).p3, fraction), ((ArcToPathNode) pathNode8).p4, ((ArcToPathNode) pathNode8).p5, FloatLerp.lerp(((ArcToPathNode) pathNode8).p6, ((ArcToPathNode) pathNode9).p6, fraction), FloatLerp.lerp(((ArcToPathNode) pathNode8).p7, ((ArcToPathNode) pathNode9).p7, fraction));
-                    } else if (pathNode8 instanceof os3) {
-                        if (!(pathNode9 instanceof os3)) {
+                    } else if (pathNode8 instanceof RelativeArcTo) {
+                        if (!(pathNode9 instanceof RelativeArcTo)) {
                             DiagnosticLog.warn("start and stop path nodes have different types");
                             return null;
                         }
                         // The f and g values are likewise copied from the start node.
-                        interpolated = new os3(FloatLerp.lerp(((os3) pathNode8).c, ((os3) pathNode9).c, fraction), FloatLerp.lerp(((os3) pathNode8).d, ((os3) pathNode9).d, fraction), FloatLerp.lerp(((os3) pathNode8).e, ((os3) pathNode9).e, fraction), ((os3) pathNode8).f, ((os3) pathNode8).g, FloatLerp.lerp(((os3) pathNode8).h, ((os3) pathNode9).h, fraction), FloatLerp.lerp(((os3) pathNode8).i, ((os3) pathNode9).i, fraction));
+                        interpolated = new RelativeArcTo(FloatLerp.lerp(((RelativeArcTo) pathNode8).c, ((RelativeArcTo) pathNode9).c, fraction), FloatLerp.lerp(((RelativeArcTo) pathNode8).d, ((RelativeArcTo) pathNode9).d, fraction), FloatLerp.lerp(((RelativeArcTo) pathNode8).e, ((RelativeArcTo) pathNode9).e, fraction), ((RelativeArcTo) pathNode8).f, ((RelativeArcTo) pathNode8).g, FloatLerp.lerp(((RelativeArcTo) pathNode8).h, ((RelativeArcTo) pathNode9).h, fraction), FloatLerp.lerp(((RelativeArcTo) pathNode8).i, ((RelativeArcTo) pathNode9).i, fraction));
                     } else {
                         // Any other node type must be this sentinel instance; anything else fails.
                         interpolated = PathNodeSentinel.INSTANCE;
@@ -600,9 +600,9 @@ public final class SuspendingTask implements rp1 {
                 ((SettingsHolder) this.first).node = PropertyLookup.lookup((PropertyOwner) this.second, PropertyKeys.KEY);
                 return ju5.a;
             case 22:
-                co4 controller = (co4) this.first;
-                OffsetValue dragPosition = (OffsetValue) ((yb3) this.second).getValue();
-                zm4 selection = controller.getLayoutResult();
+                SelectionManager controller = (SelectionManager) this.first;
+                OffsetValue dragPosition = (OffsetValue) ((SnapshotMutableStateImpl) this.second).getValue();
+                TextSelection selection = controller.getLayoutResult();
                 // This value is returned unchanged when there is no layout result or no handle.
                 long magnifierCenter = OffsetCalculator.UNSPECIFIED;
                 if (selection != null) {

@@ -9,10 +9,10 @@ import com.welvino.librefind.domain.model.Alternative;
 public final class TargetResultsContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final UiState uiState;
     private final bq1 onSelect;
-    private final yb3 name, packageName, description, repoUrl, fdroidId, license;
+    private final SnapshotMutableStateImpl name, packageName, description, repoUrl, fdroidId, license;
 
-    public TargetResultsContent(UiState uiState, bq1 onSelect, yb3 name, yb3 packageName, yb3 description, yb3 repoUrl,
-            yb3 fdroidId, yb3 license) {
+    public TargetResultsContent(UiState uiState, bq1 onSelect, SnapshotMutableStateImpl name, SnapshotMutableStateImpl packageName, SnapshotMutableStateImpl description, SnapshotMutableStateImpl repoUrl,
+            SnapshotMutableStateImpl fdroidId, SnapshotMutableStateImpl license) {
         this.uiState = uiState;
         this.onSelect = onSelect;
         this.name = name;
@@ -26,7 +26,7 @@ public final class TargetResultsContent implements kotlin.jvm.functions.Function
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object composer, Object changed) {
-        SubmitContentSingletons.column((ur1) composer, () -> {
+        SubmitContentSingletons.column((ComposerImpl) composer, () -> {
             for (Object result : uiState.targetSearchResults) {
                 Alternative app = (Alternative) result;
                 SubmitContentSingletons.button(app.getName() + " (" + app.getPackageName() + ")", SubmitContentSingletons.action(() -> {
@@ -37,7 +37,7 @@ public final class TargetResultsContent implements kotlin.jvm.functions.Function
                     repoUrl.setValue(app.getRepoUrl());
                     fdroidId.setValue(app.getPackageName());
                     license.setValue(app.getLicense());
-                }), (ur1) composer);
+                }), (ComposerImpl) composer);
             }
         });
         return Unit.INSTANCE;

@@ -9,11 +9,11 @@ import com.welvino.librefind.R;
 public final class ToggleFieldContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final byte kind;
     private final UiState uiState;
-    private final yb3 license;
-    private final yb3 dialog;
+    private final SnapshotMutableStateImpl license;
+    private final SnapshotMutableStateImpl dialog;
     private final boolean customSet;
 
-    public ToggleFieldContent(byte kind, UiState uiState, yb3 license, yb3 dialog, boolean customSet) {
+    public ToggleFieldContent(byte kind, UiState uiState, SnapshotMutableStateImpl license, SnapshotMutableStateImpl dialog, boolean customSet) {
         this.kind = kind;
         this.uiState = uiState;
         this.license = license;
@@ -24,8 +24,8 @@ public final class ToggleFieldContent implements kotlin.jvm.functions.Function2<
     @Override
     public Object invoke(Object composer, Object changed) {
         String value = (String) license.getValue();
-        String label = customSet ? StringResources.stringResource(R.string.submit_other, (ur1) composer) : value == null || value.isEmpty() ? StringResources.stringResource(R.string.submit_choose_license, (ur1) composer) : value;
-        SubmitContentSingletons.button(label + " \u25BC", SubmitContentSingletons.action(() -> dialog.setValue(Boolean.TRUE)), (ur1) composer);
+        String label = customSet ? StringResources.stringResource(R.string.submit_other, (ComposerImpl) composer) : value == null || value.isEmpty() ? StringResources.stringResource(R.string.submit_choose_license, (ComposerImpl) composer) : value;
+        SubmitContentSingletons.button(label + " \u25BC", SubmitContentSingletons.action(() -> dialog.setValue(Boolean.TRUE)), (ComposerImpl) composer);
         return Unit.INSTANCE;
     }
 }

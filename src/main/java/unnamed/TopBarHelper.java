@@ -8,14 +8,14 @@ public final class TopBarHelper {
     private TopBarHelper() {
     }
 
-    public static void show(ClickAction onBack, Object viewModel, ur1 composer, int changed) {
+    public static void show(ClickAction onBack, Object viewModel, ComposerImpl composer, int changed) {
         ListRepositoryImpl vm = viewModel != null ? (ListRepositoryImpl) viewModel
                 : (ListRepositoryImpl) RouteViewModels.resolve(HomeViewModel.class, composer);
-        yb3 state = StateHelper.rememberState(vm.getIgnoredList(), composer);
+        SnapshotMutableStateImpl state = StateHelper.rememberState(vm.getIgnoredList(), composer);
         @SuppressWarnings("unchecked")
         java.util.List<IgnoredAppEntity> ignored = (java.util.List<IgnoredAppEntity>) state.getValue();
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, c, flags) -> {
-            ur1 list = (ur1) c;
+            ComposerImpl list = (ComposerImpl) c;
             list.startLayout(LinearMeasurePolicy.column(Arrangements.TOP, Alignments.START), EmptyModifier.INSTANCE);
             if (ignored.isEmpty()) {
                 MaterialWidgets.text(StringResources.stringResource(R.string.ignored_apps_empty, list), list);

@@ -17,7 +17,7 @@ public final class TopBarLambda implements ComposeFunction2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ur1 c = (ur1) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.startLayout(LinearMeasurePolicy.row(Arrangements.START, Alignments.CENTER_VERTICALLY), EmptyModifier.INSTANCE);
         UiKit.iconButton(onNavigateBack, null, true, null, null, ContentSlots.icon(1410187346, "Back"), c, 0, 4);
         MaterialWidgets.text(StringResources.stringResource(uiState.editing ? R.string.submit_edit_title : R.string.submit_submit_button, c), c);

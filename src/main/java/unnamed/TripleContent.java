@@ -10,8 +10,8 @@ import com.welvino.librefind.domain.model.Alternative;
 public final class TripleContent implements fq1 {
     public final ScreenContentLambda form;
 
-    public TripleContent(Alternative alternative, RatingState ratingState, yb3 showFormState, byte kind) {
-        // yb3 is a MutableState, so the (first, third, second, kind) constructor puts the state in second and the
+    public TripleContent(Alternative alternative, RatingState ratingState, SnapshotMutableStateImpl showFormState, byte kind) {
+        // SnapshotMutableStateImpl is a MutableState, so the (first, third, second, kind) constructor puts the state in second and the
         // rating view model in third, where kind 1 reads them.
         this.form = new ScreenContentLambda(alternative, ratingState, showFormState, kind);
     }

@@ -26,7 +26,7 @@ public final class TwoCallbackSection implements ComposeFunction3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        ur1 c = (ur1) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         if (kind == 0) {
             c.startGroup(state.networkConsentGranted ? 1 : 2);
             if (state.networkConsentGranted) {
@@ -71,7 +71,7 @@ public final class TwoCallbackSection implements ComposeFunction3 {
         return Unit.INSTANCE;
     }
 
-    static String describe(long minutes, ur1 c) {
+    static String describe(long minutes, ComposerImpl c) {
         if (minutes % 1440 == 0) {
             return StringResources.pluralStringResource(R.plurals.settings_interval_days, (int) (minutes / 1440), new Object[] {minutes / 1440}, c);
         }

@@ -11,22 +11,22 @@ public final class UiKit {
     }
 
     /** The rating form's close icon and the bottom bar's icons and labels. */
-    public static final xf0 RATINGS_ICON = ContentSlots.icon(-4501, "Close");
-    public static final xf0 ICON_DASH = ContentSlots.icon(-4502, "Dashboard");
-    public static final xf0 LABEL_DASH = ContentSlots.text(-4503, R.string.dashboard_title);
-    public static final xf0 ICON_DISCOVER = ContentSlots.icon(-4504, "Discover");
-    public static final xf0 LABEL_DISCOVER = ContentSlots.text(-4505, R.string.discover_title);
-    public static final xf0 ICON_COMMUNITY = ContentSlots.icon(-4506, "Community");
-    public static final xf0 LABEL_COMMUNITY = ContentSlots.text(-4507, R.string.settings_community_title);
+    public static final ComposableLambdaImpl RATINGS_ICON = ContentSlots.icon(-4501, "Close");
+    public static final ComposableLambdaImpl ICON_DASH = ContentSlots.icon(-4502, "Dashboard");
+    public static final ComposableLambdaImpl LABEL_DASH = ContentSlots.text(-4503, R.string.dashboard_title);
+    public static final ComposableLambdaImpl ICON_DISCOVER = ContentSlots.icon(-4504, "Discover");
+    public static final ComposableLambdaImpl LABEL_DISCOVER = ContentSlots.text(-4505, R.string.discover_title);
+    public static final ComposableLambdaImpl ICON_COMMUNITY = ContentSlots.icon(-4506, "Community");
+    public static final ComposableLambdaImpl LABEL_COMMUNITY = ContentSlots.text(-4507, R.string.settings_community_title);
 
-    public static ContentModifier materialize(ur1 composer, h83 modifier) {
+    public static ContentModifier materialize(ComposerImpl composer, ComposeModifier modifier) {
         return ModifierUtils.materialize(composer, modifier);
     }
 
     /** IconButton; bit 4 of the defaults mask leaves enabled at true. */
     @SuppressWarnings("unchecked")
-    public static void iconButton(Action onClick, h83 modifier, boolean enabled, Object colors, Object interactionSource,
-            Object content, ur1 composer, int changed, int defaults) {
+    public static void iconButton(Action onClick, ComposeModifier modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, ComposerImpl composer, int changed, int defaults) {
         composer.startLayout(LinearMeasurePolicy.box(Alignments.CENTER, false),
                 ModifierChain.of(modifier, new ClickableElement((defaults & 4) != 0 || enabled, onClick)));
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);

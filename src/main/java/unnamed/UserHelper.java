@@ -13,12 +13,12 @@ public final class UserHelper {
     }
 
     public static void show(String userId, ClickAction onBack, ValueAction onEditSubmission, ClickAction onMySubmissions,
-            Object viewModel, ur1 composer, int changed) {
+            Object viewModel, ComposerImpl composer, int changed) {
         ProfileState vm = viewModel != null ? (ProfileState) viewModel : (ProfileState) RouteViewModels.resolve(ProfileState.class, composer);
-        yb3 state = StateHelper.rememberState(vm.uiState, composer);
+        SnapshotMutableStateImpl state = StateHelper.rememberState(vm.uiState, composer);
         UserProfileUiState ui = (UserProfileUiState) state.getValue();
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, c, flags) -> {
-            ur1 col = (ur1) c;
+            ComposerImpl col = (ComposerImpl) c;
             col.startLayout(LinearMeasurePolicy.column(Arrangements.TOP, Alignments.START), EmptyModifier.INSTANCE);
             if (ui.getError() != null) {
                 MaterialWidgets.text(ui.getError(), col);
@@ -50,7 +50,7 @@ public final class UserHelper {
         Object run();
     }
 
-    private static void link(String text, Click onClick, ur1 composer) {
+    private static void link(String text, Click onClick, ComposerImpl composer) {
         composer.startLayout(LinearMeasurePolicy.box(Alignments.TOP_START, false), new ClickableElement(true, new Action() {
             @Override
             public Object invoke() {

@@ -7,7 +7,7 @@ public final class UsernameFieldContents {
     private UsernameFieldContents() {
     }
 
-    public static final xf0 LABEL = ContentSlots.text(-4201, R.string.auth_username);
-    public static final xf0 LEADING_ICON = ContentSlots.icon(-4202, "Username");
-    public static final xf0 PREFIX = ContentSlots.text(-4203, "@");
+    public static final ComposableLambdaImpl LABEL = ContentSlots.text(-4201, R.string.auth_username);
+    public static final ComposableLambdaImpl LEADING_ICON = ContentSlots.icon(-4202, "Username");
+    public static final ComposableLambdaImpl PREFIX = ContentSlots.text(-4203, "@");
 }

@@ -18,10 +18,10 @@ public final class ValueStateCallback implements Callback {
         List<Report> reports = ((StatusHolder) state.getValue()).reports;
         kotlin.jvm.functions.Function1<Object, Object> key = index -> reports.get((Integer) index).getId();
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> card = (itemScope, index, composer, changed) -> {
-            ur1 c = (ur1) composer;
+            ComposerImpl c = (ComposerImpl) composer;
             Report report = reports.get((Integer) index);
             c.startLayout(LinearMeasurePolicy.column(Arrangements.TOP, Alignments.START),
-                    ModifierChain.of(uv4.d(ModifierCompanion.INSTANCE), new BackgroundElement(((AppColors) c.consume(AppColorLocals.LOCAL_COLORS)).containerColor,
+                    ModifierChain.of(SizeKt.d(ModifierCompanion.INSTANCE), new BackgroundElement(((AppColors) c.consume(AppColorLocals.LOCAL_COLORS)).containerColor,
                             AppTheme.getShape(c).cardShape)));
             new ComposeLambda2(report, (byte) 10).invoke(LayoutScope.INSTANCE, c, 0);
             c.endGroup(true);

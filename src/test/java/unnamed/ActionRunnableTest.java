@@ -70,7 +70,7 @@ public class ActionRunnableTest {
 
         ConnectionHost navigator = new ConnectionHost();
         navigator.getPool().transitionsInProgress.addAll(asList(a, b, c));
-        run(new yb3<>(asList(a, b)), navigator, 4);
+        run(new SnapshotMutableStateImpl<>(asList(a, b)), navigator, 4);
         assertEquals(singleton(c), navigator.getPool().transitionsInProgress);
     }
 
@@ -87,7 +87,7 @@ public class ActionRunnableTest {
         assertNull(holder.selection.getValue());
 
         Item press = new Item();
-        MutableState<Object> state = new yb3<>(press);
+        MutableState<Object> state = new SnapshotMutableStateImpl<>(press);
         ItemListener source = new ItemListener();
         run(state, source, 6);
         run(state, source, 6);
@@ -115,9 +115,9 @@ public class ActionRunnableTest {
         for (Key key : asList(observed, direct, other)) {
             parent.entries.put(key, key);
         }
-        run(parent, new ObservedState(new yb3<>(null)), 9);
+        run(parent, new ObservedState(new SnapshotMutableStateImpl<>(null)), 9);
         assertEquals(3, parent.entries.size());
-        run(parent, new ObservedState(new yb3<>(new ObservedValue(observed))), 9);
+        run(parent, new ObservedState(new SnapshotMutableStateImpl<>(new ObservedValue(observed))), 9);
         run(parent, direct, 10);
         assertEquals(singleton(other), parent.entries.keySet());
     }

@@ -11,13 +11,13 @@ import org.robolectric.RobolectricTestRunner;
 /** The alternative detail's body (ComposeLambda kind 0) without an alternative, and signed out. */
 @RunWith(RobolectricTestRunner.class)
 public class AlternativeDetailContentTest {
-    private final yb3<Boolean> cardState = new yb3<>(false);
-    private final yb3<Boolean> showForm = new yb3<>(false);
-    private final yb3<Boolean> dialog = new yb3<>(false);
-    private final or3 controller = new or3(-1);
+    private final SnapshotMutableStateImpl<Boolean> cardState = new SnapshotMutableStateImpl<>(false);
+    private final SnapshotMutableStateImpl<Boolean> showForm = new SnapshotMutableStateImpl<>(false);
+    private final SnapshotMutableStateImpl<Boolean> dialog = new SnapshotMutableStateImpl<>(false);
+    private final MutableIntState controller = new MutableIntState(-1);
 
     private ComposeContentView show(AlternativeDetailUiState state) {
-        ComposeLambda body = new ComposeLambda(new yb3<>(state), cardState, "alt-1", showForm, null, controller, dialog);
+        ComposeLambda body = new ComposeLambda(new SnapshotMutableStateImpl<>(state), cardState, "alt-1", showForm, null, controller, dialog);
         return ComposableContentTest.show((c, f) -> body.invoke(new Paddings(0f, 0f, 0f, 0f), c, 0));
     }
 

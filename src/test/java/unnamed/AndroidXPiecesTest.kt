@@ -42,7 +42,7 @@ class AndroidXPiecesTest {
         // Navigation: the back stack's navigation-event info (current, then those behind, nearest first).
         val entries = List(3) { ConnectionEntry(null, null) }
         val events = MutableSelectionState()
-        SuspendingTask(events, yb3(entries), 7).b()
+        SuspendingTask(events, SnapshotMutableStateImpl(entries), 7).b()
         assertEquals(entries.reversed().map(::SingleEntry), listOf(events.first) + events.others)
 
         assertEquals(File(app.filesDir, "datastore/settings.preferences_pb"), SuspendingTask(app, DataStoreSpec("settings"), 10).b())

@@ -46,7 +46,7 @@ public class ComposableContentTest {
     static ComposeContentView show(kotlin.jvm.functions.Function2<Object, Object, Object> content) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeContentView view = new ComposeContentView(activity);
-        view.setContent(new xf0(1, true, content));
+        view.setContent(new ComposableLambdaImpl(1, true, content));
         activity.setContentView(view);
         return view;
     }
@@ -92,7 +92,7 @@ public class ComposableContentTest {
     public void buttonLabelsRunTheirButtonsAction() {
         int[] clicks = new int[2];
         ComposeContentView view = show((c, f) -> {
-            ur1 composer = (ur1) c;
+            ComposerImpl composer = (ComposerImpl) c;
             Button.show(new rp1() {
                 @Override
                 public Object invoke() {

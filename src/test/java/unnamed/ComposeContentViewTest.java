@@ -39,7 +39,7 @@ public class ComposeContentViewTest {
                 LayoutPolicy policy = ColumnLayouts.columnPolicy(Arrangements.TOP, Alignments.START, ur, 0);
                 int keyHash = Long.hashCode(ur.compoundKeyHash);
                 LocalMap locals = ur.currentLocals();
-                h83 materialized = ModifierUtils.materialize(ur, EmptyModifier.INSTANCE);
+                ComposeModifier materialized = ModifierUtils.materialize(ur, EmptyModifier.INSTANCE);
                 NodeFactories.INSTANCE.getClass();
                 ur.startNode();
                 if (ur.inserting) {
@@ -74,18 +74,18 @@ public class ComposeContentViewTest {
                     ur.updateRememberedValue(click);
                 }
                 // The clickable row, emitted like a column with its own policy and modifier.
-                wg4 rowPolicy = vg4.a(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, ur, 54);
-                h83 rowModifier = oj.v(EmptyModifier.INSTANCE, false, null, (rp1) click, 15);
+                RowMeasurePolicyType rowPolicy = FoundationRowKt.a(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, ur, 54);
+                ComposeModifier rowModifier = ButtonsHolder.v(EmptyModifier.INSTANCE, false, null, (rp1) click, 15);
                 ur.startReusableNode();
                 if (ur.inserting) {
                     ur.createNode(LayoutNodeHolder.factory);
                 } else {
                     ur.useNode();
                 }
-                kz1.M(bz.w, ur, rowPolicy);
-                kz1.M(bz.u, ur, rowModifier);
-                ji5.b("Count", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ur, 0, 0, 131070);
-                ji5.b(String.valueOf(count.getValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                Updater.M(ComposeUiNodeSetters.w, ur, rowPolicy);
+                Updater.M(ComposeUiNodeSetters.u, ur, rowModifier);
+                TextKt.b("Count", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ur, 0, 0, 131070);
+                TextKt.b(String.valueOf(count.getValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, ur, 0, 0, 131070);
                 ur.endGroup(true);
                 if ((Integer) count.getValue() < 2) {
@@ -138,7 +138,7 @@ public class ComposeContentViewTest {
     @Test
     public void columnShowsTextsAndClickableRowChangesRememberedState() {
         CounterScreen screen = new CounterScreen();
-        ComposeContentView view = show(new xf0(-541173480, true, screen));
+        ComposeContentView view = show(new ComposableLambdaImpl(-541173480, true, screen));
         assertEquals(List.of("Language", "Count", "0", "Tap twice"), texts(view));
         LinearLayout column = (LinearLayout) view.getChildAt(0);
         assertEquals(LinearLayout.VERTICAL, column.getOrientation());

@@ -22,11 +22,11 @@ import org.robolectric.shadows.ShadowLooper;
 @Config(application = Application.class)
 public class ComposeLambda2Test {
 
-    private static ComposeContentView showReports(yb3 state) {
+    private static ComposeContentView showReports(SnapshotMutableStateImpl state) {
         return ComposableContentTest.show((c, f) -> new ComposeLambda2(state, (byte) 0).invoke(new Paddings(0f, 0f, 0f, 0f), c, 0));
     }
 
-    private static List<String> myReports(yb3 state) {
+    private static List<String> myReports(SnapshotMutableStateImpl state) {
         return ComposableContentTest.texts(showReports(state));
     }
 
@@ -43,7 +43,7 @@ public class ComposeLambda2Test {
 
         Report answered = new Report("1", "Wrong licence", "It is GPL", ReportType.WRONG_DATA, ReportPriority.MEDIUM, "resolved", "Fixed, thanks", 1L);
         Report open = new Report("2", "Crash", "On start", ReportType.BUG, ReportPriority.HIGH, "in_progress", " ", 2L);
-        yb3 state = StateFactory.mutableStateOf(new StatusHolder(false, null, Arrays.asList(answered, open)));
+        SnapshotMutableStateImpl state = StateFactory.mutableStateOf(new StatusHolder(false, null, Arrays.asList(answered, open)));
         ComposeContentView view = showReports(state);
         List<String> texts = ComposableContentTest.texts(view);
         assertEquals(Arrays.asList("Wrong licence", "WRONG DATA", "It is GPL", "Response", "Fixed, thanks", "Resolved",

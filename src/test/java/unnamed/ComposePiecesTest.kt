@@ -167,11 +167,11 @@ class ComposePiecesTest {
         assertSame(option, (st(SelectionAnchor(), option, 4) as SelectionState).option)
         val sheet = SheetStateHolder(false)
         st(sheet, po0.of(kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined)), 5)
-        assertEquals(mt4.PartiallyExpanded, sheet.sheetState.currentValue)
+        assertEquals(SheetValue.PartiallyExpanded, sheet.sheetState.currentValue)
 
         // Animated vector keyframes: the path between two points; a repeat in reverse mirrors it.
         val track = KeyframeTrack().apply {
-            keyframes += Keyframe(0f, 2f, 1, nc4.Reverse, KeyframeList().apply {
+            keyframes += Keyframe(0f, 2f, 1, RepeatMode.Reverse, KeyframeList().apply {
                 points += KeyframePoint(0f, { it }, listOf(QuadPathNode(0f, 0f)))
                 points += KeyframePoint(1f, { it }, listOf(QuadPathNode(10f, 20f)))
             })
@@ -186,8 +186,8 @@ class ComposePiecesTest {
         val local = SettingsHolder().apply { this.node = "old" }
         st(local, object : PropertyOwner {}, 21)
         assertNull(local.node)
-        val manager = co4().apply { selection = zm4(1, 4); draggingHandle = HandleKind.START }
-        assertEquals(OffsetHolder(5L), st(manager, yb3(OffsetValue(5L)), 22))
+        val manager = SelectionManager().apply { selection = TextSelection(1, 4); draggingHandle = HandleKind.START }
+        assertEquals(OffsetHolder(5L), st(manager, SnapshotMutableStateImpl(OffsetValue(5L)), 22))
 
         // foundation's item wrapper (ComposeLambda2 11): a content without a receiver drawn as a lazy item.
         val row = object : ListItemContent {

@@ -8,7 +8,7 @@ import org.junit.Test;
 public class MotionTokensTest {
     @Test
     public void easingsRunFromZeroToOneAndDiffer() {
-        for (w71 easing : new w71[] {MotionTokens.EMPHASIZED, MotionTokens.DECELERATE, MotionTokens.ACCELERATE}) {
+        for (Easing easing : new Easing[] {MotionTokens.EMPHASIZED, MotionTokens.DECELERATE, MotionTokens.ACCELERATE}) {
             assertEquals(0f, easing.a(0f), 0f);
             assertEquals(1f, easing.a(1f), 0f);
             assertTrue(easing.a(0.25f) < easing.a(0.75f));

@@ -28,8 +28,8 @@ class RestartableJobTest {
     @Test
     fun launchedEffectStartsRestartsOnAKeyChangeAndStopsWhenItLeaves() {
         val events = mutableListOf<String>()
-        val key = yb3("a")
-        val shown = yb3(true)
+        val key = SnapshotMutableStateImpl("a")
+        val shown = SnapshotMutableStateImpl(true)
         val content = object : TwoArgFunction {
             override fun invoke(composer: Any?, changed: Any?): Any? {
                 val c = composer as Composer2

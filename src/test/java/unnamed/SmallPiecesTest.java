@@ -48,7 +48,7 @@ public class SmallPiecesTest {
     @Test
     public void loadingStateCallbackMarksLoadingThenResets() {
         Object[] value = {Boolean.FALSE};
-        rr3<Object> loading = new rr3<Object>() {
+        SnapshotMutableState<Object> loading = new SnapshotMutableState<Object>() {
             public Object getValue() {
                 return value[0];
             }

@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.runtime.MutableState, for the Kotlin files that import it (unnamed.yb3 is the class). */
+/** Stand-in for androidx.compose.runtime.MutableState, for the Kotlin files that import it (unnamed.SnapshotMutableStateImpl is the class). */
 package androidx.compose.runtime;
 
 public interface MutableState<T> extends State<T> {

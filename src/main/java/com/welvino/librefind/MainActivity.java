@@ -24,7 +24,7 @@ import unnamed.AppCompatContextListener;
 import unnamed.AppCompatStateProvider;
 import unnamed.BarStyle;
 import unnamed.BaseCompatActivity;
-import unnamed.xf0;
+import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeContentView;
 import unnamed.ComposeLayoutDefaults;
 import unnamed.CoroutineLauncher;
@@ -185,7 +185,7 @@ public final class MainActivity extends BaseCompatActivity {
         }
 
         MainScreenContent content = new MainScreenContent(this, (byte) 0);
-        xf0 composable = new xf0(-541173480, true, content);
+        ComposableLambdaImpl composable = new ComposableLambdaImpl(-541173480, true, content);
         View existingComposeView = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeContentView composeView = null;
         if (existingComposeView instanceof ComposeContentView) {

@@ -1,0 +1,49 @@
+/**
+ * Stand-in for an R8-merged holder of material3 buttons and foundation pieces: b is Button, g OutlinedButton,
+ * i TextButton (a clickable row whose content gets the row scope), v Modifier.clickable$default, M a lazy
+ * item's main-axis size with spacing.
+ */
+package unnamed;
+
+public final class ButtonsHolder {
+    private ButtonsHolder() {
+    }
+
+    /** A clickable row node running onClick, with the content (a Function3 of row scope, composer, flags) inside. */
+    @SuppressWarnings("unchecked")
+    static void button(Object onClick, ComposeModifier modifier, boolean enabled, Object content, ComposerImpl composer) {
+        composer.startLayout(LinearMeasurePolicy.row(Arrangements.CENTER, Alignments.CENTER_VERTICALLY),
+                ModifierChain.of(modifier, new ClickableElement(enabled, onClick)));
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(RowScopeInstance.INSTANCE, composer, 0);
+        composer.endGroup(true);
+    }
+
+    /** Button; bit 4 of the defaults mask leaves enabled at true. */
+    public static void b(rp1 onClick, ComposeModifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, ComposerImpl composer, int changed, int defaults) {
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** OutlinedButton (enabled given). */
+    public static void g(rp1 onClick, ComposeModifier modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, ComposerImpl composer, int changed) {
+        button(onClick, modifier, enabled, content, composer);
+    }
+
+    /** TextButton; bit 4 of the defaults mask leaves enabled at true. */
+    public static void i(rp1 onClick, ComposeModifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            Object content, ComposerImpl composer, int changed, int defaults) {
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** mainAxisSizeWithSpacings of a lazy-list item. */
+    public static int M(LazyListMeasuredItem item, boolean isVertical) {
+        return item.mainAxisSize + item.spacing;
+    }
+
+    /** clickable: bit 1 of mask leaves enabled at its default (true). */
+    public static ContentModifier v(ComposeModifier modifier, boolean enabled, Object onClickLabel, rp1 onClick, int mask) {
+        boolean isEnabled = (mask & 1) != 0 || enabled;
+        return ModifierChain.of(modifier, new ClickableElement(isEnabled, onClick));
+    }
+}

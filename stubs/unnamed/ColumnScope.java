@@ -1,0 +1,5 @@
+/** Stand-in for foundation's ColumnScope. */
+package unnamed;
+
+public interface ColumnScope {
+}

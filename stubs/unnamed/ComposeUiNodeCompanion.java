@@ -1,0 +1,9 @@
+/** Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion, under a per-file name; the files only null-check it before emitting a node. */
+package unnamed;
+
+public final class ComposeUiNodeCompanion {
+    public static final ComposeUiNodeCompanion c = new ComposeUiNodeCompanion();
+
+    private ComposeUiNodeCompanion() {
+    }
+}

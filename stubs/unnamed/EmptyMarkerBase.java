@@ -1,0 +1,9 @@
+/** Stand-in for the type of androidx.compose.runtime.Composer.Empty; the one instance is ComposerCompanion.a. */
+package unnamed;
+
+public class EmptyMarkerBase {
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

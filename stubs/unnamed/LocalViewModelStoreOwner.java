@@ -1,0 +1,12 @@
+/** Stand-in for lifecycle-viewmodel-compose LocalViewModelStoreOwner (≡ ViewModelOwners). */
+package unnamed;
+
+public final class LocalViewModelStoreOwner {
+    private LocalViewModelStoreOwner() {
+    }
+
+    /** LocalViewModelStoreOwner.current: the composition's owner. */
+    public static OwnerView a(ComposerImpl composer) {
+        return (OwnerView) ViewModelOwners.current(composer);
+    }
+}

@@ -1,0 +1,5 @@
+/** Stand-in for androidx.compose.runtime.MutableState, under a per-file name (the same object as SnapshotMutableStateImpl). */
+package unnamed;
+
+public interface SnapshotMutableState<T> extends MutableState<T> {
+}

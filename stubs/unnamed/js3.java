@@ -1,9 +1,0 @@
-/** Stand-in for androidx.compose.ui.text.input.PasswordVisualTransformation: every character shown as a bullet. */
-package unnamed;
-
-public final class js3 implements z26 {
-    @Override
-    public String filter(String text) {
-        return "\u2022".repeat(text.length());
-    }
-}

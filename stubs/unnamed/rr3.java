@@ -1,5 +1,0 @@
-/** Stand-in for androidx.compose.runtime.MutableState, under a per-file name (the same object as yb3). */
-package unnamed;
-
-public interface rr3<T> extends MutableState<T> {
-}

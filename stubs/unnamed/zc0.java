@@ -1,5 +1,0 @@
-/** Stand-in for foundation's ColumnScope under its obfuscated name. */
-package unnamed;
-
-public interface zc0 {
-}

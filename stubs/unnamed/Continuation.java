@@ -1,6 +1,6 @@
 /**
  * Stand-in for kotlin.jvm.functions.Function0 under the per-file name Continuation (members run()
- * and invoke()); not kotlin.coroutines.Continuation, which the files call Message or ym0.
+ * and invoke()); not kotlin.coroutines.Continuation, which the files call Message or KotlinContinuation.
  */
 package unnamed;
 

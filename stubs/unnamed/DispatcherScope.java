@@ -1,5 +1,5 @@
 /** Stand-in for kotlinx.coroutines.CoroutineScope under the name DispatcherScope. */
 package unnamed;
 
-public interface DispatcherScope extends po0 {
+public interface DispatcherScope extends CoroutineScopeBase {
 }

@@ -9,7 +9,7 @@ public final class Launcher {
     private Launcher() {
     }
 
-    public static TaskJob launch(CoroutineScope scope, CoroutineContext context, so0 start, Function2 block, int mask) {
+    public static TaskJob launch(CoroutineScope scope, CoroutineContext context, CoroutineStartBase start, Function2 block, int mask) {
         return CoroutineLauncher.launch(scope, context, start, block, mask);
     }
 }

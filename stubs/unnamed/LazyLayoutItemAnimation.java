@@ -10,7 +10,7 @@ public final class LazyLayoutItemAnimation {
     /** IntOffset(Int.MAX_VALUE, Int.MAX_VALUE). */
     public static final long NOT_INITIALIZED = 9223372034707292159L;
 
-    public final po0 a;
+    public final CoroutineScopeBase a;
     public final GraphicsContext graphicsContext;
     public FiniteAnimationSpec fadeInSpec;
     public FiniteAnimationSpec e;
@@ -24,7 +24,7 @@ public final class LazyLayoutItemAnimation {
     public final SnapshotMutableStateImpl r = new SnapshotMutableStateImpl<>(new IntOffset(0L));
     public boolean appearing;
 
-    public LazyLayoutItemAnimation(po0 scope, GraphicsContext graphicsContext) {
+    public LazyLayoutItemAnimation(CoroutineScopeBase scope, GraphicsContext graphicsContext) {
         this.a = scope;
         this.graphicsContext = graphicsContext;
     }

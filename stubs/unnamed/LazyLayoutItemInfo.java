@@ -22,13 +22,13 @@ public final class LazyLayoutItemInfo {
     }
 
     /** updateAnimation with the cross-axis offset read from the item's first placeable. */
-    public static void b(LazyLayoutItemInfo info, LazyListMeasuredItem item, po0 scope, GraphicsContext graphicsContext, int layoutMinOffset, int layoutMaxOffset, boolean isVertical) {
+    public static void b(LazyLayoutItemInfo info, LazyListMeasuredItem item, CoroutineScopeBase scope, GraphicsContext graphicsContext, int layoutMinOffset, int layoutMaxOffset, boolean isVertical) {
         long first = item.c(0);
         info.a(item, scope, graphicsContext, layoutMinOffset, layoutMaxOffset, isVertical ? IntOffset.x(first) : IntOffset.y(first));
     }
 
     /** Keeps one animation per placeable whose parent data has specs and releases the others. */
-    public void a(LazyListMeasuredItem item, po0 scope, GraphicsContext graphicsContext, int layoutMinOffset, int layoutMaxOffset, int crossAxisOffset) {
+    public void a(LazyListMeasuredItem item, CoroutineScopeBase scope, GraphicsContext graphicsContext, int layoutMinOffset, int layoutMaxOffset, int crossAxisOffset) {
         f = layoutMinOffset;
         g = layoutMaxOffset;
         int count = item.b.size();

@@ -1,5 +1,5 @@
 /**
- * Stand-in for kotlin.coroutines.Continuation under the name Message; below ym0 and SuspendHandle,
+ * Stand-in for kotlin.coroutines.Continuation under the name Message; below KotlinContinuation and SuspendHandle,
  * so every continuation stand-in passes the casts to all three.
  */
 package unnamed;

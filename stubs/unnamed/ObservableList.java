@@ -8,7 +8,7 @@ public class ObservableList {
     public final Set<ConnectionEntry> transitionsInProgress = new LinkedHashSet<>();
     /** The back stack (a list of entries) and the lock its changes are made under. */
     public final Object lock = new Object();
-    public final d15 stateFlow = new d15(new java.util.ArrayList<ConnectionEntry>());
+    public final StateFlowImpl stateFlow = new StateFlowImpl(new java.util.ArrayList<ConnectionEntry>());
 
     /** markTransitionComplete: the entry's transition is over. */
     public void evict(ConnectionEntry entry) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineStart;
 
-public final class StartMode extends so0 {
+public final class StartMode extends CoroutineStartBase {
     public static final StartMode UNDISPATCHED = new StartMode(CoroutineStart.UNDISPATCHED);
 
     private StartMode(CoroutineStart start) {

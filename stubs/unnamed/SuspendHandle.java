@@ -1,5 +1,5 @@
 /** Stand-in for kotlin.coroutines.Continuation under the name SuspendHandle. */
 package unnamed;
 
-public interface SuspendHandle extends ym0 {
+public interface SuspendHandle extends KotlinContinuation {
 }

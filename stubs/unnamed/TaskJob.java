@@ -23,7 +23,7 @@ public final class TaskJob extends AbstractCoroutine<Object>
         if (start.isLazy()) {
             lazyBlock = block;
         } else {
-            start(start, po0.of(this), block);
+            start(start, CoroutineScopeBase.of(this), block);
         }
     }
 
@@ -32,7 +32,7 @@ public final class TaskJob extends AbstractCoroutine<Object>
         Function2 block = lazyBlock;
         if (block != null) {
             lazyBlock = null;
-            start(CoroutineStart.DEFAULT, po0.of(this), block);
+            start(CoroutineStart.DEFAULT, CoroutineScopeBase.of(this), block);
         }
     }
 

@@ -1,5 +1,5 @@
 /** Stand-in for kotlinx.coroutines.CoroutineScope under the name TaskScope. */
 package unnamed;
 
-public interface TaskScope extends po0 {
+public interface TaskScope extends CoroutineScopeBase {
 }

@@ -16,7 +16,7 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 // Several suspend blocks share this class; caseId selects which body runs.
-public final class BootstrapContinuation extends ta5 implements eq1 {
+public final class BootstrapContinuation extends SuspendLambdaBase implements eq1 {
     /**
      * Fixed at construction; k and o both switch on it, and each value must map to the same
      * captured type in both switches. Any value not matched by 0 to 8 takes the default branch,
@@ -25,7 +25,7 @@ public final class BootstrapContinuation extends ta5 implements eq1 {
     public final byte caseId;
     public final Object captured;
 
-    public BootstrapContinuation(Object captured, ym0 completion, byte caseId) {
+    public BootstrapContinuation(Object captured, KotlinContinuation completion, byte caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.captured = captured;
@@ -40,70 +40,70 @@ public final class BootstrapContinuation extends ta5 implements eq1 {
                  {
                     // The cast fails with ClassCastException on a wrongly typed argument; k itself
                     // never reads its value parameter.
-                    po0 target = (po0) first;
-                    ((BootstrapContinuation) k((ym0) second, target)).o(unit);
+                    CoroutineScopeBase target = (CoroutineScopeBase) first;
+                    ((BootstrapContinuation) k((KotlinContinuation) second, target)).o(unit);
                     return unit;
                 }
             case 1:
                  {
-                    tk0 target = (tk0) first;
-                    ((BootstrapContinuation) k((ym0) second, target)).o(unit);
+                    ProducerScope target = (ProducerScope) first;
+                    ((BootstrapContinuation) k((KotlinContinuation) second, target)).o(unit);
                     return unit;
                 }
             case 2:
                  {
-                    po0 target = (po0) first;
-                    return ((BootstrapContinuation) k((ym0) second, target)).o(unit);
+                    CoroutineScopeBase target = (CoroutineScopeBase) first;
+                    return ((BootstrapContinuation) k((KotlinContinuation) second, target)).o(unit);
                 }
             case 3:
                  {
-                    po0 target = (po0) first;
-                    return ((BootstrapContinuation) k((ym0) second, target)).o(unit);
+                    CoroutineScopeBase target = (CoroutineScopeBase) first;
+                    return ((BootstrapContinuation) k((KotlinContinuation) second, target)).o(unit);
                 }
             case 4:
                  {
-                    bk1 target = (bk1) first;
-                    ((BootstrapContinuation) k((ym0) second, target)).o(unit);
+                    FlowCollectorMarker target = (FlowCollectorMarker) first;
+                    ((BootstrapContinuation) k((KotlinContinuation) second, target)).o(unit);
                     return unit;
                 }
             case 5:
                  {
-                    po0 target = (po0) first;
-                    ((BootstrapContinuation) k((ym0) second, target)).o(unit);
+                    CoroutineScopeBase target = (CoroutineScopeBase) first;
+                    ((BootstrapContinuation) k((KotlinContinuation) second, target)).o(unit);
                     return unit;
                 }
             case 6:
                  {
-                    po0 target = (po0) first;
-                    return ((BootstrapContinuation) k((ym0) second, target)).o(unit);
+                    CoroutineScopeBase target = (CoroutineScopeBase) first;
+                    return ((BootstrapContinuation) k((KotlinContinuation) second, target)).o(unit);
                 }
             case 7:
                  {
-                    po0 target = (po0) first;
-                    ((BootstrapContinuation) k((ym0) second, target)).o(unit);
+                    CoroutineScopeBase target = (CoroutineScopeBase) first;
+                    ((BootstrapContinuation) k((KotlinContinuation) second, target)).o(unit);
                     return unit;
                 }
             case 8:
                  {
-                    po0 target = (po0) first;
-                    return ((BootstrapContinuation) k((ym0) second, target)).o(unit);
+                    CoroutineScopeBase target = (CoroutineScopeBase) first;
+                    return ((BootstrapContinuation) k((KotlinContinuation) second, target)).o(unit);
                 }
             default:
                  {
-                    po0 target = (po0) first;
-                    ((BootstrapContinuation) k((ym0) second, target)).o(unit);
+                    CoroutineScopeBase target = (CoroutineScopeBase) first;
+                    ((BootstrapContinuation) k((KotlinContinuation) second, target)).o(unit);
                     return unit;
                 }
         }
     }
 
     @Override
-    public final ym0 k(ym0 completion, Object value) {
+    public final KotlinContinuation k(KotlinContinuation completion, Object value) {
         byte caseId = this.caseId;
         Object captured = this.captured;
         switch (caseId) {
             case 0:
-                 return new BootstrapContinuation((ql5) captured, completion, (byte) 0);
+                 return new BootstrapContinuation((RunnableTask) captured, completion, (byte) 0);
             case 1:
                  return new BootstrapContinuation((h76) captured, completion, (byte) 1);
             case 2:
@@ -115,11 +115,11 @@ public final class BootstrapContinuation extends ta5 implements eq1 {
             case 5:
                  return new BootstrapContinuation((LibreFindApp) captured, completion, (byte) 5);
             case 6:
-                 return new BootstrapContinuation((bw3) captured, completion, (byte) 6);
+                 return new BootstrapContinuation((PairHolder) captured, completion, (byte) 6);
             case 7:
-                 return new BootstrapContinuation((yp) captured, completion, (byte) 7);
+                 return new BootstrapContinuation((FinishableBase) captured, completion, (byte) 7);
             case 8:
-                 return new BootstrapContinuation((a55) captured, completion, (byte) 8);
+                 return new BootstrapContinuation((ProducerHolder) captured, completion, (byte) 8);
             default:
                  return new BootstrapContinuation((rp1) captured, completion, (byte) 9);
         }
@@ -132,7 +132,7 @@ public final class BootstrapContinuation extends ta5 implements eq1 {
         switch (caseId) {
             case 0:
                 i12.d0(result);
-                ((ql5) this.captured).a();
+                ((RunnableTask) this.captured).a();
                 return ju5.a;
             case 1:
                  {
@@ -273,23 +273,23 @@ public final class BootstrapContinuation extends ta5 implements eq1 {
             case 6:
                  {
                     i12.d0(result);
-                    bw3 target = (bw3) captured;
+                    PairHolder target = (PairHolder) captured;
                     // The result is both stored in f and returned.
-                    return target.f = xi.i(target.b, target.c);
+                    return target.f = PairMaker.i(target.b, target.c);
                 }
             case 7:
                  {
                     i12.d0(result);
-                    // captured must be a vq here even though k casts it to yp, or this cast
+                    // captured must be a Finishable here even though k casts it to FinishableBase, or this cast
                     // throws.
-                    vq target = (vq) (yp) captured;
+                    Finishable target = (Finishable) (FinishableBase) captured;
                     target.x();
-                    target.u(yq4.a);
+                    target.u(FinishedValue.a);
                     return ju5.a;
                 }
             case 8:
                  i12.d0(result);
-                return ((a55) captured).g.b();
+                return ((ProducerHolder) captured).g.b();
             default:
                  {
                     i12.d0(result);

@@ -2,7 +2,7 @@
  * kotlinx.coroutines.BuildersKt.launch (launch$default) and the app's
  * ComposableSingletons of the app-row overflow menu, with material-icons' Icons.Filled.Category, and the app's composable
  * renderContent. The block is a Java suspend lambda (a Function2 of receiver and continuation) or a Kotlin suspend
- * lambda; it runs as a kotlinx coroutine whose receiver is a po0 scope and whose completion is a Message.
+ * lambda; it runs as a kotlinx coroutine whose receiver is a CoroutineScopeBase scope and whose completion is a Message.
  */
 package unnamed;
 
@@ -50,15 +50,15 @@ public final class CoroutineLauncher {
      * Starts block in a new coroutine of scope. A null context or start mode takes the default
      * (mask bit 1: context, bit 2: start mode, as launch$default reads them).
      */
-    public static TaskJob launch(CoroutineScope scope, CoroutineContext context, so0 start, Function2 block, int mask) {
+    public static TaskJob launch(CoroutineScope scope, CoroutineContext context, CoroutineStartBase start, Function2 block, int mask) {
         CoroutineContext added = (mask & 1) != 0 || context == null ? EmptyContext.INSTANCE : context;
-        CoroutineStart mode = (mask & 2) != 0 ? CoroutineStart.DEFAULT : so0.of(start);
+        CoroutineStart mode = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStartBase.of(start);
         return start(scope, added, mode, block);
     }
 
     /** launch(scope, dispatcher, start, block) with every argument given. */
     public static TaskJob launchUndispatched(CoroutineScope scope, CoroutineContext dispatcher, StartMode start, Function2 block) {
-        return start(scope, dispatcher == null ? EmptyContext.INSTANCE : dispatcher, so0.of(start), block);
+        return start(scope, dispatcher == null ? EmptyContext.INSTANCE : dispatcher, CoroutineStartBase.of(start), block);
     }
 
     static TaskJob start(CoroutineScope scope, CoroutineContext context, CoroutineStart mode, Function2 block) {
@@ -68,14 +68,14 @@ public final class CoroutineLauncher {
     }
 
     /**
-     * The block gets a kotlinx scope receiver seen as a po0 and kotlinx's continuation seen as a
+     * The block gets a kotlinx scope receiver seen as a CoroutineScopeBase and kotlinx's continuation seen as a
      * Message, so that its casts of both arguments hold.
      */
     static Function2 bridge(Function2 block) {
         return new Function2<Object, Object, Object>() {
             @Override
             public Object invoke(Object receiver, Object continuation) {
-                Object scope = receiver instanceof CoroutineScope ? po0.of((CoroutineScope) receiver) : receiver;
+                Object scope = receiver instanceof CoroutineScope ? CoroutineScopeBase.of((CoroutineScope) receiver) : receiver;
                 return block.invoke(scope, Message.of((kotlin.coroutines.Continuation) continuation));
             }
         };

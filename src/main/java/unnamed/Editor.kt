@@ -10,9 +10,9 @@ open class Editor(private val searcher: suspend (String) -> Any?) {
     /** One whose search finds nothing (no results, no failure). */
     constructor() : this({ _ -> null })
 
-    /** A d15, so that it is both the FlowState of CoroutineTask and the StateStore of CallbackDispatcher's EditorModel. */
+    /** A StateFlowImpl, so that it is both the FlowState of CoroutineTask and the StateStore of CallbackDispatcher's EditorModel. */
     @JvmField
-    val state = d15(EditorState())
+    val state = StateFlowImpl(EditorState())
 
     /** Searches [text] unless newer text was typed meanwhile; the results are kept only while the text is unchanged. */
     suspend fun search(text: String) {

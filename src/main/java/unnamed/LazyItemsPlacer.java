@@ -91,7 +91,7 @@ public final class LazyItemsPlacer {
      * placing moved items, handling keys left marked, and finally adding reused items to items in
      * place.
      */
-    public final void updateItems(int scrollOffset, int minOffset, int maxOffset, ArrayList items, LazyLayoutKeyIndexMap itemProvider, LazyLayoutMeasuredItemProvider measureConfig, boolean isVertical, boolean lookahead, boolean isInitial, int startSpacing, int endSpacing, po0 scope, GraphicsContext callback) {
+    public final void updateItems(int scrollOffset, int minOffset, int maxOffset, ArrayList items, LazyLayoutKeyIndexMap itemProvider, LazyLayoutMeasuredItemProvider measureConfig, boolean isVertical, boolean lookahead, boolean isInitial, int startSpacing, int endSpacing, CoroutineScopeBase scope, GraphicsContext callback) {
         LazyLayoutKeyIndexMap previousProvider = this.itemProvider;
         this.itemProvider = itemProvider;
         int size = items.size();
@@ -392,11 +392,11 @@ public final class LazyItemsPlacer {
                                                             FiniteAnimationSpec fadeSpec = placeable.f;
                                                             if (!placeable.b() && fadeSpec != null) {
                                                                 placeable.j.setValue(Boolean.TRUE);
-                                                                po0 actionScope = placeable.a;
+                                                                CoroutineScopeBase actionScope = placeable.a;
                                                                 LazyLayoutItemAnimation placeableCopy;
                                                                 DisappearanceAnimation action = new DisappearanceAnimation(placeableCopy = placeable, fadeSpec, measure, null, (byte) 18);
                                                                 placeable = placeableCopy;
-                                                                py.v(actionScope, null, null, action, 3);
+                                                                BuildersLaunch.v(actionScope, null, null, action, 3);
                                                             }
                                                         }
                                                         // b() is checked again after the possible launch to
@@ -563,7 +563,7 @@ public final class LazyItemsPlacer {
                         placeable.d(startOffset);
                         placeable.h.setValue(Boolean.TRUE);
                         placeable.g = fromLookahead;
-                        py.v(placeable.a, null, null, new PlacementAnimation(placeable, spec, startOffset, null), 3);
+                        BuildersLaunch.v(placeable.a, null, null, new PlacementAnimation(placeable, spec, startOffset, null), 3);
                     }
                 }
                 placeable.l = newOffset;

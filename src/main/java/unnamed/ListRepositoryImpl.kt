@@ -61,10 +61,10 @@ open class ListRepositoryImpl(scanApps: ScanAppsUseCase) : Host {
     /** The view model's scope (viewModelScope): the main thread. */
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + MainDispatcher.INSTANCE.immediate)
     val repository = AppListRepository(scanApps)
-    /** A d15, so that Java callers that take it as a FlowState pass the cast. */
+    /** A StateFlowImpl, so that Java callers that take it as a FlowState pass the cast. */
     @JvmField
     @Suppress("UNCHECKED_CAST")
-    val state: MutableStateFlow<FilterData> = d15(FilterData()) as MutableStateFlow<FilterData>
+    val state: MutableStateFlow<FilterData> = StateFlowImpl(FilterData()) as MutableStateFlow<FilterData>
     val query = MutableStateFlow("")
     val statusFilter = MutableStateFlow<AppStatus?>(null)
     val filterKind: StateFlow<FilterKind> = state.map { it.filterKind }.stateIn(scope, SharingStarted.Eagerly, FilterKind.ALL)

@@ -41,7 +41,7 @@ data class ReportUiState(
 
 /** The report form's view model (ReportViewModel). */
 open class ReportForm(@JvmField val repository: ReportRepository) {
-    @JvmField val uiState = d15(ReportUiState())
+    @JvmField val uiState = StateFlowImpl(ReportUiState())
 
     val state: ReportUiState get() = uiState.value as ReportUiState
 

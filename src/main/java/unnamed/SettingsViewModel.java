@@ -22,7 +22,7 @@ public class SettingsViewModel implements AutoCloseable {
     public SettingsViewModel(AppContextHolder contextHolder, PreferencesHolder prefsHolder) {
         this.contextHolder = contextHolder;
         this.prefsHolder = prefsHolder;
-        this.state = new d15(SettingsTask.initialState(prefsHolder.preferences, isSignedIn()));
+        this.state = new StateFlowImpl(SettingsTask.initialState(prefsHolder.preferences, isSignedIn()));
         this.preferencesListener = (preferences, key) -> onPreferenceChanged(key);
         prefsHolder.preferences.registerOnSharedPreferenceChangeListener(preferencesListener);
         refresh();

@@ -51,7 +51,7 @@ public final class SharedFactories {
 
     /** A scope of context, with a new Job when context has none. */
     public static LaunchScope scopeOf(CoroutineContext context) {
-        return po0.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context));
+        return CoroutineScopeBase.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context));
     }
 
     /** staticCompositionLocalOf: a composition local whose default is null. */

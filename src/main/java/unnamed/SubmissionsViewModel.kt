@@ -11,7 +11,7 @@ data class SubmissionsUiState(@JvmField val isLoading: Boolean = false, @JvmFiel
 
 /** The my-submissions view model (UiStateHolder is the name Koin makes). */
 open class SubmissionsViewModel(@JvmField val repository: SubmissionRepository, @JvmField val authRepository: ProfileRepository) {
-    @JvmField val uiState = d15(SubmissionsUiState())
+    @JvmField val uiState = StateFlowImpl(SubmissionsUiState())
     @JvmField val viewModelScope: CoroutineScope = CoroutineScope(SupervisorJob() + MainDispatcher.INSTANCE.immediate)
 
     val state: SubmissionsUiState get() = uiState.value as SubmissionsUiState

@@ -59,7 +59,7 @@ open class SubmitForm(
     @JvmField val authRepository: ProfileRepository,
 ) {
     /** The state under the name CallbackDispatcher reads (StateStore); uiState and _state are the same flow. */
-    @JvmField val state = d15(SubmitUiState())
+    @JvmField val state = StateFlowImpl(SubmitUiState())
     @Suppress("UNCHECKED_CAST")
     @JvmField val uiState = state as MutableStateFlow<SubmitUiState>
     @JvmField val _state = uiState

@@ -233,7 +233,7 @@ public final class SuspendingTask implements rp1 {
             case 5:
                 SheetStateHolder sheetState =
                         (SheetStateHolder) this.first;
-                po0 scope = (po0) this.second;
+                CoroutineScopeBase scope = (CoroutineScopeBase) this.second;
                 // The update is launched only when the store reports PartiallyExpanded as true.
                 // The task returns true either way.
                 if (sheetState.sheetState.store.get(SheetValue.PartiallyExpanded).booleanValue()) {
@@ -249,7 +249,7 @@ public final class SuspendingTask implements rp1 {
                 // The read, truncate and set happen under the list lock, so two truncations cannot
                 // interleave. When no entry matches, the whole list is kept as a new list.
                 synchronized (observableList.lock) {
-                    d15 mutableStateFlow = observableList.stateFlow;
+                    StateFlowImpl mutableStateFlow = observableList.stateFlow;
                     Iterable entries =
                             (Iterable) mutableStateFlow.getValue();
                     ArrayList keptEntries = new ArrayList();
@@ -571,7 +571,7 @@ public final class SuspendingTask implements rp1 {
                 // The getClass call throws NullPointerException on a null report type before the
                 // state is touched.
                 reportType.getClass();
-                d15 uiStateFlow = reportViewModel.uiState;
+                StateFlowImpl uiStateFlow = reportViewModel.uiState;
                 Object currentState;
                 do {
                     currentState = uiStateFlow.getValue();
@@ -584,7 +584,7 @@ public final class SuspendingTask implements rp1 {
                     final ReportPriority priority = (ReportPriority) this.second;
                     // A null priority throws here, before the state is touched.
                     priority.getClass();
-                    final d15 priorityStateFlow = viewModel.uiState;
+                    final StateFlowImpl priorityStateFlow = viewModel.uiState;
                     Object priorityState;
                     do {
                         priorityState = priorityStateFlow.getValue();
@@ -706,9 +706,9 @@ public final class SuspendingTask implements rp1 {
                 return ju5.a;
             // Every state not listed above, including 29 and higher, runs this launch.
             default:
-                po0 launchScope = (po0) this.first;
+                CoroutineScopeBase launchScope = (CoroutineScopeBase) this.first;
                 Callback callback3 = (Callback) this.second;
-                CoroutineLauncher.launch(launchScope, null, so0.UNDISPATCHED, new CallbackJob(callback3, null, (byte) 26), 1);
+                CoroutineLauncher.launch(launchScope, null, CoroutineStartBase.UNDISPATCHED, new CallbackJob(callback3, null, (byte) 26), 1);
                 return ju5.a;
         }
     }

@@ -166,7 +166,7 @@ class ComposePiecesTest {
         val option = SelectionOption()
         assertSame(option, (st(SelectionAnchor(), option, 4) as SelectionState).option)
         val sheet = SheetStateHolder(false)
-        st(sheet, po0.of(kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined)), 5)
+        st(sheet, CoroutineScopeBase.of(kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined)), 5)
         assertEquals(SheetValue.PartiallyExpanded, sheet.sheetState.currentValue)
 
         // Animated vector keyframes: the path between two points; a repeat in reverse mirrors it.

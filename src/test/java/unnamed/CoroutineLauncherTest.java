@@ -22,12 +22,12 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class CoroutineLauncherTest {
     /** A suspend lambda of BootstrapContinuation's shape: B builds through k and runs o; o is a label state machine. */
-    static final class Steps extends ta5 implements eq1 {
+    static final class Steps extends SuspendLambdaBase implements eq1 {
         final List<String> log;
         final long delayMillis;
         int label;
 
-        Steps(List<String> log, long delayMillis, ym0 completion) {
+        Steps(List<String> log, long delayMillis, KotlinContinuation completion) {
             super(2, completion);
             this.log = log;
             this.delayMillis = delayMillis;
@@ -35,12 +35,12 @@ public class CoroutineLauncherTest {
 
         @Override
         public Object B(Object first, Object second) {
-            po0 scope = (po0) first;
-            return ((Steps) k((ym0) second, scope)).o(ju5.a);
+            CoroutineScopeBase scope = (CoroutineScopeBase) first;
+            return ((Steps) k((KotlinContinuation) second, scope)).o(ju5.a);
         }
 
         @Override
-        public ym0 k(ym0 completion, Object value) {
+        public KotlinContinuation k(KotlinContinuation completion, Object value) {
             return new Steps(log, delayMillis, completion);
         }
 

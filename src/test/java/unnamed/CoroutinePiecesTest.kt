@@ -57,20 +57,20 @@ class CoroutinePiecesTest {
         }, 5, null))
         assertEquals(false, ct(OrderedEntry(2), 7, OrderedEntry(5)))
         assertThrows(NullPointerException::class.java) { ct(null, 5, null) }
-        val scope = po0.of(CoroutineScope(Job() + Dispatchers.Unconfined))
+        val scope = CoroutineScopeBase.of(CoroutineScope(Job() + Dispatchers.Unconfined))
         assertEquals(42, ct(ResultHolder(ResultBox { 42 }), 9, scope))
         var ran = 0
         assertEquals(true, ct(JobSlot { ran += 1; Unit.INSTANCE }, 6, scope))
         assertEquals(1, ran)
 
         val log = mutableListOf<Any?>()
-        val finished = vq()
-        for ((captured, kind) in listOf<Pair<Any, Int>>(ql5 { log += "ran" } to 0, bw3("b", "c") to 6, finished to 7,
-                a55(fn { "made" }) to 8, fn { log += "default" } to 9)) {
+        val finished = Finishable()
+        for ((captured, kind) in listOf<Pair<Any, Int>>(RunnableTask { log += "ran" } to 0, PairHolder("b", "c") to 6, finished to 7,
+                ProducerHolder(fn { "made" }) to 8, fn { log += "default" } to 9)) {
             log += BootstrapContinuation(captured, null, kind.toByte()).B(null, null)
         }
         assertEquals(listOf("ran", ju5.a, ValuePair("b", "c"), ju5.a, "made", "default", ju5.a), log)
-        assertTrue(finished.finished && finished.result === yq4.a)
+        assertTrue(finished.finished && finished.result === FinishedValue.a)
 
         var completed = 0
         SuspendingTask(ReferenceTracker(), CompletionCallback { completed++ }, 8).b()

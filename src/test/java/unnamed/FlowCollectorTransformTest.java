@@ -38,7 +38,7 @@ public class FlowCollectorTransformTest {
         TwoArgFunction body = new TwoArgFunction() {
             @Override
             public Object invoke(Object scope, Object continuation) {
-                po0 receiver = (po0) scope;
+                CoroutineScopeBase receiver = (CoroutineScopeBase) scope;
                 return flow.collect(collector, (Message) continuation);
             }
         };
@@ -51,7 +51,7 @@ public class FlowCollectorTransformTest {
 
     @Test
     public void aStateUpdateUnderEachNameReachesTheCollector() {
-        d15 state = new d15("a");
+        StateFlowImpl state = new StateFlowImpl("a");
         List<Object> seen = new ArrayList<>();
         TaskJob job = collect(state, seen);
         idle();
@@ -71,7 +71,7 @@ public class FlowCollectorTransformTest {
 
     @Test
     public void whileSubscribedCollectsTheUpstreamOnlyWhileSomeoneListens() {
-        d15 source = new d15(1);
+        StateFlowImpl source = new StateFlowImpl(1);
         StateFlow shared = FlowKt.stateIn(source, main, new WhileSubscribedPolicy(), 0);
         idle();
         assertEquals(0, source.getSubscriptionCount().getValue()); // no subscriber, no START
@@ -95,7 +95,7 @@ public class FlowCollectorTransformTest {
     @Test
     public void anotherBufferKeepsTheTransformAndItsUpstream() {
         FlowCollectorTransform flow = new FlowCollectorTransform(new ComposeFunction3() {
-        }, UpstreamFlow.of(new d15(1)), EmptyContext.INSTANCE, 64, BufferOverflowMode.SUSPEND);
+        }, UpstreamFlow.of(new StateFlowImpl(1)), EmptyContext.INSTANCE, 64, BufferOverflowMode.SUSPEND);
         FlowCollectorTransform buffered = (FlowCollectorTransform) FlowKt.buffer(flow, 1, BufferOverflow.DROP_OLDEST);
         assertSame(flow.transformer, buffered.transformer);
         assertSame(flow.upstream, buffered.upstream);

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class LazyItemsPlacerTest {
     private static final FiniteAnimationSpec SPEC = converter -> new VectorizedFloatSpec(100_000_000L, null);
-    private static final po0 SCOPE = new po0() {
+    private static final CoroutineScopeBase SCOPE = new CoroutineScopeBase() {
         @Override
         public CoroutineContext getCoroutineContext() {
             return MainDispatcher.INSTANCE;

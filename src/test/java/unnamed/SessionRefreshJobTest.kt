@@ -74,7 +74,7 @@ class SessionRefreshJobTest {
     fun aRefreshTokenFromALinkRestoresItsSession() {
         rest.signUp("bo@example.org", "secret1")
         val token = UserSession.fromJson(rest.signIn("bo@example.org", "secret1")).refreshToken
-        CoroutineTask(manager, token, null, 8.toByte()).invoke(po0.of(scope), null)
+        CoroutineTask(manager, token, null, 8.toByte()).invoke(CoroutineScopeBase.of(scope), null)
         awaitChange { manager.currentSession != null }
         assertNotEquals(token, manager.currentSession!!.refreshToken)
     }

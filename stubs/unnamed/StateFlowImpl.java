@@ -1,4 +1,4 @@
-/** Stand-in for kotlinx.coroutines.flow.StateFlowImpl (obfuscated d15): a MutableStateFlow under all its names, kotlinx's own underneath. */
+/** Stand-in for kotlinx.coroutines.flow.StateFlowImpl: a MutableStateFlow under all its names, kotlinx's own underneath. */
 package unnamed;
 
 import java.util.List;
@@ -9,10 +9,10 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class d15 implements StateStore, FlowState {
+public final class StateFlowImpl implements StateStore, FlowState {
     private final kotlinx.coroutines.flow.MutableStateFlow<Object> state;
 
-    public d15(Object initialValue) {
+    public StateFlowImpl(Object initialValue) {
         this.state = StateFlowKt.MutableStateFlow(initialValue);
     }
 

@@ -1,12 +1,12 @@
-/** Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (obfuscated ta5): k = create, o = invokeSuspend. */
+/** Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda: k = create, o = invokeSuspend. */
 package unnamed;
 
-public abstract class ta5 extends SuspendLambda {
-    public ta5(int arity, kotlin.coroutines.Continuation completion) {
+public abstract class SuspendLambdaBase extends SuspendLambda {
+    public SuspendLambdaBase(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 
-    public abstract ym0 k(ym0 completion, Object value);
+    public abstract KotlinContinuation k(KotlinContinuation completion, Object value);
 
     public abstract Object o(Object result);
 

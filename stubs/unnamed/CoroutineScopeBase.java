@@ -1,4 +1,4 @@
-/** Stand-in for kotlinx.coroutines.CoroutineScope (obfuscated po0); carries the context getter under its names. */
+/** Stand-in for kotlinx.coroutines.CoroutineScope; carries the context getter under its names. */
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
  * getCoroutineContext, getDispatcher and getContext default to each other in a ring: an
  * implementor overrides one of them.
  */
-public interface po0 extends kotlinx.coroutines.CoroutineScope {
+public interface CoroutineScopeBase extends kotlinx.coroutines.CoroutineScope {
     @Override
     default CoroutineContext getCoroutineContext() {
         return getDispatcher();

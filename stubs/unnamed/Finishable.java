@@ -1,7 +1,7 @@
-/** Stand-in for the yp subtype (obfuscated vq) that BootstrapContinuation case 7 finishes: x marks it done, u gives it its result. */
+/** Stand-in for the FinishableBase subtype that BootstrapContinuation case 7 finishes: x marks it done, u gives it its result. */
 package unnamed;
 
-public class vq extends yp {
+public class Finishable extends FinishableBase {
     public boolean finished;
     public Object result;
 

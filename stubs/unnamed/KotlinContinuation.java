@@ -1,0 +1,5 @@
+/** Stand-in for kotlin.coroutines.Continuation; a real Continuation. */
+package unnamed;
+
+public interface KotlinContinuation extends kotlin.coroutines.Continuation<Object> {
+}

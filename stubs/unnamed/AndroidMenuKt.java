@@ -5,7 +5,7 @@ public final class AndroidMenuKt {
     private AndroidMenuKt() {
     }
 
-    public static void b(Object text, rp1 onClick, ComposeModifier modifier, Object leadingIcon, boolean enabled, Object trailingIcon, Object colors,
+    public static void b(Object text, Function0Impl onClick, ComposeModifier modifier, Object leadingIcon, boolean enabled, Object trailingIcon, Object colors,
             ComposerImpl composer, int changed, int defaults) {
         MenuKt.dropdownMenuItem(text, onClick, modifier, leadingIcon, enabled, trailingIcon, colors, composer, changed, defaults);
     }

@@ -1,5 +1,5 @@
 /** Stand-in for kotlin.jvm.functions.Function2 under the name BiAction. */
 package unnamed;
 
-public interface BiAction extends eq1 {
+public interface BiAction extends Function2Impl {
 }

@@ -19,19 +19,19 @@ public final class ButtonsHolder {
     }
 
     /** Button; bit 4 of the defaults mask leaves enabled at true. */
-    public static void b(rp1 onClick, ComposeModifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void b(Function0Impl onClick, ComposeModifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, ComposerImpl composer, int changed, int defaults) {
         button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     /** OutlinedButton (enabled given). */
-    public static void g(rp1 onClick, ComposeModifier modifier, boolean enabled, Object shape, Object colors, Object border,
+    public static void g(Function0Impl onClick, ComposeModifier modifier, boolean enabled, Object shape, Object colors, Object border,
             Object contentPadding, Object content, ComposerImpl composer, int changed) {
         button(onClick, modifier, enabled, content, composer);
     }
 
     /** TextButton; bit 4 of the defaults mask leaves enabled at true. */
-    public static void i(rp1 onClick, ComposeModifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+    public static void i(Function0Impl onClick, ComposeModifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
             Object content, ComposerImpl composer, int changed, int defaults) {
         button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
@@ -42,7 +42,7 @@ public final class ButtonsHolder {
     }
 
     /** clickable: bit 1 of mask leaves enabled at its default (true). */
-    public static ContentModifier v(ComposeModifier modifier, boolean enabled, Object onClickLabel, rp1 onClick, int mask) {
+    public static ContentModifier v(ComposeModifier modifier, boolean enabled, Object onClickLabel, Function0Impl onClick, int mask) {
         boolean isEnabled = (mask & 1) != 0 || enabled;
         return ModifierChain.of(modifier, new ClickableElement(isEnabled, onClick));
     }

@@ -1,5 +1,5 @@
 /** Stand-in for kotlin.jvm.functions.Function1 under the name CallbackHolder. */
 package unnamed;
 
-public interface CallbackHolder extends bq1 {
+public interface CallbackHolder extends Function1Impl {
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class Callbacks {
-    public final rp1 leftCallback;
-    public final rp1 rightCallback;
+    public final Function0Impl leftCallback;
+    public final Function0Impl rightCallback;
 
-    public Callbacks(rp1 leftCallback, rp1 rightCallback) {
+    public Callbacks(Function0Impl leftCallback, Function0Impl rightCallback) {
         this.leftCallback = leftCallback;
         this.rightCallback = rightCallback;
     }

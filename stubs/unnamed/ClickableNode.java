@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class ClickableNode implements ComposeFunction3 {
-    public final rp1 centre;
+    public final Function0Impl centre;
     public final Callback onSizeChanged;
     public final byte kind;
 
-    public ClickableNode(rp1 centre, Callback onSizeChanged, byte kind) {
+    public ClickableNode(Function0Impl centre, Callback onSizeChanged, byte kind) {
         this.centre = centre;
         this.onSizeChanged = onSizeChanged;
         this.kind = kind;

@@ -20,7 +20,7 @@ public final class CollectionHelpers {
             }
         }
         if (list.isEmpty()) {
-            return ha1.k;
+            return KotlinEmptyList.k;
         }
         return list.size() == 1 ? ListBuilders.singletonList(list.get(0)) : list;
     }

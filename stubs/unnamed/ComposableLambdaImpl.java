@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class ComposableLambdaImpl implements eq1, fq1, ComposeFunction4 {
+public class ComposableLambdaImpl implements Function2Impl, Function3Impl, ComposeFunction4 {
     public final int key;
     public final boolean tracked;
     private Object block;

@@ -1,5 +1,5 @@
-/** Stand-in for kotlin.jvm.functions.Function3 under the name ComposeLambdaFn (≡ fq1). */
+/** Stand-in for kotlin.jvm.functions.Function3 under the name ComposeLambdaFn (≡ Function3Impl). */
 package unnamed;
 
-public interface ComposeLambdaFn extends fq1 {
+public interface ComposeLambdaFn extends Function3Impl {
 }

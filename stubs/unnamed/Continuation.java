@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface Continuation extends rp1 {
+public interface Continuation extends Function0Impl {
 }

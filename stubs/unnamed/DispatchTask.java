@@ -1,7 +1,7 @@
 /** Stand-in for the lambda that describes, for an error's composition stack trace, the effect it came from and where it ran. */
 package unnamed;
 
-public final class DispatchTask implements rp1 {
+public final class DispatchTask implements Function0Impl {
     public final ExceptionInterceptor context;
     public final Object effect;
     public final byte kind;

@@ -1,7 +1,7 @@
 /** Stand-in for kotlinx.serialization.json JsonElementSerializer descriptor lambdas (21..25): each gives the serial name of one JSON element kind. */
 package unnamed;
 
-public final class ElementDescriptorFactory implements rp1 {
+public final class ElementDescriptorFactory implements Function0Impl {
     public final byte variant;
 
     public ElementDescriptorFactory(byte variant) {

@@ -1,8 +1,8 @@
-/** Stand-in for kotlin.collections.EmptyList under the name EmptyList (INSTANCE is the one empty list ha1.k). */
+/** Stand-in for kotlin.collections.EmptyList under the name EmptyList (INSTANCE is the one empty list KotlinEmptyList.k). */
 package unnamed;
 
 public final class EmptyList {
-    public static final ha1 INSTANCE = ha1.k;
+    public static final KotlinEmptyList INSTANCE = KotlinEmptyList.k;
 
     private EmptyList() {
     }

@@ -1,8 +1,8 @@
-/** Stand-in for kotlin.collections.EmptyMap under the name EmptyMap (EMPTY is ia1.k). */
+/** Stand-in for kotlin.collections.EmptyMap under the name EmptyMap (EMPTY is KotlinEmptyMap.k). */
 package unnamed;
 
 public final class EmptyMap {
-    public static final ia1 EMPTY = ia1.k;
+    public static final KotlinEmptyMap EMPTY = KotlinEmptyMap.k;
 
     private EmptyMap() {
     }

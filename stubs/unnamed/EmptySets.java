@@ -1,8 +1,8 @@
-/** Stand-in for kotlin.collections.EmptySet under the name EmptySets (instance is oa1.k). */
+/** Stand-in for kotlin.collections.EmptySet under the name EmptySets (instance is KotlinEmptySet.k). */
 package unnamed;
 
 public final class EmptySets {
-    public static final oa1 instance = oa1.k;
+    public static final KotlinEmptySet instance = KotlinEmptySet.k;
 
     private EmptySets() {
     }

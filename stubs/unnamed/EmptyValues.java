@@ -1,8 +1,8 @@
-/** Stand-in for kotlin.collections.EmptyList under the name EmptyValues (LIST is the one empty list ha1.k). */
+/** Stand-in for kotlin.collections.EmptyList under the name EmptyValues (LIST is the one empty list KotlinEmptyList.k). */
 package unnamed;
 
 public final class EmptyValues {
-    public static final ha1 LIST = ha1.k;
+    public static final KotlinEmptyList LIST = KotlinEmptyList.k;
 
     private EmptyValues() {
     }

@@ -27,7 +27,7 @@ public final class IterableUtils {
             set.add(element);
         }
         if (set.isEmpty()) {
-            return oa1.k;
+            return KotlinEmptySet.k;
         }
         return set.size() == 1 ? java.util.Collections.singleton(set.iterator().next()) : set;
     }

@@ -1,5 +1,5 @@
 /** Stand-in for kotlin.jvm.functions.Function2 under the name LambdaFunction2. */
 package unnamed;
 
-public interface LambdaFunction2 extends eq1 {
+public interface LambdaFunction2 extends Function2Impl {
 }

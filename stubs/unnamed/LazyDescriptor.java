@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class LazyDescriptor {
-    private final rp1 factory;
+    private final Function0Impl factory;
     private Object value;
 
-    public LazyDescriptor(rp1 factory) {
+    public LazyDescriptor(Function0Impl factory) {
         this.factory = factory;
     }
 

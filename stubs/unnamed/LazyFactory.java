@@ -6,7 +6,7 @@ public final class LazyFactory {
     }
 
     /** A lazy value; every mode computes it at most once (synchronized, the strictest of them). */
-    public static fb5 create(LazyMode mode, kotlin.jvm.functions.Function0 initializer) {
-        return new fb5(initializer);
+    public static SynchronizedLazyImpl create(LazyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return new SynchronizedLazyImpl(initializer);
     }
 }

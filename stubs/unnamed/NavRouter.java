@@ -102,7 +102,7 @@ public class NavRouter extends ManagerState {
      * RouteGraphBuilder) and opens startRoute, and takes the activity's back presses; then shows
      * the current entry's content in a group of its own, the entry owning the view models it resolves.
      */
-    public void host(String startRoute, bq1 builder, ComposerImpl composer) {
+    public void host(String startRoute, Function1Impl builder, ComposerImpl composer) {
         if (graph.isEmpty()) {
             RouteGraphBuilder routes = new RouteGraphBuilder();
             builder.invoke(routes);

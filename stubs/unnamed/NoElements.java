@@ -1,8 +1,8 @@
-/** Stand-in for kotlin.collections.EmptyList under the name NoElements (INSTANCE is the one empty list ha1.k). */
+/** Stand-in for kotlin.collections.EmptyList under the name NoElements (INSTANCE is the one empty list KotlinEmptyList.k). */
 package unnamed;
 
 public final class NoElements {
-    public static final ha1 INSTANCE = ha1.k;
+    public static final KotlinEmptyList INSTANCE = KotlinEmptyList.k;
 
     private NoElements() {
     }

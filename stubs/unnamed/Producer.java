@@ -1,5 +1,5 @@
 /** Stand-in for kotlin.jvm.functions.Function0 under the name Producer (member produce()). */
 package unnamed;
 
-public interface Producer extends rp1 {
+public interface Producer extends Function0Impl {
 }

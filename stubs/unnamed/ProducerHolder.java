@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ProducerHolder {
-    public final rp1 g;
+    public final Function0Impl g;
 
-    public ProducerHolder(rp1 g) {
+    public ProducerHolder(Function0Impl g) {
         this.g = g;
     }
 }

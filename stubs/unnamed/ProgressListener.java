@@ -1,5 +1,5 @@
 /** Stand-in for the progress callback (a Function1 of the progress) that ProgressFrameBlock calls each frame. */
 package unnamed;
 
-public interface ProgressListener extends bq1 {
+public interface ProgressListener extends Function1Impl {
 }

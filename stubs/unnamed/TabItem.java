@@ -10,7 +10,7 @@ public final class TabItem {
     private TabItem() {
     }
 
-    public static void show(Object scope, boolean selected, rp1 onClick, Object shape, ComposeModifier modifier, boolean enabled, Object colors, Object border,
+    public static void show(Object scope, boolean selected, Function0Impl onClick, Object shape, ComposeModifier modifier, boolean enabled, Object colors, Object border,
             Object interactionSource, Object icon, Object label, ComposerImpl composer, int changed) {
         LayoutNodeHolder node = composer.startLayout(LinearMeasurePolicy.row(Arrangements.CENTER, Alignments.CENTER_VERTICALLY),
                 new ClickableElement(true, onClick));

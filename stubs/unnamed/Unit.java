@@ -1,6 +1,6 @@
-/** Stand-in for kotlin.Unit under the name Unit; INSTANCE is the one object ju5.a. */
+/** Stand-in for kotlin.Unit under the name Unit; INSTANCE is the one object KotlinUnit.a. */
 package unnamed;
 
 public interface Unit {
-    Unit INSTANCE = ju5.a;
+    Unit INSTANCE = KotlinUnit.a;
 }

@@ -1,6 +1,6 @@
-/** Stand-in for kotlin.Unit under the name UnitResult; INSTANCE is the one object ju5.a. */
+/** Stand-in for kotlin.Unit under the name UnitResult; INSTANCE is the one object KotlinUnit.a. */
 package unnamed;
 
 public interface UnitResult {
-    UnitResult INSTANCE = ju5.a;
+    UnitResult INSTANCE = KotlinUnit.a;
 }

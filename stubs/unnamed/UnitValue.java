@@ -1,6 +1,6 @@
-/** Stand-in for kotlin.Unit under the name UnitValue; INSTANCE is the one object ju5.a. */
+/** Stand-in for kotlin.Unit under the name UnitValue; INSTANCE is the one object KotlinUnit.a. */
 package unnamed;
 
 public interface UnitValue {
-    UnitValue INSTANCE = ju5.a;
+    UnitValue INSTANCE = KotlinUnit.a;
 }

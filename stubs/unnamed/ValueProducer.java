@@ -1,5 +1,5 @@
 /** Stand-in for kotlin.jvm.functions.Function0 under the name ValueProducer (member produce()). */
 package unnamed;
 
-public interface ValueProducer extends rp1 {
+public interface ValueProducer extends Function0Impl {
 }

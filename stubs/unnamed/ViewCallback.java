@@ -1,7 +1,7 @@
 /** Stand-in for the text-field magnifier's centre (Function0): the offset held in the state, or unspecified while the selection is off. */
 package unnamed;
 
-public final class ViewCallback implements rp1 {
+public final class ViewCallback implements Function0Impl {
     public final SelectionState selectionState;
     public final MutableState offset;
     public final byte kind;

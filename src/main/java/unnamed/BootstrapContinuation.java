@@ -16,11 +16,11 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 // Several suspend blocks share this class; caseId selects which body runs.
-public final class BootstrapContinuation extends SuspendLambdaBase implements eq1 {
+public final class BootstrapContinuation extends SuspendLambdaBase implements Function2Impl {
     /**
      * Fixed at construction; k and o both switch on it, and each value must map to the same
      * captured type in both switches. Any value not matched by 0 to 8 takes the default branch,
-     * which casts captured to rp1.
+     * which casts captured to Function0Impl.
      */
     public final byte caseId;
     public final Object captured;
@@ -34,7 +34,7 @@ public final class BootstrapContinuation extends SuspendLambdaBase implements eq
     @Override
     public final Object B(Object first, Object second) {
         byte caseId = this.caseId;
-        ju5 unit = ju5.a;
+        KotlinUnit unit = KotlinUnit.a;
         switch (caseId) {
             case 0:
                  {
@@ -121,7 +121,7 @@ public final class BootstrapContinuation extends SuspendLambdaBase implements eq
             case 8:
                  return new BootstrapContinuation((ProducerHolder) captured, completion, (byte) 8);
             default:
-                 return new BootstrapContinuation((rp1) captured, completion, (byte) 9);
+                 return new BootstrapContinuation((Function0Impl) captured, completion, (byte) 9);
         }
     }
 
@@ -131,26 +131,26 @@ public final class BootstrapContinuation extends SuspendLambdaBase implements eq
         int zero = 0;
         switch (caseId) {
             case 0:
-                i12.d0(result);
+                KotlinResultKt.d0(result);
                 ((RunnableTask) this.captured).a();
-                return ju5.a;
+                return KotlinUnit.a;
             case 1:
                  {
-                    i12.d0(result);
+                    KotlinResultKt.d0(result);
                     String tag = kk0.a;
                     h76 target = (h76) captured;
                     j13.e().a(tag, "Constraints changed for " + target);
-                    return ju5.a;
+                    return KotlinUnit.a;
                 }
             case 2:
                  {
-                    i12.d0(result);
+                    KotlinResultKt.d0(result);
                     b31 target = (b31) captured;
                     // The flag checks and both calls run under the target's lock.
                     synchronized (target) {
                         // Nothing runs unless v is set and w is clear.
                         if (!target.v || target.w) {
-                            return ju5.a;
+                            return KotlinUnit.a;
                         }
                         // The callees may throw IOException without declaring it.
                         try {
@@ -180,38 +180,38 @@ public final class BootstrapContinuation extends SuspendLambdaBase implements eq
                             target.t = new k74(buffer);
                         }
                     }
-                    return ju5.a;
+                    return KotlinUnit.a;
                 }
             case 3:
                  {
-                    i12.d0(result);
+                    KotlinResultKt.d0(result);
                     Set packageNames;
                     try {
-                        // Any exception here yields oa1.k, so the block never fails on the package
+                        // Any exception here yields KotlinEmptySet.k, so the block never fails on the package
                         // query.
                         Iterable installedPackages = ((Context) captured).getPackageManager().getInstalledPackages(128);
                         installedPackages.getClass();
-                        int capacity = zb0.d1(installedPackages, 10);
+                        int capacity = IterablesKt.d1(installedPackages, 10);
                         ArrayList names = new ArrayList<>(capacity);
                         for (PackageInfo info : (Iterable<PackageInfo>) installedPackages) {
                             names.add(info.packageName);
                         }
                         // The list becomes a Set, so duplicate package names collapse.
-                        packageNames = yb0.c2(names);
+                        packageNames = CollectionsKt.c2(names);
                     } catch (Exception e) {
-                        packageNames = oa1.k;
+                        packageNames = KotlinEmptySet.k;
                     }
                     return packageNames;
                 }
             case 4:
                  {
-                    i12.d0(result);
+                    KotlinResultKt.d0(result);
                     ((ia2) captured).e.incrementAndGet();
-                    return ju5.a;
+                    return KotlinUnit.a;
                 }
             case 5:
                  {
-                    i12.d0(result);
+                    KotlinResultKt.d0(result);
                     Context target = (LibreFindApp) captured;
                     // Mode 0 is Context.MODE_PRIVATE.
                     SharedPreferences sharedPreferences = target.getSharedPreferences("librefind_prefs", 0);
@@ -222,7 +222,7 @@ public final class BootstrapContinuation extends SuspendLambdaBase implements eq
                         LinkedHashSet packages = new LinkedHashSet<>();
                         qg3 networkType = qg3.CONNECTED;
                         lg3 requirements = new lg3(null);
-                        Set allowedPackages = yb0.c2(packages);
+                        Set allowedPackages = CollectionsKt.c2(packages);
                         // All three requests require the CONNECTED network type, and every boolean
                         // flag is false.
                         mk0 constraints = new mk0(requirements, networkType, false, false, false, false, -1L, -1L, allowedPackages);
@@ -237,7 +237,7 @@ public final class BootstrapContinuation extends SuspendLambdaBase implements eq
                         Object emptyConstraints1 = lg3.b;
                         LinkedHashSet packages1 = new LinkedHashSet<>();
                         lg3 requirements1 = new lg3(null);
-                        Set allowedPackages1 = yb0.c2(packages1);
+                        Set allowedPackages1 = CollectionsKt.c2(packages1);
                         mk0 constraints1 = new mk0(requirements1, networkType, false, false, false, false, -1L, -1L, allowedPackages1);
                         Class<NotificationWorker> notificationClass = NotificationWorker.class;
                         TimeUnit timeUnit1 = TimeUnit.HOURS;
@@ -250,7 +250,7 @@ public final class BootstrapContinuation extends SuspendLambdaBase implements eq
                             Object emptyConstraints2 = lg3.b;
                             LinkedHashSet packages2 = new LinkedHashSet<>();
                             lg3 requirements2 = new lg3(null);
-                            Set allowedPackages2 = yb0.c2(packages2);
+                            Set allowedPackages2 = CollectionsKt.c2(packages2);
                             mk0 constraints2 = new mk0(requirements2, networkType, false, false, false, false, -1L, -1L, allowedPackages2);
                             // This reuses timeUnit, which is DAYS, so the update check has a
                             // one-day interval, like the signer feed.
@@ -268,33 +268,33 @@ public final class BootstrapContinuation extends SuspendLambdaBase implements eq
                         x66.c(target).a("notification_check");
                         x66.c(target).a("app_update_check");
                     }
-                    return ju5.a;
+                    return KotlinUnit.a;
                 }
             case 6:
                  {
-                    i12.d0(result);
+                    KotlinResultKt.d0(result);
                     PairHolder target = (PairHolder) captured;
                     // The result is both stored in f and returned.
                     return target.f = PairMaker.i(target.b, target.c);
                 }
             case 7:
                  {
-                    i12.d0(result);
+                    KotlinResultKt.d0(result);
                     // captured must be a Finishable here even though k casts it to FinishableBase, or this cast
                     // throws.
                     Finishable target = (Finishable) (FinishableBase) captured;
                     target.x();
                     target.u(FinishedValue.a);
-                    return ju5.a;
+                    return KotlinUnit.a;
                 }
             case 8:
-                 i12.d0(result);
+                 KotlinResultKt.d0(result);
                 return ((ProducerHolder) captured).g.b();
             default:
                  {
-                    i12.d0(result);
-                    ((rp1) captured).b();
-                    return ju5.a;
+                    KotlinResultKt.d0(result);
+                    ((Function0Impl) captured).b();
+                    return KotlinUnit.a;
                 }
         }
     }

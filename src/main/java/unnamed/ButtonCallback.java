@@ -1,7 +1,7 @@
 /** The app's button onClick (Function0) that hands on to a Function1 handler (the pending banner's onProceed, a route taking a String) with null. */
 package unnamed;
 
-public final class ButtonCallback implements rp1 {
+public final class ButtonCallback implements Function0Impl {
     public final Callback handler;
     public final byte kind;
 

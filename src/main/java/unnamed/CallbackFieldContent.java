@@ -8,11 +8,11 @@ import com.welvino.librefind.R;
 
 public final class CallbackFieldContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final UiState uiState;
-    private final bq1 validate;
+    private final Function1Impl validate;
     private final SnapshotMutableStateImpl url;
     private final byte kind;
 
-    public CallbackFieldContent(UiState uiState, bq1 validate, SnapshotMutableStateImpl url, byte kind) {
+    public CallbackFieldContent(UiState uiState, Function1Impl validate, SnapshotMutableStateImpl url, byte kind) {
         this.uiState = uiState;
         this.validate = validate;
         this.url = url;

@@ -10,7 +10,7 @@ import java.util.Iterator;
 /**
  * Composable content lambdas sharing one class; {@code kind} selects which body {@link #z} runs.
  */
-public final class ComposeLambda implements fq1 {
+public final class ComposeLambda implements Function3Impl {
     public final byte kind;
     public final Object subject;
     public final Object primary;
@@ -39,7 +39,7 @@ public final class ComposeLambda implements fq1 {
         byte kind = this.kind;
         EmptyModifierBase modifier = EmptyModifierBase.a;
         SnapshotMutableStateImpl state = this.state;
-        ju5 unit = ju5.a;
+        KotlinUnit unit = KotlinUnit.a;
         EmptyMarkerBase empty = ComposerCompanion.a;
         Object extra = this.extra;
         Object partner = this.partner;
@@ -95,7 +95,7 @@ public final class ComposeLambda implements fq1 {
                         }
                         Updater.M(setMeasurePolicy, composer, boxPolicy);
                         Updater.M(setLocals, composer, locals);
-                        vn3.u(keyHash, composer, setKeyHash, composer);
+                        OutlinesHolder.u(keyHash, composer, setKeyHash, composer);
                         Updater.M(setModifier, composer, materialized);
                         // Every X call in this body is matched by p(false) on each path out of it.
                         // The loading and not-found paths each call p(false) twice, once for the
@@ -136,7 +136,7 @@ public final class ComposeLambda implements fq1 {
                                 }
                                 Updater.M(setMeasurePolicy, composer, columnPolicy);
                                 Updater.M(setLocals, composer, columnLocals);
-                                vn3.u(columnKeyHash, composer, setKeyHash, composer);
+                                OutlinesHolder.u(columnKeyHash, composer, setKeyHash, composer);
                                 Updater.M(setModifier, composer, columnMaterialized);
                                 String name = alternative.getName();
                                 TextStyleBase nameStyle = AlignmentThemeHolder.r(composer).e;
@@ -158,7 +158,7 @@ public final class ComposeLambda implements fq1 {
                                     cardClick = new StateUpdateAction(cardState, (byte) 3);
                                     composer.i0(cardClick);
                                 }
-                                CardAndAuthSlots.card(ButtonsHolder.v(cardModifier, false, null, (rp1) cardClick, 15), null,
+                                CardAndAuthSlots.card(ButtonsHolder.v(cardModifier, false, null, (Function0Impl) cardClick, 15), null,
                                         CardDefaults.k(AlignmentThemeHolder.p(composer).r, composer), null,
                                         ComposableLambdaKt.W(-831492943, new PairContent(cardState, alternative, (byte) 1), composer),
                                         composer, 196608, 26);
@@ -177,7 +177,7 @@ public final class ComposeLambda implements fq1 {
                                             showFormClick = new StateUpdateAction(showFormState, (byte) 4);
                                             composer.i0(showFormClick);
                                         }
-                                        ButtonsHolder.b((rp1) showFormClick, SizeKt.e(modifier, 1.0F), false, null, null, null, null,
+                                        ButtonsHolder.b((Function0Impl) showFormClick, SizeKt.e(modifier, 1.0F), false, null, null, null, null,
                                                 null, MaterialWidgets.rateButtonContent, composer, 805306422, 508);
                                         composer.p(false);
                                     } else {
@@ -195,10 +195,10 @@ public final class ComposeLambda implements fq1 {
                                     composer.X(315285471);
                                     composer.p(false);
                                 }
-                                // The description heading and text are skipped when o25.u0 holds
+                                // The description heading and text are skipped when KotlinStringsKt.u0 holds
                                 // for the description. The else path only opens and closes its
                                 // marker.
-                                if (!o25.u0(alternative.getDescription())) {
+                                if (!KotlinStringsKt.u0(alternative.getDescription())) {
                                     composer.X(315400574);
                                     FoundationSpacerKt.e(composer, SizeKt.g(modifier, 16.0F));
                                     TextKt.b(StringResourcesKt.e0(R.string.alt_detail_description, composer), null, 0L, 0L, null,
@@ -225,7 +225,7 @@ public final class ComposeLambda implements fq1 {
                                     while (iterator.hasNext()) {
                                         // Each feature is drawn as its own line prefixed with "•
                                         // ". For example, "Offline" becomes "• Offline".
-                                        String featureLine = vn3.m("\u2022 ", iterator.next());
+                                        String featureLine = OutlinesHolder.m("\u2022 ", iterator.next());
                                         TextStyleBase lineStyle = ((TypographyBase) composer.j(TypographyKt.a)).k;
                                         TextKt.b(featureLine, PaddingKt.T(modifier, 0.0F, 2.0F, 1), 0L, 0L, null, null, null,
                                                 0L, null, null, 0L, 0, false, 0, 0, lineStyle, composer, 48, 0,
@@ -254,7 +254,7 @@ public final class ComposeLambda implements fq1 {
                                 }
                                 Updater.M(setMeasurePolicy, composer, prosRowPolicy);
                                 Updater.M(setLocals, composer, prosLocals);
-                                vn3.u(prosKeyHash, composer, setKeyHash, composer);
+                                OutlinesHolder.u(prosKeyHash, composer, setKeyHash, composer);
                                 Updater.M(setModifier, composer, prosMaterialized);
                                 String prosTitle = StringResourcesKt.e0(R.string.alt_detail_pros, composer);
                                 CompositionLocal typographyLocal = TypographyKt.a;
@@ -281,7 +281,7 @@ public final class ComposeLambda implements fq1 {
                                     controllerRef = controller;
                                     dialogRef = dialogState;
                                 }
-                                MaterialWidgets.iconButton((rp1) addProClick, null, false, null, null, MaterialWidgets.addProButtonContent, composer, 1572870, 62);
+                                MaterialWidgets.iconButton((Function0Impl) addProClick, null, false, null, null, MaterialWidgets.addProButtonContent, composer, 1572870, 62);
                                 // Closes the pros title row before the pros list, so the list
                                 // entries go into the column and not into the row.
                                 composer.p(true);
@@ -298,7 +298,7 @@ public final class ComposeLambda implements fq1 {
                                     composer.X(318473976);
                                     Iterator<String> iterator = alternative.getPros().iterator();
                                     while (iterator.hasNext()) {
-                                        String proLine = vn3.m("\u2022 ", iterator.next());
+                                        String proLine = OutlinesHolder.m("\u2022 ", iterator.next());
                                         TextStyleBase lineStyle = ((TypographyBase) composer.j(TypographyKt.a)).k;
                                         TextKt.b(proLine, PaddingKt.T(modifier, 0.0F, 2.0F, 1), 0L, 0L, null, null, null, 0L,
                                                 null, null, 0L, 0, false, 0, 0, lineStyle, composer, 48, 0, 131068);
@@ -320,7 +320,7 @@ public final class ComposeLambda implements fq1 {
                                 }
                                 Updater.M(setMeasurePolicy, composer, consRowPolicy);
                                 Updater.M(setLocals, composer, consLocals);
-                                vn3.u(consKeyHash, composer, setKeyHash, composer);
+                                OutlinesHolder.u(consKeyHash, composer, setKeyHash, composer);
                                 Updater.M(setModifier, composer, consMaterialized);
                                 String consTitle = StringResourcesKt.e0(R.string.alt_detail_cons, composer);
                                 CompositionLocal consTypographyLocal = TypographyKt.a;
@@ -335,7 +335,7 @@ public final class ComposeLambda implements fq1 {
                                     addConClick = new ControllerStateAction(controllerRef, dialogRef, (byte) 1);
                                     composer.i0(addConClick);
                                 }
-                                MaterialWidgets.iconButton((rp1) addConClick, null, false, null, null, MaterialWidgets.addConButtonContent, composer, 1572870, 62);
+                                MaterialWidgets.iconButton((Function0Impl) addConClick, null, false, null, null, MaterialWidgets.addConButtonContent, composer, 1572870, 62);
                                 // Closes the cons title row, in the same way as for pros.
                                 composer.p(true);
                                 // An empty cons list shows alt_detail_no_cons.
@@ -351,7 +351,7 @@ public final class ComposeLambda implements fq1 {
                                     composer.X(320382584);
                                     Iterator<String> iterator = alternative.getCons().iterator();
                                     while (iterator.hasNext()) {
-                                        String conLine = vn3.m("\u2022 ", iterator.next());
+                                        String conLine = OutlinesHolder.m("\u2022 ", iterator.next());
                                         TextStyleBase lineStyle = ((TypographyBase) composer.j(TypographyKt.a)).k;
                                         TextKt.b(conLine, PaddingKt.T(modifier, 0.0F, 2.0F, 1), 0L, 0L, null, null, null, 0L,
                                                 null, null, 0L, 0, false, 0, 0, lineStyle, composer, 48, 0, 131068);
@@ -425,7 +425,7 @@ public final class ComposeLambda implements fq1 {
                         CompositionLocal colorsLocal = ColorSchemeKt.a;
                         TextKt.b(appName, null, ((ColorSchemeBase) composer.j(colorsLocal)).a, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-                        String subtitle = vn3.k(modifier, 8.0F, composer, R.string.auth_subtitle, composer);
+                        String subtitle = OutlinesHolder.k(modifier, 8.0F, composer, R.string.auth_subtitle, composer);
                         TextStyleBase subtitleStyle = ((TypographyBase) composer.j(typographyLocal)).k;
                         TextKt.b(subtitle, null, ((ColorSchemeBase) composer.j(colorsLocal)).s, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
@@ -448,7 +448,7 @@ public final class ComposeLambda implements fq1 {
                             } else {
                                 usernameRef = usernameState;
                             }
-                            OutlinedTextFieldKt.a(username, (bq1) onUsernameChange, usernameModifier, false, false, null, CardAndAuthSlots.usernameLabel, null,
+                            OutlinedTextFieldKt.a(username, (Function1Impl) onUsernameChange, usernameModifier, false, false, null, CardAndAuthSlots.usernameLabel, null,
                                     CardAndAuthSlots.usernameIcon, null, null, false, null, null, null, true, 0, 0, null, null, composer,
                                     102236592, 12582912, 8257208);
                             FoundationSpacerKt.e(composer, SizeKt.g(modifier, 16.0F));
@@ -470,7 +470,7 @@ public final class ComposeLambda implements fq1 {
                             onEmailChange = new StateValueSetter(emailState, (byte) 4);
                             composer.i0(onEmailChange);
                         }
-                        OutlinedTextFieldKt.a(email, (bq1) onEmailChange, emailModifier, false, false, null, CardAndAuthSlots.emailLabel, null, CardAndAuthSlots.emailIcon, null,
+                        OutlinedTextFieldKt.a(email, (Function1Impl) onEmailChange, emailModifier, false, false, null, CardAndAuthSlots.emailLabel, null, CardAndAuthSlots.emailIcon, null,
                                 null, false, null, emailKeyboard, null, true, 0, 0, null, null, composer, 102236592,
                                 12779520, 8224440);
                         FoundationSpacerKt.e(composer, SizeKt.g(modifier, 16.0F));
@@ -486,7 +486,7 @@ public final class ComposeLambda implements fq1 {
                             onPasswordChange = new StateValueSetter(passwordState, (byte) 5);
                             composer.i0(onPasswordChange);
                         }
-                        OutlinedTextFieldKt.a(password, (bq1) onPasswordChange, passwordModifier, false, false, null, CardAndAuthSlots.passwordLabel, null,
+                        OutlinedTextFieldKt.a(password, (Function1Impl) onPasswordChange, passwordModifier, false, false, null, CardAndAuthSlots.passwordLabel, null,
                                 CardAndAuthSlots.passwordIcon, ComposableLambdaKt.W(1158088840, new StateContent(passwordVisibleState, (byte) 4), composer),
                                 null, false, transformation, passwordKeyboard, null, true, 0, 0, null, null, composer,
                                 907542960, 12779520, 8207544);
@@ -505,14 +505,14 @@ public final class ComposeLambda implements fq1 {
                         }
                         FoundationSpacerKt.e(composer, SizeKt.g(modifier, 24.0F));
                         // Sign-up mode requires email, a password of at least 6 chars and the
-                        // username, each with o25.u0 false. Sign-in mode requires only email and
+                        // username, each with KotlinStringsKt.u0 false. Sign-in mode requires only email and
                         // password. Both also require isLoading to be false. For example, a 5-char
                         // password "abc12" keeps the button disabled in both modes.
                         boolean canSubmit = (((Boolean) signUpState.getValue()).booleanValue()
-                                ? !o25.u0((String) emailState.getValue())
+                                ? !KotlinStringsKt.u0((String) emailState.getValue())
                                         && ((String) passwordState.getValue()).length() >= 6
-                                        && !o25.u0((String) usernameField.getValue())
-                                : !o25.u0((String) emailState.getValue())
+                                        && !KotlinStringsKt.u0((String) usernameField.getValue())
+                                : !KotlinStringsKt.u0((String) emailState.getValue())
                                         && ((String) passwordState.getValue()).length() >= 6)
                                 && !((AuthUiState) authState.getValue()).isLoading;
                         ComposeModifier submitModifier = SizeKt.e(modifier, 1.0F);
@@ -532,7 +532,7 @@ public final class ComposeLambda implements fq1 {
                                     passwordState, usernameField, (byte) 1);
                             composer.i0(submitClick);
                         }
-                        ButtonsHolder.b((rp1) submitClick, submitModifier, canSubmit, null, null, null, null, null,
+                        ButtonsHolder.b((Function0Impl) submitClick, submitModifier, canSubmit, null, null, null, null, null,
                                 ComposableLambdaKt.W(-1268412406, new PairContent(authState, signUpRef, (byte) 2), composer),
                                 composer, 805306416, 504);
                         FoundationSpacerKt.e(composer, SizeKt.g(modifier, 16.0F));
@@ -549,7 +549,7 @@ public final class ComposeLambda implements fq1 {
                         }
                         Updater.M(setMeasurePolicy, composer, dividerRowPolicy);
                         Updater.M(setLocals, composer, rowLocals);
-                        vn3.u(rowKeyHash, composer, setKeyHash, composer);
+                        OutlinesHolder.u(rowKeyHash, composer, setKeyHash, composer);
                         Updater.M(setModifier, composer, rowMaterialized);
                         ScrollAndDivider.horizontalDivider(new LayoutWeightElement(1.0F, true), 0.0F, 0L, composer, 0, 6);
                         TextKt.b(StringResourcesKt.e0(R.string.auth_or, composer), PaddingKt.T(modifier, 8.0F, 0.0F, 2), 0L, 0L, null, null,
@@ -568,7 +568,7 @@ public final class ComposeLambda implements fq1 {
                         }
                         // Both outlined buttons are disabled while isLoading is true, the same
                         // condition that also disables the submit button.
-                        ButtonsHolder.g((rp1) firstOutlinedClick, SizeKt.e(modifier, 1.0F),
+                        ButtonsHolder.g((Function0Impl) firstOutlinedClick, SizeKt.e(modifier, 1.0F),
                                 !((AuthUiState) authState.getValue()).isLoading, null, null, null, null, CardAndAuthSlots.gitHubButtonContent,
                                 composer, 805306416);
                         FoundationSpacerKt.e(composer, SizeKt.g(modifier, 12.0F));
@@ -578,7 +578,7 @@ public final class ComposeLambda implements fq1 {
                             secondOutlinedClick = new ViewModelAction(viewModel, (byte) 1);
                             composer.i0(secondOutlinedClick);
                         }
-                        ButtonsHolder.g((rp1) secondOutlinedClick, SizeKt.e(modifier, 1.0F),
+                        ButtonsHolder.g((Function0Impl) secondOutlinedClick, SizeKt.e(modifier, 1.0F),
                                 !((AuthUiState) authState.getValue()).isLoading, null, null, null, null,
                                 CardAndAuthSlots.guestButtonContent, composer, 805306416);
                         FoundationSpacerKt.e(composer, SizeKt.g(modifier, 16.0F));
@@ -589,7 +589,7 @@ public final class ComposeLambda implements fq1 {
                             toggleModeClick = new StateUpdateAction(signUpRef, (byte) 9);
                             composer.i0(toggleModeClick);
                         }
-                        ButtonsHolder.i((rp1) toggleModeClick, null, false, null, null, null,
+                        ButtonsHolder.i((Function0Impl) toggleModeClick, null, false, null, null, null,
                                 ComposableLambdaKt.W(8006231, new StateLabelContent(signUpRef, (byte) 0), composer), composer,
                                 805306374, 510);
                         // Closes the column opened at the start of this body.
@@ -602,11 +602,11 @@ public final class ComposeLambda implements fq1 {
             default:
                 {
                     AppItem item = (AppItem) subject;
-                    rp1 onIgnore = (rp1) primary;
-                    rp1 onRestore = (rp1) secondary;
-                    bq1 onPending = (bq1) owner;
-                    bq1 onClassify = (bq1) partner;
-                    rp1 onReset = (rp1) extra;
+                    Function0Impl onIgnore = (Function0Impl) primary;
+                    Function0Impl onRestore = (Function0Impl) secondary;
+                    Function1Impl onPending = (Function1Impl) owner;
+                    Function1Impl onClassify = (Function1Impl) partner;
+                    Function0Impl onReset = (Function0Impl) extra;
                     ColumnScope columnScope = (ColumnScope) receiver;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
@@ -628,7 +628,7 @@ public final class ComposeLambda implements fq1 {
                                 ignoreClick = new MenuItemAction(onIgnore, state, (byte) 0);
                                 composer.i0(ignoreClick);
                             }
-                            AndroidMenuKt.b(CoroutineLauncher.ignoreMenuText, (rp1) ignoreClick, null, CoroutineLauncher.ignoreMenuIcon, false, null, null, composer,
+                            AndroidMenuKt.b(CoroutineLauncher.ignoreMenuText, (Function0Impl) ignoreClick, null, CoroutineLauncher.ignoreMenuIcon, false, null, null, composer,
                                     3078, 500);
                             composer.p(false);
                         } else {
@@ -639,7 +639,7 @@ public final class ComposeLambda implements fq1 {
                                 restoreClick = new MenuItemAction(onRestore, state, (byte) 1);
                                 composer.i0(restoreClick);
                             }
-                            AndroidMenuKt.b(CoroutineLauncher.restoreMenuText, (rp1) restoreClick, null, CoroutineLauncher.restoreMenuIcon, false, null, null,
+                            AndroidMenuKt.b(CoroutineLauncher.restoreMenuText, (Function0Impl) restoreClick, null, CoroutineLauncher.restoreMenuIcon, false, null, null,
                                     composer, 3078, 500);
                             composer.p(false);
                         }
@@ -658,7 +658,7 @@ public final class ComposeLambda implements fq1 {
                                 pendingClick = new ItemCallbackAction(onPending, item, state, (byte) 19);
                                 composer.i0(pendingClick);
                             }
-                            AndroidMenuKt.b(CoroutineLauncher.viewSubmissionMenuText, (rp1) pendingClick, null, CoroutineLauncher.viewSubmissionMenuIcon, false, null, null,
+                            AndroidMenuKt.b(CoroutineLauncher.viewSubmissionMenuText, (Function0Impl) pendingClick, null, CoroutineLauncher.viewSubmissionMenuIcon, false, null, null,
                                     composer, 3078, 500);
                             composer.p(false);
                         } else {
@@ -678,7 +678,7 @@ public final class ComposeLambda implements fq1 {
                                     resetClick = new MenuItemAction(onReset, state, (byte) 2);
                                     composer.i0(resetClick);
                                 }
-                                AndroidMenuKt.b(CoroutineLauncher.resetMenuText, (rp1) resetClick, null, CoroutineLauncher.resetMenuIcon, false, null, null,
+                                AndroidMenuKt.b(CoroutineLauncher.resetMenuText, (Function0Impl) resetClick, null, CoroutineLauncher.resetMenuIcon, false, null, null,
                                         composer, 3078, 500);
                                 composer.p(false);
                             } else {
@@ -696,7 +696,7 @@ public final class ComposeLambda implements fq1 {
                                 firstClick = new MenuCallbackAction((byte) 0, onClassify, state);
                                 composer.i0(firstClick);
                             }
-                            AndroidMenuKt.b(CoroutineLauncher.markFossMenuText, (rp1) firstClick, null, CoroutineLauncher.markFossMenuIcon, false, null, null, composer,
+                            AndroidMenuKt.b(CoroutineLauncher.markFossMenuText, (Function0Impl) firstClick, null, CoroutineLauncher.markFossMenuIcon, false, null, null, composer,
                                     3078, 500);
                             boolean secondChanged = composer.f(onClassify);
                             Object secondClick = composer.L();
@@ -704,7 +704,7 @@ public final class ComposeLambda implements fq1 {
                                 secondClick = new MenuCallbackAction((byte) 1, onClassify, state);
                                 composer.i0(secondClick);
                             }
-                            AndroidMenuKt.b(CoroutineLauncher.markPwaMenuText, (rp1) secondClick, null, CoroutineLauncher.markPwaMenuIcon, false, null, null,
+                            AndroidMenuKt.b(CoroutineLauncher.markPwaMenuText, (Function0Impl) secondClick, null, CoroutineLauncher.markPwaMenuIcon, false, null, null,
                                     composer, 3078, 500);
                             composer.p(false);
                         }
@@ -730,7 +730,7 @@ public final class ComposeLambda implements fq1 {
         this.secondary = dialogState;
     }
 
-    public ComposeLambda(AppItem item, rp1 onIgnore, rp1 onRestore, bq1 onPending, bq1 onClassify, rp1 onReset,
+    public ComposeLambda(AppItem item, Function0Impl onIgnore, Function0Impl onRestore, Function1Impl onPending, Function1Impl onClassify, Function0Impl onReset,
             SnapshotMutableStateImpl menuState) {
         // kind 2: state holds menuState, which every menu action captures.
         kind = 2;

@@ -195,7 +195,7 @@ public final class ComposeLambda2
                         rememberedValue2 = new TabCallback(tabState, (byte) 0);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    rp1 onClick0 = (rp1) rememberedValue2;
+                    Function0Impl onClick0 = (Function0Impl) rememberedValue2;
                     PathFactory icon0 = ImageAlignment.create(0, composer2);
                     ColumnContent content0 = Modifiers.firstTabContent;
                     // This keeps bits 2, 4 and 8 of the incoming flags and sets 128 and 256. For
@@ -208,7 +208,7 @@ public final class ComposeLambda2
                         rememberedValue3 = new TabCallback(tabState, (byte) 1);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
-                    TabItem.show(tabScope, selected1, (rp1) rememberedValue3, ImageAlignment.create(1, composer2), null, false, null, null, null, null, Modifiers.secondTabContent, composer2, tabFlags);
+                    TabItem.show(tabScope, selected1, (Function0Impl) rememberedValue3, ImageAlignment.create(1, composer2), null, false, null, null, null, null, Modifiers.secondTabContent, composer2, tabFlags);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -496,7 +496,7 @@ public final class ComposeLambda2
                         rememberedValue5 = new ButtonCallback(onProceed, (byte) 0);
                         composer6.updateRememberedValue(rememberedValue5);
                     }
-                    Button.show((rp1) rememberedValue5, null, false, null, null, null, null, new PaddingValuesImpl(12.0f, 6.0f, 12.0f, 6.0f), ButtonDefaults.proceedContent, composer6, 817889280, 382);
+                    Button.show((Function0Impl) rememberedValue5, null, false, null, null, null, null, new PaddingValuesImpl(12.0f, 6.0f, 12.0f, 6.0f), ButtonDefaults.proceedContent, composer6, 817889280, 382);
                     composer6.endGroup(true);
                 } else {
                     composer6.skipToGroupEnd();
@@ -689,7 +689,7 @@ public final class ComposeLambda2
                     rememberedValue7 = new SuspendingTask(controller, currentOffset, (byte) 22);
                     composer9.updateRememberedValue(rememberedValue7);
                 }
-                rp1 onSelection = (rp1) rememberedValue7;
+                Function0Impl onSelection = (Function0Impl) rememberedValue7;
                 boolean changed5 = composer9.changed(localContext);
                 Object rememberedValue8 = composer9.rememberedValue();
                 if (changed5 || rememberedValue8 == ComposerEmpty.EMPTY) {
@@ -787,7 +787,7 @@ public final class ComposeLambda2
                     rememberedValue10 = new ViewCallback(selectionState, currentOffset2, (byte) 0);
                     composer12.updateRememberedValue(rememberedValue10);
                 }
-                rp1 onSelection2 = (rp1) rememberedValue10;
+                Function0Impl onSelection2 = (Function0Impl) rememberedValue10;
                 boolean changed7 = composer12.changed(localContext2);
                 Object rememberedValue11 = composer12.rememberedValue();
                 if (changed7 || rememberedValue11 == ComposerEmpty.EMPTY) {

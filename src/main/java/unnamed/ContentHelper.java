@@ -69,11 +69,11 @@ public final class ContentHelper {
             list.startGroup(4);
             if (data.getError() != null) {
                 MaterialWidgets.text(data.getError(), list);
-                Button.show(new rp1() {
+                Button.show(new Function0Impl() {
                     @Override
                     public Object invoke() {
                         vm.refresh();
-                        return ju5.a;
+                        return KotlinUnit.a;
                     }
                 }, null, true, null, null, null, null, null, new ComposableContent((byte) 16), list, 0, 0);
             }
@@ -92,41 +92,41 @@ public final class ContentHelper {
                 SnapshotMutableStateImpl menu = RouteViewModels.state(list, Boolean.FALSE);
                 UiKit.iconButton(new ToggleAction(menu, (byte) 1), null, true, null, null, IconContent.OVERFLOW_ICON, list, 0, 0);
                 MenuKt.dropdownMenu(Boolean.TRUE.equals(menu.getValue()), new ToggleAction(menu, (byte) 2), null, 0L, null, null, null, 0L, 0f,
-                        new ComposeLambda(app, new rp1() {
+                        new ComposeLambda(app, new Function0Impl() {
                             @Override
                             public Object invoke() {
                                 vm.ignore(app);
-                                return ju5.a;
+                                return KotlinUnit.a;
                             }
-                        }, new rp1() {
+                        }, new Function0Impl() {
                             @Override
                             public Object invoke() {
                                 vm.restore(app.getPackageName());
-                                return ju5.a;
+                                return KotlinUnit.a;
                             }
-                        }, new bq1() {
+                        }, new Function1Impl() {
                             @Override
                             public Object invoke(Object item) {
                                 return new SuspendingTask(onOpenCommunity, item, (byte) 20).b();
                             }
-                        }, new bq1() {
+                        }, new Function1Impl() {
                             @Override
                             public Object invoke(Object status) {
                                 vm.reclassify(app, (AppStatus) status);
-                                return ju5.a;
+                                return KotlinUnit.a;
                             }
-                        }, new rp1() {
+                        }, new Function0Impl() {
                             @Override
                             public Object invoke() {
                                 vm.reset(app);
-                                return ju5.a;
+                                return KotlinUnit.a;
                             }
                         }, menu), list, 0, 0);
                 list.endGroup(true);
                 list.endGroup(false);
             }
             list.endGroup(true);
-            return ju5.a;
+            return KotlinUnit.a;
         };
         ScreenHelper.frame(StringResources.stringResource(R.string.dashboard_title, composer), null, actions, content, composer);
     }
@@ -142,13 +142,13 @@ public final class ContentHelper {
     static void searchField(ComposerImpl composer, String value, String label, java.util.function.Consumer<String> onChange) {
         kotlin.jvm.functions.Function2<Object, Object, Object> labelContent = (c, flags) -> {
             MaterialWidgets.text(label, (ComposerImpl) c);
-            return ju5.a;
+            return KotlinUnit.a;
         };
-        OutlinedTextFieldKt.a(value, new bq1() {
+        OutlinedTextFieldKt.a(value, new Function1Impl() {
             @Override
             public Object invoke(Object text) {
                 onChange.accept(String.valueOf(text));
-                return ju5.a;
+                return KotlinUnit.a;
             }
         }, EmptyModifier.INSTANCE, true, false, null, labelContent, null, null, null, null, false, null, null, null, true, 1, 1, null, null,
                 composer, 0, 0, 0);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Opens the alternative detail's add dialog: the controller takes the selector (0 pro, 1 con), then the dialog shows. */
-public final class ControllerStateAction implements rp1 {
+public final class ControllerStateAction implements Function0Impl {
     public final MutableIntState controller;
     public final SnapshotMutableStateImpl dialogState;
     public final byte selector;
@@ -16,6 +16,6 @@ public final class ControllerStateAction implements rp1 {
     public Object invoke() {
         controller.setIntValue(selector);
         dialogState.setValue(true);
-        return ju5.a;
+        return KotlinUnit.a;
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.welvino.librefind.data.local.AppDatabase;
 
 /** The app's definition lambdas (scope, parameters) -> instance, picked by the variant byte: view models 2..18, core singles 19..29, the settings holder 30. */
-public final class CoreProviders implements eq1 {
+public final class CoreProviders implements Function2Impl {
     public final byte variant;
 
     public CoreProviders(byte variant) {

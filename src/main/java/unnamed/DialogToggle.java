@@ -1,7 +1,7 @@
 /** The submit form's dialog toggles (Function0 on a Boolean state): kind 0 opens the dialog, kind 1 dismisses it. */
 package unnamed;
 
-public final class DialogToggle implements rp1 {
+public final class DialogToggle implements Function0Impl {
     public final SnapshotMutableStateImpl state;
     public final byte kind;
 

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class DismissAction implements rp1 {
+public final class DismissAction implements Function0Impl {
     public final FilterState filterState;
     public final MutableValue visible;
     public final byte kind;

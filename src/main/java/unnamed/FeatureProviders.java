@@ -5,7 +5,7 @@ import android.content.Context;
 import com.welvino.librefind.data.local.AppDatabase;
 
 /** The app's definition lambdas (scope, parameters) -> instance, picked by the variant byte: database 0..2, use cases 3..7, services 8..11, repositories 12..16. */
-public final class FeatureProviders implements eq1 {
+public final class FeatureProviders implements Function2Impl {
     public final byte variant;
 
     public FeatureProviders(byte variant) {

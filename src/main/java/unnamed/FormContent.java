@@ -27,8 +27,8 @@ public final class FormContent implements kotlin.jvm.functions.Function2<Object,
         ComposerImpl c = (ComposerImpl) composer;
         if (kind == 10) {
             UiState uiState = (UiState) first;
-            bq1 checkDuplicate = (bq1) second;
-            bq1 validate = (bq1) third;
+            Function1Impl checkDuplicate = (Function1Impl) second;
+            Function1Impl validate = (Function1Impl) third;
             SnapshotMutableStateImpl packageName = (SnapshotMutableStateImpl) fourth;
             SubmitContentSingletons.column(c, () -> {
                 SubmitContentSingletons.field((String) packageName.getValue(), SubmitContentSingletons.callback(value -> {

@@ -6,7 +6,7 @@ import android.net.Uri;
  * The two-argument navigation callbacks that DeepLinkRouteContent remembers per host (a Function2
  * over the NavHostController, R8-merged; the byte picks the action).
  */
-public final class FunctionRoute implements eq1 {
+public final class FunctionRoute implements Function2Impl {
     private final RouteHost host;
     private final byte kind;
 
@@ -33,6 +33,6 @@ public final class FunctionRoute implements eq1 {
                 NavRouter.navigate(host, "details/" + Uri.encode(a) + "/" + Uri.encode(b));
                 break;
         }
-        return ju5.a;
+        return KotlinUnit.a;
     }
 }

@@ -1,7 +1,7 @@
 /** The submit screen's header links (Function0): kind 0 opens the issue tracker, kind 1 the Matrix chat (LinkClick's links). */
 package unnamed;
 
-public final class HeaderButtonAction implements rp1 {
+public final class HeaderButtonAction implements Function0Impl {
     private final UriHandler uriHandler;
     private final byte kind;
 

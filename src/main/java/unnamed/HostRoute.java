@@ -5,7 +5,7 @@ package unnamed;
  * Function0 over the NavHostController, R8-merged; the byte picks the action): most go back, the
  * others open a fixed route.
  */
-public final class HostRoute implements rp1 {
+public final class HostRoute implements Function0Impl {
     private final RouteHost host;
     private final byte kind;
 
@@ -27,7 +27,7 @@ public final class HostRoute implements rp1 {
                         NavigationOptionsBuilder options = (NavigationOptionsBuilder) builder;
                         options.popUpToRoute = "profile_setup";
                         options.popUpToInclusive = true;
-                        return ju5.a;
+                        return KotlinUnit.a;
                     }
                 });
                 break;
@@ -40,6 +40,6 @@ public final class HostRoute implements rp1 {
             case 22: NavRouter.navigate(host, "my_submissions"); break;
             default: host.popBackStack(); break;                             // back (1,5,6,7,9,11,12,13,15,16,17,19,23..27)
         }
-        return ju5.a;
+        return KotlinUnit.a;
     }
 }

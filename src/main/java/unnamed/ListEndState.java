@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ListEndState implements rp1 {
+public final class ListEndState implements Function0Impl {
     public final ContentScope listState;
     public final byte kind;
 

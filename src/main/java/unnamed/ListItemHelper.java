@@ -39,7 +39,7 @@ public final class ListItemHelper {
                 list.endGroup(false);
             }
             list.endGroup(true);
-            return ju5.a;
+            return KotlinUnit.a;
         };
         ScreenHelper.frame(StringResources.stringResource(R.string.my_submissions_title, composer), onBack, content, composer);
         // LaunchedEffect(Unit) { load() }
@@ -47,8 +47,8 @@ public final class ListItemHelper {
             @Override
             public Object invoke(Object scope, Object continuation) {
                 vm.load();
-                return ju5.a;
+                return KotlinUnit.a;
             }
-        }, composer, ju5.a);
+        }, composer, KotlinUnit.a);
     }
 }

@@ -29,13 +29,13 @@ public final class MaterialWidgets {
     /** An Icon of the image with the content description; the composable lambdas' Unit result. */
     static Object icon(VectorImage image, String contentDescription, Object composer) {
         IconHelper.iconVector(image, contentDescription, null, 0L, (ComposerImpl) composer, 0, 12);
-        return ju5.a;
+        return KotlinUnit.a;
     }
 
     /** A Text of the string; the composable lambdas' Unit result. */
     static Object text(String text, Object composer) {
         TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 0, 0, 262142);
-        return ju5.a;
+        return KotlinUnit.a;
     }
 
     /** listOf(vararg) (SubmitContent's license list). */
@@ -48,7 +48,7 @@ public final class MaterialWidgets {
     }
 
     /** IconButton (UiKit.iconButton). */
-    public static void iconButton(rp1 onClick, ComposeModifier modifier, boolean enabled, Object colors, Object interactionSource, Object content, ComposerImpl composer,
+    public static void iconButton(Function0Impl onClick, ComposeModifier modifier, boolean enabled, Object colors, Object interactionSource, Object content, ComposerImpl composer,
             int changed, int defaults) {
         UiKit.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }

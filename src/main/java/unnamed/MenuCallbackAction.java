@@ -3,12 +3,12 @@ package unnamed;
 import com.welvino.librefind.domain.model.AppStatus;
 
 /** An overflow-menu reclassify entry: closes the menu, then passes the target status (selector 0 FOSS, 1 PWA) to onClassify. */
-public final class MenuCallbackAction implements rp1 {
+public final class MenuCallbackAction implements Function0Impl {
     public final byte selector;
-    public final bq1 onClassify;
+    public final Function1Impl onClassify;
     public final SnapshotMutableStateImpl menuState;
 
-    public MenuCallbackAction(byte selector, bq1 onClassify, SnapshotMutableStateImpl menuState) {
+    public MenuCallbackAction(byte selector, Function1Impl onClassify, SnapshotMutableStateImpl menuState) {
         this.selector = selector;
         this.onClassify = onClassify;
         this.menuState = menuState;
@@ -19,6 +19,6 @@ public final class MenuCallbackAction implements rp1 {
     public Object invoke() {
         menuState.setValue(false);
         onClassify.invoke(selector == 0 ? AppStatus.FOSS : AppStatus.PWA);
-        return ju5.a;
+        return KotlinUnit.a;
     }
 }

@@ -9,7 +9,7 @@ import com.welvino.librefind.domain.model.Alternative;
  * feature-parity ratings with what each means (ComposeLambda2 kind 2). Kind 2 (authState, signUpState) is the auth submit button's label: a progress
  * indicator while loading, else "Sign up" or "Sign in".
  */
-public final class PairContent implements fq1 {
+public final class PairContent implements Function3Impl {
     public final Object first;
     public final Object second;
     public final byte kind;
@@ -26,7 +26,7 @@ public final class PairContent implements fq1 {
         if (kind == 2) {
             if (((AuthUiState) ((ComposeState<?>) first).getValue()).isLoading) {
                 FlowRowAndLoading.loadingIndicator(0, composer);
-                return ju5.a;
+                return KotlinUnit.a;
             }
             return MaterialWidgets.text(StringResources.stringResource((Boolean) ((ComposeState<?>) second).getValue() ? R.string.auth_sign_up : R.string.auth_sign_in, composer), composer);
         }
@@ -40,6 +40,6 @@ public final class PairContent implements fq1 {
         composer.endGroup(false);
         MaterialWidgets.text(alternative.getRatingCount() + StringResources.stringResource(R.string.alt_detail_ratings, composer), composer);
         composer.endGroup(true);
-        return ju5.a;
+        return KotlinUnit.a;
     }
 }

@@ -4,12 +4,12 @@
  */
 package unnamed;
 
-public final class PairSelectionHandler implements eq1 {
-    public final eq1 navigateAction;
+public final class PairSelectionHandler implements Function2Impl {
+    public final Function2Impl navigateAction;
     public final SnapshotMutableStateImpl dialog;
     public final byte kind;
 
-    public PairSelectionHandler(eq1 navigateAction, SnapshotMutableStateImpl dialog, byte kind) {
+    public PairSelectionHandler(Function2Impl navigateAction, SnapshotMutableStateImpl dialog, byte kind) {
         this.navigateAction = navigateAction;
         this.dialog = dialog;
         this.kind = kind;

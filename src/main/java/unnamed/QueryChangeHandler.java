@@ -6,10 +6,10 @@ package unnamed;
 
 public final class QueryChangeHandler implements Callback {
     public final byte kind;
-    public final bq1 callback;
+    public final Function1Impl callback;
     public final SnapshotMutableStateImpl state;
 
-    public QueryChangeHandler(byte kind, bq1 callback, SnapshotMutableStateImpl state) {
+    public QueryChangeHandler(byte kind, Function1Impl callback, SnapshotMutableStateImpl state) {
         this.kind = kind;
         this.callback = callback;
         this.state = state;

@@ -5,11 +5,11 @@
 package unnamed;
 
 public final class QueryTrailingIcon implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final rp1 onClear;
+    private final Function0Impl onClear;
     private final SnapshotMutableStateImpl query;
     private final byte kind;
 
-    public QueryTrailingIcon(rp1 onClear, SnapshotMutableStateImpl query, byte kind) {
+    public QueryTrailingIcon(Function0Impl onClear, SnapshotMutableStateImpl query, byte kind) {
         this.onClear = onClear;
         this.query = query;
         this.kind = kind;

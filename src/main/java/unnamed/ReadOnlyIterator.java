@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class ReadOnlyIterator implements Iterator, jj2 {
+public final class ReadOnlyIterator implements Iterator, KotlinMappedMarker {
     public final SlotTable collection;
     /**
      * This is an exclusive end index, not a count, because iteration may start at a non-zero

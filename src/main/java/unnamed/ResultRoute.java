@@ -5,7 +5,7 @@ package unnamed;
  * NavHostController and the auth state, R8-merged): an app's (appName, packageName) to the submit
  * form when signed in, otherwise to the sign-in screen.
  */
-public final class ResultRoute implements eq1 {
+public final class ResultRoute implements Function2Impl {
     private final RouteHost host;
     private final SnapshotMutableStateImpl state;
     private final byte kind;
@@ -23,6 +23,6 @@ public final class ResultRoute implements eq1 {
         } else {
             NavRouter.navigate(host, "auth");
         }
-        return ju5.a;
+        return KotlinUnit.a;
     }
 }

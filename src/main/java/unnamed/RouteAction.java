@@ -14,6 +14,6 @@ public final class RouteAction implements Callback {
         options.popUpToRoute = "auth";
         options.popUpToInclusive = true;
         options.singleTop = true;
-        return ju5.a;
+        return KotlinUnit.a;
     }
 }

@@ -5,11 +5,11 @@
 package unnamed;
 
 public final class SearchFieldIcon implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final bq1 onSearch;
+    private final Function1Impl onSearch;
     private final SnapshotMutableStateImpl query;
     private final byte kind;
 
-    public SearchFieldIcon(bq1 onSearch, SnapshotMutableStateImpl query, byte kind) {
+    public SearchFieldIcon(Function1Impl onSearch, SnapshotMutableStateImpl query, byte kind) {
         this.onSearch = onSearch;
         this.query = query;
         this.kind = kind;

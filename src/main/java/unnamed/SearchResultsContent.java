@@ -5,11 +5,11 @@ import com.welvino.librefind.domain.model.Alternative;
 
 public final class SearchResultsContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final UiState uiState;
-    private final bq1 onRemove;
-    private final bq1 onAdd;
+    private final Function1Impl onRemove;
+    private final Function1Impl onAdd;
     private final byte kind;
 
-    public SearchResultsContent(UiState uiState, bq1 onRemove, bq1 onAdd, byte kind) {
+    public SearchResultsContent(UiState uiState, Function1Impl onRemove, Function1Impl onAdd, byte kind) {
         this.uiState = uiState;
         this.onRemove = onRemove;
         this.onAdd = onAdd;

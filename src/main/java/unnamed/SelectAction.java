@@ -1,7 +1,7 @@
 /** An app lambda group (Function0): kind 3 runs the content's callback (a route taking a String) with null. */
 package unnamed;
 
-public final class SelectAction implements rp1 {
+public final class SelectAction implements Function0Impl {
     public final Callback callback;
     public final byte kind;
 

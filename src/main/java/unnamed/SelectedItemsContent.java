@@ -9,10 +9,10 @@ import java.util.Set;
 
 public final class SelectedItemsContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final UiState uiState;
-    private final bq1 onChange;
+    private final Function1Impl onChange;
     private final byte kind;
 
-    public SelectedItemsContent(UiState uiState, bq1 onChange, byte kind) {
+    public SelectedItemsContent(UiState uiState, Function1Impl onChange, byte kind) {
         this.uiState = uiState;
         this.onChange = onChange;
         this.kind = kind;

@@ -5,10 +5,10 @@
 package unnamed;
 
 public final class SelectedTargetContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final rp1 onClear;
+    private final Function0Impl onClear;
     private final UiState uiState;
 
-    public SelectedTargetContent(rp1 onClear, UiState uiState) {
+    public SelectedTargetContent(Function0Impl onClear, UiState uiState) {
         this.onClear = onClear;
         this.uiState = uiState;
     }

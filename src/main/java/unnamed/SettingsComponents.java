@@ -26,7 +26,7 @@ public final class SettingsComponents {
                         MaterialWidgets.text(buttonText, c);
                     }
                     ((ComposerImpl) c).endGroup(false);
-                    return ju5.a;
+                    return KotlinUnit.a;
                 }, composer, 0, 0);
         composer.endGroup(true);
     }

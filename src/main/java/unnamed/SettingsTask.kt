@@ -114,7 +114,7 @@ class SettingsTask(private val viewModel: SettingsViewModel, completion: Any?, p
          */
         @JvmStatic
         fun scheduleWork(context: Context, preferences: SharedPreferences) {
-            BootstrapContinuation(context.applicationContext, null, 5.toByte()).o(ju5.a)
+            BootstrapContinuation(context.applicationContext, null, 5.toByte()).o(KotlinUnit.a)
             if (!preferences.getBoolean("network_consent_granted", false)) return
             val works = x66.c(context)
             if (!preferences.getBoolean("notifications_enabled", true)) {

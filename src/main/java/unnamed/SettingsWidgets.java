@@ -26,7 +26,7 @@ public final class SettingsWidgets {
     }
 
     /** A switch labelled title (material3 Switch in a row with its label): a change gives the new value to onCheckedChange. */
-    public static void switchRow(String title, boolean checked, bq1 onCheckedChange, boolean enabled, ComposerImpl composer) {
+    public static void switchRow(String title, boolean checked, Function1Impl onCheckedChange, boolean enabled, ComposerImpl composer) {
         LayoutNodeHolder node = composer.startLayout(null, ModifierExt.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 16.0f));
         node.toggle = 1;
         node.text = title;

@@ -13,6 +13,6 @@ public final class SetupAction implements Callback {
         NavigationOptionsBuilder options = (NavigationOptionsBuilder) builder;
         options.popUpToRoute = "auth";
         options.popUpToInclusive = true;
-        return ju5.a;
+        return KotlinUnit.a;
     }
 }

@@ -15,8 +15,8 @@ public class Singleton {
             @Override
             public Object invoke(Object scope, Object continuation) {
                 vm.load();
-                return ju5.a;
+                return KotlinUnit.a;
             }
-        }, composer, ju5.a);
+        }, composer, KotlinUnit.a);
     }
 }

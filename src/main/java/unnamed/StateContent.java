@@ -19,10 +19,10 @@ public final class StateContent implements ComposeFunction2 {
             toggle = new StateUpdateAction(visibleState, (byte) 3);
             composer.i0(toggle);
         }
-        MaterialWidgets.iconButton((rp1) toggle, null, false, null, null,
+        MaterialWidgets.iconButton((Function0Impl) toggle, null, false, null, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> MaterialWidgets.icon(InfoIcons.packageIcon(),
                         visible ? "Hide password" : "Show password", c),
                 composer, 0, 62);
-        return ju5.a;
+        return KotlinUnit.a;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import com.welvino.librefind.R;
 
 /** The auth screen's mode toggle label (kind 0): asks to sign in while signing up, and the other way round. */
-public final class StateLabelContent implements fq1 {
+public final class StateLabelContent implements Function3Impl {
     public final SnapshotMutableStateImpl signUpState;
     public final byte kind;
 

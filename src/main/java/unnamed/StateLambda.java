@@ -21,7 +21,7 @@ public final class StateLambda implements ComposeFunction3 {
     @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        SettingsWidgets.switchRow(StringResources.stringResource(R.string.settings_hide_system_packages_switch, c), (Boolean) state.getValue(), new bq1() {
+        SettingsWidgets.switchRow(StringResources.stringResource(R.string.settings_hide_system_packages_switch, c), (Boolean) state.getValue(), new Function1Impl() {
             @Override
             public Object invoke(Object value) {
                 state.setValue(value);

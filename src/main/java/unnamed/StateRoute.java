@@ -6,7 +6,7 @@ package unnamed;
  * the profile button opens the profile while signed in with a session (not as a guest, not since
  * signed out or deleted elsewhere), otherwise the sign-in screen.
  */
-public final class StateRoute implements rp1 {
+public final class StateRoute implements Function0Impl {
     private final RouteHost host;
     private final byte kind;
 
@@ -21,6 +21,6 @@ public final class StateRoute implements rp1 {
         // which a sign-in on the auth route's own does not change: the session decides.
         boolean signedIn = KoinContextHolder.get().get(ProfileRepository.class).isSignedIn();
         NavRouter.navigate(host, kind == 0 ? "community?query=" : signedIn ? "profile" : "auth");
-        return ju5.a;
+        return KotlinUnit.a;
     }
 }

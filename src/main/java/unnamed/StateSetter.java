@@ -1,7 +1,7 @@
 /** The submit form's state setter (Function1, kind 28): the state takes the value given (the picked licence). */
 package unnamed;
 
-public final class StateSetter implements bq1 {
+public final class StateSetter implements Function1Impl {
     public final SnapshotMutableStateImpl state;
     public final byte kind;
 

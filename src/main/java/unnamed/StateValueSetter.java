@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A text field's onValueChange: the state takes the new value (kinds 3 username, 4 email, 5 password). */
-public final class StateValueSetter implements bq1 {
+public final class StateValueSetter implements Function1Impl {
     public final SnapshotMutableStateImpl state;
     public final byte kind;
 
@@ -14,6 +14,6 @@ public final class StateValueSetter implements bq1 {
     @SuppressWarnings("unchecked")
     public Object invoke(Object value) {
         state.setValue(value);
-        return ju5.a;
+        return KotlinUnit.a;
     }
 }

@@ -17,8 +17,8 @@ public final class SubmissionFormLambda extends SubmitContent {
                 (SnapshotMutableStateImpl) linkTargets, onValidateRepoUrl);
     }
 
-    private static rp1 function0(Action action) {
-        return action instanceof rp1 ? (rp1) action : new rp1() {
+    private static Function0Impl function0(Action action) {
+        return action instanceof Function0Impl ? (Function0Impl) action : new Function0Impl() {
             @Override
             public Object invoke() {
                 return action.invoke();
@@ -26,8 +26,8 @@ public final class SubmissionFormLambda extends SubmitContent {
         };
     }
 
-    private static eq1 function2(Callback2 callback) {
-        return callback instanceof eq1 ? (eq1) callback : new eq1() {
+    private static Function2Impl function2(Callback2 callback) {
+        return callback instanceof Function2Impl ? (Function2Impl) callback : new Function2Impl() {
             @Override
             public Object invoke(Object first, Object second) {
                 return callback.invoke(first, second);
@@ -35,8 +35,8 @@ public final class SubmissionFormLambda extends SubmitContent {
         };
     }
 
-    private static lq1 function9(Callback9 callback) {
-        return callback instanceof lq1 ? (lq1) callback : new lq1() {
+    private static Function9Impl function9(Callback9 callback) {
+        return callback instanceof Function9Impl ? (Function9Impl) callback : new Function9Impl() {
             @Override
             public Object invoke(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i) {
                 return callback.invoke(a, b, c, d, e, f, g, h, i);

@@ -6,12 +6,12 @@ package unnamed;
 
 import java.util.Set;
 
-public final class SubmitAction implements rp1 {
+public final class SubmitAction implements Function0Impl {
     private final UiState uiState;
-    private final lq1 onSubmit;
+    private final Function9Impl onSubmit;
     private final SnapshotMutableStateImpl type, tags, name, packageName, description, repoUrl, fdroidId, license, category;
 
-    public SubmitAction(UiState uiState, lq1 onSubmit, SnapshotMutableStateImpl type, SnapshotMutableStateImpl tags, SnapshotMutableStateImpl name, SnapshotMutableStateImpl packageName, SnapshotMutableStateImpl description,
+    public SubmitAction(UiState uiState, Function9Impl onSubmit, SnapshotMutableStateImpl type, SnapshotMutableStateImpl tags, SnapshotMutableStateImpl name, SnapshotMutableStateImpl packageName, SnapshotMutableStateImpl description,
             SnapshotMutableStateImpl repoUrl, SnapshotMutableStateImpl fdroidId, SnapshotMutableStateImpl license, SnapshotMutableStateImpl category) {
         this.uiState = uiState;
         this.onSubmit = onSubmit;

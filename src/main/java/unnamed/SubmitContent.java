@@ -13,42 +13,42 @@ import java.util.Set;
  * Holds the submission screen's state holders and callbacks; z lays the form out from them on each
  * pass. Which sections appear depends on the submission type read from submissionType.
  */
-public class SubmitContent implements fq1 {
+public class SubmitContent implements Function3Impl {
     public final UiState uiState;
-    public final bq1 onSearchQueryChange;
-    public final bq1 onTargetQueryChange;
-    public final eq1 onToggleItem;
-    public final bq1 onSelectedTargetsChange;
-    public final lq1 onSubmit;
+    public final Function1Impl onSearchQueryChange;
+    public final Function1Impl onTargetQueryChange;
+    public final Function2Impl onToggleItem;
+    public final Function1Impl onSelectedTargetsChange;
+    public final Function9Impl onSubmit;
     public final SnapshotMutableStateImpl submissionType;
     public final SnapshotMutableStateImpl selectedOption;
     public final SnapshotMutableStateImpl showOptionsDialog;
     public final List options;
     public final SnapshotMutableStateImpl primaryText;
-    public final bq1 onIdentifierChange;
-    public final bq1 onIdentifierSubmit;
+    public final Function1Impl onIdentifierChange;
+    public final Function1Impl onIdentifierSubmit;
     public final SnapshotMutableStateImpl identifierText;
     public final SnapshotMutableStateImpl detailsText;
-    public final rp1 onClearSearch;
-    public final bq1 onToggleResult;
-    public final bq1 onResultInfo;
-    public final bq1 onSelectTarget;
+    public final Function0Impl onClearSearch;
+    public final Function1Impl onToggleResult;
+    public final Function1Impl onResultInfo;
+    public final Function1Impl onSelectTarget;
     public final SnapshotMutableStateImpl linkText;
     public final SnapshotMutableStateImpl extraText;
     public final SnapshotMutableStateImpl licenseText;
-    public final rp1 onClearTarget;
+    public final Function0Impl onClearTarget;
     public final SnapshotMutableStateImpl selectedTags;
-    public final bq1 onLinkChange;
+    public final Function1Impl onLinkChange;
 
     /**
      * Stores all 25 values exactly as given. Nothing is copied or checked, so null or shared
      * holders reach z unchanged.
      */
-    public SubmitContent(UiState uiState, bq1 onSearchQueryChange, bq1 onTargetQueryChange, eq1 onToggleItem,
-            bq1 onSelectedTargetsChange, lq1 onSubmit, SnapshotMutableStateImpl submissionType, SnapshotMutableStateImpl selectedOption, SnapshotMutableStateImpl showOptionsDialog,
-            List options, SnapshotMutableStateImpl primaryText, bq1 onIdentifierChange, bq1 onIdentifierSubmit, SnapshotMutableStateImpl identifierText,
-            SnapshotMutableStateImpl detailsText, rp1 onClearSearch, bq1 onToggleResult, bq1 onResultInfo, bq1 onSelectTarget,
-            SnapshotMutableStateImpl linkText, SnapshotMutableStateImpl extraText, SnapshotMutableStateImpl licenseText, rp1 onClearTarget, SnapshotMutableStateImpl selectedTags, bq1 onLinkChange) {
+    public SubmitContent(UiState uiState, Function1Impl onSearchQueryChange, Function1Impl onTargetQueryChange, Function2Impl onToggleItem,
+            Function1Impl onSelectedTargetsChange, Function9Impl onSubmit, SnapshotMutableStateImpl submissionType, SnapshotMutableStateImpl selectedOption, SnapshotMutableStateImpl showOptionsDialog,
+            List options, SnapshotMutableStateImpl primaryText, Function1Impl onIdentifierChange, Function1Impl onIdentifierSubmit, SnapshotMutableStateImpl identifierText,
+            SnapshotMutableStateImpl detailsText, Function0Impl onClearSearch, Function1Impl onToggleResult, Function1Impl onResultInfo, Function1Impl onSelectTarget,
+            SnapshotMutableStateImpl linkText, SnapshotMutableStateImpl extraText, SnapshotMutableStateImpl licenseText, Function0Impl onClearTarget, SnapshotMutableStateImpl selectedTags, Function1Impl onLinkChange) {
         this.uiState = uiState;
         this.onSearchQueryChange = onSearchQueryChange;
         this.onTargetQueryChange = onTargetQueryChange;
@@ -136,7 +136,7 @@ public class SubmitContent implements fq1 {
             }
             Updater.M(setMeasurePolicy, composer, rowPolicy);
             Updater.M(setLocals, composer, rowLocals);
-            vn3.u(rowKeyHash, composer, setKeyHash, composer);
+            OutlinesHolder.u(rowKeyHash, composer, setKeyHash, composer);
             Updater.M(setModifier, composer, rowMaterialized);
             UriHandler localValue = (UriHandler) composer.j(PlatformCompositionLocals.s);
             boolean localChanged = composer.h(localValue);
@@ -149,7 +149,7 @@ public class SubmitContent implements fq1 {
                 firstAction = new HeaderButtonAction(localValue, (byte) 0);
                 composer.i0(firstAction);
             }
-            ButtonsHolder.i((rp1) firstAction, null, false, null, null, null, SubmitContentSingletons.firstHeaderButtonContent,
+            ButtonsHolder.i((Function0Impl) firstAction, null, false, null, null, null, SubmitContentSingletons.firstHeaderButtonContent,
                     composer, 805306368, 510);
             boolean localChangedAgain = composer.h(localValue);
             Object secondAction = composer.L();
@@ -157,7 +157,7 @@ public class SubmitContent implements fq1 {
                 secondAction = new HeaderButtonAction(localValue, (byte) 1);
                 composer.i0(secondAction);
             }
-            ButtonsHolder.i((rp1) secondAction, null, false, null, null, null, SubmitContentSingletons.secondHeaderButtonContent,
+            ButtonsHolder.i((Function0Impl) secondAction, null, false, null, null, null, SubmitContentSingletons.secondHeaderButtonContent,
                     composer, 805306368, 510);
             composer.p(true);
 
@@ -195,7 +195,7 @@ public class SubmitContent implements fq1 {
                 }
                 Updater.M(setMeasurePolicy, composer, boxPolicy);
                 Updater.M(setLocals, composer, boxLocals);
-                vn3.u(boxKeyHash, composer, setKeyHash, composer);
+                OutlinesHolder.u(boxKeyHash, composer, setKeyHash, composer);
                 Updater.M(setModifier, composer, boxMaterialized);
                 String optionValue = (String) selectedOption.getValue();
                 ComposeModifier optionFieldModifier = SizeKt.f(modifierCompanion);
@@ -205,7 +205,7 @@ public class SubmitContent implements fq1 {
                     composer.i0(ignoreInput);
                 }
                 SnapshotMutableStateImpl showOptionsDialog = this.showOptionsDialog;
-                OutlinedTextFieldKt.a(optionValue, (bq1) ignoreInput, optionFieldModifier, false, true, null,
+                OutlinedTextFieldKt.a(optionValue, (Function1Impl) ignoreInput, optionFieldModifier, false, true, null,
                         SubmitContentSingletons.optionLabel, SubmitContentSingletons.optionPlaceholder, null,
                         ComposableLambdaKt.W(832095766, new StateBoundContent(showOptionsDialog, (byte) 18), composer), null, false,
                         null, null, null, false, 0, 0, null, null, composer, 819487152, 0, 8387880);
@@ -215,7 +215,7 @@ public class SubmitContent implements fq1 {
                     openDialog = new DialogToggle(showOptionsDialog, (byte) 0);
                     composer.i0(openDialog);
                 }
-                FoundationBoxKt.a(ButtonsHolder.v(overlayModifier, false, null, (rp1) openDialog, 15), composer, 0);
+                FoundationBoxKt.a(ButtonsHolder.v(overlayModifier, false, null, (Function0Impl) openDialog, 15), composer, 0);
                 composer.p(true);
                 // The overlay handler and the dismiss handler are both built once from the same
                 // showOptionsDialog holder. The dialog exists only while that holder reads true.
@@ -226,7 +226,7 @@ public class SubmitContent implements fq1 {
                         dismissDialog = new DialogToggle(showOptionsDialog, (byte) 1);
                         composer.i0(dismissDialog);
                     }
-                    MaterialWidgets.alertDialog((rp1) dismissDialog, ComposableLambdaKt.W(551178496, new StateBoundContent(showOptionsDialog, (byte) 19), composer),
+                    MaterialWidgets.alertDialog((Function0Impl) dismissDialog, ComposableLambdaKt.W(551178496, new StateBoundContent(showOptionsDialog, (byte) 19), composer),
                             null, null, null, SubmitContentSingletons.optionDialogTitle,
                             ComposableLambdaKt.W(1901473157, new OptionListContent(options, selectedOption, showOptionsDialog, (byte) 1),
                                     composer),
@@ -259,14 +259,14 @@ public class SubmitContent implements fq1 {
             }
             SubmissionType sectionType = TaggedBase.getSubmissionTypeValue(submissionType);
             SubmissionType linking = SubmissionType.LINKING;
-            bq1 onSearchQueryChange = this.onSearchQueryChange;
-            eq1 onToggleItem = this.onToggleItem;
+            Function1Impl onSearchQueryChange = this.onSearchQueryChange;
+            Function2Impl onToggleItem = this.onToggleItem;
             SnapshotMutableStateImpl primaryText = this.primaryText;
             SnapshotMutableStateImpl identifierText = this.identifierText;
             SnapshotMutableStateImpl detailsText = this.detailsText;
-            rp1 onClearSearch = this.onClearSearch;
-            bq1 onToggleResult = this.onToggleResult;
-            bq1 onResultInfo = this.onResultInfo;
+            Function0Impl onClearSearch = this.onClearSearch;
+            Function1Impl onToggleResult = this.onToggleResult;
+            Function1Impl onResultInfo = this.onResultInfo;
             SnapshotMutableStateImpl linkText = this.linkText;
             SnapshotMutableStateImpl extraText = this.extraText;
             SnapshotMutableStateImpl licenseText = this.licenseText;
@@ -318,7 +318,7 @@ public class SubmitContent implements fq1 {
                         onAlternativeQueryChange = new QueryChangeHandler((byte) 2, onSearchQueryChange, alternativeQuery);
                         composer.i0(onAlternativeQueryChange);
                     }
-                    OutlinedTextFieldKt.a(alternativeQueryText, (bq1) onAlternativeQueryChange, alternativeQueryModifier, false, false,
+                    OutlinedTextFieldKt.a(alternativeQueryText, (Function1Impl) onAlternativeQueryChange, alternativeQueryModifier, false, false,
                             null, SubmitContentSingletons.alternativeSearchLabel,
                             SubmitContentSingletons.alternativeSearchPlaceholder,
                             SubmitContentSingletons.alternativeSearchIcon,
@@ -375,14 +375,14 @@ public class SubmitContent implements fq1 {
                         SnapshotMutableStateImpl targetQuery = (SnapshotMutableStateImpl) targetQueryHolder;
                         String targetQueryText = TaggedBase.readLicenseState(targetQuery);
                         ComposeModifier targetQueryModifier = SizeKt.f(modifierCompanion);
-                        bq1 onTargetQueryChange = this.onTargetQueryChange;
+                        Function1Impl onTargetQueryChange = this.onTargetQueryChange;
                         boolean targetCallbackChanged = composer.f(onTargetQueryChange);
                         Object onTargetChange = composer.L();
                         if (targetCallbackChanged || onTargetChange == empty) {
                             onTargetChange = new QueryChangeHandler((byte) 3, onTargetQueryChange, targetQuery);
                             composer.i0(onTargetChange);
                         }
-                        OutlinedTextFieldKt.a(targetQueryText, (bq1) onTargetChange, targetQueryModifier, false, false, null,
+                        OutlinedTextFieldKt.a(targetQueryText, (Function1Impl) onTargetChange, targetQueryModifier, false, false, null,
                                 SubmitContentSingletons.targetSearchLabel, SubmitContentSingletons.targetSearchPlaceholder,
                                 SubmitContentSingletons.targetSearchIcon,
                                 ComposableLambdaKt.W(1892668280, new SearchFieldIcon(onTargetQueryChange, targetQuery, (byte) 6),
@@ -454,7 +454,7 @@ public class SubmitContent implements fq1 {
                             dismissTagsHolder = new DismissAction(showTagDialog, (byte) 27);
                             composer.i0(dismissTagsHolder);
                         }
-                        rp1 onDismissTags = (rp1) dismissTagsHolder;
+                        Function0Impl onDismissTags = (Function0Impl) dismissTagsHolder;
                         Object confirmTagsHolder = composer.L();
                         if (confirmTagsHolder == empty) {
                             confirmTagsHolder = new SelectionConfirmHandler(selectedTags, showTagDialog, (byte) 23);
@@ -471,7 +471,7 @@ public class SubmitContent implements fq1 {
                         // branch. The two calls differ in the selected set, the handlers and the
                         // final int.
                         TaggedBase.ShowAlternatives(items, itemGroups, currentTags, onDismissTags, onConfirmTags,
-                                (eq1) toggleTagsHolder, (Composer2) composer, 224256);
+                                (Function2Impl) toggleTagsHolder, (Composer2) composer, 224256);
                         composer.r();
                     } else {
                         composer.X(-999686540);
@@ -504,11 +504,11 @@ public class SubmitContent implements fq1 {
                     // passed to the license dialog.
                     String otherLicense = StringResourcesKt.e0(R.string.submit_other, composer);
                     boolean customLicenseSet;
-                    // customLicenseSet is true only when o25.u0 returns false for the license text
+                    // customLicenseSet is true only when KotlinStringsKt.u0 returns false for the license text
                     // and that text is not in licenses. The localized "other" string is itself in
                     // the list, so choosing it leaves this false. That is why the remembered flag
-                    // below also compares the text with otherLicense through u92.o.
-                    if (!o25.u0(TaggedBase.readAuthorState(licenseText))
+                    // below also compares the text with otherLicense through Intrinsics.o.
+                    if (!KotlinStringsKt.u0(TaggedBase.readAuthorState(licenseText))
                             && !licenses.contains(TaggedBase.readAuthorState(licenseText))) {
                         customLicenseSet = true;
                     } else {
@@ -522,7 +522,7 @@ public class SubmitContent implements fq1 {
                     Object customFieldHolder = composer.L();
                     if (licenseInputsChanged || customFieldHolder == empty) {
                         customFieldHolder = SnapshotStateKt.E(customLicenseSet
-                                || u92.o(TaggedBase.readAuthorState(licenseText), otherLicense));
+                                || Intrinsics.o(TaggedBase.readAuthorState(licenseText), otherLicense));
                         composer.i0(customFieldHolder);
                     }
                     SnapshotMutableStateImpl showCustomLicense = (SnapshotMutableStateImpl) customFieldHolder;
@@ -535,7 +535,7 @@ public class SubmitContent implements fq1 {
                                     customLicenseSet), composer),
                             composer, 24576, 1);
                     boolean showCustomField;
-                    // With the remembered flag false, the custom field can still appear when u92.o
+                    // With the remembered flag false, the custom field can still appear when Intrinsics.o
                     // matches the license text against the "other" string.
                     if (TaggedBase.readVersionState(showCustomLicense)) {
                         composer.X(-994510357);
@@ -543,7 +543,7 @@ public class SubmitContent implements fq1 {
                         showCustomField = true;
                     } else {
                         composer.X(-1140458818);
-                        showCustomField = u92.o(TaggedBase.readAuthorState(licenseText),
+                        showCustomField = Intrinsics.o(TaggedBase.readAuthorState(licenseText),
                                 StringResourcesKt.e0(R.string.submit_other, composer));
                         composer.r();
                     }
@@ -552,18 +552,18 @@ public class SubmitContent implements fq1 {
                         FoundationSpacerKt.e(composer, SizeKt.g(modifierCompanion, 8.0F));
                         // The custom field starts empty for "other" and for listed licenses
                         boolean useEmptyText;
-                        if (u92.o(TaggedBase.readAuthorState(licenseText), StringResourcesKt.e0(R.string.submit_other, composer))) {
+                        if (Intrinsics.o(TaggedBase.readAuthorState(licenseText), StringResourcesKt.e0(R.string.submit_other, composer))) {
                             composer.X(-994285359);
                             composer.r();
                             useEmptyText = true;
                         } else {
                             composer.X(-1140450623);
-                            // Reaching here means u92.o has just failed for the same two strings,
+                            // Reaching here means Intrinsics.o has just failed for the same two strings,
                             // so the negation below comes out true. A listed license therefore
                             // also gives an empty custom field.
                             if (licenses.contains(TaggedBase.readAuthorState(licenseText))) {
                                 composer.X(-1140449724);
-                                useEmptyText = !u92.o(TaggedBase.readAuthorState(licenseText),
+                                useEmptyText = !Intrinsics.o(TaggedBase.readAuthorState(licenseText),
                                         StringResourcesKt.e0(R.string.submit_other, composer));
                                 composer.r();
                             } else {
@@ -587,7 +587,7 @@ public class SubmitContent implements fq1 {
                             setLicenseHolder = new StateSetter(licenseText, (byte) 28);
                             composer.i0(setLicenseHolder);
                         }
-                        bq1 onCustomLicenseChange = (bq1) setLicenseHolder;
+                        Function1Impl onCustomLicenseChange = (Function1Impl) setLicenseHolder;
                         ComposableLambdaImpl customLabel = SubmitContentSingletons.customLicenseLabel;
                         ComposableLambdaImpl customPlaceholder = SubmitContentSingletons.customLicensePlaceholder;
                         OutlinedTextFieldKt.a(customLicense, onCustomLicenseChange, customModifier, false, readOnlyCustom, null,
@@ -605,7 +605,7 @@ public class SubmitContent implements fq1 {
                             dismissLicenseHolder = new DismissAction(showLicenseDialog, (byte) 28);
                             composer.i0(dismissLicenseHolder);
                         }
-                        MaterialWidgets.alertDialog((rp1) dismissLicenseHolder,
+                        MaterialWidgets.alertDialog((Function0Impl) dismissLicenseHolder,
                                 ComposableLambdaKt.W(-972164323, new StateBoundContent(showLicenseDialog, (byte) 17), composer), null,
                                 null, null, SubmitContentSingletons.licenseDialogTitle,
                                 ComposableLambdaKt.W(-1550703198, new FormContent(licenses, otherLicense, licenseText, showLicenseDialog,
@@ -644,7 +644,7 @@ public class SubmitContent implements fq1 {
                 // selectedTargets is the snapshot taken from uiState above. Chips are drawn only
                 // when it is non-empty, and the same set gates the submit button for LINKING.
                 boolean noTargets = selectedTargets.isEmpty();
-                bq1 onSelectedTargetsChange = this.onSelectedTargetsChange;
+                Function1Impl onSelectedTargetsChange = this.onSelectedTargetsChange;
                 if (!noTargets) {
                     composer.X(-989185228);
                     ArrangementHorizontalOrVertical targetSpacing = Arrangement.e(8.0F);
@@ -669,7 +669,7 @@ public class SubmitContent implements fq1 {
                         dismissTargetsHolder = new DismissAction(showTargetDialog, (byte) 29);
                         composer.i0(dismissTargetsHolder);
                     }
-                    rp1 onDismissTargets = (rp1) dismissTargetsHolder;
+                    Function0Impl onDismissTargets = (Function0Impl) dismissTargetsHolder;
                     boolean targetsCallbackChanged = composer.f(onSelectedTargetsChange);
                     Object confirmTargetsHolder = composer.L();
                     if (targetsCallbackChanged || confirmTargetsHolder == empty) {
@@ -684,7 +684,7 @@ public class SubmitContent implements fq1 {
                         composer.i0(toggleTargetsHolder);
                     }
                     TaggedBase.ShowAlternatives(items, itemGroups, currentTargets, onDismissTargets, onConfirmTargets,
-                            (eq1) toggleTargetsHolder, (Composer2) composer, 27648);
+                            (Function2Impl) toggleTargetsHolder, (Composer2) composer, 27648);
                     composer.r();
                 } else {
                     composer.X(-987253804);
@@ -707,7 +707,7 @@ public class SubmitContent implements fq1 {
                     onSolutionQueryChange = new QueryChangeHandler((byte) 5, onSearchQueryChange, solutionQuery);
                     composer.i0(onSolutionQueryChange);
                 }
-                OutlinedTextFieldKt.a(solutionQueryText, (bq1) onSolutionQueryChange, solutionQueryModifier, false, false, null,
+                OutlinedTextFieldKt.a(solutionQueryText, (Function1Impl) onSolutionQueryChange, solutionQueryModifier, false, false, null,
                         SubmitContentSingletons.solutionSearchLabel, SubmitContentSingletons.solutionSearchPlaceholder,
                         SubmitContentSingletons.solutionSearchIcon,
                         ComposableLambdaKt.W(-180257252, new QueryTrailingIcon(onClearSearch, solutionQuery, (byte) 2), composer), null,
@@ -758,18 +758,18 @@ public class SubmitContent implements fq1 {
             boolean canSubmit = !uiState.isSubmitting
                     && (TaggedBase.getSubmissionTypeValue(submissionType) == linking
                     ? !selectedTargets.isEmpty() && !selectedItems.isEmpty()
-                    : !o25.u0(TaggedBase.readDescriptionState(primaryText))
-                    && !o25.u0(TaggedBase.readTextState(identifierText)) && uiState.validationMessage == null
+                    : !KotlinStringsKt.u0(TaggedBase.readDescriptionState(primaryText))
+                    && !KotlinStringsKt.u0(TaggedBase.readTextState(identifierText)) && uiState.validationMessage == null
                     && uiState.identifierError == null
                     && (TaggedBase.getSubmissionTypeValue(submissionType) != newAlternative
-                    || !o25.u0(TaggedBase.readStringState(detailsText)) && !o25.u0(TaggedBase.readInputState(linkText))
-                    && !o25.u0(TaggedBase.readAuthorState(licenseText))
-                    && !o25.u0((String) selectedOption.getValue()) && uiState.alternativeError == null));
+                    || !KotlinStringsKt.u0(TaggedBase.readStringState(detailsText)) && !KotlinStringsKt.u0(TaggedBase.readInputState(linkText))
+                    && !KotlinStringsKt.u0(TaggedBase.readAuthorState(licenseText))
+                    && !KotlinStringsKt.u0((String) selectedOption.getValue()) && uiState.alternativeError == null));
             ComposeModifier submitModifier = SizeKt.f(modifierCompanion);
             // Only uiState and onSubmit trigger a rebuild. The other captured values are this
             // instance's holders and do not cause one.
             boolean stateChanged = composer.h(uiState);
-            lq1 onSubmit = this.onSubmit;
+            Function9Impl onSubmit = this.onSubmit;
             boolean submitInputsChanged = stateChanged | composer.f(onSubmit);
             Object submitAction = composer.L();
             if (submitInputsChanged || submitAction == empty) {
@@ -778,13 +778,13 @@ public class SubmitContent implements fq1 {
                 composer.i0(action);
                 submitAction = action;
             }
-            ButtonsHolder.b((rp1) submitAction, submitModifier, canSubmit, null, null, null, null, null,
+            ButtonsHolder.b((Function0Impl) submitAction, submitModifier, canSubmit, null, null, null, null, null,
                     ComposableLambdaKt.W(904662270, new ComposeLambda2(uiState, (byte) 16), composer), composer, 805306416, 504);
             FoundationSpacerKt.e(composer, SizeKt.g(modifierCompanion, 16.0F));
             composer.p(true);
         } else {
             composer.skipToGroupEnd();
         }
-        return ju5.a;
+        return KotlinUnit.a;
     }
 }

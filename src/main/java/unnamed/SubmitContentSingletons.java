@@ -68,8 +68,8 @@ public final class SubmitContentSingletons {
     // ---- the submit form's plain widgets, shared by its content lambdas
 
     /** A Function0 running body. */
-    static rp1 action(Runnable body) {
-        return new rp1() {
+    static Function0Impl action(Runnable body) {
+        return new Function0Impl() {
             @Override
             public Object invoke() {
                 body.run();
@@ -79,8 +79,8 @@ public final class SubmitContentSingletons {
     }
 
     /** A Function1 passing its value to body. */
-    static bq1 callback(java.util.function.Consumer<Object> body) {
-        return new bq1() {
+    static Function1Impl callback(java.util.function.Consumer<Object> body) {
+        return new Function1Impl() {
             @Override
             public Object invoke(Object value) {
                 body.accept(value);
@@ -90,18 +90,18 @@ public final class SubmitContentSingletons {
     }
 
     /** An enabled text field of value with the label, or a read-only one. */
-    static void field(String value, bq1 onValueChange, String label, boolean readOnly, ComposerImpl composer) {
+    static void field(String value, Function1Impl onValueChange, String label, boolean readOnly, ComposerImpl composer) {
         OutlinedTextFieldKt.a(value == null ? "" : value, onValueChange, EmptyModifier.INSTANCE, true, readOnly, null, text(0, label), null, null, null,
                 null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
     }
 
     /** A text button (also a chip) of the label running onClick. */
-    static void button(String label, rp1 onClick, ComposerImpl composer) {
+    static void button(String label, Function0Impl onClick, ComposerImpl composer) {
         ButtonsHolder.i(onClick, null, true, null, null, null, rowText(0, label), composer, 0, 0);
     }
 
     /** An icon button of the image. */
-    static void iconButton(VectorImage image, String description, rp1 onClick, ComposerImpl composer) {
+    static void iconButton(VectorImage image, String description, Function0Impl onClick, ComposerImpl composer) {
         ButtonsHolder.i(onClick, null, true, null, null, null, new ComposableLambdaImpl(0, false,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> MaterialWidgets.icon(image, description, c)),
                 composer, 0, 0);

@@ -24,7 +24,7 @@ import java.util.Map;
  * first and second must have depend on state; a mismatched pair fails with ClassCastException when
  * b() runs.
  */
-public final class SuspendingTask implements rp1 {
+public final class SuspendingTask implements Function0Impl {
    public final byte state;
     public final Object first;
     public final Object second;
@@ -119,12 +119,12 @@ public final class SuspendingTask implements rp1 {
                         }
                     }
                 }
-                return ju5.a;
+                return KotlinUnit.a;
             case 1:
                 fy1 http2Connection2 = (fy1) this.first;
                 SettingsHolder settingsHolder2 = (SettingsHolder) this.second;
                 http2Connection2.handler.a(http2Connection2, (hr4) settingsHolder2.node);
-                return ju5.a;
+                return KotlinUnit.a;
             case 2:
                 AnnotatedDeclaration annotatedDeclaration = (AnnotatedDeclaration)
                         this.first;
@@ -159,8 +159,8 @@ public final class SuspendingTask implements rp1 {
                         }
                     }
                 }
-                // When no member declares any name, ia1.k is returned instead of the empty map.
-                return linkedHashMap.isEmpty() ? ia1.k : linkedHashMap;
+                // When no member declares any name, KotlinEmptyMap.k is returned instead of the empty map.
+                return linkedHashMap.isEmpty() ? KotlinEmptyMap.k : linkedHashMap;
             case 3:
                 final LayoutNodeHolder layoutNodeHolder = (LayoutNodeHolder) this.first;
                 final SettingsHolder settingsHolder3 = (SettingsHolder) this.second;
@@ -225,10 +225,10 @@ public final class SuspendingTask implements rp1 {
                         }
                     }
                 }
-                return ju5.a;
+                return KotlinUnit.a;
             case 4:
                 return new SelectionState(
-                        (SelectionAnchor) this.first, ia1.k,
+                        (SelectionAnchor) this.first, KotlinEmptyMap.k,
                         (SelectionOption) this.second);
             case 5:
                 SheetStateHolder sheetState =
@@ -262,7 +262,7 @@ public final class SuspendingTask implements rp1 {
                     }
                     mutableStateFlow.set(null, keptEntries);
                 }
-                return ju5.a;
+                return KotlinUnit.a;
             case 7:
                 MutableSelectionState mutableSelectionState =
                         (MutableSelectionState) this.first;
@@ -281,7 +281,7 @@ public final class SuspendingTask implements rp1 {
                     ConnectionEntry entry2 = (ConnectionEntry) remainingEntries.get(i7);
                     eventList.add(new SingleEntry(entry2));
                 }
-                ha1 destEventWrapper = ha1.k;
+                KotlinEmptyList destEventWrapper = KotlinEmptyList.k;
                 // All three fields are set before the listener runs, so it sees a consistent
                 // selection.
                 mutableSelectionState.first = singleEntry;
@@ -291,7 +291,7 @@ public final class SuspendingTask implements rp1 {
                 if (subscriptionHandle3 != null) {
                     ((ChangeListener) subscriptionHandle3.listener).onChanged(mutableSelectionState);
                 }
-                return ju5.a;
+                return KotlinUnit.a;
             case 8:
                 ReferenceTracker tracker8 = (ReferenceTracker) this.first;
                 CompletionCallback onCountReachedZero = (CompletionCallback) this.second;
@@ -299,7 +299,7 @@ public final class SuspendingTask implements rp1 {
                 if (((AtomicCounter) tracker8.counter).get() == 0) {
                     onCountReachedZero.onComplete();
                 }
-                return ju5.a;
+                return KotlinUnit.a;
             case 9:
                 // Keyframes logic
                 KeyframeTrackBase keyframeTrackBase = (KeyframeTrack) this.first;
@@ -508,22 +508,22 @@ public final class SuspendingTask implements rp1 {
                 final PreferencesHolder prefsHolder = (PreferencesHolder) this.first;
                 final PreferencesChangeListener listener = (PreferencesChangeListener) this.second;
                 prefsHolder.preferences.unregisterOnSharedPreferenceChangeListener (listener);
-                return ju5.a;
+                return KotlinUnit.a;
             case 14:
                 PreferencesHolder preferencesHolder = (PreferencesHolder) this.first;
                 PreferencesChangeListener preferenceChangeListener = (PreferencesChangeListener) this.second;
                 preferencesHolder.preferences.unregisterOnSharedPreferenceChangeListener(preferenceChangeListener);
-                return ju5.a;
+                return KotlinUnit.a;
             case 15:
                 PreferencesHolder preferencesHolder2 = (PreferencesHolder) this.first;
                 PreferencesChangeListener preferenceChangeListener2 = (PreferencesChangeListener) this.second;
                 preferencesHolder2.preferences.unregisterOnSharedPreferenceChangeListener(preferenceChangeListener2);
-                return ju5.a;
+                return KotlinUnit.a;
             case 16:
                 final ProfileState profileRepository = (ProfileState) this.first;
                 final String id = (String) this.second;
                 CoroutineLauncher.launch(Scope.of(profileRepository), null, null, new ProfileRefreshJob(profileRepository, id, null), 3);
-                return ju5.a;
+                return KotlinUnit.a;
             case 17:
                 HashSetStorage set = (HashSetStorage) this.first;
                 StringBuilder builder = (StringBuilder) this.second;
@@ -564,7 +564,7 @@ public final class SuspendingTask implements rp1 {
                         i12++;
                     }
                 }
-                return ju5.a;
+                return KotlinUnit.a;
             case 18:
                 ReportViewModel reportViewModel = (ReportViewModel) this.first;
                 ReportType reportType = (ReportType) this.second;
@@ -576,7 +576,7 @@ public final class SuspendingTask implements rp1 {
                 do {
                     currentState = uiStateFlow.getValue();
                 } while (!uiStateFlow.j(currentState, ReportUiState.copy((ReportUiState) currentState, null, null, reportType, null, false, null, 123)));
-                return ju5.a;
+                return KotlinUnit.a;
             case 19:
                 // ReportViewModel
                 {
@@ -590,15 +590,15 @@ public final class SuspendingTask implements rp1 {
                         priorityState = priorityStateFlow.getValue();
                     } while (!priorityStateFlow.j(priorityState, ReportUiState.copy((ReportUiState) priorityState, null, null, null, priority, false, null, 119)));
                 }
-                return ju5.a;
+                return KotlinUnit.a;
             case 20:
                 Callback callback = (Callback) this.first;
                 AppItem appItem = (AppItem) this.second;
                 callback.accept(appItem.getLabel());
-                return ju5.a;
+                return KotlinUnit.a;
             case 21:
                 ((SettingsHolder) this.first).node = PropertyLookup.lookup((PropertyOwner) this.second, PropertyKeys.KEY);
-                return ju5.a;
+                return KotlinUnit.a;
             case 22:
                 SelectionManager controller = (SelectionManager) this.first;
                 OffsetValue dragPosition = (OffsetValue) ((SnapshotMutableStateImpl) this.second).getValue();
@@ -644,7 +644,7 @@ public final class SuspendingTask implements rp1 {
                         SharedNetworkCallbacks.isRegistered = false;
                     }
                 }
-                return ju5.a;
+                return KotlinUnit.a;
             case 24:
                 TargetKey target = (TargetKey) this.first;
                 ObserverEntry entry = (ObserverEntry) this.second;
@@ -656,7 +656,7 @@ public final class SuspendingTask implements rp1 {
                     CallbackRegistration aReg = entry.registration;
                     if (aReg != null) { StringBuilderSink cReg = aReg.sink; if (cReg != null) cReg.remove(aReg, null); }
                 }
-                return ju5.a;
+                return KotlinUnit.a;
             case 25:
                 SovereigntyScore score = (SovereigntyScore) this.first;
                 AppStatus status = (AppStatus) this.second;
@@ -693,23 +693,23 @@ public final class SuspendingTask implements rp1 {
                 return f / 100f;
             case 26:
                 ((Store) this.first).submit((Submission) this.second, 1, null, null);
-                return ju5.a;
+                return KotlinUnit.a;
             case 27:
                 Callback callback2 = (Callback) this.first;
                 Submission submission2 = (Submission) this.second;
                 callback2.accept(submission2.getId());
-                return ju5.a;
+                return KotlinUnit.a;
             case 28:
                 Context context = (Context) this.first;
                 TextClassification classification = (TextClassification) this.second;
                 TextClassifierHelper.attach(context, classification);
-                return ju5.a;
+                return KotlinUnit.a;
             // Every state not listed above, including 29 and higher, runs this launch.
             default:
                 CoroutineScopeBase launchScope = (CoroutineScopeBase) this.first;
                 Callback callback3 = (Callback) this.second;
                 CoroutineLauncher.launch(launchScope, null, CoroutineStartBase.UNDISPATCHED, new CallbackJob(callback3, null, (byte) 26), 1);
-                return ju5.a;
+                return KotlinUnit.a;
         }
     }
 

@@ -1,7 +1,7 @@
 /** The app's segmented-button onClick (Function0): selects its segment (kind 0 the first, 1 the second) on the TabState. */
 package unnamed;
 
-public final class TabCallback implements rp1 {
+public final class TabCallback implements Function0Impl {
     public final TabState tabState;
     public final byte kind;
 

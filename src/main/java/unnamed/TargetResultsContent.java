@@ -8,10 +8,10 @@ import com.welvino.librefind.domain.model.Alternative;
 
 public final class TargetResultsContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final UiState uiState;
-    private final bq1 onSelect;
+    private final Function1Impl onSelect;
     private final SnapshotMutableStateImpl name, packageName, description, repoUrl, fdroidId, license;
 
-    public TargetResultsContent(UiState uiState, bq1 onSelect, SnapshotMutableStateImpl name, SnapshotMutableStateImpl packageName, SnapshotMutableStateImpl description, SnapshotMutableStateImpl repoUrl,
+    public TargetResultsContent(UiState uiState, Function1Impl onSelect, SnapshotMutableStateImpl name, SnapshotMutableStateImpl packageName, SnapshotMutableStateImpl description, SnapshotMutableStateImpl repoUrl,
             SnapshotMutableStateImpl fdroidId, SnapshotMutableStateImpl license) {
         this.uiState = uiState;
         this.onSelect = onSelect;

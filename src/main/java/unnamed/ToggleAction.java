@@ -1,7 +1,7 @@
 /** An app lambda group (Function0) over a Boolean state: kind 0 shows the search, 1 opens a menu, 2 closes it. */
 package unnamed;
 
-public final class ToggleAction implements rp1 {
+public final class ToggleAction implements Function0Impl {
     public final MutableValue state;
     public final byte kind;
 

@@ -7,7 +7,7 @@ import com.welvino.librefind.domain.model.Alternative;
  * ("Your ratings" with a close icon that sets showFormState false, then privacy, usability and features, each rated
  * through the RatingState).
  */
-public final class TripleContent implements fq1 {
+public final class TripleContent implements Function3Impl {
     public final ScreenContentLambda form;
 
     public TripleContent(Alternative alternative, RatingState ratingState, SnapshotMutableStateImpl showFormState, byte kind) {

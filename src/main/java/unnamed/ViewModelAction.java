@@ -4,7 +4,7 @@ package unnamed;
  * The auth screen's outlined buttons: kind 0 signs in with GitHub, which the stand-in backend does not offer, so the
  * form shows that as its error; kind 1 continues as a guest.
  */
-public final class ViewModelAction implements rp1 {
+public final class ViewModelAction implements Function0Impl {
     public final AuthViewModel viewModel;
     public final byte kind;
 
@@ -22,6 +22,6 @@ public final class ViewModelAction implements rp1 {
         } else {
             viewModel.continueAsGuest();
         }
-        return ju5.a;
+        return KotlinUnit.a;
     }
 }

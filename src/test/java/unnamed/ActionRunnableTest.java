@@ -23,8 +23,8 @@ public class ActionRunnableTest {
         new ActionRunnable(first, second, (byte) kind).run();
     }
 
-    private rp1 adds(Object value) {
-        return new rp1() {
+    private Function0Impl adds(Object value) {
+        return new Function0Impl() {
             @Override
             public Object invoke() {
                 return heard.add(value);

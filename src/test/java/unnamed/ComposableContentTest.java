@@ -93,14 +93,14 @@ public class ComposableContentTest {
         int[] clicks = new int[2];
         ComposeContentView view = show((c, f) -> {
             ComposerImpl composer = (ComposerImpl) c;
-            Button.show(new rp1() {
+            Button.show(new Function0Impl() {
                 @Override
                 public Object invoke() {
                     clicks[0]++;
                     return Unit.INSTANCE;
                 }
             }, ModifierCompanion.INSTANCE, true, null, null, null, null, null, new ComposableContent((byte) 16), composer, 0, 0);
-            ButtonsKt.button(new rp1() {
+            ButtonsKt.button(new Function0Impl() {
                 @Override
                 public Object invoke() {
                     clicks[1]++;

@@ -63,7 +63,7 @@ public class ComposeContentViewTest {
                 statesSeen.add(count);
                 Object click = ur.rememberedValue();
                 if (ur.changed(count) || click == ComposerSentinels.EMPTY) {
-                    click = new rp1() {
+                    click = new Function0Impl() {
                         @Override
                         public Object invoke() {
                             clicks++;
@@ -75,7 +75,7 @@ public class ComposeContentViewTest {
                 }
                 // The clickable row, emitted like a column with its own policy and modifier.
                 RowMeasurePolicyType rowPolicy = FoundationRowKt.a(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, ur, 54);
-                ComposeModifier rowModifier = ButtonsHolder.v(EmptyModifier.INSTANCE, false, null, (rp1) click, 15);
+                ComposeModifier rowModifier = ButtonsHolder.v(EmptyModifier.INSTANCE, false, null, (Function0Impl) click, 15);
                 ur.startReusableNode();
                 if (ur.inserting) {
                     ur.createNode(LayoutNodeHolder.factory);

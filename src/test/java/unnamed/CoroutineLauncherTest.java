@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class CoroutineLauncherTest {
     /** A suspend lambda of BootstrapContinuation's shape: B builds through k and runs o; o is a label state machine. */
-    static final class Steps extends SuspendLambdaBase implements eq1 {
+    static final class Steps extends SuspendLambdaBase implements Function2Impl {
         final List<String> log;
         final long delayMillis;
         int label;
@@ -36,7 +36,7 @@ public class CoroutineLauncherTest {
         @Override
         public Object B(Object first, Object second) {
             CoroutineScopeBase scope = (CoroutineScopeBase) first;
-            return ((Steps) k((KotlinContinuation) second, scope)).o(ju5.a);
+            return ((Steps) k((KotlinContinuation) second, scope)).o(KotlinUnit.a);
         }
 
         @Override
@@ -48,7 +48,7 @@ public class CoroutineLauncherTest {
         public Object o(Object result) {
             switch (label) {
                 case 0:
-                    i12.d0(result);
+                    KotlinResultKt.d0(result);
                     log.add("start " + onMain());
                     label = 1;
                     Object outcome = Delays.delay(delayMillis, this);

@@ -12,7 +12,7 @@ class CoroutinePiecesTest {
         override fun invoke(value: Any?) = f(value)
     }
 
-    private fun fn(f: () -> Any?) = object : rp1 {
+    private fun fn(f: () -> Any?) = object : Function0Impl {
         override fun invoke() = f()
     }
 
@@ -69,7 +69,7 @@ class CoroutinePiecesTest {
                 ProducerHolder(fn { "made" }) to 8, fn { log += "default" } to 9)) {
             log += BootstrapContinuation(captured, null, kind.toByte()).B(null, null)
         }
-        assertEquals(listOf("ran", ju5.a, ValuePair("b", "c"), ju5.a, "made", "default", ju5.a), log)
+        assertEquals(listOf("ran", KotlinUnit.a, ValuePair("b", "c"), KotlinUnit.a, "made", "default", KotlinUnit.a), log)
         assertTrue(finished.finished && finished.result === FinishedValue.a)
 
         var completed = 0

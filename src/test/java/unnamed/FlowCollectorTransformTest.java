@@ -32,7 +32,7 @@ public class FlowCollectorTransformTest {
             @Override
             public Object emit(Object value, Continuation continuation) {
                 seen.add(value);
-                return ju5.a;
+                return KotlinUnit.a;
             }
         };
         TwoArgFunction body = new TwoArgFunction() {

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.BootstrapContinuation;
 import unnamed.KoinContextHolder;
 import unnamed.ProfileRepository;
-import unnamed.ju5;
+import unnamed.KotlinUnit;
 import unnamed.x66;
 
 /** Sign-in, profile, account deletion, settings, the update and the privacy policy through MainActivity as a person uses it, against the stand-in server with the start command's rows. */
@@ -172,7 +172,7 @@ public class AccountSettingsJobsTest {
         ui.click("Allow network access");
         ui.click("Every hour");
         ui.await("Every 6 hours");
-        new BootstrapContinuation(ui.app, null, (byte) 5).o(ju5.a); // the next start keeps the chosen interval
+        new BootstrapContinuation(ui.app, null, (byte) 5).o(KotlinUnit.a); // the next start keeps the chosen interval
         assertEquals(6 * 3600_000L, x66.c(ui.app).getWork("notification_check").workSpec.intervalDuration);
         ui.click("Notify about news");
         ui.await(t -> !t.contains("Every 6 hours"));

@@ -1,8 +1,8 @@
-/** Stand-in for kotlin.collections.CollectionsKt (obfuscated zb0; d1 = collectionSizeOrDefault). */
+/** Stand-in for kotlin.collections.CollectionsKt (d1 = collectionSizeOrDefault). */
 package unnamed;
 
-public final class zb0 {
-    private zb0() {
+public final class IterablesKt {
+    private IterablesKt() {
     }
 
     public static int d1(Iterable elements, int defaultSize) {

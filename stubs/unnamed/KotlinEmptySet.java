@@ -1,14 +1,14 @@
-/** Stand-in for kotlin.collections.EmptySet (obfuscated oa1; k = INSTANCE), also EmptySets.instance. */
+/** Stand-in for kotlin.collections.EmptySet (k = INSTANCE), also EmptySets.instance. */
 package unnamed;
 
 import java.util.AbstractSet;
 import java.util.Collections;
 import java.util.Iterator;
 
-public final class oa1 extends AbstractSet<Object> implements java.io.Serializable {
-    public static final oa1 k = new oa1();
+public final class KotlinEmptySet extends AbstractSet<Object> implements java.io.Serializable {
+    public static final KotlinEmptySet k = new KotlinEmptySet();
 
-    private oa1() {
+    private KotlinEmptySet() {
     }
 
     @Override

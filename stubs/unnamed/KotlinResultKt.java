@@ -1,8 +1,8 @@
-/** Stand-in for kotlin.ResultKt under the name i12 (d0 = throwOnFailure). */
+/** Stand-in for kotlin.ResultKt (d0 = throwOnFailure). */
 package unnamed;
 
-public final class i12 {
-    private i12() {
+public final class KotlinResultKt {
+    private KotlinResultKt() {
     }
 
     /** Throws the exception of a failed kotlin.Result; any other value passes. */

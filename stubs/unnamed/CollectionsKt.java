@@ -1,12 +1,12 @@
-/** Stand-in for kotlin.collections.CollectionsKt (obfuscated yb0): c2 = toSet, u1 = firstOrNull, s1 = first. */
+/** Stand-in for kotlin.collections.CollectionsKt: c2 = toSet, u1 = firstOrNull, s1 = first. */
 package unnamed;
 
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
-public final class yb0 {
-    private yb0() {
+public final class CollectionsKt {
+    private CollectionsKt() {
     }
 
     public static Set c2(Iterable elements) {

@@ -1,8 +1,8 @@
 /** Stand-in for an R8-merged holder of outlines: m is string concatenation, u sets the composite key hash, k a spacer then a string resource. */
 package unnamed;
 
-public final class vn3 {
-    private vn3() {
+public final class OutlinesHolder {
+    private OutlinesHolder() {
     }
 
     public static String m(String first, String second) {

@@ -1,8 +1,8 @@
-/** Stand-in for kotlin.jvm.functions.Function1 (obfuscated bq1); carries the member names of every Function1 name. */
+/** Stand-in for kotlin.jvm.functions.Function1; carries the member names of every Function1 name. */
 package unnamed;
 
 /** invoke and accept default to each other: an implementor overrides one, callers use either. */
-public interface bq1 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Function1Impl extends kotlin.jvm.functions.Function1<Object, Object> {
     @Override
     default Object invoke(Object value) {
         return accept(value);

@@ -1,14 +1,14 @@
-/** Stand-in for kotlin.collections.EmptyMap (obfuscated ia1; k = INSTANCE), also EmptyMap.EMPTY. */
+/** Stand-in for kotlin.collections.EmptyMap (k = INSTANCE), also EmptyMap.EMPTY. */
 package unnamed;
 
 import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.Set;
 
-public final class ia1 extends AbstractMap<Object, Object> implements java.io.Serializable {
-    public static final ia1 k = new ia1();
+public final class KotlinEmptyMap extends AbstractMap<Object, Object> implements java.io.Serializable {
+    public static final KotlinEmptyMap k = new KotlinEmptyMap();
 
-    private ia1() {
+    private KotlinEmptyMap() {
     }
 
     @Override

@@ -1,11 +1,11 @@
-/** Stand-in for kotlin.collections.CollectionsKt (obfuscated cc0; f1 = sortWith). */
+/** Stand-in for kotlin.collections.CollectionsKt (f1 = sortWith). */
 package unnamed;
 
 import java.util.Comparator;
 import java.util.List;
 
-public final class cc0 {
-    private cc0() {
+public final class MutableCollectionsJvmKt {
+    private MutableCollectionsJvmKt() {
     }
 
     /** Sorts the list in place, stably. */

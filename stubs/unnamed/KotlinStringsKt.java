@@ -1,8 +1,8 @@
-/** Stand-in for kotlin.text.StringsKt.isBlank under the name o25 (u0). */
+/** Stand-in for kotlin.text.StringsKt.isBlank (u0). */
 package unnamed;
 
-public final class o25 {
-    private o25() {
+public final class KotlinStringsKt {
+    private KotlinStringsKt() {
     }
 
     /** True when the text is empty or only whitespace. */

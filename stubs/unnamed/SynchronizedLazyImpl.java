@@ -1,13 +1,13 @@
-/** Stand-in for kotlin.SynchronizedLazyImpl (obfuscated fb5; what lazy {} makes): a kotlin.Lazy, also LazyHolder and LazyValue. */
+/** Stand-in for kotlin.SynchronizedLazyImpl (what lazy {} makes): a kotlin.Lazy, also LazyHolder and LazyValue. */
 package unnamed;
 
-public final class fb5<T> implements kotlin.Lazy<T>, LazyValue, java.io.Serializable {
+public final class SynchronizedLazyImpl<T> implements kotlin.Lazy<T>, LazyValue, java.io.Serializable {
     private static final Object UNSET = new Object();
 
     private kotlin.jvm.functions.Function0<?> initializer;
     private volatile Object value = UNSET;
 
-    public fb5(kotlin.jvm.functions.Function0<?> initializer) {
+    public SynchronizedLazyImpl(kotlin.jvm.functions.Function0<?> initializer) {
         this.initializer = initializer;
     }
 

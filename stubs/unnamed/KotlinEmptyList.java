@@ -1,13 +1,13 @@
-/** Stand-in for kotlin.collections.EmptyList (obfuscated ha1; k = INSTANCE), also EmptyList.INSTANCE, NoElements.INSTANCE, EmptyValues.LIST. */
+/** Stand-in for kotlin.collections.EmptyList (k = INSTANCE), also EmptyList.INSTANCE, NoElements.INSTANCE, EmptyValues.LIST. */
 package unnamed;
 
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class ha1 extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
-    public static final ha1 k = new ha1();
+public final class KotlinEmptyList extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
+    public static final KotlinEmptyList k = new KotlinEmptyList();
 
-    private ha1() {
+    private KotlinEmptyList() {
     }
 
     @Override

@@ -1,8 +1,8 @@
-/** Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under the name u92 (o). */
+/** Stand-in for kotlin.jvm.internal.Intrinsics.areEqual (o). */
 package unnamed;
 
-public final class u92 {
-    private u92() {
+public final class Intrinsics {
+    private Intrinsics() {
     }
 
     public static boolean o(Object first, Object second) {

@@ -4,7 +4,7 @@ package unnamed;
 public final class SettingsAckTask {
     public final Object connection;
 
-    public SettingsAckTask(fy1 connection) {
+    public SettingsAckTask(Http2Connection connection) {
         this.connection = connection;
     }
 }

@@ -107,7 +107,7 @@ public final class BootstrapContinuation extends SuspendLambdaBase implements Fu
             case 1:
                  return new BootstrapContinuation((h76) captured, completion, (byte) 1);
             case 2:
-                 return new BootstrapContinuation((b31) captured, completion, (byte) 2);
+                 return new BootstrapContinuation((DiskLruCache) captured, completion, (byte) 2);
             case 3:
                  return new BootstrapContinuation((Context) captured, completion, (byte) 3);
             case 4:
@@ -145,7 +145,7 @@ public final class BootstrapContinuation extends SuspendLambdaBase implements Fu
             case 2:
                  {
                     KotlinResultKt.d0(result);
-                    b31 target = (b31) captured;
+                    DiskLruCache target = (DiskLruCache) captured;
                     // The flag checks and both calls run under the target's lock.
                     synchronized (target) {
                         // Nothing runs unless v is set and w is clear.
@@ -173,11 +173,11 @@ public final class BootstrapContinuation extends SuspendLambdaBase implements Fu
                                 target.E();
                             }
                         } catch (IOException e) {
-                            // On failure y is set, and t is replaced with a new k74 around a new
-                            // iv.
+                            // On failure y is set, and t is replaced with a new RealBufferedSink around a new
+                            // OkioBuffer.
                             target.y = true;
-                            iv buffer = new iv();
-                            target.t = new k74(buffer);
+                            OkioBuffer buffer = new OkioBuffer();
+                            target.t = new RealBufferedSink(buffer);
                         }
                     }
                     return KotlinUnit.a;

@@ -51,21 +51,21 @@ public final class SuspendingTask implements Function0Impl {
         switch (this.state) {
             case 0:
                 SettingsAckTask settingsAckTask = (SettingsAckTask) this.first;
-                hr4 settings = (hr4) this.second;
+                Http2Settings settings = (Http2Settings) this.second;
                 final SettingsHolder settingsHolder = new SettingsHolder();
-                final fy1 http2Connection = (fy1) settingsAckTask.connection;
+                final Http2Connection http2Connection = (Http2Connection) settingsAckTask.connection;
                 long size;
-                ny1[] http2StreamArr;
+                Http2Stream[] http2StreamArr;
                 // Locks are taken in the order G, then the connection. Any other path that holds
                 // both must use the same order. The new settings are applied to G while G is still
                 // held, but after the connection lock is released.
                 synchronized (http2Connection.G) {
                     synchronized (http2Connection) {
-                        hr4 settings2 = http2Connection.B;
+                        Http2Settings settings2 = http2Connection.B;
                         // The merged settings start as a copy of the current ones. Each of the 10
                         // ids whose mask bit is set in the incoming frame then overrides its
                         // value. Ids absent from the frame keep their old values.
-                        hr4 settings3 = new hr4();
+                        Http2Settings settings3 = new Http2Settings();
                         int i = 0;
                         while (i < 10) {
                             int i2 = 1 << i;
@@ -84,25 +84,25 @@ public final class SuspendingTask implements Function0Impl {
                         // This is the change in a() between the merged and the old settings. For
                         // example, going from 65535 to 131070 gives 65535, which is later added to
                         // every open stream's bytesLeft.
-                        size = (long) ((hr4) settingsHolder.node).a() - settings2.a();
+                        size = (long) ((Http2Settings) settingsHolder.node).a() - settings2.a();
                         // Streams are snapshotted only when there is a change to hand out. A zero
                         // change, or no streams, leaves the array null and skips the loop below.
                         if (size == 0 || http2Connection.l.isEmpty()) {
                             http2StreamArr = null;
                         } else {
                             http2StreamArr =
-                                    http2Connection.l.values().toArray(new ny1[0]);
+                                    http2Connection.l.values().toArray(new Http2Stream[0]);
                         }
-                        hr4 settings4 = (hr4) settingsHolder.node;
+                        Http2Settings settings4 = (Http2Settings) settingsHolder.node;
                         http2Connection.B = settings4;
                         // The handler call is posted to the executor instead of running here, so
                         // it executes outside these locks with the already-merged settings.
-                        re5.b(http2Connection.executor, http2Connection.name + " onSettings", new SuspendingTask(http2Connection, settingsHolder, (byte) 1));
+                        TaskQueue.b(http2Connection.executor, http2Connection.name + " onSettings", new SuspendingTask(http2Connection, settingsHolder, (byte) 1));
                     }
                     try {
-                        http2Connection.G.applySettings((hr4) settingsHolder.node);
+                        http2Connection.G.applySettings((Http2Settings) settingsHolder.node);
                     } catch (IOException e) {
-                        uc1 errorCode = uc1.PROTOCOL_ERROR;
+                        ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
                         http2Connection.c(errorCode, errorCode, e);
                     }
                 }
@@ -110,7 +110,7 @@ public final class SuspendingTask implements Function0Impl {
                 // stream's own monitor. Waiting writers are woken only when the change is
                 // positive. A negative change just lowers bytesLeft.
                 if (http2StreamArr != null) {
-                    for (ny1 http2Stream : http2StreamArr) {
+                    for (Http2Stream http2Stream : http2StreamArr) {
                         synchronized (http2Stream) {
                             http2Stream.bytesLeft += size;
                             if (size > 0) {
@@ -121,9 +121,9 @@ public final class SuspendingTask implements Function0Impl {
                 }
                 return KotlinUnit.a;
             case 1:
-                fy1 http2Connection2 = (fy1) this.first;
+                Http2Connection http2Connection2 = (Http2Connection) this.first;
                 SettingsHolder settingsHolder2 = (SettingsHolder) this.second;
-                http2Connection2.handler.a(http2Connection2, (hr4) settingsHolder2.node);
+                http2Connection2.handler.a(http2Connection2, (Http2Settings) settingsHolder2.node);
                 return KotlinUnit.a;
             case 2:
                 AnnotatedDeclaration annotatedDeclaration = (AnnotatedDeclaration)

@@ -52,18 +52,18 @@ public class HttpPiecesTest {
 
     @Test
     public void http2SettingsAreMergedAndTheWindowChangeGoesToEachStream() {
-        fy1 connection = new fy1("c", Runnable::run, (c, settings) -> { });
+        Http2Connection connection = new Http2Connection("c", Runnable::run, (c, settings) -> { });
         connection.B.b(7, 65535).b(4, 100);
-        ny1 stream = new ny1(1, 10);
+        Http2Stream stream = new Http2Stream(1, 10);
         connection.l.put(1, stream);
-        new SuspendingTask(new SettingsAckTask(connection), new hr4().b(7, 131070), (byte) 0).b();
+        new SuspendingTask(new SettingsAckTask(connection), new Http2Settings().b(7, 131070), (byte) 0).b();
         assertEquals(131070, connection.B.a());
         assertEquals(10 + 65535, stream.bytesLeft);
     }
 
     @Test
     public void diskCacheCleanupTrimsToItsSizeThenRewritesTheJournal() {
-        b31 cache = new b31(3000);
+        DiskLruCache cache = new DiskLruCache(3000);
         cache.v = true;
         cache.entries.put("a", 1000L);
         cache.entries.put("b", 2500L);

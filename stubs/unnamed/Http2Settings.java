@@ -1,7 +1,7 @@
-/** Stand-in for okhttp3.internal.http2.Settings under its obfuscated name: up to ten setting values, a mask of the ones set. */
+/** Stand-in for okhttp3.internal.http2.Settings: up to ten setting values, a mask of the ones set. */
 package unnamed;
 
-public final class hr4 {
+public final class Http2Settings {
     /** Bit i is set when value i is present. */
     public int mask;
     public final int[] b = new int[10];
@@ -12,7 +12,7 @@ public final class hr4 {
     }
 
     /** set(id, value); ids outside 0..9 are ignored. */
-    public hr4 b(int id, int value) {
+    public Http2Settings b(int id, int value) {
         if (id >= 0 && id < b.length) {
             mask |= 1 << id;
             b[id] = value;

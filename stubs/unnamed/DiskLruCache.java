@@ -1,5 +1,5 @@
 /**
- * Stand-in for okhttp3.internal.cache.DiskLruCache (obfuscated b31) as its cleanup task reads it:
+ * Stand-in for okhttp3.internal.cache.DiskLruCache as its cleanup task reads it:
  * v initialized, w closed, s size, x/y the last trim/rebuild failed, t the journal writer;
  * C trims to the maximum size, E rebuilds the journal.
  */
@@ -8,20 +8,20 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class b31 {
+public class DiskLruCache {
     public boolean v;
     public boolean w;
     public boolean x;
     public boolean y;
     public long s;
-    public k74 t = new k74(new iv());
+    public RealBufferedSink t = new RealBufferedSink(new OkioBuffer());
     public final long maxSize;
     /** Entry key to size, oldest first. */
     public final Map<String, Long> entries = new LinkedHashMap<>();
     /** Journal lines since the last rebuild. */
     public int redundantOpCount;
 
-    public b31(long maxSize) {
+    public DiskLruCache(long maxSize) {
         this.maxSize = maxSize;
     }
 
@@ -38,7 +38,7 @@ public class b31 {
 
     /** rebuildJournal: writes the live entries to a fresh journal. */
     public void E() {
-        k74 journal = new k74(new iv());
+        RealBufferedSink journal = new RealBufferedSink(new OkioBuffer());
         for (Map.Entry<String, Long> entry : entries.entrySet()) {
             journal.write("CLEAN " + entry.getKey() + " " + entry.getValue() + "\n");
         }

@@ -1,10 +1,10 @@
-/** Stand-in for okhttp3's TaskQueue.execute helper under its obfuscated name: runs a named task on an executor. */
+/** Stand-in for okhttp3's TaskQueue.execute helper: runs a named task on an executor. */
 package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class re5 {
-    private re5() {
+public final class TaskQueue {
+    private TaskQueue() {
     }
 
     /** Runs task.b() on executor; the name only labels it. */

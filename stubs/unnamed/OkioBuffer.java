@@ -1,6 +1,6 @@
-/** Stand-in for okio.Buffer (obfuscated iv): bytes in memory. */
+/** Stand-in for okio.Buffer: bytes in memory. */
 package unnamed;
 
-public final class iv {
+public final class OkioBuffer {
     public final java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
 }

@@ -4,5 +4,5 @@ package unnamed
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 @Suppress("UNCHECKED_CAST")
-suspend fun <R> performSuspending(db: cg4, isReadOnly: Boolean, inTransaction: Boolean, block: (DbConnection) -> R): R =
+suspend fun <R> performSuspending(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: (DbConnection) -> R): R =
     suspendCoroutineUninterceptedOrReturn<Any?> { RoomCalls.performSuspending(it, db, isReadOnly, inTransaction, block) } as R

@@ -8,7 +8,7 @@ public final class Room {
     }
 
     /** The database opens on first use, in the app's databases folder under name. */
-    public static <T extends cg4> T databaseBuilder(Context context, Class<T> klass, String name, Migration... migrations) {
+    public static <T extends RoomDatabase> T databaseBuilder(Context context, Class<T> klass, String name, Migration... migrations) {
         T database;
         try {
             database = klass.cast(Class.forName(klass.getName() + "_Impl").getDeclaredConstructor().newInstance());

@@ -8,7 +8,7 @@ public final class RoomCalls {
     }
 
     /** Runs block at once on the database's connection; the result is never the suspended marker. */
-    public static Object performSuspending(kotlin.coroutines.Continuation continuation, cg4 db, boolean isReadOnly, boolean inTransaction, Function1 block) {
+    public static Object performSuspending(kotlin.coroutines.Continuation continuation, RoomDatabase db, boolean isReadOnly, boolean inTransaction, Function1 block) {
         return db.perform(isReadOnly, inTransaction, block);
     }
 }

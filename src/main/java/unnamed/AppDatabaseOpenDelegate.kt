@@ -3,7 +3,7 @@ package unnamed
 import com.welvino.librefind.data.local.AppDatabase_Impl
 
 /** The schema of AppDatabase at version 4: its four tables, and the check that a migrated database has them. */
-class AppDatabaseOpenDelegate(database: AppDatabase_Impl) : eg4(4) {
+class AppDatabaseOpenDelegate(database: AppDatabase_Impl) : RoomOpenDelegate(4) {
     override fun createAllTables(connection: DbConnection) {
         connection.execSQL("CREATE TABLE IF NOT EXISTS `ignored_apps` (`packageName` TEXT NOT NULL, `appName` TEXT NOT NULL, `ignoredAt` INTEGER NOT NULL, PRIMARY KEY(`packageName`))")
         connection.execSQL("CREATE TABLE IF NOT EXISTS `cached_targets` (`packageName` TEXT NOT NULL, `appName` TEXT, `cachedAt` INTEGER NOT NULL, `alternativeCount` INTEGER NOT NULL DEFAULT 0, PRIMARY KEY(`packageName`))")

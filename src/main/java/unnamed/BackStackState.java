@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * the fields in the same order.
  */
 public final class BackStackState implements Parcelable {
-    public static final Parcelable.Creator<BackStackState> CREATOR = new v4((byte) 2);
+    public static final Parcelable.Creator<BackStackState> CREATOR = new FragmentParcelableCreator((byte) 2);
     public final ArrayList fragmentIds;
     public final int[] fragmentTags;
     public final int[] previousStateOrdinals;

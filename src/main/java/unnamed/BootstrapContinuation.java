@@ -105,13 +105,13 @@ public final class BootstrapContinuation extends SuspendLambdaBase implements Fu
             case 0:
                  return new BootstrapContinuation((RunnableTask) captured, completion, (byte) 0);
             case 1:
-                 return new BootstrapContinuation((h76) captured, completion, (byte) 1);
+                 return new BootstrapContinuation((WorkSpec) captured, completion, (byte) 1);
             case 2:
                  return new BootstrapContinuation((DiskLruCache) captured, completion, (byte) 2);
             case 3:
                  return new BootstrapContinuation((Context) captured, completion, (byte) 3);
             case 4:
-                 return new BootstrapContinuation((ia2) captured, completion, (byte) 4);
+                 return new BootstrapContinuation((InvalidationTracker) captured, completion, (byte) 4);
             case 5:
                  return new BootstrapContinuation((LibreFindApp) captured, completion, (byte) 5);
             case 6:
@@ -137,9 +137,9 @@ public final class BootstrapContinuation extends SuspendLambdaBase implements Fu
             case 1:
                  {
                     KotlinResultKt.d0(result);
-                    String tag = kk0.a;
-                    h76 target = (h76) captured;
-                    j13.e().a(tag, "Constraints changed for " + target);
+                    String tag = ConstraintsKt.a;
+                    WorkSpec target = (WorkSpec) captured;
+                    WorkLogger.e().a(tag, "Constraints changed for " + target);
                     return KotlinUnit.a;
                 }
             case 2:
@@ -206,7 +206,7 @@ public final class BootstrapContinuation extends SuspendLambdaBase implements Fu
             case 4:
                  {
                     KotlinResultKt.d0(result);
-                    ((ia2) captured).e.incrementAndGet();
+                    ((InvalidationTracker) captured).e.incrementAndGet();
                     return KotlinUnit.a;
                 }
             case 5:
@@ -218,55 +218,55 @@ public final class BootstrapContinuation extends SuspendLambdaBase implements Fu
                     sharedPreferences.getClass();
                     // Background work is only scheduled once the user has allowed network access.
                     if (sharedPreferences.getBoolean("network_consent_granted", false)) {
-                        Object emptyConstraints = lg3.b;
+                        Object emptyConstraints = NetworkRequestCompat.b;
                         LinkedHashSet packages = new LinkedHashSet<>();
-                        qg3 networkType = qg3.CONNECTED;
-                        lg3 requirements = new lg3(null);
+                        NetworkType networkType = NetworkType.CONNECTED;
+                        NetworkRequestCompat requirements = new NetworkRequestCompat(null);
                         Set allowedPackages = CollectionsKt.c2(packages);
                         // All three requests require the CONNECTED network type, and every boolean
                         // flag is false.
-                        mk0 constraints = new mk0(requirements, networkType, false, false, false, false, -1L, -1L, allowedPackages);
+                        WorkConstraints constraints = new WorkConstraints(requirements, networkType, false, false, false, false, -1L, -1L, allowedPackages);
                         Class<SignerFeedWorker> signerFeedClass = SignerFeedWorker.class;
                         TimeUnit timeUnit = TimeUnit.DAYS;
-                        r builder = new jm3(signerFeedClass, 1L, timeUnit);
+                        WorkRequestBuilder builder = new PeriodicWorkRequestBuilder(signerFeedClass, 1L, timeUnit);
                         builder.m.j = constraints;
-                        st3 workRequest = (st3) builder.a();
+                        PeriodicWorkRequest workRequest = (PeriodicWorkRequest) builder.a();
                         // The same names are passed to a in the else branches, so the strings must
                         // stay identical in both places.
-                        x66.c(target).b("signer_feed_update", workRequest);
-                        Object emptyConstraints1 = lg3.b;
+                        WorkManagerImpl.c(target).b("signer_feed_update", workRequest);
+                        Object emptyConstraints1 = NetworkRequestCompat.b;
                         LinkedHashSet packages1 = new LinkedHashSet<>();
-                        lg3 requirements1 = new lg3(null);
+                        NetworkRequestCompat requirements1 = new NetworkRequestCompat(null);
                         Set allowedPackages1 = CollectionsKt.c2(packages1);
-                        mk0 constraints1 = new mk0(requirements1, networkType, false, false, false, false, -1L, -1L, allowedPackages1);
+                        WorkConstraints constraints1 = new WorkConstraints(requirements1, networkType, false, false, false, false, -1L, -1L, allowedPackages1);
                         Class<NotificationWorker> notificationClass = NotificationWorker.class;
                         TimeUnit timeUnit1 = TimeUnit.HOURS;
-                        r builder1 = new jm3(notificationClass, 1L, timeUnit1);
+                        WorkRequestBuilder builder1 = new PeriodicWorkRequestBuilder(notificationClass, 1L, timeUnit1);
                         builder1.m.j = constraints1;
-                        st3 workRequest1 = (st3) builder1.a();
-                        x66.c(target).b("notification_check", workRequest1);
+                        PeriodicWorkRequest workRequest1 = (PeriodicWorkRequest) builder1.a();
+                        WorkManagerImpl.c(target).b("notification_check", workRequest1);
                         // Auto-update counts as on when the preference was never written.
                         if (sharedPreferences.getBoolean("auto_update_enabled", true)) {
-                            Object emptyConstraints2 = lg3.b;
+                            Object emptyConstraints2 = NetworkRequestCompat.b;
                             LinkedHashSet packages2 = new LinkedHashSet<>();
-                            lg3 requirements2 = new lg3(null);
+                            NetworkRequestCompat requirements2 = new NetworkRequestCompat(null);
                             Set allowedPackages2 = CollectionsKt.c2(packages2);
-                            mk0 constraints2 = new mk0(requirements2, networkType, false, false, false, false, -1L, -1L, allowedPackages2);
+                            WorkConstraints constraints2 = new WorkConstraints(requirements2, networkType, false, false, false, false, -1L, -1L, allowedPackages2);
                             // This reuses timeUnit, which is DAYS, so the update check has a
                             // one-day interval, like the signer feed.
-                            r builder2 = new jm3(UpdateCheckWorker.class, 1L, timeUnit);
+                            WorkRequestBuilder builder2 = new PeriodicWorkRequestBuilder(UpdateCheckWorker.class, 1L, timeUnit);
                             builder2.m.j = constraints2;
-                            st3 workRequest2 = (st3) builder2.a();
-                            x66.c(target).b("app_update_check", workRequest2);
+                            PeriodicWorkRequest workRequest2 = (PeriodicWorkRequest) builder2.a();
+                            WorkManagerImpl.c(target).b("app_update_check", workRequest2);
                         } else {
-                            x66.c(target).a("app_update_check");
+                            WorkManagerImpl.c(target).a("app_update_check");
                         }
                     } else {
                         // Without consent all three names go to a, whatever the auto-update
                         // setting.
-                        x66.c(target).a("signer_feed_update");
-                        x66.c(target).a("notification_check");
-                        x66.c(target).a("app_update_check");
+                        WorkManagerImpl.c(target).a("signer_feed_update");
+                        WorkManagerImpl.c(target).a("notification_check");
+                        WorkManagerImpl.c(target).a("app_update_check");
                     }
                     return KotlinUnit.a;
                 }

@@ -1,6 +1,6 @@
 package unnamed
 
-class CachedTargetDao_Impl(val database: cg4) : CachedTargetDao {
+class CachedTargetDao_Impl(val database: RoomDatabase) : CachedTargetDao {
     override suspend fun storeTargets(targets: List<CachedTargetEntity>) {
         performSuspending(database, false, true) { connection ->
             for (target in targets) {

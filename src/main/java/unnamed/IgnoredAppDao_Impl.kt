@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-class IgnoredAppDao_Impl(val database: cg4) : IgnoredAppDao {
+class IgnoredAppDao_Impl(val database: RoomDatabase) : IgnoredAppDao {
     @Suppress("UNCHECKED_CAST")
     override fun getIgnoredPackageNames(): Flow<List<String>> =
         database.invalidationTracker.createFlow("ignored_apps").map { performSuspending(database, true, false, DispatchingFunction(0)) as List<String> }

@@ -4,7 +4,7 @@ import com.welvino.librefind.domain.model.AppStatus
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-class ReclassifiedAppDao_Impl(val database: cg4) : ReclassifiedAppDao {
+class ReclassifiedAppDao_Impl(val database: RoomDatabase) : ReclassifiedAppDao {
     override fun getReclassifiedApps(): Flow<List<ReclassifiedAppEntity>> =
         database.invalidationTracker.createFlow("reclassified_apps").map {
             performSuspending(database, true, false) { connection ->

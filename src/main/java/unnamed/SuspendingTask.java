@@ -637,7 +637,7 @@ public final class SuspendingTask implements Function0Impl {
                     Map callbacks = SharedNetworkCallbacks.callbacks;
                     callbacks.remove(tracker);
                     if (callbacks.isEmpty()) {
-                        j13.getInstance().log(LogTag.TAG, "NetworkRequestConstraintController unregister shared callback");
+                        WorkLogger.getInstance().log(LogTag.TAG, "NetworkRequestConstraintController unregister shared callback");
                         cm.unregisterNetworkCallback(SharedNetworkCallbacks.networkCallback);
                         SharedNetworkCallbacks.lastNetwork = null;
                         SharedNetworkCallbacks.pendingNetwork = null;

@@ -29,9 +29,9 @@ class AndroidXPiecesTest {
         assertEquals(count + 1, invalidation.e.get())
 
         // WorkManager: constraint changes are logged; the shared network callback goes with the last tracker.
-        val spec = h76("Worker", 1L)
+        val spec = WorkSpec("Worker", 1L)
         BootstrapContinuation(spec, null, 1).B(null, null)
-        assertEquals("Constraints changed for $spec", ShadowLog.getLogsForTag(kk0.a).last().msg)
+        assertEquals("Constraints changed for $spec", ShadowLog.getLogsForTag(ConstraintsKt.a).last().msg)
         val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
         connectivity.registerNetworkCallback(NetworkRequest.Builder().build(), SharedNetworkCallbacks.networkCallback)
         val tracker = NetworkConstraintTracker()

@@ -25,7 +25,7 @@ import unnamed.BootstrapContinuation;
 import unnamed.KoinContextHolder;
 import unnamed.ProfileRepository;
 import unnamed.KotlinUnit;
-import unnamed.x66;
+import unnamed.WorkManagerImpl;
 
 /** Sign-in, profile, account deletion, settings, the update and the privacy policy through MainActivity as a person uses it, against the stand-in server with the start command's rows. */
 @RunWith(RobolectricTestRunner.class)
@@ -173,10 +173,10 @@ public class AccountSettingsJobsTest {
         ui.click("Every hour");
         ui.await("Every 6 hours");
         new BootstrapContinuation(ui.app, null, (byte) 5).o(KotlinUnit.a); // the next start keeps the chosen interval
-        assertEquals(6 * 3600_000L, x66.c(ui.app).getWork("notification_check").workSpec.intervalDuration);
+        assertEquals(6 * 3600_000L, WorkManagerImpl.c(ui.app).getWork("notification_check").workSpec.intervalDuration);
         ui.click("Notify about news");
         ui.await(t -> !t.contains("Every 6 hours"));
-        assertNull(x66.c(ui.app).getWork("notification_check"));
+        assertNull(WorkManagerImpl.c(ui.app).getWork("notification_check"));
         ui.click("Cache size");
         ui.click("Cancel");
         ui.click("Classification cache");
@@ -214,7 +214,7 @@ public class AccountSettingsJobsTest {
         ui.click("Settings");
         ui.click("Allow network access");
         ui.click("Check for updates in the background"); // auto-update off: no background check
-        assertNull(x66.c(ui.app).getWork("app_update_check"));
+        assertNull(WorkManagerImpl.c(ui.app).getWork("app_update_check"));
         ui.click("Check for updates");
         ui.await("Faster scans.");
         ui.click("Later");

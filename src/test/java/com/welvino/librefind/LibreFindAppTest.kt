@@ -22,7 +22,7 @@ import kotlinx.coroutines.runBlocking
 class LibreFindAppTest {
     private val app = RuntimeEnvironment.getApplication() as LibreFindApp
     private val prefs = app.getSharedPreferences("librefind_prefs", Context.MODE_PRIVATE)
-    private val works = x66.c(app)
+    private val works = WorkManagerImpl.c(app)
     private val names = listOf("signer_feed_update", "notification_check", "app_update_check")
 
     private fun schedule() {
@@ -40,7 +40,7 @@ class LibreFindAppTest {
         val day = 24 * 60 * 60 * 1000L
         assertEquals(listOf(day, 60 * 60 * 1000L, day), names.map { works.getWork(it).workSpec.intervalDuration })
         assertEquals(listOf(SignerFeedWorker::class.java, NotificationWorker::class.java, UpdateCheckWorker::class.java), names.map { works.getWork(it).workerClass })
-        assertTrue(names.all { works.getWork(it).workSpec.j.requiredNetworkType == qg3.CONNECTED })
+        assertTrue(names.all { works.getWork(it).workSpec.j.requiredNetworkType == NetworkType.CONNECTED })
 
         prefs.edit().putBoolean("auto_update_enabled", false).commit()
         schedule()

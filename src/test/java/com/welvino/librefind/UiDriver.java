@@ -36,7 +36,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowDownloadManager;
 import unnamed.BackendServer;
-import unnamed.x66;
+import unnamed.WorkManagerImpl;
 
 /**
  * Uses the app as a person would, for the start command (AppLauncher) and the job tests: the stand-in
@@ -129,7 +129,7 @@ public final class UiDriver {
 
     /** The system's part: newly scheduled periodic work runs once (as WorkManager runs new work at once). */
     public void runNewWork() {
-        x66 works = x66.c(app);
+        WorkManagerImpl works = WorkManagerImpl.c(app);
         for (String entry : new ArrayList<>(works.history)) {
             String name = entry.substring(entry.indexOf(' ') + 1);
             if (entry.startsWith("enqueue ") && works.getWork(name) != null && ranWork.add(works.getWork(name))) {

@@ -5,12 +5,12 @@ import unnamed.IgnoredAppDao
 import unnamed.InitialMigration
 import unnamed.ReclassifiedAppDao
 import unnamed.VersionMigration
-import unnamed.cg4
+import unnamed.RoomDatabase
 
 /**
  * LibreFind local database.
  */
-abstract class AppDatabase : cg4() {
+abstract class AppDatabase : RoomDatabase() {
 
     abstract fun ignoredAppDao(): IgnoredAppDao
     abstract fun cachedTargetDao(): CachedTargetDao

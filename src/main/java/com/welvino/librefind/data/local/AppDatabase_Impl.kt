@@ -8,8 +8,8 @@ import unnamed.IgnoredAppDao
 import unnamed.IgnoredAppDao_Impl
 import unnamed.ReclassifiedAppDao
 import unnamed.ReclassifiedAppDao_Impl
-import unnamed.eg4
-import unnamed.ia2
+import unnamed.RoomOpenDelegate
+import unnamed.InvalidationTracker
 
 @Suppress(names = ["UNCHECKED_CAST", "DEPRECATION", "REDUNDANT_PROJECTION", "REMOVAL"])
 public class AppDatabase_Impl : AppDatabase() {
@@ -25,15 +25,15 @@ public class AppDatabase_Impl : AppDatabase() {
 
   public override fun createAutoMigrations(autoMigrationSpecs: LinkedHashMap<*, *>): MutableList<Any> = mutableListOf<Any>()
 
-  public override fun createInvalidationTracker(): ia2 {
+  public override fun createInvalidationTracker(): InvalidationTracker {
     val _shadowTablesMap: MutableMap<String, String> = mutableMapOf<String, String>()
     val _viewTables: MutableMap<String, MutableSet<String>> = mutableMapOf<String, MutableSet<String>>()
     // Four table names are listed, but only three DAOs exist; cached_solutions has no accessor of
     // its own.
-    return ia2(this, _shadowTablesMap, _viewTables, "ignored_apps", "cached_targets", "cached_solutions", "reclassified_apps")
+    return InvalidationTracker(this, _shadowTablesMap, _viewTables, "ignored_apps", "cached_targets", "cached_solutions", "reclassified_apps")
   }
 
-  public override fun createOpenDelegate(): eg4 = AppDatabaseOpenDelegate(this)
+  public override fun createOpenDelegate(): RoomOpenDelegate = AppDatabaseOpenDelegate(this)
 
   public override fun getRequiredAutoMigrationSpecClasses(): MutableSet<KClass<*>> = mutableSetOf<KClass<*>>()
 

@@ -1,5 +1,5 @@
 /**
- * Stand-in for androidx.room.InvalidationTracker (obfuscated ia2): knows the tables of a database and
+ * Stand-in for androidx.room.InvalidationTracker: knows the tables of a database and
  * tells observers when a write transaction has changed them.
  */
 package unnamed;
@@ -14,13 +14,13 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class ia2 {
+public class InvalidationTracker {
     private final Set<String> tableNames = new HashSet<>();
     /** The invalidation count: one more after each refresh. */
     public final AtomicInteger e = new AtomicInteger();
     private final MutableStateFlow<Integer> invalidations = StateFlowKt.MutableStateFlow(0);
 
-    public ia2(cg4 database, Map<String, String> shadowTables, Map<String, ? extends Set<String>> viewTables, String... tableNames) {
+    public InvalidationTracker(RoomDatabase database, Map<String, String> shadowTables, Map<String, ? extends Set<String>> viewTables, String... tableNames) {
         for (String name : tableNames) {
             this.tableNames.add(name.toLowerCase(Locale.ROOT));
         }

@@ -1,5 +1,5 @@
 /**
- * Stand-in for androidx.work.impl.WorkManagerImpl (obfuscated x66): unique periodic work recorded
+ * Stand-in for androidx.work.impl.WorkManagerImpl: unique periodic work recorded
  * by name (b = enqueueUniquePeriodicWork with policy KEEP, a = cancelUniqueWork); a recorded
  * work's worker can be run (run).
  */
@@ -14,30 +14,30 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public final class x66 {
-    private static final Map<Context, x66> INSTANCES = new WeakHashMap<>();
+public final class WorkManagerImpl {
+    private static final Map<Context, WorkManagerImpl> INSTANCES = new WeakHashMap<>();
     private final Context context;
-    private final Map<String, st3> uniqueWork = new LinkedHashMap<>();
+    private final Map<String, PeriodicWorkRequest> uniqueWork = new LinkedHashMap<>();
     /** What was asked, in order: "enqueue NAME" or "cancel NAME". */
     public final List<String> history = Collections.synchronizedList(new ArrayList<>());
 
-    private x66(Context context) {
+    private WorkManagerImpl(Context context) {
         this.context = context;
     }
 
     /** getInstance(context): one per application. */
-    public static x66 c(Context context) {
+    public static WorkManagerImpl c(Context context) {
         Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         synchronized (INSTANCES) {
-            return INSTANCES.computeIfAbsent(app, x66::new);
+            return INSTANCES.computeIfAbsent(app, WorkManagerImpl::new);
         }
     }
 
     /** enqueueUniquePeriodicWork(name, KEEP, request): the name holds this request unless it holds one already. */
-    public synchronized void b(String uniqueName, st3 request) {
+    public synchronized void b(String uniqueName, PeriodicWorkRequest request) {
         uniqueWork.putIfAbsent(uniqueName, request);
         history.add("enqueue " + uniqueName);
-        j13.e().a("WM-WorkManagerImpl", "Enqueued unique periodic work " + uniqueName + " every " + request.workSpec.intervalDuration + " ms");
+        WorkLogger.e().a("WM-WorkManagerImpl", "Enqueued unique periodic work " + uniqueName + " every " + request.workSpec.intervalDuration + " ms");
     }
 
     /** cancelUniqueWork(name) */
@@ -47,13 +47,13 @@ public final class x66 {
     }
 
     /** The request recorded under the name, or null. */
-    public synchronized st3 getWork(String uniqueName) {
+    public synchronized PeriodicWorkRequest getWork(String uniqueName) {
         return uniqueWork.get(uniqueName);
     }
 
     /** Runs the recorded work's worker once, on the calling thread, and gives its result. */
     public WorkResult run(String uniqueName) {
-        st3 request = getWork(uniqueName);
+        PeriodicWorkRequest request = getWork(uniqueName);
         if (request == null) {
             throw new IllegalStateException("No work named " + uniqueName);
         }

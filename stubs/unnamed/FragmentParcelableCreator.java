@@ -4,10 +4,10 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class v4 implements Parcelable.Creator {
+public final class FragmentParcelableCreator implements Parcelable.Creator {
     public final byte kind;
 
-    public v4(byte kind) {
+    public FragmentParcelableCreator(byte kind) {
         this.kind = kind;
     }
 

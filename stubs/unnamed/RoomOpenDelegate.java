@@ -1,10 +1,10 @@
-/** Stand-in for androidx.room.RoomOpenDelegate (obfuscated eg4): the schema a database class is generated for. */
+/** Stand-in for androidx.room.RoomOpenDelegate: the schema a database class is generated for. */
 package unnamed;
 
-public abstract class eg4 {
+public abstract class RoomOpenDelegate {
     public final int version;
 
-    protected eg4(int version) {
+    protected RoomOpenDelegate(int version) {
         this.version = version;
     }
 

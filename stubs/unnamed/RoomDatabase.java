@@ -1,5 +1,5 @@
 /**
- * Stand-in for androidx.room.RoomDatabase (obfuscated cg4), over android.database.sqlite: opens the
+ * Stand-in for androidx.room.RoomDatabase, over android.database.sqlite: opens the
  * database on first use, creates or migrates its schema to the open delegate's version, and runs
  * DAO blocks on its connection, in a transaction when asked.
  */
@@ -15,18 +15,18 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 
-public abstract class cg4 {
+public abstract class RoomDatabase {
     private Context context;
     private String name;
     private final List<Migration> migrations = new ArrayList<>();
-    private ia2 invalidationTracker;
+    private InvalidationTracker invalidationTracker;
     private DbConnection connection;
 
     protected abstract List<Object> createAutoMigrations(LinkedHashMap<?, ?> autoMigrationSpecs);
 
-    protected abstract ia2 createInvalidationTracker();
+    protected abstract InvalidationTracker createInvalidationTracker();
 
-    protected abstract eg4 createOpenDelegate();
+    protected abstract RoomOpenDelegate createOpenDelegate();
 
     public abstract Set<KClass<?>> getRequiredAutoMigrationSpecClasses();
 
@@ -53,7 +53,7 @@ public abstract class cg4 {
         this.invalidationTracker = createInvalidationTracker();
     }
 
-    public ia2 getInvalidationTracker() {
+    public InvalidationTracker getInvalidationTracker() {
         return invalidationTracker;
     }
 
@@ -61,7 +61,7 @@ public abstract class cg4 {
         if (connection == null) {
             SQLiteDatabase db = context.openOrCreateDatabase(name, Context.MODE_PRIVATE, null);
             DbConnection opened = new DbConnection(db);
-            eg4 delegate = createOpenDelegate();
+            RoomOpenDelegate delegate = createOpenDelegate();
             int version = db.getVersion();
             if (version != delegate.version) {
                 db.beginTransaction();

@@ -1,11 +1,11 @@
-/** Stand-in for androidx.work.Constraints (obfuscated mk0): what a work needs before it runs. */
+/** Stand-in for androidx.work.Constraints: what a work needs before it runs. */
 package unnamed;
 
 import java.util.Set;
 
-public final class mk0 {
-    public final lg3 networkRequest;
-    public final qg3 requiredNetworkType;
+public final class WorkConstraints {
+    public final NetworkRequestCompat networkRequest;
+    public final NetworkType requiredNetworkType;
     public final boolean requiresCharging;
     public final boolean requiresDeviceIdle;
     public final boolean requiresBatteryNotLow;
@@ -14,7 +14,7 @@ public final class mk0 {
     public final long contentTriggerMaxDelayMillis;
     public final Set contentUriTriggers;
 
-    public mk0(lg3 networkRequest, qg3 requiredNetworkType, boolean requiresCharging, boolean requiresDeviceIdle,
+    public WorkConstraints(NetworkRequestCompat networkRequest, NetworkType requiredNetworkType, boolean requiresCharging, boolean requiresDeviceIdle,
             boolean requiresBatteryNotLow, boolean requiresStorageNotLow, long contentTriggerUpdateDelayMillis,
             long contentTriggerMaxDelayMillis, Set contentUriTriggers) {
         this.networkRequest = networkRequest;

@@ -1,0 +1,7 @@
+/** Stand-in for androidx.work.NetworkType. */
+package unnamed;
+
+public enum NetworkType {
+    NOT_REQUIRED,
+    CONNECTED
+}

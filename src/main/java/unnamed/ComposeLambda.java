@@ -434,10 +434,10 @@ public final class ComposeLambda implements Function3Impl {
                         // z. In this kind it holds signUpState.
                         SnapshotMutableStateImpl signUpState = this.state;
                         SnapshotMutableStateImpl usernameRef;
-                        // The username field is drawn only when xa.b(signUpState) holds. Otherwise
+                        // The username field is drawn only when BooleanStateReader.b(signUpState) holds. Otherwise
                         // the else path only opens and closes its own marker, so the pairing stays
                         // the same.
-                        if (xa.b(signUpState)) {
+                        if (BooleanStateReader.b(signUpState)) {
                             composer.X(-1199497209);
                             String username = (String) usernameState.getValue();
                             ComposeModifier usernameModifier = SizeKt.e(modifier, 1.0F);
@@ -475,9 +475,9 @@ public final class ComposeLambda implements Function3Impl {
                                 12779520, 8224440);
                         FoundationSpacerKt.e(composer, SizeKt.g(modifier, 16.0F));
                         String password = (String) passwordState.getValue();
-                        // When passwordVisibleState is true the field uses ch4.u. Otherwise a new
+                        // When passwordVisibleState is true the field uses VisualTransformationCompanion.u. Otherwise a new
                         // PasswordVisualTransformation is created on every run of this body.
-                        VisualTransformation transformation = ((Boolean) passwordVisibleState.getValue()).booleanValue() ? ch4.u
+                        VisualTransformation transformation = ((Boolean) passwordVisibleState.getValue()).booleanValue() ? VisualTransformationCompanion.u
                                 : new PasswordVisualTransformation();
                         KeyboardOptions passwordKeyboard = new KeyboardOptions(7, 123);
                         ComposeModifier passwordModifier = SizeKt.e(modifier, 1.0F);

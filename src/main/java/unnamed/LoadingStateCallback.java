@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class LoadingStateCallback extends a91 {
+public final class LoadingStateCallback extends TwoEventCallback {
     public final SnapshotMutableState loadingState;
-    public final r5 stateHolder;
+    public final CurrentStateHolder stateHolder;
 
-    public LoadingStateCallback(SnapshotMutableState loadingState, r5 stateHolder) {
+    public LoadingStateCallback(SnapshotMutableState loadingState, CurrentStateHolder stateHolder) {
         this.loadingState = loadingState;
         this.stateHolder = stateHolder;
     }
@@ -14,14 +14,14 @@ public final class LoadingStateCallback extends a91 {
      */
     @Override
     public final void a() {
-        stateHolder.l = qa4.l;
+        stateHolder.l = IdleState.l;
     }
 
     @Override
     public final void b() {
         // The flag is set before l changes.
         loadingState.setValue(Boolean.TRUE);
-        h42 state = new h42(true);
+        FlagState state = new FlagState(true);
         stateHolder.l = state;
     }
 }

@@ -57,13 +57,13 @@ public class SmallPiecesTest {
                 value[0] = v;
             }
         };
-        r5 holder = new r5();
+        CurrentStateHolder holder = new CurrentStateHolder();
         LoadingStateCallback callback = new LoadingStateCallback(loading, holder);
         callback.b();
         assertEquals(Boolean.TRUE, loading.getValue());
-        assertTrue(((h42) holder.l).a);
+        assertTrue(((FlagState) holder.l).a);
         callback.a();
-        assertSame(qa4.l, holder.l);
+        assertSame(IdleState.l, holder.l);
         assertEquals(Boolean.TRUE, loading.getValue());
     }
 

@@ -1,6 +1,6 @@
 /** Stand-in for an unidentified library state holder (field l: the current state). */
 package unnamed;
 
-public class r5 {
+public class CurrentStateHolder {
     public Object l;
 }

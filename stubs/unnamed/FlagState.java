@@ -1,10 +1,10 @@
 /** Stand-in for an unidentified library state carrying a flag (e.g. loading). */
 package unnamed;
 
-public final class h42 {
+public final class FlagState {
     public final boolean a;
 
-    public h42(boolean a) {
+    public FlagState(boolean a) {
         this.a = a;
     }
 }

@@ -30,11 +30,8 @@ public class ComposerImpl {
         }
     }
 
-    // inserting, under the names the files read it by.
-    public boolean S;
     public boolean inserting;
-    // The compound key hash of the current group, under the names the files read it by.
-    public long T;
+    // The compound key hash of the current group.
     public long compoundKeyHash;
     public long compositionKey;
     public long uniqueId;
@@ -134,8 +131,8 @@ public class ComposerImpl {
     }
 
     private void syncFields(Frame frame) {
-        S = inserting = frame.inserting;
-        T = compoundKeyHash = compositionKey = uniqueId = compoundKeyHashValue = frame.hash;
+        inserting = frame.inserting;
+        compoundKeyHash = compositionKey = uniqueId = compoundKeyHashValue = frame.hash;
     }
 
     // ---- groups
@@ -201,10 +198,6 @@ public class ComposerImpl {
         startGroup(key);
     }
 
-    public void X(int key) {
-        startGroup(key);
-    }
-
     public void endReplaceGroup() {
         endGroup(false);
     }
@@ -218,15 +211,7 @@ public class ComposerImpl {
         endGroup(false);
     }
 
-    public void r() {
-        endGroup(false);
-    }
-
     public void end(boolean isNode) {
-        endGroup(isNode);
-    }
-
-    public void p(boolean isNode) {
         endGroup(isNode);
     }
 
@@ -263,10 +248,6 @@ public class ComposerImpl {
         return shouldExecute(parametersChanged, flags);
     }
 
-    public boolean O(int parametersChanged, boolean flags) {
-        return shouldExecute(parametersChanged, flags);
-    }
-
     // ---- nodes
 
     /** Opens the group of a node; createNode or useNode follows. */
@@ -278,10 +259,6 @@ public class ComposerImpl {
         startReusableNode();
     }
 
-    public void b0() {
-        startReusableNode();
-    }
-
     /** Makes the current node group's node with the factory. */
     public void createNode(Object factory) {
         Frame frame = top();
@@ -290,20 +267,12 @@ public class ComposerImpl {
         frame.group.node = node;
     }
 
-    public void k(LayoutNodeConstructor factory) {
-        createNode(factory);
-    }
-
     /** Keeps the node the group already has (one is made if it has none). */
     public void useNode() {
         Frame frame = top();
         if (frame.group.node == null) {
             createNode(null);
         }
-    }
-
-    public void l0() {
-        useNode();
     }
 
     /** The node of the innermost open node group. */
@@ -354,10 +323,6 @@ public class ComposerImpl {
         return ComposerCompanion.a;
     }
 
-    public Object L() {
-        return rememberedValue();
-    }
-
     /** Stores value in the slot read last; a remember observer is told when the pass ends. */
     public void updateRememberedValue(Object value) {
         Frame frame = top();
@@ -377,10 +342,6 @@ public class ComposerImpl {
                 remembered.add((StartStopObserver) value);
             }
         }
-    }
-
-    public void i0(Object value) {
-        updateRememberedValue(value);
     }
 
     /** Compares value with what the next slot stored (equals), stores it, and tells whether it differs. */
@@ -421,10 +382,6 @@ public class ComposerImpl {
         return changed((Object) value);
     }
 
-    public boolean f(Object value) {
-        return changed(value);
-    }
-
     /** Like changed, by identity. */
     public boolean changedInstance(Object value) {
         Object stored = rememberedValue();
@@ -433,10 +390,6 @@ public class ComposerImpl {
         }
         updateRememberedValue(value);
         return true;
-    }
-
-    public boolean h(Object value) {
-        return changedInstance(value);
     }
 
     // ---- composition locals
@@ -461,16 +414,8 @@ public class ComposerImpl {
         return currentCompositionLocalMap();
     }
 
-    public CompositionLocalMapBase l() {
-        return currentCompositionLocalMap();
-    }
-
     /** The value the current locals give for local, or its default. */
     public Object consume(CompositionLocal local) {
         return top().locals.read(local);
-    }
-
-    public Object j(CompositionLocal local) {
-        return consume(local);
     }
 }

@@ -68,71 +68,71 @@ public final class ComposeLambda implements Function3Impl {
                     // on composer.
                     padding.getClass();
                     // Merges a bit for padding only when bits 2 and 4 (mask 6) are both clear. It
-                    // adds 4 when composer.f(padding) is true and 2 otherwise. For example,
+                    // adds 4 when composer.changed(padding) is true and 2 otherwise. For example,
                     // changed = 0 becomes 4 or 2.
                     if ((changed & 6) == 0) {
-                        changed |= composer.f(padding) ? 4 : 2;
+                        changed |= composer.changed(padding) ? 4 : 2;
                     }
                     ComposeState uiState = state;
                     // The second argument is false only when bit 1 is clear and bits 2 and 16 are
                     // set. For example, changed = 18 (0b10010) gives 18 & 0x13 == 18 and passes
                     // false, while changed = 19 passes true.
-                    if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         FillElement fillSize = SizeKt.c;
                         ComposeModifier paddedModifier = PaddingKt.Q(fillSize, padding);
                         BoxMeasurePolicyType boxPolicy = FoundationBoxKt.c(AlignmentThemeHolder.m, false);
-                        int keyHash = Long.hashCode(composer.T);
-                        CompositionLocalMapBase locals = composer.l();
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMapBase locals = composer.currentCompositionLocalMap();
                         ComposeModifier materialized = MaterialWidgets.materialize(composer, paddedModifier);
                         ComposeUiNodeCompanion.c.getClass();
-                        composer.b0();
-                        boolean inserting = composer.S;
+                        composer.startReusableNode();
+                        boolean inserting = composer.inserting;
                         LayoutNodeConstructor nodeFactory = LayoutNodeCompanion.Z;
                         if (inserting) {
-                            composer.k(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         Updater.M(setMeasurePolicy, composer, boxPolicy);
                         Updater.M(setLocals, composer, locals);
                         OutlinesHolder.u(keyHash, composer, setKeyHash, composer);
                         Updater.M(setModifier, composer, materialized);
-                        // Every X call in this body is matched by p(false) on each path out of it.
-                        // The loading and not-found paths each call p(false) twice, once for the
+                        // Every startReplaceGroup call in this body is matched by end(false) on each path out of it.
+                        // The loading and not-found paths each call end(false) twice, once for the
                         // branch marker and once for this outer marker. A new branch must keep
                         // that count or the calls stop pairing up.
-                        composer.X(-773134194);
+                        composer.startReplaceGroup(-773134194);
                         if (((AlternativeDetailUiState) uiState.getValue()).isLoading) {
-                            composer.X(-773583571);
+                            composer.startReplaceGroup(-773583571);
                             FlowRowAndLoading.loadingIndicator(0, composer);
-                            composer.p(false);
-                            composer.p(false);
+                            composer.end(false);
+                            composer.end(false);
                         } else if (((AlternativeDetailUiState) uiState.getValue()).alternative == null) {
-                            composer.X(-773473862);
+                            composer.startReplaceGroup(-773473862);
                             TextKt.b(StringResourcesKt.e0(R.string.alt_detail_not_found, composer), BoxScopeInstance.a(modifier, AlignmentThemeHolder.q), 0L, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
-                            composer.p(false);
-                            composer.p(false);
+                            composer.end(false);
+                            composer.end(false);
                         } else {
-                            composer.X(-772769449);
+                            composer.startReplaceGroup(-772769449);
                             // Reads the alternative from uiState again instead of reusing the
                             // earlier read, so it is checked for null a second time. The null path
                             // still closes both open markers before leaving.
                             Alternative alternative = ((AlternativeDetailUiState) uiState.getValue()).alternative;
                             if (alternative == null) {
-                                composer.p(false);
-                                composer.p(false);
+                                composer.end(false);
+                                composer.end(false);
                             } else {
                                 ComposeModifier columnModifier = PaddingKt.R(ScrollAndDivider.verticalScroll(fillSize, ScrollAndDivider.rememberScrollState(composer)), 16.0F);
                                 ColumnMeasurePolicyType columnPolicy = FoundationColumnKt.a(Arrangement.c, AlignmentThemeHolder.y, composer, 0);
-                                int columnKeyHash = Long.hashCode(composer.T);
-                                CompositionLocalMapBase columnLocals = composer.l();
+                                int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                                CompositionLocalMapBase columnLocals = composer.currentCompositionLocalMap();
                                 ComposeModifier columnMaterialized = MaterialWidgets.materialize(composer, columnModifier);
-                                composer.b0();
-                                if (composer.S) {
-                                    composer.k(nodeFactory);
+                                composer.startReusableNode();
+                                if (composer.inserting) {
+                                    composer.createNode(nodeFactory);
                                 } else {
-                                    composer.l0();
+                                    composer.useNode();
                                 }
                                 Updater.M(setMeasurePolicy, composer, columnPolicy);
                                 Updater.M(setLocals, composer, columnLocals);
@@ -149,14 +149,14 @@ public final class ComposeLambda implements Function3Impl {
                                         false, 0, 0, licenseStyle, composer, 0, 0, 131066);
                                 FoundationSpacerKt.e(composer, SizeKt.g(modifier, 16.0F));
                                 ComposeModifier cardModifier = SizeKt.e(modifier, 1.0F);
-                                boolean cardChanged = composer.f(cardState);
-                                Object cardClick = composer.L();
-                                // Rebuilt when composer.f(cardState) reports a change or the slot
+                                boolean cardChanged = composer.changed(cardState);
+                                Object cardClick = composer.rememberedValue();
+                                // Rebuilt when composer.changed(cardState) reports a change or the slot
                                 // still holds the empty marker. The new action replaces the cached
-                                // one through i0.
+                                // one through updateRememberedValue.
                                 if (cardChanged || cardClick == empty) {
                                     cardClick = new StateUpdateAction(cardState, (byte) 3);
-                                    composer.i0(cardClick);
+                                    composer.updateRememberedValue(cardClick);
                                 }
                                 CardAndAuthSlots.card(ButtonsHolder.v(cardModifier, false, null, (Function0Impl) cardClick, 15), null,
                                         CardDefaults.k(AlignmentThemeHolder.p(composer).r, composer), null,
@@ -166,40 +166,40 @@ public final class ComposeLambda implements Function3Impl {
                                 // the button while showFormState is false and the TripleContent
                                 // card once it is true.
                                 if (((AlternativeDetailUiState) uiState.getValue()).isLoggedIn) {
-                                    composer.X(310485276);
+                                    composer.startReplaceGroup(310485276);
                                     FoundationSpacerKt.e(composer, SizeKt.g(modifier, 16.0F));
                                     if (!(Boolean) showFormState.getValue()) {
-                                        composer.X(310470148);
-                                        Object showFormClick = composer.L();
+                                        composer.startReplaceGroup(310470148);
+                                        Object showFormClick = composer.rememberedValue();
                                         // Built only while the slot holds the empty marker, so it
                                         // keeps the showFormState captured on the first run.
                                         if (showFormClick == empty) {
                                             showFormClick = new StateUpdateAction(showFormState, (byte) 4);
-                                            composer.i0(showFormClick);
+                                            composer.updateRememberedValue(showFormClick);
                                         }
                                         ButtonsHolder.b((Function0Impl) showFormClick, SizeKt.e(modifier, 1.0F), false, null, null, null, null,
                                                 null, MaterialWidgets.rateButtonContent, composer, 805306422, 508);
-                                        composer.p(false);
+                                        composer.end(false);
                                     } else {
-                                        composer.X(311127379);
+                                        composer.startReplaceGroup(311127379);
                                         CardAndAuthSlots.card(SizeKt.e(modifier, 1.0F), null, CardDefaults.k(AlignmentThemeHolder.p(composer).r, composer), null,
                                                 ComposableLambdaKt.W(-1488116462,
                                                         new TripleContent(alternative, ratingState, showFormState,
                                                                 (byte) 1),
                                                         composer),
                                                 composer, 196614, 26);
-                                        composer.p(false);
+                                        composer.end(false);
                                     }
-                                    composer.p(false);
+                                    composer.end(false);
                                 } else {
-                                    composer.X(315285471);
-                                    composer.p(false);
+                                    composer.startReplaceGroup(315285471);
+                                    composer.end(false);
                                 }
                                 // The description heading and text are skipped when KotlinStringsKt.u0 holds
                                 // for the description. The else path only opens and closes its
                                 // marker.
                                 if (!KotlinStringsKt.u0(alternative.getDescription())) {
-                                    composer.X(315400574);
+                                    composer.startReplaceGroup(315400574);
                                     FoundationSpacerKt.e(composer, SizeKt.g(modifier, 16.0F));
                                     TextKt.b(StringResourcesKt.e0(R.string.alt_detail_description, composer), null, 0L, 0L, null,
                                             boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, AlignmentThemeHolder.r(composer).h,
@@ -207,15 +207,15 @@ public final class ComposeLambda implements Function3Impl {
                                     FoundationSpacerKt.e(composer, SizeKt.g(modifier, 8.0F));
                                     TextKt.b(alternative.getDescription(), null, 0L, 0L, null, null, null, 0L, null, null,
                                             0L, 0, false, 0, 0, AlignmentThemeHolder.r(composer).k, composer, 0, 0, 131070);
-                                    composer.p(false);
+                                    composer.end(false);
                                 } else {
-                                    composer.X(315924319);
-                                    composer.p(false);
+                                    composer.startReplaceGroup(315924319);
+                                    composer.end(false);
                                 }
                                 // An empty feature list draws nothing, not even a heading. Pros
                                 // and cons below instead show a fallback text when empty.
                                 if (!alternative.getFeatures().isEmpty()) {
-                                    composer.X(316042243);
+                                    composer.startReplaceGroup(316042243);
                                     FoundationSpacerKt.e(composer, SizeKt.g(modifier, 16.0F));
                                     TextKt.b(StringResourcesKt.e0(R.string.alt_detail_features_list, composer), null, 0L, 0L, null,
                                             boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, AlignmentThemeHolder.r(composer).h,
@@ -226,15 +226,15 @@ public final class ComposeLambda implements Function3Impl {
                                         // Each feature is drawn as its own line prefixed with "•
                                         // ". For example, "Offline" becomes "• Offline".
                                         String featureLine = OutlinesHolder.m("\u2022 ", iterator.next());
-                                        TextStyleBase lineStyle = ((TypographyBase) composer.j(TypographyKt.a)).k;
+                                        TextStyleBase lineStyle = ((TypographyBase) composer.consume(TypographyKt.a)).k;
                                         TextKt.b(featureLine, PaddingKt.T(modifier, 0.0F, 2.0F, 1), 0L, 0L, null, null, null,
                                                 0L, null, null, 0L, 0, false, 0, 0, lineStyle, composer, 48, 0,
                                                 131068);
                                     }
-                                    composer.p(false);
+                                    composer.end(false);
                                 } else {
-                                    composer.X(316837951);
-                                    composer.p(false);
+                                    composer.startReplaceGroup(316837951);
+                                    composer.end(false);
                                 }
                                 FoundationSpacerKt.e(composer, SizeKt.g(modifier, 16.0F));
                                 ScrollAndDivider.horizontalDivider(null, 0.0F, 0L, composer, 0, 7);
@@ -242,15 +242,15 @@ public final class ComposeLambda implements Function3Impl {
                                 ComposeModifier prosRowModifier = SizeKt.e(modifier, 1.0F);
                                 ArrangementHorizontal spaceBetween = Arrangement.f;
                                 RowMeasurePolicyType prosRowPolicy = FoundationRowKt.a(spaceBetween, rowAlignment, composer, 54);
-                                int prosKeyHash = Long.hashCode(composer.T);
-                                CompositionLocalMapBase prosLocals = composer.l();
+                                int prosKeyHash = Long.hashCode(composer.compoundKeyHash);
+                                CompositionLocalMapBase prosLocals = composer.currentCompositionLocalMap();
                                 ComposeModifier prosMaterialized = MaterialWidgets.materialize(composer, prosRowModifier);
                                 ComposeUiNodeCompanion.c.getClass();
-                                composer.b0();
-                                if (composer.S) {
-                                    composer.k(nodeFactory);
+                                composer.startReusableNode();
+                                if (composer.inserting) {
+                                    composer.createNode(nodeFactory);
                                 } else {
-                                    composer.l0();
+                                    composer.useNode();
                                 }
                                 Updater.M(setMeasurePolicy, composer, prosRowPolicy);
                                 Updater.M(setLocals, composer, prosLocals);
@@ -258,13 +258,13 @@ public final class ComposeLambda implements Function3Impl {
                                 Updater.M(setModifier, composer, prosMaterialized);
                                 String prosTitle = StringResourcesKt.e0(R.string.alt_detail_pros, composer);
                                 CompositionLocal typographyLocal = TypographyKt.a;
-                                TextStyleBase prosTitleStyle = ((TypographyBase) composer.j(typographyLocal)).h;
+                                TextStyleBase prosTitleStyle = ((TypographyBase) composer.consume(typographyLocal)).h;
                                 ComposeFontWeight prosWeight = ComposeFontWeight.p;
                                 CompositionLocal colorsLocal = ColorSchemeKt.a;
-                                TextKt.b(prosTitle, null, ((ColorSchemeBase) composer.j(colorsLocal)).f, 0L, null, prosWeight, null,
+                                TextKt.b(prosTitle, null, ((ColorSchemeBase) composer.consume(colorsLocal)).f, 0L, null, prosWeight, null,
                                         0L, null, null, 0L, 0, false, 0, 0, prosTitleStyle, composer, 1572864, 0,
                                         131002);
-                                Object addProClick = composer.L();
+                                Object addProClick = composer.rememberedValue();
                                 // controllerRef and dialogRef take the same values on both paths.
                                 // The cons button below reuses them for its own action, built with
                                 // selector 1 instead of 0.
@@ -276,7 +276,7 @@ public final class ComposeLambda implements Function3Impl {
                                 if (addProClick == empty) {
                                     addProClick = new ControllerStateAction(controllerRef = controller,
                                             dialogRef = dialogState, (byte) 0);
-                                    composer.i0(addProClick);
+                                    composer.updateRememberedValue(addProClick);
                                 } else {
                                     controllerRef = controller;
                                     dialogRef = dialogState;
@@ -284,39 +284,39 @@ public final class ComposeLambda implements Function3Impl {
                                 MaterialWidgets.iconButton((Function0Impl) addProClick, null, false, null, null, MaterialWidgets.addProButtonContent, composer, 1572870, 62);
                                 // Closes the pros title row before the pros list, so the list
                                 // entries go into the column and not into the row.
-                                composer.p(true);
+                                composer.end(true);
                                 // An empty pros list shows alt_detail_no_pros in colour s instead
                                 // of bullet lines.
                                 if (alternative.getPros().isEmpty()) {
-                                    composer.X(318169680);
+                                    composer.startReplaceGroup(318169680);
                                     String noProsText = StringResourcesKt.e0(R.string.alt_detail_no_pros, composer);
-                                    TextStyleBase mutedStyle = ((TypographyBase) composer.j(typographyLocal)).l;
-                                    TextKt.b(noProsText, null, ((ColorSchemeBase) composer.j(colorsLocal)).s, 0L, null, null, null,
+                                    TextStyleBase mutedStyle = ((TypographyBase) composer.consume(typographyLocal)).l;
+                                    TextKt.b(noProsText, null, ((ColorSchemeBase) composer.consume(colorsLocal)).s, 0L, null, null, null,
                                             0L, null, null, 0L, 0, false, 0, 0, mutedStyle, composer, 0, 0, 131066);
-                                    composer.p(false);
+                                    composer.end(false);
                                 } else {
-                                    composer.X(318473976);
+                                    composer.startReplaceGroup(318473976);
                                     Iterator<String> iterator = alternative.getPros().iterator();
                                     while (iterator.hasNext()) {
                                         String proLine = OutlinesHolder.m("\u2022 ", iterator.next());
-                                        TextStyleBase lineStyle = ((TypographyBase) composer.j(TypographyKt.a)).k;
+                                        TextStyleBase lineStyle = ((TypographyBase) composer.consume(TypographyKt.a)).k;
                                         TextKt.b(proLine, PaddingKt.T(modifier, 0.0F, 2.0F, 1), 0L, 0L, null, null, null, 0L,
                                                 null, null, 0L, 0, false, 0, 0, lineStyle, composer, 48, 0, 131068);
                                     }
-                                    composer.p(false);
+                                    composer.end(false);
                                 }
                                 FoundationSpacerKt.e(composer, SizeKt.g(modifier, 16.0F));
                                 ComposeModifier consRowModifier = SizeKt.e(modifier, 1.0F);
                                 RowMeasurePolicyType consRowPolicy = FoundationRowKt.a(spaceBetween, rowAlignment, composer, 54);
-                                int consKeyHash = Long.hashCode(composer.T);
-                                CompositionLocalMapBase consLocals = composer.l();
+                                int consKeyHash = Long.hashCode(composer.compoundKeyHash);
+                                CompositionLocalMapBase consLocals = composer.currentCompositionLocalMap();
                                 ComposeModifier consMaterialized = MaterialWidgets.materialize(composer, consRowModifier);
                                 ComposeUiNodeCompanion.c.getClass();
-                                composer.b0();
-                                if (composer.S) {
-                                    composer.k(nodeFactory);
+                                composer.startReusableNode();
+                                if (composer.inserting) {
+                                    composer.createNode(nodeFactory);
                                 } else {
-                                    composer.l0();
+                                    composer.useNode();
                                 }
                                 Updater.M(setMeasurePolicy, composer, consRowPolicy);
                                 Updater.M(setLocals, composer, consLocals);
@@ -324,55 +324,55 @@ public final class ComposeLambda implements Function3Impl {
                                 Updater.M(setModifier, composer, consMaterialized);
                                 String consTitle = StringResourcesKt.e0(R.string.alt_detail_cons, composer);
                                 CompositionLocal consTypographyLocal = TypographyKt.a;
-                                TextStyleBase consTitleStyle = ((TypographyBase) composer.j(consTypographyLocal)).h;
+                                TextStyleBase consTitleStyle = ((TypographyBase) composer.consume(consTypographyLocal)).h;
                                 ComposeFontWeight consWeight = ComposeFontWeight.p;
                                 CompositionLocal consColorsLocal = ColorSchemeKt.a;
-                                TextKt.b(consTitle, null, ((ColorSchemeBase) composer.j(consColorsLocal)).w, 0L, null, consWeight,
+                                TextKt.b(consTitle, null, ((ColorSchemeBase) composer.consume(consColorsLocal)).w, 0L, null, consWeight,
                                         null, 0L, null, null, 0L, 0, false, 0, 0, consTitleStyle, composer, 1572864, 0,
                                         131002);
-                                Object addConClick = composer.L();
+                                Object addConClick = composer.rememberedValue();
                                 if (addConClick == empty) {
                                     addConClick = new ControllerStateAction(controllerRef, dialogRef, (byte) 1);
-                                    composer.i0(addConClick);
+                                    composer.updateRememberedValue(addConClick);
                                 }
                                 MaterialWidgets.iconButton((Function0Impl) addConClick, null, false, null, null, MaterialWidgets.addConButtonContent, composer, 1572870, 62);
                                 // Closes the cons title row, in the same way as for pros.
-                                composer.p(true);
+                                composer.end(true);
                                 // An empty cons list shows alt_detail_no_cons.
                                 if (alternative.getCons().isEmpty()) {
-                                    composer.X(320078288);
+                                    composer.startReplaceGroup(320078288);
                                     String noConsText = StringResourcesKt.e0(R.string.alt_detail_no_cons, composer);
-                                    TextStyleBase mutedStyle = ((TypographyBase) composer.j(consTypographyLocal)).l;
-                                    TextKt.b(noConsText, null, ((ColorSchemeBase) composer.j(consColorsLocal)).s, 0L, null, null,
+                                    TextStyleBase mutedStyle = ((TypographyBase) composer.consume(consTypographyLocal)).l;
+                                    TextKt.b(noConsText, null, ((ColorSchemeBase) composer.consume(consColorsLocal)).s, 0L, null, null,
                                             null, 0L, null, null, 0L, 0, false, 0, 0, mutedStyle, composer, 0, 0,
                                             131066);
-                                    composer.p(false);
+                                    composer.end(false);
                                 } else {
-                                    composer.X(320382584);
+                                    composer.startReplaceGroup(320382584);
                                     Iterator<String> iterator = alternative.getCons().iterator();
                                     while (iterator.hasNext()) {
                                         String conLine = OutlinesHolder.m("\u2022 ", iterator.next());
-                                        TextStyleBase lineStyle = ((TypographyBase) composer.j(TypographyKt.a)).k;
+                                        TextStyleBase lineStyle = ((TypographyBase) composer.consume(TypographyKt.a)).k;
                                         TextKt.b(conLine, PaddingKt.T(modifier, 0.0F, 2.0F, 1), 0L, 0L, null, null, null, 0L,
                                                 null, null, 0L, 0, false, 0, 0, lineStyle, composer, 48, 0, 131068);
                                     }
-                                    composer.p(false);
+                                    composer.end(false);
                                 }
                                 FoundationSpacerKt.e(composer, SizeKt.g(modifier, 24.0F));
                                 ScrollAndDivider.horizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                                 // Draws text below the divider as the last child of the column.
                                 ScrollAndDivider.closingSection(text, null, null, composer, 0);
-                                // Three closing calls in this order: p(true) for the column opened
-                                // inside this branch, then p(false) for the -772769449 marker and
-                                // p(false) for the -773134194 marker.
-                                composer.p(true);
-                                composer.p(false);
-                                composer.p(false);
+                                // Three closing calls in this order: end(true) for the column opened
+                                // inside this branch, then end(false) for the -772769449 marker and
+                                // end(false) for the -773134194 marker.
+                                composer.end(true);
+                                composer.end(false);
+                                composer.end(false);
                             }
                         }
                         // Closes the box node started before the loading check. Every path above
                         // ends here with the same nesting depth.
-                        composer.p(true);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -391,23 +391,23 @@ public final class ComposeLambda implements Function3Impl {
                     int changed = (Integer) changedArg;
                     padding.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= composer.f(padding) ? 4 : 2;
+                        changed |= composer.changed(padding) ? 4 : 2;
                     }
-                    if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         ComposeModifier paddedModifier = PaddingKt.R(PaddingKt.Q(SizeKt.c, padding), 24.0F);
                         AlignmentHorizontal centerHorizontally = AlignmentThemeHolder.z;
                         ColumnMeasurePolicyType columnPolicy = FoundationColumnKt.a(Arrangement.d, centerHorizontally, composer, 54);
-                        int keyHash = Long.hashCode(composer.T);
-                        CompositionLocalMapBase locals = composer.l();
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMapBase locals = composer.currentCompositionLocalMap();
                         ComposeModifier materialized = MaterialWidgets.materialize(composer, paddedModifier);
                         ComposeUiNodeCompanion.c.getClass();
-                        composer.b0();
-                        boolean inserting = composer.S;
+                        composer.startReusableNode();
+                        boolean inserting = composer.inserting;
                         LayoutNodeConstructor nodeFactory = LayoutNodeCompanion.Z;
                         if (inserting) {
-                            composer.k(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         NodeSetter setMeasurePolicy = ComposeUiNodeSetters.w;
                         Updater.M(setMeasurePolicy, composer, columnPolicy);
@@ -421,13 +421,13 @@ public final class ComposeLambda implements Function3Impl {
                         Updater.M(setModifier, composer, materialized);
                         String appName = StringResourcesKt.e0(R.string.app_name, composer);
                         CompositionLocal typographyLocal = TypographyKt.a;
-                        TextStyleBase titleStyle = ((TypographyBase) composer.j(typographyLocal)).d;
+                        TextStyleBase titleStyle = ((TypographyBase) composer.consume(typographyLocal)).d;
                         CompositionLocal colorsLocal = ColorSchemeKt.a;
-                        TextKt.b(appName, null, ((ColorSchemeBase) composer.j(colorsLocal)).a, 0L, null, null, null, 0L, null, null,
+                        TextKt.b(appName, null, ((ColorSchemeBase) composer.consume(colorsLocal)).a, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                         String subtitle = OutlinesHolder.k(modifier, 8.0F, composer, R.string.auth_subtitle, composer);
-                        TextStyleBase subtitleStyle = ((TypographyBase) composer.j(typographyLocal)).k;
-                        TextKt.b(subtitle, null, ((ColorSchemeBase) composer.j(colorsLocal)).s, 0L, null, null, null, 0L, null, null,
+                        TextStyleBase subtitleStyle = ((TypographyBase) composer.consume(typographyLocal)).k;
+                        TextKt.b(subtitle, null, ((ColorSchemeBase) composer.consume(colorsLocal)).s, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                         FoundationSpacerKt.e(composer, SizeKt.g(modifier, 32.0F));
                         // This is the same object as the local copy of state taken at the top of
@@ -438,13 +438,13 @@ public final class ComposeLambda implements Function3Impl {
                         // the else path only opens and closes its own marker, so the pairing stays
                         // the same.
                         if (BooleanStateReader.b(signUpState)) {
-                            composer.X(-1199497209);
+                            composer.startReplaceGroup(-1199497209);
                             String username = (String) usernameState.getValue();
                             ComposeModifier usernameModifier = SizeKt.e(modifier, 1.0F);
-                            Object onUsernameChange = composer.L();
+                            Object onUsernameChange = composer.rememberedValue();
                             if (onUsernameChange == empty) {
                                 onUsernameChange = new StateValueSetter(usernameRef = usernameState, (byte) 3);
-                                composer.i0(onUsernameChange);
+                                composer.updateRememberedValue(onUsernameChange);
                             } else {
                                 usernameRef = usernameState;
                             }
@@ -452,11 +452,11 @@ public final class ComposeLambda implements Function3Impl {
                                     CardAndAuthSlots.usernameIcon, null, null, false, null, null, null, true, 0, 0, null, null, composer,
                                     102236592, 12582912, 8257208);
                             FoundationSpacerKt.e(composer, SizeKt.g(modifier, 16.0F));
-                            composer.p(false);
+                            composer.end(false);
                         } else {
                             usernameRef = usernameState;
-                            composer.X(-1199004216);
-                            composer.p(false);
+                            composer.startReplaceGroup(-1199004216);
+                            composer.end(false);
                         }
                         String email = (String) emailState.getValue();
                         // usernameRef is assigned on both paths above, so usernameField is always
@@ -465,10 +465,10 @@ public final class ComposeLambda implements Function3Impl {
                         ComposeState usernameField = usernameRef;
                         KeyboardOptions emailKeyboard = new KeyboardOptions(6, 123);
                         ComposeModifier emailModifier = SizeKt.e(modifier, 1.0F);
-                        Object onEmailChange = composer.L();
+                        Object onEmailChange = composer.rememberedValue();
                         if (onEmailChange == empty) {
                             onEmailChange = new StateValueSetter(emailState, (byte) 4);
-                            composer.i0(onEmailChange);
+                            composer.updateRememberedValue(onEmailChange);
                         }
                         OutlinedTextFieldKt.a(email, (Function1Impl) onEmailChange, emailModifier, false, false, null, CardAndAuthSlots.emailLabel, null, CardAndAuthSlots.emailIcon, null,
                                 null, false, null, emailKeyboard, null, true, 0, 0, null, null, composer, 102236592,
@@ -481,10 +481,10 @@ public final class ComposeLambda implements Function3Impl {
                                 : new PasswordVisualTransformation();
                         KeyboardOptions passwordKeyboard = new KeyboardOptions(7, 123);
                         ComposeModifier passwordModifier = SizeKt.e(modifier, 1.0F);
-                        Object onPasswordChange = composer.L();
+                        Object onPasswordChange = composer.rememberedValue();
                         if (onPasswordChange == empty) {
                             onPasswordChange = new StateValueSetter(passwordState, (byte) 5);
-                            composer.i0(onPasswordChange);
+                            composer.updateRememberedValue(onPasswordChange);
                         }
                         OutlinedTextFieldKt.a(password, (Function1Impl) onPasswordChange, passwordModifier, false, false, null, CardAndAuthSlots.passwordLabel, null,
                                 CardAndAuthSlots.passwordIcon, ComposableLambdaKt.W(1158088840, new StateContent(passwordVisibleState, (byte) 4), composer),
@@ -494,14 +494,14 @@ public final class ComposeLambda implements Function3Impl {
                         // and a text line, and both paths close their marker.
                         String error = ((AuthUiState) authState.getValue()).error;
                         if (error == null) {
-                            composer.X(-1197409236);
-                            composer.p(false);
+                            composer.startReplaceGroup(-1197409236);
+                            composer.end(false);
                         } else {
-                            composer.X(-1197409235);
+                            composer.startReplaceGroup(-1197409235);
                             FoundationSpacerKt.e(composer, SizeKt.g(modifier, 8.0F));
-                            TextKt.b(error, null, ((ColorSchemeBase) composer.j(colorsLocal)).w, 0L, null, null, null, 0L, null, null,
-                                    0L, 0, false, 0, 0, ((TypographyBase) composer.j(typographyLocal)).l, composer, 0, 0, 131066);
-                            composer.p(false);
+                            TextKt.b(error, null, ((ColorSchemeBase) composer.consume(colorsLocal)).w, 0L, null, null, null, 0L, null, null,
+                                    0L, 0, false, 0, 0, ((TypographyBase) composer.consume(typographyLocal)).l, composer, 0, 0, 131066);
+                            composer.end(false);
                         }
                         FoundationSpacerKt.e(composer, SizeKt.g(modifier, 24.0F));
                         // Sign-up mode requires email, a password of at least 6 chars and the
@@ -516,10 +516,10 @@ public final class ComposeLambda implements Function3Impl {
                                         && ((String) passwordState.getValue()).length() >= 6)
                                 && !((AuthUiState) authState.getValue()).isLoading;
                         ComposeModifier submitModifier = SizeKt.e(modifier, 1.0F);
-                        boolean viewModelChanged = composer.h(viewModel);
-                        Object submitClick = composer.L();
+                        boolean viewModelChanged = composer.changedInstance(viewModel);
+                        Object submitClick = composer.rememberedValue();
                         SnapshotMutableStateImpl signUpRef;
-                        // The submit action is rebuilt when composer.h(viewModel) reports a change
+                        // The submit action is rebuilt when composer.changedInstance(viewModel) reports a change
                         // or the slot still holds the empty marker. Otherwise the cached action is
                         // reused and signUpRef simply takes signUpState.
                         if (!viewModelChanged && submitClick != empty) {
@@ -530,7 +530,7 @@ public final class ComposeLambda implements Function3Impl {
                             // still sees their current values.
                             submitClick = new DownvoteFormActions(viewModel, signUpRef = signUpState, emailState,
                                     passwordState, usernameField, (byte) 1);
-                            composer.i0(submitClick);
+                            composer.updateRememberedValue(submitClick);
                         }
                         ButtonsHolder.b((Function0Impl) submitClick, submitModifier, canSubmit, null, null, null, null, null,
                                 ComposableLambdaKt.W(-1268412406, new PairContent(authState, signUpRef, (byte) 2), composer),
@@ -538,14 +538,14 @@ public final class ComposeLambda implements Function3Impl {
                         FoundationSpacerKt.e(composer, SizeKt.g(modifier, 16.0F));
                         AlignmentVertical rowAlignment = AlignmentThemeHolder.w;
                         RowMeasurePolicyType dividerRowPolicy = FoundationRowKt.a(Arrangement.a, rowAlignment, composer, 48);
-                        int rowKeyHash = Long.hashCode(composer.T);
-                        CompositionLocalMapBase rowLocals = composer.l();
+                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMapBase rowLocals = composer.currentCompositionLocalMap();
                         ComposeModifier rowMaterialized = MaterialWidgets.materialize(composer, modifier);
-                        composer.b0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         Updater.M(setMeasurePolicy, composer, dividerRowPolicy);
                         Updater.M(setLocals, composer, rowLocals);
@@ -553,18 +553,18 @@ public final class ComposeLambda implements Function3Impl {
                         Updater.M(setModifier, composer, rowMaterialized);
                         ScrollAndDivider.horizontalDivider(new LayoutWeightElement(1.0F, true), 0.0F, 0L, composer, 0, 6);
                         TextKt.b(StringResourcesKt.e0(R.string.auth_or, composer), PaddingKt.T(modifier, 8.0F, 0.0F, 2), 0L, 0L, null, null,
-                                null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyBase) composer.j(typographyLocal)).l,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyBase) composer.consume(typographyLocal)).l,
                                 composer, 48, 0, 131068);
                         ScrollAndDivider.horizontalDivider(new LayoutWeightElement(1.0F, true), 0.0F, 0L, composer, 0, 6);
                         // Closes the divider row opened above, so the following spacer goes back
                         // into the column.
-                        composer.p(true);
+                        composer.end(true);
                         FoundationSpacerKt.e(composer, SizeKt.g(modifier, 16.0F));
-                        boolean firstChanged = composer.h(viewModel);
-                        Object firstOutlinedClick = composer.L();
+                        boolean firstChanged = composer.changedInstance(viewModel);
+                        Object firstOutlinedClick = composer.rememberedValue();
                         if (firstChanged || firstOutlinedClick == empty) {
                             firstOutlinedClick = new ViewModelAction(viewModel, (byte) 0);
-                            composer.i0(firstOutlinedClick);
+                            composer.updateRememberedValue(firstOutlinedClick);
                         }
                         // Both outlined buttons are disabled while isLoading is true, the same
                         // condition that also disables the submit button.
@@ -572,28 +572,28 @@ public final class ComposeLambda implements Function3Impl {
                                 !((AuthUiState) authState.getValue()).isLoading, null, null, null, null, CardAndAuthSlots.gitHubButtonContent,
                                 composer, 805306416);
                         FoundationSpacerKt.e(composer, SizeKt.g(modifier, 12.0F));
-                        boolean secondChanged = composer.h(viewModel);
-                        Object secondOutlinedClick = composer.L();
+                        boolean secondChanged = composer.changedInstance(viewModel);
+                        Object secondOutlinedClick = composer.rememberedValue();
                         if (secondChanged || secondOutlinedClick == empty) {
                             secondOutlinedClick = new ViewModelAction(viewModel, (byte) 1);
-                            composer.i0(secondOutlinedClick);
+                            composer.updateRememberedValue(secondOutlinedClick);
                         }
                         ButtonsHolder.g((Function0Impl) secondOutlinedClick, SizeKt.e(modifier, 1.0F),
                                 !((AuthUiState) authState.getValue()).isLoading, null, null, null, null,
                                 CardAndAuthSlots.guestButtonContent, composer, 805306416);
                         FoundationSpacerKt.e(composer, SizeKt.g(modifier, 16.0F));
-                        Object toggleModeClick = composer.L();
+                        Object toggleModeClick = composer.rememberedValue();
                         // Built only while the slot holds the empty marker, so it stays bound to
                         // the signUpRef seen on that first run.
                         if (toggleModeClick == empty) {
                             toggleModeClick = new StateUpdateAction(signUpRef, (byte) 9);
-                            composer.i0(toggleModeClick);
+                            composer.updateRememberedValue(toggleModeClick);
                         }
                         ButtonsHolder.i((Function0Impl) toggleModeClick, null, false, null, null, null,
                                 ComposableLambdaKt.W(8006231, new StateLabelContent(signUpRef, (byte) 0), composer), composer,
                                 805306374, 510);
                         // Closes the column opened at the start of this body.
-                        composer.p(true);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -615,55 +615,55 @@ public final class ComposeLambda implements Function3Impl {
                     // This body has no receiver bits to merge, so the test uses mask 0x11 against
                     // 16. It is false only when bit 1 is clear and bit 16 is set. For example,
                     // changed = 16 passes false and changed = 17 passes true.
-                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Every item gets exactly one of these two entries: ignore for any status
                         // other than IGNORED, restore for IGNORED.
                         if (item.getStatus() != AppStatus.IGNORED) {
-                            composer.X(259760759);
-                            boolean ignoreChanged = composer.f(onIgnore);
-                            Object ignoreClick = composer.L();
+                            composer.startReplaceGroup(259760759);
+                            boolean ignoreChanged = composer.changed(onIgnore);
+                            Object ignoreClick = composer.rememberedValue();
                             if (ignoreChanged || ignoreClick == empty) {
                                 // Each menu action captures menuState along with its callback. It
                                 // is rebuilt when composer.f reports a changed callback.
                                 ignoreClick = new MenuItemAction(onIgnore, state, (byte) 0);
-                                composer.i0(ignoreClick);
+                                composer.updateRememberedValue(ignoreClick);
                             }
                             AndroidMenuKt.b(CoroutineLauncher.ignoreMenuText, (Function0Impl) ignoreClick, null, CoroutineLauncher.ignoreMenuIcon, false, null, null, composer,
                                     3078, 500);
-                            composer.p(false);
+                            composer.end(false);
                         } else {
-                            composer.X(260229851);
-                            boolean restoreChanged = composer.f(onRestore);
-                            Object restoreClick = composer.L();
+                            composer.startReplaceGroup(260229851);
+                            boolean restoreChanged = composer.changed(onRestore);
+                            Object restoreClick = composer.rememberedValue();
                             if (restoreChanged || restoreClick == empty) {
                                 restoreClick = new MenuItemAction(onRestore, state, (byte) 1);
-                                composer.i0(restoreClick);
+                                composer.updateRememberedValue(restoreClick);
                             }
                             AndroidMenuKt.b(CoroutineLauncher.restoreMenuText, (Function0Impl) restoreClick, null, CoroutineLauncher.restoreMenuIcon, false, null, null,
                                     composer, 3078, 500);
-                            composer.p(false);
+                            composer.end(false);
                         }
                         AppStatus status = item.getStatus();
                         AppStatus pending = AppStatus.PENDING;
                         if (status == pending) {
-                            composer.X(260748140);
-                            // Uses a non-short-circuit | so both composer.f(onPending) and
-                            // composer.h(item) are always called. The action is rebuilt when
+                            composer.startReplaceGroup(260748140);
+                            // Uses a non-short-circuit | so both composer.changed(onPending) and
+                            // composer.changedInstance(item) are always called. The action is rebuilt when
                             // either reports a change.
-                            boolean pendingChanged = composer.f(onPending) | composer.h(item);
-                            Object pendingClick = composer.L();
+                            boolean pendingChanged = composer.changed(onPending) | composer.changedInstance(item);
+                            Object pendingClick = composer.rememberedValue();
                             if (pendingChanged || pendingClick == empty) {
                                 // Captures item as well as onPending, which is why a changed item
                                 // rebuilds it.
                                 pendingClick = new ItemCallbackAction(onPending, item, state, (byte) 19);
-                                composer.i0(pendingClick);
+                                composer.updateRememberedValue(pendingClick);
                             }
                             AndroidMenuKt.b(CoroutineLauncher.viewSubmissionMenuText, (Function0Impl) pendingClick, null, CoroutineLauncher.viewSubmissionMenuIcon, false, null, null,
                                     composer, 3078, 500);
-                            composer.p(false);
+                            composer.end(false);
                         } else {
-                            composer.X(261330506);
-                            composer.p(false);
+                            composer.startReplaceGroup(261330506);
+                            composer.end(false);
                         }
                         // Items that are PROP, UNKN or PENDING get the two classify entries. Every
                         // other status gets at most the reset entry, and only when
@@ -671,42 +671,42 @@ public final class ComposeLambda implements Function3Impl {
                         if (item.getStatus() != AppStatus.PROP && item.getStatus() != AppStatus.UNKN
                                 && item.getStatus() != pending) {
                             if (item.isUserReclassified()) {
-                                composer.X(262440957);
-                                boolean resetChanged = composer.f(onReset);
-                                Object resetClick = composer.L();
+                                composer.startReplaceGroup(262440957);
+                                boolean resetChanged = composer.changed(onReset);
+                                Object resetClick = composer.rememberedValue();
                                 if (resetChanged || resetClick == empty) {
                                     resetClick = new MenuItemAction(onReset, state, (byte) 2);
-                                    composer.i0(resetClick);
+                                    composer.updateRememberedValue(resetClick);
                                 }
                                 AndroidMenuKt.b(CoroutineLauncher.resetMenuText, (Function0Impl) resetClick, null, CoroutineLauncher.resetMenuIcon, false, null, null,
                                         composer, 3078, 500);
-                                composer.p(false);
+                                composer.end(false);
                             } else {
-                                composer.X(262914730);
-                                composer.p(false);
+                                composer.startReplaceGroup(262914730);
+                                composer.end(false);
                             }
                         } else {
-                            composer.X(261478035);
-                            boolean firstChanged = composer.f(onClassify);
-                            Object firstClick = composer.L();
+                            composer.startReplaceGroup(261478035);
+                            boolean firstChanged = composer.changed(onClassify);
+                            Object firstClick = composer.rememberedValue();
                             if (firstChanged || firstClick == empty) {
                                 // Both classify entries share onClassify and differ only by the
                                 // selector byte, 0 here and 1 below. Each is cached in its own
                                 // slot.
                                 firstClick = new MenuCallbackAction((byte) 0, onClassify, state);
-                                composer.i0(firstClick);
+                                composer.updateRememberedValue(firstClick);
                             }
                             AndroidMenuKt.b(CoroutineLauncher.markFossMenuText, (Function0Impl) firstClick, null, CoroutineLauncher.markFossMenuIcon, false, null, null, composer,
                                     3078, 500);
-                            boolean secondChanged = composer.f(onClassify);
-                            Object secondClick = composer.L();
+                            boolean secondChanged = composer.changed(onClassify);
+                            Object secondClick = composer.rememberedValue();
                             if (secondChanged || secondClick == empty) {
                                 secondClick = new MenuCallbackAction((byte) 1, onClassify, state);
-                                composer.i0(secondClick);
+                                composer.updateRememberedValue(secondClick);
                             }
                             AndroidMenuKt.b(CoroutineLauncher.markPwaMenuText, (Function0Impl) secondClick, null, CoroutineLauncher.markPwaMenuIcon, false, null, null,
                                     composer, 3078, 500);
-                            composer.p(false);
+                            composer.end(false);
                         }
                     } else {
                         composer.skipToGroupEnd();

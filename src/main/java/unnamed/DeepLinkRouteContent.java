@@ -57,13 +57,13 @@ public final class DeepLinkRouteContent implements ComposeFunction4 {
                 scope.getClass();
                 connectionEntry.getClass();
                 RouteHost routeHost = this.host;
-                // Remember pattern used throughout: h reports whether the host differs from the
-                // value recorded on the last pass. L returns the stored callback or the EMPTY
-                // marker. A new callback is built and stored through i0 only when one of those
+                // Remember pattern used throughout: changedInstance reports whether the host differs from the
+                // value recorded on the last pass. rememberedValue returns the stored callback or the EMPTY
+                // marker. A new callback is built and stored through updateRememberedValue only when one of those
                 // holds. Each block reads and writes its own stored value in turn, so the blocks
                 // within a route must keep their order and count from one pass to the next.
-                boolean zChanged = composer2.h(routeHost);
-                Object objRememberedValue = composer2.L();
+                boolean zChanged = composer2.changedInstance(routeHost);
+                Object objRememberedValue = composer2.rememberedValue();
                 EmptyMarker emptyMarker = ComposerConstants.EMPTY;
                 // EMPTY means nothing has been stored for this block yet, such as on the first
                 // composition. Without this check, the cast below would receive the marker.
@@ -72,14 +72,14 @@ public final class DeepLinkRouteContent implements ComposeFunction4 {
                     // own tag, and the same tag value builds a different callback under a
                     // different class.
                     objRememberedValue = new HostRoute(routeHost, (byte) 5);
-                    composer2.i0(objRememberedValue);
+                    composer2.updateRememberedValue(objRememberedValue);
                 }
                 ClickAction clickAction = (ClickAction) objRememberedValue;
-                boolean zChanged2 = composer2.h(routeHost);
-                Object objRememberedValue2 = composer2.L();
+                boolean zChanged2 = composer2.changedInstance(routeHost);
+                Object objRememberedValue2 = composer2.rememberedValue();
                 if (zChanged2 || objRememberedValue2 == emptyMarker) {
                     objRememberedValue2 = new NavRouteBuilder(routeHost, (byte) 0);
-                    composer2.i0(objRememberedValue2);
+                    composer2.updateRememberedValue(objRememberedValue2);
                 }
                 ListItemHelper.show(clickAction, (ValueAction) objRememberedValue2, null, composer2, 0);
                 // Normal result of a route that composed its screen.
@@ -92,12 +92,12 @@ public final class DeepLinkRouteContent implements ComposeFunction4 {
                 scope2.getClass();
                 connectionEntry2.getClass();
                 RouteHost routeHost2 = this.host;
-                boolean zChanged3 = composer3.h(routeHost2);
-                Object objRememberedValue3 = composer3.L();
+                boolean zChanged3 = composer3.changedInstance(routeHost2);
+                Object objRememberedValue3 = composer3.rememberedValue();
                 EmptyMarker emptyMarker2 = ComposerConstants.EMPTY;
                 if (zChanged3 || objRememberedValue3 == emptyMarker2) {
                     objRememberedValue3 = new HostRoute(routeHost2, (byte) 26);
-                    composer3.i0(objRememberedValue3);
+                    composer3.updateRememberedValue(objRememberedValue3);
                 }
                 TopBarHelper.show((ClickAction) objRememberedValue3, null, composer3, 0);
                 return KotlinUnit.a;
@@ -123,45 +123,45 @@ public final class DeepLinkRouteContent implements ComposeFunction4 {
                     // new callback.
                     SnapshotMutableStateImpl mutableStateRememberState = StateHelper.rememberState(((ViewModelClass) objResolve2).factory, composer4);
                     RouteHost routeHost3 = this.host;
-                    boolean zChanged4 = composer4.h(routeHost3);
-                    Object objRememberedValue4 = composer4.L();
+                    boolean zChanged4 = composer4.changedInstance(routeHost3);
+                    Object objRememberedValue4 = composer4.rememberedValue();
                     EmptyMarker emptyMarker3 = ComposerConstants.EMPTY;
                     if (zChanged4 || objRememberedValue4 == emptyMarker3) {
                         objRememberedValue4 = new HostRoute(routeHost3, (byte) 1);
-                        composer4.i0(objRememberedValue4);
+                        composer4.updateRememberedValue(objRememberedValue4);
                     }
                     ClickAction clickAction2 = (ClickAction) objRememberedValue4;
-                    boolean zChanged5 = composer4.h(routeHost3);
-                    Object objRememberedValue5 = composer4.L();
+                    boolean zChanged5 = composer4.changedInstance(routeHost3);
+                    Object objRememberedValue5 = composer4.rememberedValue();
                     if (zChanged5 || objRememberedValue5 == emptyMarker3) {
                         objRememberedValue5 = new HostRoute(routeHost3, (byte) 2);
-                        composer4.i0(objRememberedValue5);
+                        composer4.updateRememberedValue(objRememberedValue5);
                     }
                     ClickAction clickAction3 = (ClickAction) objRememberedValue5;
                     // Both change checks always run, because | does not short-circuit. The
                     // StateRoute is rebuilt when either the remembered state holder or the host
                     // differs from the last pass, so the callback never keeps an old state object.
-                    boolean zChanged6 = composer4.f(mutableStateRememberState) | composer4.h(routeHost3);
-                    Object objRememberedValue6 = composer4.L();
+                    boolean zChanged6 = composer4.changed(mutableStateRememberState) | composer4.changedInstance(routeHost3);
+                    Object objRememberedValue6 = composer4.rememberedValue();
                     if (zChanged6 || objRememberedValue6 == emptyMarker3) {
                         // Unlike the HostRoute blocks, this callback also captures the remembered
                         // state, which is why its change check covers both values.
                         objRememberedValue6 = new StateRoute(routeHost3, mutableStateRememberState, (byte) 0);
-                        composer4.i0(objRememberedValue6);
+                        composer4.updateRememberedValue(objRememberedValue6);
                     }
                     ClickAction clickAction4 = (ClickAction) objRememberedValue6;
-                    boolean zChanged7 = composer4.h(routeHost3);
-                    Object objRememberedValue7 = composer4.L();
+                    boolean zChanged7 = composer4.changedInstance(routeHost3);
+                    Object objRememberedValue7 = composer4.rememberedValue();
                     if (zChanged7 || objRememberedValue7 == emptyMarker3) {
                         objRememberedValue7 = new HostRoute(routeHost3, (byte) 3);
-                        composer4.i0(objRememberedValue7);
+                        composer4.updateRememberedValue(objRememberedValue7);
                     }
                     ClickAction clickAction5 = (ClickAction) objRememberedValue7;
-                    boolean zChanged8 = composer4.h(routeHost3);
-                    Object objRememberedValue8 = composer4.L();
+                    boolean zChanged8 = composer4.changedInstance(routeHost3);
+                    Object objRememberedValue8 = composer4.rememberedValue();
                     if (zChanged8 || objRememberedValue8 == emptyMarker3) {
                         objRememberedValue8 = new HostRoute(routeHost3, (byte) 4);
-                        composer4.i0(objRememberedValue8);
+                        composer4.updateRememberedValue(objRememberedValue8);
                     }
                     // Five callbacks are passed. The third is the state-bound one and is rebuilt
                     // when the state or the host changes; the others are rebuilt only when the
@@ -181,12 +181,12 @@ public final class DeepLinkRouteContent implements ComposeFunction4 {
                 scope4.getClass();
                 connectionEntry4.getClass();
                 RouteHost routeHost4 = this.host;
-                boolean zChanged9 = composer5.h(routeHost4);
-                Object objRememberedValue9 = composer5.L();
+                boolean zChanged9 = composer5.changedInstance(routeHost4);
+                Object objRememberedValue9 = composer5.rememberedValue();
                 EmptyMarker emptyMarker4 = ComposerConstants.EMPTY;
                 if (zChanged9 || objRememberedValue9 == emptyMarker4) {
                     objRememberedValue9 = new HostRoute(routeHost4, (byte) 15);
-                    composer5.i0(objRememberedValue9);
+                    composer5.updateRememberedValue(objRememberedValue9);
                 }
                 ScreenHelper.show((ClickAction) objRememberedValue9, composer5, 0);
                 return KotlinUnit.a;
@@ -198,19 +198,19 @@ public final class DeepLinkRouteContent implements ComposeFunction4 {
                 scope5.getClass();
                 connectionEntry5.getClass();
                 RouteHost routeHost5 = this.host;
-                boolean zChanged10 = composer6.h(routeHost5);
-                Object objRememberedValue10 = composer6.L();
+                boolean zChanged10 = composer6.changedInstance(routeHost5);
+                Object objRememberedValue10 = composer6.rememberedValue();
                 EmptyMarker emptyMarker5 = ComposerConstants.EMPTY;
                 if (zChanged10 || objRememberedValue10 == emptyMarker5) {
                     objRememberedValue10 = new HostRoute(routeHost5, (byte) 17);
-                    composer6.i0(objRememberedValue10);
+                    composer6.updateRememberedValue(objRememberedValue10);
                 }
                 ClickAction clickAction6 = (ClickAction) objRememberedValue10;
-                boolean zChanged11 = composer6.h(routeHost5);
-                Object objRememberedValue11 = composer6.L();
+                boolean zChanged11 = composer6.changedInstance(routeHost5);
+                Object objRememberedValue11 = composer6.rememberedValue();
                 if (zChanged11 || objRememberedValue11 == emptyMarker5) {
                     objRememberedValue11 = new HostRoute(routeHost5, (byte) 18);
-                    composer6.i0(objRememberedValue11);
+                    composer6.updateRememberedValue(objRememberedValue11);
                 }
                 ButtonHelper.showAction(clickAction6, (ClickAction) objRememberedValue11, null, composer6, 0);
                 return KotlinUnit.a;
@@ -222,12 +222,12 @@ public final class DeepLinkRouteContent implements ComposeFunction4 {
                 scope6.getClass();
                 connectionEntry6.getClass();
                 RouteHost routeHost6 = this.host;
-                boolean zChanged12 = composer7.h(routeHost6);
-                Object objRememberedValue12 = composer7.L();
+                boolean zChanged12 = composer7.changedInstance(routeHost6);
+                Object objRememberedValue12 = composer7.rememberedValue();
                 EmptyMarker emptyMarker6 = ComposerConstants.EMPTY;
                 if (zChanged12 || objRememberedValue12 == emptyMarker6) {
                     objRememberedValue12 = new HostRoute(routeHost6, (byte) 24);
-                    composer7.i0(objRememberedValue12);
+                    composer7.updateRememberedValue(objRememberedValue12);
                 }
                 Singleton.show((ClickAction) objRememberedValue12, null, composer7, 0);
                 return KotlinUnit.a;
@@ -249,40 +249,40 @@ public final class DeepLinkRouteContent implements ComposeFunction4 {
                     objResolve2 = null;
                 }
                 RouteHost routeHost7 = this.host;
-                boolean zChanged13 = composer8.h(routeHost7);
-                Object objRememberedValue13 = composer8.L();
+                boolean zChanged13 = composer8.changedInstance(routeHost7);
+                Object objRememberedValue13 = composer8.rememberedValue();
                 EmptyMarker emptyMarker7 = ComposerConstants.EMPTY;
                 if (zChanged13 || objRememberedValue13 == emptyMarker7) {
                     objRememberedValue13 = new HostRoute(routeHost7, (byte) 13);
-                    composer8.i0(objRememberedValue13);
+                    composer8.updateRememberedValue(objRememberedValue13);
                 }
                 ClickAction clickAction7 = (ClickAction) objRememberedValue13;
-                boolean zChanged14 = composer8.h(routeHost7);
-                Object objRememberedValue14 = composer8.L();
+                boolean zChanged14 = composer8.changedInstance(routeHost7);
+                Object objRememberedValue14 = composer8.rememberedValue();
                 if (zChanged14 || objRememberedValue14 == emptyMarker7) {
                     objRememberedValue14 = new NavRouteBuilder(routeHost7, (byte) 6);
-                    composer8.i0(objRememberedValue14);
+                    composer8.updateRememberedValue(objRememberedValue14);
                 }
                 ValueAction valueAction = (ValueAction) objRememberedValue14;
-                boolean zChanged15 = composer8.h(routeHost7);
-                Object objRememberedValue15 = composer8.L();
+                boolean zChanged15 = composer8.changedInstance(routeHost7);
+                Object objRememberedValue15 = composer8.rememberedValue();
                 if (zChanged15 || objRememberedValue15 == emptyMarker7) {
                     objRememberedValue15 = new LambdaRoute(routeHost7, (byte) 1);
-                    composer8.i0(objRememberedValue15);
+                    composer8.updateRememberedValue(objRememberedValue15);
                 }
                 ComposeLambdaFn composeLambdaFn = (ComposeLambdaFn) objRememberedValue15;
-                boolean zChanged16 = composer8.h(routeHost7);
-                Object objRememberedValue16 = composer8.L();
+                boolean zChanged16 = composer8.changedInstance(routeHost7);
+                Object objRememberedValue16 = composer8.rememberedValue();
                 if (zChanged16 || objRememberedValue16 == emptyMarker7) {
                     objRememberedValue16 = new NavRouteBuilder(routeHost7, (byte) 7);
-                    composer8.i0(objRememberedValue16);
+                    composer8.updateRememberedValue(objRememberedValue16);
                 }
                 ValueAction valueAction2 = (ValueAction) objRememberedValue16;
-                boolean zChanged17 = composer8.h(routeHost7);
-                Object objRememberedValue17 = composer8.L();
+                boolean zChanged17 = composer8.changedInstance(routeHost7);
+                Object objRememberedValue17 = composer8.rememberedValue();
                 if (zChanged17 || objRememberedValue17 == emptyMarker7) {
                     objRememberedValue17 = new HostRoute(routeHost7, (byte) 14);
-                    composer8.i0(objRememberedValue17);
+                    composer8.updateRememberedValue(objRememberedValue17);
                 }
                 // The decoded query goes in sixth place. Any of the five callbacks before it may
                 // be rebuilt independently when the host changes.
@@ -296,19 +296,19 @@ public final class DeepLinkRouteContent implements ComposeFunction4 {
                 scope8.getClass();
                 connectionEntry8.getClass();
                 RouteHost routeHost8 = this.host;
-                boolean zChanged18 = composer9.h(routeHost8);
-                Object objRememberedValue18 = composer9.L();
+                boolean zChanged18 = composer9.changedInstance(routeHost8);
+                Object objRememberedValue18 = composer9.rememberedValue();
                 EmptyMarker emptyMarker8 = ComposerConstants.EMPTY;
                 if (zChanged18 || objRememberedValue18 == emptyMarker8) {
                     objRememberedValue18 = new HostRoute(routeHost8, (byte) 25);
-                    composer9.i0(objRememberedValue18);
+                    composer9.updateRememberedValue(objRememberedValue18);
                 }
                 ClickAction clickAction8 = (ClickAction) objRememberedValue18;
-                boolean zChanged19 = composer9.h(routeHost8);
-                Object objRememberedValue19 = composer9.L();
+                boolean zChanged19 = composer9.changedInstance(routeHost8);
+                Object objRememberedValue19 = composer9.rememberedValue();
                 if (zChanged19 || objRememberedValue19 == emptyMarker8) {
                     objRememberedValue19 = new NavRouteBuilder(routeHost8, (byte) 12);
-                    composer9.i0(objRememberedValue19);
+                    composer9.updateRememberedValue(objRememberedValue19);
                 }
                 ProgressHelper.show(clickAction8, (ValueAction) objRememberedValue19, null, composer9, 0);
                 return KotlinUnit.a;
@@ -324,19 +324,19 @@ public final class DeepLinkRouteContent implements ComposeFunction4 {
                 // route still returns KotlinUnit.a, unlike the null returned when the owner is missing.
                 if (bundleA2 != null && (string6 = bundleA2.getString("submissionId")) != null && (objResolve2 = Uri.decode(string6)) != null) {
                     RouteHost routeHost9 = this.host;
-                    boolean zChanged20 = composer10.h(routeHost9);
-                    Object objRememberedValue20 = composer10.L();
+                    boolean zChanged20 = composer10.changedInstance(routeHost9);
+                    Object objRememberedValue20 = composer10.rememberedValue();
                     EmptyMarker emptyMarker9 = ComposerConstants.EMPTY;
                     if (zChanged20 || objRememberedValue20 == emptyMarker9) {
                         objRememberedValue20 = new HostRoute(routeHost9, (byte) 19);
-                        composer10.i0(objRememberedValue20);
+                        composer10.updateRememberedValue(objRememberedValue20);
                     }
                     ClickAction clickAction9 = (ClickAction) objRememberedValue20;
-                    boolean zChanged21 = composer10.h(routeHost9);
-                    Object objRememberedValue21 = composer10.L();
+                    boolean zChanged21 = composer10.changedInstance(routeHost9);
+                    Object objRememberedValue21 = composer10.rememberedValue();
                     if (zChanged21 || objRememberedValue21 == emptyMarker9) {
                         objRememberedValue21 = new NavRouteBuilder(routeHost9, (byte) 9);
-                        composer10.i0(objRememberedValue21);
+                        composer10.updateRememberedValue(objRememberedValue21);
                     }
                     // Only reached with a decoded, non-null submissionId. The String cast cannot
                     // fail because objResolve2 was just assigned from Uri.decode.
@@ -357,12 +357,12 @@ public final class DeepLinkRouteContent implements ComposeFunction4 {
                 // returns KotlinUnit.a.
                 if (bundleA3 != null && (string5 = bundleA3.getString("packageName")) != null && (objResolve2 = Uri.decode(string5)) != null) {
                     RouteHost routeHost10 = this.host;
-                    boolean zChanged22 = composer11.h(routeHost10);
-                    Object objRememberedValue22 = composer11.L();
+                    boolean zChanged22 = composer11.changedInstance(routeHost10);
+                    Object objRememberedValue22 = composer11.rememberedValue();
                     EmptyMarker emptyMarker10 = ComposerConstants.EMPTY;
                     if (zChanged22 || objRememberedValue22 == emptyMarker10) {
                         objRememberedValue22 = new HostRoute(routeHost10, (byte) 7);
-                        composer11.i0(objRememberedValue22);
+                        composer11.updateRememberedValue(objRememberedValue22);
                     }
                     // Only reached with a decoded, non-null packageName.
                     ScreenHelper.showPackage((String) objResolve2, (ClickAction) objRememberedValue22, null, composer11, 0);
@@ -382,26 +382,26 @@ public final class DeepLinkRouteContent implements ComposeFunction4 {
                     objResolve2 = null;
                 }
                 RouteHost routeHost11 = this.host;
-                boolean zChanged23 = composer12.h(routeHost11);
-                Object objRememberedValue23 = composer12.L();
+                boolean zChanged23 = composer12.changedInstance(routeHost11);
+                Object objRememberedValue23 = composer12.rememberedValue();
                 EmptyMarker emptyMarker11 = ComposerConstants.EMPTY;
                 if (zChanged23 || objRememberedValue23 == emptyMarker11) {
                     objRememberedValue23 = new HostRoute(routeHost11, (byte) 9);
-                    composer12.i0(objRememberedValue23);
+                    composer12.updateRememberedValue(objRememberedValue23);
                 }
                 ClickAction clickAction10 = (ClickAction) objRememberedValue23;
-                boolean zChanged24 = composer12.h(routeHost11);
-                Object objRememberedValue24 = composer12.L();
+                boolean zChanged24 = composer12.changedInstance(routeHost11);
+                Object objRememberedValue24 = composer12.rememberedValue();
                 if (zChanged24 || objRememberedValue24 == emptyMarker11) {
                     objRememberedValue24 = new NavRouteBuilder(routeHost11, (byte) 4);
-                    composer12.i0(objRememberedValue24);
+                    composer12.updateRememberedValue(objRememberedValue24);
                 }
                 ValueAction valueAction3 = (ValueAction) objRememberedValue24;
-                boolean zChanged25 = composer12.h(routeHost11);
-                Object objRememberedValue25 = composer12.L();
+                boolean zChanged25 = composer12.changedInstance(routeHost11);
+                Object objRememberedValue25 = composer12.rememberedValue();
                 if (zChanged25 || objRememberedValue25 == emptyMarker11) {
                     objRememberedValue25 = new HostRoute(routeHost11, (byte) 10);
-                    composer12.i0(objRememberedValue25);
+                    composer12.updateRememberedValue(objRememberedValue25);
                 }
                 // userId may be null here; the callbacks do not depend on it.
                 UserHelper.show((String) objResolve2, clickAction10, valueAction3, (ClickAction) objRememberedValue25, null, composer12, 0);
@@ -431,12 +431,12 @@ public final class DeepLinkRouteContent implements ComposeFunction4 {
                             sha256 = "";
                         }
                         RouteHost routeHost12 = this.host;
-                        boolean zChanged26 = composer13.h(routeHost12);
-                        Object objRememberedValue26 = composer13.L();
+                        boolean zChanged26 = composer13.changedInstance(routeHost12);
+                        Object objRememberedValue26 = composer13.rememberedValue();
                         EmptyMarker emptyMarker12 = ComposerConstants.EMPTY;
                         if (zChanged26 || objRememberedValue26 == emptyMarker12) {
                             objRememberedValue26 = new HostRoute(routeHost12, (byte) 23);
-                            composer13.i0(objRememberedValue26);
+                            composer13.updateRememberedValue(objRememberedValue26);
                         }
                         // Argument order is packageName, appName, sha256. This differs from route
                         // 13, where appName comes first.
@@ -453,26 +453,26 @@ public final class DeepLinkRouteContent implements ComposeFunction4 {
                 scope13.getClass();
                 connectionEntry13.getClass();
                 RouteHost routeHost13 = this.host;
-                boolean zChanged27 = composer14.h(routeHost13);
-                Object objRememberedValue27 = composer14.L();
+                boolean zChanged27 = composer14.changedInstance(routeHost13);
+                Object objRememberedValue27 = composer14.rememberedValue();
                 EmptyMarker emptyMarker13 = ComposerConstants.EMPTY;
                 if (zChanged27 || objRememberedValue27 == emptyMarker13) {
                     objRememberedValue27 = new HostRoute(routeHost13, (byte) 27);
-                    composer14.i0(objRememberedValue27);
+                    composer14.updateRememberedValue(objRememberedValue27);
                 }
                 ClickAction clickAction11 = (ClickAction) objRememberedValue27;
-                boolean zChanged28 = composer14.h(routeHost13);
-                Object objRememberedValue28 = composer14.L();
+                boolean zChanged28 = composer14.changedInstance(routeHost13);
+                Object objRememberedValue28 = composer14.rememberedValue();
                 if (zChanged28 || objRememberedValue28 == emptyMarker13) {
                     objRememberedValue28 = new NavRouteBuilder(routeHost13, (byte) 13);
-                    composer14.i0(objRememberedValue28);
+                    composer14.updateRememberedValue(objRememberedValue28);
                 }
                 ValueAction valueAction4 = (ValueAction) objRememberedValue28;
-                boolean zChanged29 = composer14.h(routeHost13);
-                Object objRememberedValue29 = composer14.L();
+                boolean zChanged29 = composer14.changedInstance(routeHost13);
+                Object objRememberedValue29 = composer14.rememberedValue();
                 if (zChanged29 || objRememberedValue29 == emptyMarker13) {
                     objRememberedValue29 = new FunctionRoute(routeHost13, (byte) 6);
-                    composer14.i0(objRememberedValue29);
+                    composer14.updateRememberedValue(objRememberedValue29);
                 }
                 ListHelper.show(clickAction11, valueAction4, (ComposeFunction) objRememberedValue29, null, composer14, 0);
                 return KotlinUnit.a;
@@ -512,66 +512,66 @@ public final class DeepLinkRouteContent implements ComposeFunction4 {
                     return KotlinUnit.a;
                 }
                 RouteHost routeHost14 = this.host;
-                boolean zChanged30 = composer15.h(routeHost14);
-                Object objRememberedValue30 = composer15.L();
+                boolean zChanged30 = composer15.changedInstance(routeHost14);
+                Object objRememberedValue30 = composer15.rememberedValue();
                 EmptyMarker emptyMarker14 = ComposerConstants.EMPTY;
                 if (zChanged30 || objRememberedValue30 == emptyMarker14) {
                     objRememberedValue30 = new HostRoute(routeHost14, (byte) 6);
-                    composer15.i0(objRememberedValue30);
+                    composer15.updateRememberedValue(objRememberedValue30);
                 }
                 ClickAction clickAction12 = (ClickAction) objRememberedValue30;
-                boolean zChanged31 = composer15.h(routeHost14);
-                Object objRememberedValue31 = composer15.L();
+                boolean zChanged31 = composer15.changedInstance(routeHost14);
+                Object objRememberedValue31 = composer15.rememberedValue();
                 if (zChanged31 || objRememberedValue31 == emptyMarker14) {
                     objRememberedValue31 = new NavRouteBuilder(routeHost14, (byte) 1);
-                    composer15.i0(objRememberedValue31);
+                    composer15.updateRememberedValue(objRememberedValue31);
                 }
                 ValueAction valueAction5 = (ValueAction) objRememberedValue31;
-                boolean zChanged32 = composer15.h(routeHost14);
-                Object objRememberedValue32 = composer15.L();
+                boolean zChanged32 = composer15.changedInstance(routeHost14);
+                Object objRememberedValue32 = composer15.rememberedValue();
                 if (zChanged32 || objRememberedValue32 == emptyMarker14) {
                     objRememberedValue32 = new FunctionRoute(routeHost14, (byte) 0);
-                    composer15.i0(objRememberedValue32);
+                    composer15.updateRememberedValue(objRememberedValue32);
                 }
                 ComposeFunction composeFunction = (ComposeFunction) objRememberedValue32;
-                boolean zChanged33 = composer15.h(routeHost14);
-                Object objRememberedValue33 = composer15.L();
+                boolean zChanged33 = composer15.changedInstance(routeHost14);
+                Object objRememberedValue33 = composer15.rememberedValue();
                 if (zChanged33 || objRememberedValue33 == emptyMarker14) {
                     objRememberedValue33 = new FunctionRoute(routeHost14, (byte) 1);
-                    composer15.i0(objRememberedValue33);
+                    composer15.updateRememberedValue(objRememberedValue33);
                 }
                 ComposeFunction composeFunction2 = (ComposeFunction) objRememberedValue33;
-                boolean zChanged34 = composer15.h(routeHost14);
-                Object objRememberedValue34 = composer15.L();
+                boolean zChanged34 = composer15.changedInstance(routeHost14);
+                Object objRememberedValue34 = composer15.rememberedValue();
                 if (zChanged34 || objRememberedValue34 == emptyMarker14) {
                     objRememberedValue34 = new FunctionRoute(routeHost14, (byte) 2);
-                    composer15.i0(objRememberedValue34);
+                    composer15.updateRememberedValue(objRememberedValue34);
                 }
                 ComposeFunction composeFunction3 = (ComposeFunction) objRememberedValue34;
-                boolean zChanged35 = composer15.h(routeHost14);
-                Object objRememberedValue35 = composer15.L();
+                boolean zChanged35 = composer15.changedInstance(routeHost14);
+                Object objRememberedValue35 = composer15.rememberedValue();
                 if (zChanged35 || objRememberedValue35 == emptyMarker14) {
                     objRememberedValue35 = new NavRouteBuilder(routeHost14, (byte) 2);
-                    composer15.i0(objRememberedValue35);
+                    composer15.updateRememberedValue(objRememberedValue35);
                 }
                 ValueAction valueAction6 = (ValueAction) objRememberedValue35;
                 // Same rule as the other state-bound callbacks: both checks run through the
                 // non-short-circuit |, and the ResultRoute is rebuilt when either the state holder
                 // or the host changes.
-                boolean zChanged36 = composer15.f(mutableStateRememberState2) | composer15.h(routeHost14);
-                Object objRememberedValue36 = composer15.L();
+                boolean zChanged36 = composer15.changed(mutableStateRememberState2) | composer15.changedInstance(routeHost14);
+                Object objRememberedValue36 = composer15.rememberedValue();
                 if (zChanged36 || objRememberedValue36 == emptyMarker14) {
                     // ResultRoute captures the state holder alongside the host, like StateRoute in
                     // routes 2 and 16.
                     objRememberedValue36 = new ResultRoute(routeHost14, mutableStateRememberState2, (byte) 0);
-                    composer15.i0(objRememberedValue36);
+                    composer15.updateRememberedValue(objRememberedValue36);
                 }
                 ComposeFunction composeFunction4 = (ComposeFunction) objRememberedValue36;
-                boolean zChanged37 = composer15.h(routeHost14);
-                Object objRememberedValue37 = composer15.L();
+                boolean zChanged37 = composer15.changedInstance(routeHost14);
+                Object objRememberedValue37 = composer15.rememberedValue();
                 if (zChanged37 || objRememberedValue37 == emptyMarker14) {
                     objRememberedValue37 = new NavRouteBuilder(routeHost14, (byte) 3);
-                    composer15.i0(objRememberedValue37);
+                    composer15.updateRememberedValue(objRememberedValue37);
                 }
                 // Argument order is appName (string) and then packageName (string2), the reverse
                 // of route 11. Both are String, so swapping them would still compile.
@@ -589,12 +589,12 @@ public final class DeepLinkRouteContent implements ComposeFunction4 {
                 // nothing and returns KotlinUnit.a.
                 if (bundleA9 != null && (string2 = bundleA9.getString("altId")) != null && (objResolve = Uri.decode(string2)) != null) {
                     RouteHost routeHost15 = this.host;
-                    boolean zChanged38 = composer16.h(routeHost15);
-                    Object objRememberedValue38 = composer16.L();
+                    boolean zChanged38 = composer16.changedInstance(routeHost15);
+                    Object objRememberedValue38 = composer16.rememberedValue();
                     EmptyMarker emptyMarker15 = ComposerConstants.EMPTY;
                     if (zChanged38 || objRememberedValue38 == emptyMarker15) {
                         objRememberedValue38 = new HostRoute(routeHost15, (byte) 16);
-                        composer16.i0(objRememberedValue38);
+                        composer16.updateRememberedValue(objRememberedValue38);
                     }
                     // Only reached with a decoded, non-null altId.
                     DiagnosticBuilder.showAlt((String) objResolve, (ClickAction) objRememberedValue38, null, composer16, 0);
@@ -609,12 +609,12 @@ public final class DeepLinkRouteContent implements ComposeFunction4 {
                 scope16.getClass();
                 connectionEntry16.getClass();
                 RouteHost routeHost16 = this.host;
-                boolean zChanged39 = composer17.h(routeHost16);
-                Object objRememberedValue39 = composer17.L();
+                boolean zChanged39 = composer17.changedInstance(routeHost16);
+                Object objRememberedValue39 = composer17.rememberedValue();
                 EmptyMarker emptyMarker16 = ComposerConstants.EMPTY;
                 if (zChanged39 || objRememberedValue39 == emptyMarker16) {
                     objRememberedValue39 = new NavRouteBuilder(routeHost16, (byte) 8);
-                    composer17.i0(objRememberedValue39);
+                    composer17.updateRememberedValue(objRememberedValue39);
                 }
                 ItemHelper.show((ValueAction) objRememberedValue39, null, composer17, 0);
                 return KotlinUnit.a;
@@ -633,57 +633,57 @@ public final class DeepLinkRouteContent implements ComposeFunction4 {
                     // This state feeds the StateRoute change check for the tabs screen.
                     SnapshotMutableStateImpl mutableStateRememberState3 = StateHelper.rememberState(((ViewModelClass) objResolve2).factory, composer18);
                     RouteHost routeHost17 = this.host;
-                    boolean zChanged40 = composer18.h(routeHost17);
-                    Object objRememberedValue40 = composer18.L();
+                    boolean zChanged40 = composer18.changedInstance(routeHost17);
+                    Object objRememberedValue40 = composer18.rememberedValue();
                     EmptyMarker emptyMarker17 = ComposerConstants.EMPTY;
                     if (zChanged40 || objRememberedValue40 == emptyMarker17) {
                         objRememberedValue40 = new FunctionRoute(routeHost17, (byte) 5);
-                        composer18.i0(objRememberedValue40);
+                        composer18.updateRememberedValue(objRememberedValue40);
                     }
                     ComposeFunction composeFunction5 = (ComposeFunction) objRememberedValue40;
                     // Both checks run through |. The StateRoute is rebuilt if either the
                     // remembered state or the host changed, so it stays tied to the current state
                     // object.
-                    boolean zChanged41 = composer18.f(mutableStateRememberState3) | composer18.h(routeHost17);
-                    Object objRememberedValue41 = composer18.L();
+                    boolean zChanged41 = composer18.changed(mutableStateRememberState3) | composer18.changedInstance(routeHost17);
+                    Object objRememberedValue41 = composer18.rememberedValue();
                     if (zChanged41 || objRememberedValue41 == emptyMarker17) {
                         objRememberedValue41 = new StateRoute(routeHost17, mutableStateRememberState3, (byte) 1);
-                        composer18.i0(objRememberedValue41);
+                        composer18.updateRememberedValue(objRememberedValue41);
                     }
                     ClickAction clickAction13 = (ClickAction) objRememberedValue41;
-                    boolean zChanged42 = composer18.h(routeHost17);
-                    Object objRememberedValue42 = composer18.L();
+                    boolean zChanged42 = composer18.changedInstance(routeHost17);
+                    Object objRememberedValue42 = composer18.rememberedValue();
                     if (zChanged42 || objRememberedValue42 == emptyMarker17) {
                         objRememberedValue42 = new HostRoute(routeHost17, (byte) 20);
-                        composer18.i0(objRememberedValue42);
+                        composer18.updateRememberedValue(objRememberedValue42);
                     }
                     ClickAction clickAction14 = (ClickAction) objRememberedValue42;
-                    boolean zChanged43 = composer18.h(routeHost17);
-                    Object objRememberedValue43 = composer18.L();
+                    boolean zChanged43 = composer18.changedInstance(routeHost17);
+                    Object objRememberedValue43 = composer18.rememberedValue();
                     if (zChanged43 || objRememberedValue43 == emptyMarker17) {
                         objRememberedValue43 = new HostRoute(routeHost17, (byte) 21);
-                        composer18.i0(objRememberedValue43);
+                        composer18.updateRememberedValue(objRememberedValue43);
                     }
                     ClickAction clickAction15 = (ClickAction) objRememberedValue43;
-                    boolean zChanged44 = composer18.h(routeHost17);
-                    Object objRememberedValue44 = composer18.L();
+                    boolean zChanged44 = composer18.changedInstance(routeHost17);
+                    Object objRememberedValue44 = composer18.rememberedValue();
                     if (zChanged44 || objRememberedValue44 == emptyMarker17) {
                         objRememberedValue44 = new HostRoute(routeHost17, (byte) 22);
-                        composer18.i0(objRememberedValue44);
+                        composer18.updateRememberedValue(objRememberedValue44);
                     }
                     ClickAction clickAction16 = (ClickAction) objRememberedValue44;
-                    boolean zChanged45 = composer18.h(routeHost17);
-                    Object objRememberedValue45 = composer18.L();
+                    boolean zChanged45 = composer18.changedInstance(routeHost17);
+                    Object objRememberedValue45 = composer18.rememberedValue();
                     if (zChanged45 || objRememberedValue45 == emptyMarker17) {
                         objRememberedValue45 = new NavRouteBuilder(routeHost17, (byte) 10);
-                        composer18.i0(objRememberedValue45);
+                        composer18.updateRememberedValue(objRememberedValue45);
                     }
                     ValueAction valueAction7 = (ValueAction) objRememberedValue45;
-                    boolean zChanged46 = composer18.h(routeHost17);
-                    Object objRememberedValue46 = composer18.L();
+                    boolean zChanged46 = composer18.changedInstance(routeHost17);
+                    Object objRememberedValue46 = composer18.rememberedValue();
                     if (zChanged46 || objRememberedValue46 == emptyMarker17) {
                         objRememberedValue46 = new NavRouteBuilder(routeHost17, (byte) 11);
-                        composer18.i0(objRememberedValue46);
+                        composer18.updateRememberedValue(objRememberedValue46);
                     }
                     // Passes seven remembered callbacks and two nulls. The state-bound callback is
                     // second, so keep the argument order aligned with the blocks above.
@@ -701,12 +701,12 @@ public final class DeepLinkRouteContent implements ComposeFunction4 {
                 scope18.getClass();
                 connectionEntry18.getClass();
                 RouteHost routeHost18 = this.host;
-                boolean zChanged47 = composer19.h(routeHost18);
-                Object objRememberedValue47 = composer19.L();
+                boolean zChanged47 = composer19.changedInstance(routeHost18);
+                Object objRememberedValue47 = composer19.rememberedValue();
                 EmptyMarker emptyMarker18 = ComposerConstants.EMPTY;
                 if (zChanged47 || objRememberedValue47 == emptyMarker18) {
                     objRememberedValue47 = new HostRoute(routeHost18, (byte) 8);
-                    composer19.i0(objRememberedValue47);
+                    composer19.updateRememberedValue(objRememberedValue47);
                 }
                 ButtonHelper.showOnly((ClickAction) objRememberedValue47, null, composer19, 0);
                 return KotlinUnit.a;
@@ -740,26 +740,26 @@ public final class DeepLinkRouteContent implements ComposeFunction4 {
                     str = null;
                 }
                 RouteHost routeHost19 = this.host;
-                boolean zChanged48 = composer20.h(routeHost19);
-                Object objRememberedValue48 = composer20.L();
+                boolean zChanged48 = composer20.changedInstance(routeHost19);
+                Object objRememberedValue48 = composer20.rememberedValue();
                 EmptyMarker emptyMarker19 = ComposerConstants.EMPTY;
                 if (zChanged48 || objRememberedValue48 == emptyMarker19) {
                     objRememberedValue48 = new HostRoute(routeHost19, (byte) 11);
-                    composer20.i0(objRememberedValue48);
+                    composer20.updateRememberedValue(objRememberedValue48);
                 }
                 ClickAction clickAction17 = (ClickAction) objRememberedValue48;
-                boolean zChanged49 = composer20.h(routeHost19);
-                Object objRememberedValue49 = composer20.L();
+                boolean zChanged49 = composer20.changedInstance(routeHost19);
+                Object objRememberedValue49 = composer20.rememberedValue();
                 if (zChanged49 || objRememberedValue49 == emptyMarker19) {
                     objRememberedValue49 = new HostRoute(routeHost19, (byte) 12);
-                    composer20.i0(objRememberedValue49);
+                    composer20.updateRememberedValue(objRememberedValue49);
                 }
                 ClickAction clickAction18 = (ClickAction) objRememberedValue49;
-                boolean zChanged50 = composer20.h(routeHost19);
-                Object objRememberedValue50 = composer20.L();
+                boolean zChanged50 = composer20.changedInstance(routeHost19);
+                Object objRememberedValue50 = composer20.rememberedValue();
                 if (zChanged50 || objRememberedValue50 == emptyMarker19) {
                     objRememberedValue50 = new FunctionRoute(routeHost19, (byte) 3);
-                    composer20.i0(objRememberedValue50);
+                    composer20.updateRememberedValue(objRememberedValue50);
                 }
                 // The five argument values follow the three callbacks and the null, in the order
                 // appName, packageName, type, submissionId, proprietaryTarget. All of them may be

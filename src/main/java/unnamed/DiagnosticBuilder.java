@@ -149,10 +149,10 @@ public final class DiagnosticBuilder {
         SnapshotMutableStateImpl cardState = RouteViewModels.state(composer, Boolean.FALSE);
         SnapshotMutableStateImpl showForm = RouteViewModels.state(composer, Boolean.FALSE);
         SnapshotMutableStateImpl dialog = RouteViewModels.state(composer, Boolean.FALSE);
-        Object controller = composer.L();
+        Object controller = composer.rememberedValue();
         if (controller == ComposerCompanion.a) {
             controller = new MutableIntState(-1);
-            composer.i0(controller);
+            composer.updateRememberedValue(controller);
         }
         SnapshotMutableStateImpl point = RouteViewModels.state(composer, "");
         ScreenHelper.frame(StringResources.stringResource(R.string.alt_detail_title, composer), onBack, new ComposeLambda(uiState, cardState, alternativeId, showForm, vm, (MutableIntState) controller, dialog),

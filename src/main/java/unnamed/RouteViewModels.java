@@ -14,10 +14,10 @@ public final class RouteViewModels {
 
     /** remember { mutableStateOf(initial) }. */
     static SnapshotMutableStateImpl state(ComposerImpl composer, Object initial) {
-        Object value = composer.L();
+        Object value = composer.rememberedValue();
         if (value == ComposerCompanion.a) {
             value = States.mutableStateOf(initial);
-            composer.i0(value);
+            composer.updateRememberedValue(value);
         }
         return (SnapshotMutableStateImpl) value;
     }

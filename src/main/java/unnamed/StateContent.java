@@ -14,10 +14,10 @@ public final class StateContent implements ComposeFunction2 {
     public Object invoke(Object composerArg, Object changed) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         boolean visible = (Boolean) visibleState.getValue();
-        Object toggle = composer.L();
+        Object toggle = composer.rememberedValue();
         if (toggle == ComposerCompanion.a) {
             toggle = new StateUpdateAction(visibleState, (byte) 3);
-            composer.i0(toggle);
+            composer.updateRememberedValue(toggle);
         }
         MaterialWidgets.iconButton((Function0Impl) toggle, null, false, null, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> MaterialWidgets.icon(InfoIcons.packageIcon(),

@@ -136,10 +136,10 @@ public final class StateHelper {
 
     /** remember { value() }. */
     private static Object remember(ComposerImpl composer, java.util.function.Supplier<Object> value) {
-        Object remembered = composer.L();
+        Object remembered = composer.rememberedValue();
         if (remembered == ComposerCompanion.a) {
             remembered = value.get();
-            composer.i0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         return remembered;
     }

@@ -83,33 +83,33 @@ public class SubmitContent implements Function3Impl {
         int changed = (Integer) changedArg;
         padding.getClass();
         // When the values 2 and 4 are both clear in changed, one is added from
-        // composer.f(padding): 4 if it returns true, 2 otherwise. For example, changed = 0 becomes
+        // composer.changed(padding): 4 if it returns true, 2 otherwise. For example, changed = 0 becomes
         // 4 or 2.
         if ((changed & 6) == 0) {
-            changed |= composer.f(padding) ? 4 : 2;
+            changed |= composer.changed(padding) ? 4 : 2;
         }
         // 0x13 is 19, so the masked value equals 18 only when the values 2 and 16 are set and 1 is
         // clear. For example, changed = 18 passes false, while changed = 20 masks to 16 and passes
         // true.
-        if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             EmptyModifierBase modifierCompanion = EmptyModifierBase.a;
             ComposeModifier scrollModifier = ScrollAndDivider.verticalScroll(PaddingKt.R(PaddingKt.Q(SizeKt.d(modifierCompanion), padding), 16.0F), ScrollAndDivider.rememberScrollState(composer));
             ColumnMeasurePolicyType columnPolicy = FoundationColumnKt.a(Arrangement.e(16.0F), AlignmentThemeHolder.y, composer, 6);
             // Long.hashCode folds the 64-bit value to an int as (int)(v ^ (v >>> 32)). For
             // example, 0x100000002 gives 3.
-            int columnKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMapBase columnLocals = composer.l();
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMapBase columnLocals = composer.currentCompositionLocalMap();
             ComposeModifier columnModifier = MaterialWidgets.materialize(composer, scrollModifier);
             ComposeUiNodeCompanion.c.getClass();
-            composer.b0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             LayoutNodeConstructor nodeFactory = LayoutNodeCompanion.Z;
             // The same nodeFactory is reused for the column, the header row and the option box
             // below.
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeUiNodeSetters.w;
             Updater.M(setMeasurePolicy, composer, columnPolicy);
@@ -125,41 +125,41 @@ public class SubmitContent implements Function3Impl {
             // Header row with two action buttons
             ComposeModifier rowModifier = SizeKt.f(modifierCompanion);
             RowMeasurePolicyType rowPolicy = FoundationRowKt.a(Arrangement.g, AlignmentThemeHolder.w, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMapBase rowLocals = composer.l();
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMapBase rowLocals = composer.currentCompositionLocalMap();
             ComposeModifier rowMaterialized = MaterialWidgets.materialize(composer, rowModifier);
-            composer.b0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             Updater.M(setMeasurePolicy, composer, rowPolicy);
             Updater.M(setLocals, composer, rowLocals);
             OutlinesHolder.u(rowKeyHash, composer, setKeyHash, composer);
             Updater.M(setModifier, composer, rowMaterialized);
-            UriHandler localValue = (UriHandler) composer.j(PlatformCompositionLocals.s);
-            boolean localChanged = composer.h(localValue);
+            UriHandler localValue = (UriHandler) composer.consume(PlatformCompositionLocals.s);
+            boolean localChanged = composer.changedInstance(localValue);
             // Both header actions come from the same localValue and differ only by their byte.
-            // Each is rebuilt when composer.h(localValue) is true or nothing is stored yet;
+            // Each is rebuilt when composer.changedInstance(localValue) is true or nothing is stored yet;
             // otherwise the one read back is reused.
-            Object firstAction = composer.L();
+            Object firstAction = composer.rememberedValue();
             EmptyMarkerBase empty = ComposerCompanion.a;
             if (localChanged || firstAction == empty) {
                 firstAction = new HeaderButtonAction(localValue, (byte) 0);
-                composer.i0(firstAction);
+                composer.updateRememberedValue(firstAction);
             }
             ButtonsHolder.i((Function0Impl) firstAction, null, false, null, null, null, SubmitContentSingletons.firstHeaderButtonContent,
                     composer, 805306368, 510);
-            boolean localChangedAgain = composer.h(localValue);
-            Object secondAction = composer.L();
+            boolean localChangedAgain = composer.changedInstance(localValue);
+            Object secondAction = composer.rememberedValue();
             if (localChangedAgain || secondAction == empty) {
                 secondAction = new HeaderButtonAction(localValue, (byte) 1);
-                composer.i0(secondAction);
+                composer.updateRememberedValue(secondAction);
             }
             ButtonsHolder.i((Function0Impl) secondAction, null, false, null, null, null, SubmitContentSingletons.secondHeaderButtonContent,
                     composer, 805306368, 510);
-            composer.p(true);
+            composer.end(true);
 
             // Submission type chooser
             ScrollAndDivider.horizontalDivider(null, 0.0F, 0L, composer, 0, 7);
@@ -177,21 +177,21 @@ public class SubmitContent implements Function3Impl {
             // the pairs matched when editing.
             if (currentType != newAlternative
                     && TaggedBase.getSubmissionTypeValue(submissionType) != SubmissionType.NEW_PROPRIETARY) {
-                composer.X(-1021094892);
-                composer.r();
+                composer.startReplaceGroup(-1021094892);
+                composer.endReplaceGroup();
             } else {
-                composer.X(-1023699202);
+                composer.startReplaceGroup(-1023699202);
                 // Read-only field that opens the option picker when tapped
                 ComposeModifier boxModifier = SizeKt.f(modifierCompanion);
                 BoxMeasurePolicyType boxPolicy = FoundationBoxKt.c(AlignmentThemeHolder.m, false);
-                int boxKeyHash = Long.hashCode(composer.T);
-                CompositionLocalMapBase boxLocals = composer.l();
+                int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMapBase boxLocals = composer.currentCompositionLocalMap();
                 ComposeModifier boxMaterialized = MaterialWidgets.materialize(composer, boxModifier);
-                composer.b0();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.l0();
+                    composer.useNode();
                 }
                 Updater.M(setMeasurePolicy, composer, boxPolicy);
                 Updater.M(setLocals, composer, boxLocals);
@@ -199,10 +199,10 @@ public class SubmitContent implements Function3Impl {
                 Updater.M(setModifier, composer, boxMaterialized);
                 String optionValue = (String) selectedOption.getValue();
                 ComposeModifier optionFieldModifier = SizeKt.f(modifierCompanion);
-                Object ignoreInput = composer.L();
+                Object ignoreInput = composer.rememberedValue();
                 if (ignoreInput == empty) {
                     ignoreInput = new EmptyCallback((byte) 7);
-                    composer.i0(ignoreInput);
+                    composer.updateRememberedValue(ignoreInput);
                 }
                 SnapshotMutableStateImpl showOptionsDialog = this.showOptionsDialog;
                 OutlinedTextFieldKt.a(optionValue, (Function1Impl) ignoreInput, optionFieldModifier, false, true, null,
@@ -210,33 +210,33 @@ public class SubmitContent implements Function3Impl {
                         ComposableLambdaKt.W(832095766, new StateBoundContent(showOptionsDialog, (byte) 18), composer), null, false,
                         null, null, null, false, 0, 0, null, null, composer, 819487152, 0, 8387880);
                 ComposeModifier overlayModifier = BoxScopeInstance.b();
-                Object openDialog = composer.L();
+                Object openDialog = composer.rememberedValue();
                 if (openDialog == empty) {
                     openDialog = new DialogToggle(showOptionsDialog, (byte) 0);
-                    composer.i0(openDialog);
+                    composer.updateRememberedValue(openDialog);
                 }
                 FoundationBoxKt.a(ButtonsHolder.v(overlayModifier, false, null, (Function0Impl) openDialog, 15), composer, 0);
-                composer.p(true);
+                composer.end(true);
                 // The overlay handler and the dismiss handler are both built once from the same
                 // showOptionsDialog holder. The dialog exists only while that holder reads true.
                 if ((Boolean) showOptionsDialog.getValue()) {
-                    composer.X(-1022852995);
-                    Object dismissDialog = composer.L();
+                    composer.startReplaceGroup(-1022852995);
+                    Object dismissDialog = composer.rememberedValue();
                     if (dismissDialog == empty) {
                         dismissDialog = new DialogToggle(showOptionsDialog, (byte) 1);
-                        composer.i0(dismissDialog);
+                        composer.updateRememberedValue(dismissDialog);
                     }
                     MaterialWidgets.alertDialog((Function0Impl) dismissDialog, ComposableLambdaKt.W(551178496, new StateBoundContent(showOptionsDialog, (byte) 19), composer),
                             null, null, null, SubmitContentSingletons.optionDialogTitle,
                             ComposableLambdaKt.W(1901473157, new OptionListContent(options, selectedOption, showOptionsDialog, (byte) 1),
                                     composer),
                             null, 0L, 0L, 0L, 0L, null, composer, 1769526, 0, 16284);
-                    composer.r();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.X(-1021108780);
-                    composer.r();
+                    composer.startReplaceGroup(-1021108780);
+                    composer.endReplaceGroup();
                 }
-                composer.r();
+                composer.endReplaceGroup();
             }
             UiState uiState = this.uiState;
             String validationMessage = uiState.validationMessage;
@@ -247,15 +247,15 @@ public class SubmitContent implements Function3Impl {
             // These values are read from uiState once per pass. A null validationMessage or
             // errorMessage draws nothing.
             if (validationMessage == null) {
-                composer.X(-1021046006);
-                composer.r();
+                composer.startReplaceGroup(-1021046006);
+                composer.endReplaceGroup();
             } else {
-                composer.X(-1021046005);
+                composer.startReplaceGroup(-1021046005);
                 long messageColor = AlignmentThemeHolder.p(composer).w;
                 TextStyleBase messageStyle = AlignmentThemeHolder.r(composer).k;
                 TextKt.b(validationMessage, PaddingKt.T(modifierCompanion, 0.0F, 4.0F, 1), messageColor, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, messageStyle, composer, 48, 0, 131064);
-                composer.r();
+                composer.endReplaceGroup();
             }
             SubmissionType sectionType = TaggedBase.getSubmissionTypeValue(submissionType);
             SubmissionType linking = SubmissionType.LINKING;
@@ -276,7 +276,7 @@ public class SubmitContent implements Function3Impl {
             // identifier and details sections, and NEW_PROPRIETARY and NEW_ALTERNATIVE each add
             // their own parts.
             if (sectionType != linking) {
-                composer.X(-1019787033);
+                composer.startReplaceGroup(-1019787033);
                 SectionText primary = SectionTexts.primaryField(composer);
                 FormSection.Section(null, primary.title, primary.description, primary.hint,
                         ComposableLambdaKt.W(406366858, new SectionFieldContent(uiState, primaryText, (byte) 3), composer), composer,
@@ -294,29 +294,29 @@ public class SubmitContent implements Function3Impl {
                 // target, tag, link and license parts further down. Both checks read the same
                 // type, so at most one of them passes.
                 if (TaggedBase.getSubmissionTypeValue(submissionType) == SubmissionType.NEW_PROPRIETARY) {
-                    composer.X(-1017573106);
+                    composer.startReplaceGroup(-1017573106);
                     ScrollAndDivider.horizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                     TextKt.b(StringResourcesKt.e0(R.string.submit_add_alternatives, composer), null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, AlignmentThemeHolder.r(composer).h, composer, 0, 0, 131070);
                     // The query text lives in its own holder, seeded with an empty string only
                     // when nothing is stored yet, so typed text survives later passes. The results
                     // shown come from uiState.searchResults, not from this holder.
-                    Object alternativeQueryHolder = composer.L();
+                    Object alternativeQueryHolder = composer.rememberedValue();
                     if (alternativeQueryHolder == empty) {
                         alternativeQueryHolder = SnapshotStateKt.E("");
-                        composer.i0(alternativeQueryHolder);
+                        composer.updateRememberedValue(alternativeQueryHolder);
                     }
                     SnapshotMutableStateImpl alternativeQuery = (SnapshotMutableStateImpl) alternativeQueryHolder;
                     String alternativeQueryText = TaggedBase.readNameState(alternativeQuery);
                     ComposeModifier alternativeQueryModifier = SizeKt.f(modifierCompanion);
-                    boolean searchCallbackChanged = composer.f(onSearchQueryChange);
-                    Object onAlternativeQueryChange = composer.L();
-                    // Rebuilt when composer.f(onSearchQueryChange) is true or nothing is stored
+                    boolean searchCallbackChanged = composer.changed(onSearchQueryChange);
+                    Object onAlternativeQueryChange = composer.rememberedValue();
+                    // Rebuilt when composer.changed(onSearchQueryChange) is true or nothing is stored
                     // yet. Otherwise the handler read back is reused together with the callback it
                     // captured.
                     if (searchCallbackChanged || onAlternativeQueryChange == empty) {
                         onAlternativeQueryChange = new QueryChangeHandler((byte) 2, onSearchQueryChange, alternativeQuery);
-                        composer.i0(onAlternativeQueryChange);
+                        composer.updateRememberedValue(onAlternativeQueryChange);
                     }
                     OutlinedTextFieldKt.a(alternativeQueryText, (Function1Impl) onAlternativeQueryChange, alternativeQueryModifier, false, false,
                             null, SubmitContentSingletons.alternativeSearchLabel,
@@ -326,19 +326,19 @@ public class SubmitContent implements Function3Impl {
                             null, false, null, null, null, true, 0, 0, null, null, composer, 920125824, 12582912,
                             8256568);
                     if (!searchResults.isEmpty()) {
-                        composer.X(-1015786328);
+                        composer.startReplaceGroup(-1015786328);
                         SurfaceKt.a(SizeKt.f(modifierCompanion), AlignmentThemeHolder.q(composer).b, 0L, 0L, 2.0F, 0.0F,
                                 ComposableLambdaKt.W(-237116693, new SearchResultsContent(uiState, onToggleResult, onResultInfo,
                                         (byte) 0), composer),
                                 composer, 12607494, 108);
                         FoundationSpacerKt.e(composer, SizeKt.g(modifierCompanion, 8.0F));
-                        composer.r();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.X(-1013068620);
-                        composer.r();
+                        composer.startReplaceGroup(-1013068620);
+                        composer.endReplaceGroup();
                     }
                     if (!selectedItems.isEmpty()) {
-                        composer.X(-1012952215);
+                        composer.startReplaceGroup(-1012952215);
                         String selectedTitle = StringResourcesKt.e0(R.string.submit_selected_alternatives, composer);
                         TextStyleBase selectedStyle = AlignmentThemeHolder.r(composer).n;
                         TextKt.b(selectedTitle, null, AlignmentThemeHolder.p(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -347,18 +347,18 @@ public class SubmitContent implements Function3Impl {
                         FlowRowAndLoading.flowRow(SizeKt.f(modifierCompanion), chipSpacing, null, null, 0, 0,
                                 ComposableLambdaKt.W(-1281332662, new SelectedItemsContent(uiState, onToggleResult, (byte) 0), composer),
                                 composer, 1572918, 60);
-                        composer.r();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.X(-1011465548);
-                        composer.r();
+                        composer.startReplaceGroup(-1011465548);
+                        composer.endReplaceGroup();
                     }
-                    composer.r();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.X(-1011447692);
-                    composer.r();
+                    composer.startReplaceGroup(-1011447692);
+                    composer.endReplaceGroup();
                 }
                 if (TaggedBase.getSubmissionTypeValue(submissionType) == newAlternative) {
-                    composer.X(-1010754067);
+                    composer.startReplaceGroup(-1010754067);
                     ScrollAndDivider.horizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                     TextKt.b(StringResourcesKt.e0(R.string.submit_alternative_details, composer), null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, AlignmentThemeHolder.r(composer).h, composer, 0, 0, 131070);
@@ -366,21 +366,21 @@ public class SubmitContent implements Function3Impl {
                     // null. Once a target is set, a card built with onClearTarget takes their
                     // place.
                     if (selectedTarget == null) {
-                        composer.X(-1010894807);
-                        Object targetQueryHolder = composer.L();
+                        composer.startReplaceGroup(-1010894807);
+                        Object targetQueryHolder = composer.rememberedValue();
                         if (targetQueryHolder == empty) {
                             targetQueryHolder = SnapshotStateKt.E("");
-                            composer.i0(targetQueryHolder);
+                            composer.updateRememberedValue(targetQueryHolder);
                         }
                         SnapshotMutableStateImpl targetQuery = (SnapshotMutableStateImpl) targetQueryHolder;
                         String targetQueryText = TaggedBase.readLicenseState(targetQuery);
                         ComposeModifier targetQueryModifier = SizeKt.f(modifierCompanion);
                         Function1Impl onTargetQueryChange = this.onTargetQueryChange;
-                        boolean targetCallbackChanged = composer.f(onTargetQueryChange);
-                        Object onTargetChange = composer.L();
+                        boolean targetCallbackChanged = composer.changed(onTargetQueryChange);
+                        Object onTargetChange = composer.rememberedValue();
                         if (targetCallbackChanged || onTargetChange == empty) {
                             onTargetChange = new QueryChangeHandler((byte) 3, onTargetQueryChange, targetQuery);
-                            composer.i0(onTargetChange);
+                            composer.updateRememberedValue(onTargetChange);
                         }
                         OutlinedTextFieldKt.a(targetQueryText, (Function1Impl) onTargetChange, targetQueryModifier, false, false, null,
                                 SubmitContentSingletons.targetSearchLabel, SubmitContentSingletons.targetSearchPlaceholder,
@@ -392,27 +392,27 @@ public class SubmitContent implements Function3Impl {
                         // Target results come from uiState.targetSearchResults, which is separate
                         // from the searchResults list used by the other searches.
                         if (!uiState.targetSearchResults.isEmpty()) {
-                            composer.X(-1009207973);
+                            composer.startReplaceGroup(-1009207973);
                             SurfaceKt.a(SizeKt.f(modifierCompanion), AlignmentThemeHolder.q(composer).b, 0L, 0L, 2.0F, 0.0F,
                                     ComposableLambdaKt.W(-1719709735, new TargetResultsContent(uiState, this.onSelectTarget, primaryText,
                                             identifierText, detailsText, linkText, extraText, licenseText), composer),
                                     composer, 12607494, 108);
                             FoundationSpacerKt.e(composer, SizeKt.g(modifierCompanion, 8.0F));
-                            composer.r();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.X(-1006262508);
-                            composer.r();
+                            composer.startReplaceGroup(-1006262508);
+                            composer.endReplaceGroup();
                         }
-                        composer.r();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.X(-1006154442);
+                        composer.startReplaceGroup(-1006154442);
                         long targetCardColor = AlignmentThemeHolder.p(composer).c;
                         CornerBasedShape targetCardShape = AlignmentThemeHolder.q(composer).c;
                         SurfaceKt.a(SizeKt.f(modifierCompanion), targetCardShape, targetCardColor, 0L, 0.0F, 0.0F,
                                 ComposableLambdaKt.W(-297983637, new SelectedTargetContent(this.onClearTarget, uiState), composer),
                                 composer, 12582918, 120);
                         FoundationSpacerKt.e(composer, SizeKt.g(modifierCompanion, 8.0F));
-                        composer.r();
+                        composer.endReplaceGroup();
                     }
                     String requirements = StringResourcesKt.e0(R.string.submit_foss_requirements, composer);
                     TextStyleBase requirementsStyle = AlignmentThemeHolder.r(composer).l;
@@ -420,10 +420,10 @@ public class SubmitContent implements Function3Impl {
                             0, 0, requirementsStyle, composer, 0, 0, 131066);
                     // showTagDialog starts false and is kept across passes. The tag dialog and all
                     // of its handlers are built only while it reads true.
-                    Object tagDialogHolder = composer.L();
+                    Object tagDialogHolder = composer.rememberedValue();
                     if (tagDialogHolder == empty) {
                         tagDialogHolder = SnapshotStateKt.E(Boolean.FALSE);
-                        composer.i0(tagDialogHolder);
+                        composer.updateRememberedValue(tagDialogHolder);
                     }
                     SnapshotMutableStateImpl showTagDialog = (SnapshotMutableStateImpl) tagDialogHolder;
                     SectionText tags = SectionTexts.tagsField(composer);
@@ -431,51 +431,51 @@ public class SubmitContent implements Function3Impl {
                             ComposableLambdaKt.W(105423096, new StatePairContent(selectedTags, showTagDialog, (byte) 1), composer),
                             composer, 24576, 1);
                     if (!((Set) selectedTags.getValue()).isEmpty()) {
-                        composer.X(-1001821789);
+                        composer.startReplaceGroup(-1001821789);
                         ArrangementHorizontalOrVertical tagSpacing = Arrangement.e(8.0F);
                         FlowRowAndLoading.flowRow(SizeKt.f(modifierCompanion), tagSpacing, null, null, 0, 0,
                                 ComposableLambdaKt.W(-244367885, new ChipRowContent(selectedTags, (byte) 6), composer), composer,
                                 1572918, 60);
-                        composer.r();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.X(-1000584300);
-                        composer.r();
+                        composer.startReplaceGroup(-1000584300);
+                        composer.endReplaceGroup();
                     }
                     if ((Boolean) showTagDialog.getValue()) {
-                        composer.X(-1000519727);
+                        composer.startReplaceGroup(-1000519727);
                         List items = uiState.items;
                         Map itemGroups = uiState.itemGroups;
                         Set currentTags = (Set) selectedTags.getValue();
-                        Object dismissTagsHolder = composer.L();
+                        Object dismissTagsHolder = composer.rememberedValue();
                         if (dismissTagsHolder == empty) {
                             // Dismiss and confirm capture only holders, so they are built once.
                             // The toggle handler also captures onToggleItem and is rebuilt when
                             // composer.f reports that callback changed.
                             dismissTagsHolder = new DismissAction(showTagDialog, (byte) 27);
-                            composer.i0(dismissTagsHolder);
+                            composer.updateRememberedValue(dismissTagsHolder);
                         }
                         Function0Impl onDismissTags = (Function0Impl) dismissTagsHolder;
-                        Object confirmTagsHolder = composer.L();
+                        Object confirmTagsHolder = composer.rememberedValue();
                         if (confirmTagsHolder == empty) {
                             confirmTagsHolder = new SelectionConfirmHandler(selectedTags, showTagDialog, (byte) 23);
-                            composer.i0(confirmTagsHolder);
+                            composer.updateRememberedValue(confirmTagsHolder);
                         }
                         Callback onConfirmTags = (Callback) confirmTagsHolder;
-                        boolean toggleChanged = composer.f(onToggleItem);
-                        Object toggleTagsHolder = composer.L();
+                        boolean toggleChanged = composer.changed(onToggleItem);
+                        Object toggleTagsHolder = composer.rememberedValue();
                         if (toggleChanged || toggleTagsHolder == empty) {
                             toggleTagsHolder = new PairSelectionHandler(onToggleItem, showTagDialog, (byte) 0);
-                            composer.i0(toggleTagsHolder);
+                            composer.updateRememberedValue(toggleTagsHolder);
                         }
                         // The same chooser serves tags here and link targets in the LINKING
                         // branch. The two calls differ in the selected set, the handlers and the
                         // final int.
                         TaggedBase.ShowAlternatives(items, itemGroups, currentTags, onDismissTags, onConfirmTags,
                                 (Function2Impl) toggleTagsHolder, (Composer2) composer, 224256);
-                        composer.r();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.X(-999686540);
-                        composer.r();
+                        composer.startReplaceGroup(-999686540);
+                        composer.endReplaceGroup();
                     }
                     SectionText link = SectionTexts.linkField(composer);
                     FormSection.Section(null, link.title, link.description, link.hint,
@@ -486,10 +486,10 @@ public class SubmitContent implements Function3Impl {
                     FormSection.Section(null, extra.title, extra.description, extra.hint,
                             ComposableLambdaKt.W(-2125160704, new SectionFieldContent(uiState, extraText, (byte) 1), composer), composer,
                             24576, 1);
-                    Object licenseDialogHolder = composer.L();
+                    Object licenseDialogHolder = composer.rememberedValue();
                     if (licenseDialogHolder == empty) {
                         licenseDialogHolder = SnapshotStateKt.E(Boolean.FALSE);
-                        composer.i0(licenseDialogHolder);
+                        composer.updateRememberedValue(licenseDialogHolder);
                     }
                     SnapshotMutableStateImpl showLicenseDialog = (SnapshotMutableStateImpl) licenseDialogHolder;
                     // License choices, ending with the localized "other" entry
@@ -517,13 +517,13 @@ public class SubmitContent implements Function3Impl {
                     // The remembered flag is rebuilt whenever composer.f reports a change in the
                     // license text or in the "other" string. Otherwise it keeps the value read
                     // back.
-                    boolean licenseInputsChanged = composer.f(TaggedBase.readAuthorState(licenseText))
-                            | composer.f(otherLicense);
-                    Object customFieldHolder = composer.L();
+                    boolean licenseInputsChanged = composer.changed(TaggedBase.readAuthorState(licenseText))
+                            | composer.changed(otherLicense);
+                    Object customFieldHolder = composer.rememberedValue();
                     if (licenseInputsChanged || customFieldHolder == empty) {
                         customFieldHolder = SnapshotStateKt.E(customLicenseSet
                                 || Intrinsics.o(TaggedBase.readAuthorState(licenseText), otherLicense));
-                        composer.i0(customFieldHolder);
+                        composer.updateRememberedValue(customFieldHolder);
                     }
                     SnapshotMutableStateImpl showCustomLicense = (SnapshotMutableStateImpl) customFieldHolder;
                     SectionText license = SectionTexts.licenseField(composer);
@@ -538,40 +538,40 @@ public class SubmitContent implements Function3Impl {
                     // With the remembered flag false, the custom field can still appear when Intrinsics.o
                     // matches the license text against the "other" string.
                     if (TaggedBase.readVersionState(showCustomLicense)) {
-                        composer.X(-994510357);
-                        composer.r();
+                        composer.startReplaceGroup(-994510357);
+                        composer.endReplaceGroup();
                         showCustomField = true;
                     } else {
-                        composer.X(-1140458818);
+                        composer.startReplaceGroup(-1140458818);
                         showCustomField = Intrinsics.o(TaggedBase.readAuthorState(licenseText),
                                 StringResourcesKt.e0(R.string.submit_other, composer));
-                        composer.r();
+                        composer.endReplaceGroup();
                     }
                     if (showCustomField) {
-                        composer.X(-994409131);
+                        composer.startReplaceGroup(-994409131);
                         FoundationSpacerKt.e(composer, SizeKt.g(modifierCompanion, 8.0F));
                         // The custom field starts empty for "other" and for listed licenses
                         boolean useEmptyText;
                         if (Intrinsics.o(TaggedBase.readAuthorState(licenseText), StringResourcesKt.e0(R.string.submit_other, composer))) {
-                            composer.X(-994285359);
-                            composer.r();
+                            composer.startReplaceGroup(-994285359);
+                            composer.endReplaceGroup();
                             useEmptyText = true;
                         } else {
-                            composer.X(-1140450623);
+                            composer.startReplaceGroup(-1140450623);
                             // Reaching here means Intrinsics.o has just failed for the same two strings,
                             // so the negation below comes out true. A listed license therefore
                             // also gives an empty custom field.
                             if (licenses.contains(TaggedBase.readAuthorState(licenseText))) {
-                                composer.X(-1140449724);
+                                composer.startReplaceGroup(-1140449724);
                                 useEmptyText = !Intrinsics.o(TaggedBase.readAuthorState(licenseText),
                                         StringResourcesKt.e0(R.string.submit_other, composer));
-                                composer.r();
+                                composer.endReplaceGroup();
                             } else {
-                                composer.X(-994201839);
-                                composer.r();
+                                composer.startReplaceGroup(-994201839);
+                                composer.endReplaceGroup();
                                 useEmptyText = false;
                             }
-                            composer.r();
+                            composer.endReplaceGroup();
                         }
                         // customLicense keeps the empty string it was given above unless the
                         // license text is unlisted. Only an unlisted text is shown in the field.
@@ -582,10 +582,10 @@ public class SubmitContent implements Function3Impl {
                         // The fifth argument to the field is true exactly when a target has
                         // already been picked.
                         boolean readOnlyCustom = selectedTarget != null;
-                        Object setLicenseHolder = composer.L();
+                        Object setLicenseHolder = composer.rememberedValue();
                         if (setLicenseHolder == empty) {
                             setLicenseHolder = new StateSetter(licenseText, (byte) 28);
-                            composer.i0(setLicenseHolder);
+                            composer.updateRememberedValue(setLicenseHolder);
                         }
                         Function1Impl onCustomLicenseChange = (Function1Impl) setLicenseHolder;
                         ComposableLambdaImpl customLabel = SubmitContentSingletons.customLicenseLabel;
@@ -593,17 +593,17 @@ public class SubmitContent implements Function3Impl {
                         OutlinedTextFieldKt.a(customLicense, onCustomLicenseChange, customModifier, false, readOnlyCustom, null,
                                 customLabel, customPlaceholder, null, null, null, false, null, null, null, true, 0, 0,
                                 null, null, composer, 14156208, 12582912, 8257320);
-                        composer.r();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.X(-993549036);
-                        composer.r();
+                        composer.startReplaceGroup(-993549036);
+                        composer.endReplaceGroup();
                     }
                     if ((Boolean) showLicenseDialog.getValue()) {
-                        composer.X(-993429717);
-                        Object dismissLicenseHolder = composer.L();
+                        composer.startReplaceGroup(-993429717);
+                        Object dismissLicenseHolder = composer.rememberedValue();
                         if (dismissLicenseHolder == empty) {
                             dismissLicenseHolder = new DismissAction(showLicenseDialog, (byte) 28);
-                            composer.i0(dismissLicenseHolder);
+                            composer.updateRememberedValue(dismissLicenseHolder);
                         }
                         MaterialWidgets.alertDialog((Function0Impl) dismissLicenseHolder,
                                 ComposableLambdaKt.W(-972164323, new StateBoundContent(showLicenseDialog, (byte) 17), composer), null,
@@ -611,19 +611,19 @@ public class SubmitContent implements Function3Impl {
                                 ComposableLambdaKt.W(-1550703198, new FormContent(licenses, otherLicense, licenseText, showLicenseDialog,
                                         (byte) 11), composer),
                                 null, 0L, 0L, 0L, 0L, null, composer, 1769526, 0, 16284);
-                        composer.r();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.X(-991176172);
-                        composer.r();
+                        composer.startReplaceGroup(-991176172);
+                        composer.endReplaceGroup();
                     }
-                    composer.r();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.X(-991158316);
-                    composer.r();
+                    composer.startReplaceGroup(-991158316);
+                    composer.endReplaceGroup();
                 }
-                composer.r();
+                composer.endReplaceGroup();
             } else {
-                composer.X(-990834459);
+                composer.startReplaceGroup(-990834459);
                 TextKt.b(StringResourcesKt.e0(R.string.submit_link_solutions_title, composer), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, AlignmentThemeHolder.r(composer).h, composer, 0, 0, 131070);
                 String linkDescription = StringResourcesKt.e0(R.string.submit_link_solutions_desc, composer);
@@ -631,10 +631,10 @@ public class SubmitContent implements Function3Impl {
                 TextKt.b(linkDescription, null, AlignmentThemeHolder.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, linkDescriptionStyle, composer, 0, 0, 131066);
                 FoundationSpacerKt.e(composer, SizeKt.g(modifierCompanion, 8.0F));
-                Object targetDialogHolder = composer.L();
+                Object targetDialogHolder = composer.rememberedValue();
                 if (targetDialogHolder == empty) {
                     targetDialogHolder = SnapshotStateKt.E(Boolean.FALSE);
-                    composer.i0(targetDialogHolder);
+                    composer.updateRememberedValue(targetDialogHolder);
                 }
                 SnapshotMutableStateImpl showTargetDialog = (SnapshotMutableStateImpl) targetDialogHolder;
                 FormSection.Section(null, StringResourcesKt.e0(R.string.submit_target_app, composer),
@@ -646,66 +646,66 @@ public class SubmitContent implements Function3Impl {
                 boolean noTargets = selectedTargets.isEmpty();
                 Function1Impl onSelectedTargetsChange = this.onSelectedTargetsChange;
                 if (!noTargets) {
-                    composer.X(-989185228);
+                    composer.startReplaceGroup(-989185228);
                     ArrangementHorizontalOrVertical targetSpacing = Arrangement.e(8.0F);
                     FlowRowAndLoading.flowRow(SizeKt.f(modifierCompanion), targetSpacing, null, null, 0, 0,
                             ComposableLambdaKt.W(265747955, new SelectedItemsContent(uiState, onSelectedTargetsChange, (byte) 1),
                                     composer),
                             composer, 1572918, 60);
-                    composer.r();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.X(-988121804);
-                    composer.r();
+                    composer.startReplaceGroup(-988121804);
+                    composer.endReplaceGroup();
                 }
                 if ((Boolean) showTargetDialog.getValue()) {
-                    composer.X(-988056239);
+                    composer.startReplaceGroup(-988056239);
                     List items = uiState.items;
                     Map itemGroups = uiState.itemGroups;
                     Set currentTargets = uiState.selectedTargets;
                     // The dismiss handler captures only the holder and is built once. Confirm
                     // captures onSelectedTargetsChange and is rebuilt when that callback changes.
-                    Object dismissTargetsHolder = composer.L();
+                    Object dismissTargetsHolder = composer.rememberedValue();
                     if (dismissTargetsHolder == empty) {
                         dismissTargetsHolder = new DismissAction(showTargetDialog, (byte) 29);
-                        composer.i0(dismissTargetsHolder);
+                        composer.updateRememberedValue(dismissTargetsHolder);
                     }
                     Function0Impl onDismissTargets = (Function0Impl) dismissTargetsHolder;
-                    boolean targetsCallbackChanged = composer.f(onSelectedTargetsChange);
-                    Object confirmTargetsHolder = composer.L();
+                    boolean targetsCallbackChanged = composer.changed(onSelectedTargetsChange);
+                    Object confirmTargetsHolder = composer.rememberedValue();
                     if (targetsCallbackChanged || confirmTargetsHolder == empty) {
                         confirmTargetsHolder = new QueryChangeHandler((byte) 4, onSelectedTargetsChange, showTargetDialog);
-                        composer.i0(confirmTargetsHolder);
+                        composer.updateRememberedValue(confirmTargetsHolder);
                     }
                     Callback onConfirmTargets = (Callback) confirmTargetsHolder;
-                    boolean toggleChanged = composer.f(onToggleItem);
-                    Object toggleTargetsHolder = composer.L();
+                    boolean toggleChanged = composer.changed(onToggleItem);
+                    Object toggleTargetsHolder = composer.rememberedValue();
                     if (toggleChanged || toggleTargetsHolder == empty) {
                         toggleTargetsHolder = new PairSelectionHandler(onToggleItem, showTargetDialog, (byte) 1);
-                        composer.i0(toggleTargetsHolder);
+                        composer.updateRememberedValue(toggleTargetsHolder);
                     }
                     TaggedBase.ShowAlternatives(items, itemGroups, currentTargets, onDismissTargets, onConfirmTargets,
                             (Function2Impl) toggleTargetsHolder, (Composer2) composer, 27648);
-                    composer.r();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.X(-987253804);
-                    composer.r();
+                    composer.startReplaceGroup(-987253804);
+                    composer.endReplaceGroup();
                 }
                 ScrollAndDivider.horizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                 TextKt.b(StringResourcesKt.e0(R.string.submit_select_solutions, composer), null, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, AlignmentThemeHolder.r(composer).h, composer, 0, 0, 131070);
-                Object solutionQueryHolder = composer.L();
+                Object solutionQueryHolder = composer.rememberedValue();
                 if (solutionQueryHolder == empty) {
                     solutionQueryHolder = SnapshotStateKt.E("");
-                    composer.i0(solutionQueryHolder);
+                    composer.updateRememberedValue(solutionQueryHolder);
                 }
                 SnapshotMutableStateImpl solutionQuery = (SnapshotMutableStateImpl) solutionQueryHolder;
                 String solutionQueryText = TaggedBase.readTitleState(solutionQuery);
                 ComposeModifier solutionQueryModifier = SizeKt.f(modifierCompanion);
-                boolean searchCallbackChanged = composer.f(onSearchQueryChange);
-                Object onSolutionQueryChange = composer.L();
+                boolean searchCallbackChanged = composer.changed(onSearchQueryChange);
+                Object onSolutionQueryChange = composer.rememberedValue();
                 if (searchCallbackChanged || onSolutionQueryChange == empty) {
                     onSolutionQueryChange = new QueryChangeHandler((byte) 5, onSearchQueryChange, solutionQuery);
-                    composer.i0(onSolutionQueryChange);
+                    composer.updateRememberedValue(onSolutionQueryChange);
                 }
                 OutlinedTextFieldKt.a(solutionQueryText, (Function1Impl) onSolutionQueryChange, solutionQueryModifier, false, false, null,
                         SubmitContentSingletons.solutionSearchLabel, SubmitContentSingletons.solutionSearchPlaceholder,
@@ -715,19 +715,19 @@ public class SubmitContent implements Function3Impl {
                 // This solution search shares searchResults and selectedItems with the
                 // alternatives search. Only the byte given to the content builders differs.
                 if (!searchResults.isEmpty()) {
-                    composer.X(-985514332);
+                    composer.startReplaceGroup(-985514332);
                     SurfaceKt.a(SizeKt.f(modifierCompanion), AlignmentThemeHolder.q(composer).b, 0L, 0L, 2.0F, 0.0F,
                             ComposableLambdaKt.W(-586722683, new SearchResultsContent(uiState, onToggleResult, onResultInfo, (byte) 1),
                                     composer),
                             composer, 12607494, 108);
                     FoundationSpacerKt.e(composer, SizeKt.g(modifierCompanion, 8.0F));
-                    composer.r();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.X(-982977292);
-                    composer.r();
+                    composer.startReplaceGroup(-982977292);
+                    composer.endReplaceGroup();
                 }
                 if (!selectedItems.isEmpty()) {
-                    composer.X(-982866281);
+                    composer.startReplaceGroup(-982866281);
                     String selectedSolutionsTitle = StringResourcesKt.e0(R.string.submit_selected_solutions, composer);
                     TextStyleBase selectedStyle = AlignmentThemeHolder.r(composer).n;
                     TextKt.b(selectedSolutionsTitle, null, AlignmentThemeHolder.p(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -736,22 +736,22 @@ public class SubmitContent implements Function3Impl {
                     FlowRowAndLoading.flowRow(SizeKt.f(modifierCompanion), chipSpacing, null, null, 0, 0,
                             ComposableLambdaKt.W(-1195225190, new SelectedItemsContent(uiState, onToggleResult, (byte) 2), composer),
                             composer, 1572918, 60);
-                    composer.r();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.X(-981423820);
-                    composer.r();
+                    composer.startReplaceGroup(-981423820);
+                    composer.endReplaceGroup();
                 }
-                composer.r();
+                composer.endReplaceGroup();
             }
             String errorMessage = uiState.errorMessage;
             if (errorMessage == null) {
-                composer.X(-981374159);
-                composer.r();
+                composer.startReplaceGroup(-981374159);
+                composer.endReplaceGroup();
             } else {
-                composer.X(-981374158);
+                composer.startReplaceGroup(-981374158);
                 TextKt.b(errorMessage, null, AlignmentThemeHolder.p(composer).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         AlignmentThemeHolder.r(composer).l, composer, 0, 0, 131066);
-                composer.r();
+                composer.endReplaceGroup();
             }
             FoundationSpacerKt.e(composer, SizeKt.g(modifierCompanion, 8.0F));
             // Linking needs targets and solutions; other types need their required fields filled and no errors
@@ -768,20 +768,20 @@ public class SubmitContent implements Function3Impl {
             ComposeModifier submitModifier = SizeKt.f(modifierCompanion);
             // Only uiState and onSubmit trigger a rebuild. The other captured values are this
             // instance's holders and do not cause one.
-            boolean stateChanged = composer.h(uiState);
+            boolean stateChanged = composer.changedInstance(uiState);
             Function9Impl onSubmit = this.onSubmit;
-            boolean submitInputsChanged = stateChanged | composer.f(onSubmit);
-            Object submitAction = composer.L();
+            boolean submitInputsChanged = stateChanged | composer.changed(onSubmit);
+            Object submitAction = composer.rememberedValue();
             if (submitInputsChanged || submitAction == empty) {
                 SubmitAction action = new SubmitAction(uiState, onSubmit, submissionType, selectedTags, primaryText,
                         identifierText, detailsText, linkText, extraText, licenseText, selectedOption);
-                composer.i0(action);
+                composer.updateRememberedValue(action);
                 submitAction = action;
             }
             ButtonsHolder.b((Function0Impl) submitAction, submitModifier, canSubmit, null, null, null, null, null,
                     ComposableLambdaKt.W(904662270, new ComposeLambda2(uiState, (byte) 16), composer), composer, 805306416, 504);
             FoundationSpacerKt.e(composer, SizeKt.g(modifierCompanion, 16.0F));
-            composer.p(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }

@@ -18,6 +18,6 @@ public final class CallbackJob implements Function2<Object, Object, Object> {
             throw new IllegalArgumentException("No callback job of kind " + kind);
         }
         callback.accept(scope);
-        return KotlinUnit.a;
+        return KotlinUnit.INSTANCE;
     }
 }

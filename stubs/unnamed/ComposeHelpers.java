@@ -37,7 +37,7 @@ public final class ComposeHelpers {
 
     public static String stringResourceWithSpacing(ComposeModifier modifier, float height, ComposerImpl composer, int id, ComposerImpl sameComposer) {
         FoundationSpacerKt.e(composer, SizeKt.g(modifier, height));
-        return StringResourcesKt.e0(id, sameComposer);
+        return StringResourcesKt.stringResource(id, sameComposer);
     }
 
     public static void updateCompositeKey(int hash, ComposerImpl composer, NodeSetter setter, ComposerImpl sameComposer) {

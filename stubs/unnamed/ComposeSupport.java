@@ -11,7 +11,7 @@ public final class ComposeSupport {
 
     public static String stringInGroup(ComposerImpl composer, int key, int id, ComposerImpl sameComposer, boolean isNode) {
         composer.startReplaceGroup(key);
-        String text = StringResourcesKt.e0(id, sameComposer);
+        String text = StringResourcesKt.stringResource(id, sameComposer);
         composer.endGroup(isNode);
         return text;
     }

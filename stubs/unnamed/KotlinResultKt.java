@@ -1,4 +1,4 @@
-/** Stand-in for kotlin.ResultKt (d0 = throwOnFailure). */
+/** Stand-in for kotlin.ResultKt (throwOnFailure). */
 package unnamed;
 
 public final class KotlinResultKt {
@@ -6,7 +6,7 @@ public final class KotlinResultKt {
     }
 
     /** Throws the exception of a failed kotlin.Result; any other value passes. */
-    public static void d0(Object result) {
+    public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
 }

@@ -1,8 +1,8 @@
-/** Stand-in for kotlin.Unit; its one object is also Unit.INSTANCE, UnitValue.INSTANCE and UnitResult.INSTANCE. */
+/** Stand-in for kotlin.Unit; its one object INSTANCE is also Unit.INSTANCE, UnitValue.INSTANCE and UnitResult.INSTANCE. */
 package unnamed;
 
 public final class KotlinUnit implements Unit, UnitValue, UnitResult {
-    public static final KotlinUnit a = new KotlinUnit();
+    public static final KotlinUnit INSTANCE = new KotlinUnit();
 
     private KotlinUnit() {
     }

@@ -6,7 +6,7 @@ public final class ResourceLoader {
     }
 
     public static String stringResource(int id, ComposerImpl composer) {
-        return StringResourcesKt.e0(id, composer);
+        return StringResourcesKt.stringResource(id, composer);
     }
 
     /** The painter of a drawable resource (it must exist). */

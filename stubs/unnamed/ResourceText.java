@@ -6,6 +6,6 @@ public final class ResourceText {
     }
 
     public static String string(int id, ComposerImpl composer) {
-        return StringResourcesKt.e0(id, composer);
+        return StringResourcesKt.stringResource(id, composer);
     }
 }

@@ -18,6 +18,6 @@ public final class SheetStateUpdate implements Function2<Object, Object, Object>
             throw new IllegalArgumentException("No sheet update of kind " + kind);
         }
         holder.sheetState.partialExpand();
-        return KotlinUnit.a;
+        return KotlinUnit.INSTANCE;
     }
 }

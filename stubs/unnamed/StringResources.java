@@ -6,11 +6,11 @@ public final class StringResources {
     }
 
     public static String stringResource(int id, ComposerImpl composer) {
-        return StringResourcesKt.e0(id, composer);
+        return StringResourcesKt.stringResource(id, composer);
     }
 
     public static String stringRes(int id, ComposerImpl composer) {
-        return StringResourcesKt.e0(id, composer);
+        return StringResourcesKt.stringResource(id, composer);
     }
 
     public static String pluralStringResource(int id, int count, Object[] formatArgs, ComposerImpl composer) {

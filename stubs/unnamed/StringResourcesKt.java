@@ -1,11 +1,11 @@
-/** Stand-in for androidx.compose.ui.res.StringResources_androidKt: e0 is stringResource. */
+/** Stand-in for androidx.compose.ui.res.StringResources_androidKt: stringResource. */
 package unnamed;
 
 public final class StringResourcesKt {
     private StringResourcesKt() {
     }
 
-    public static String e0(int id, ComposerImpl composer) {
+    public static String stringResource(int id, ComposerImpl composer) {
         return composer.getContext().getString(id);
     }
 }

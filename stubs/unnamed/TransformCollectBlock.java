@@ -61,7 +61,7 @@ public final class TransformCollectBlock implements TwoArgFunction {
 
         @Override
         public Object invoke(Object scope, Object continuation) {
-            return create((Message) continuation, scope).invokeSuspend(KotlinUnit.a);
+            return create((Message) continuation, scope).invokeSuspend(KotlinUnit.INSTANCE);
         }
 
         @Override
@@ -73,7 +73,7 @@ public final class TransformCollectBlock implements TwoArgFunction {
         public Object invokeSuspend(Object result) {
             switch (label) {
                 case 0:
-                    KotlinResultKt.d0(result);
+                    KotlinResultKt.throwOnFailure(result);
                     label = 1;
                     if (before != null) {
                         Object joined = before.join(this);
@@ -83,7 +83,7 @@ public final class TransformCollectBlock implements TwoArgFunction {
                     }
                     // fall through
                 case 1:
-                    KotlinResultKt.d0(result);
+                    KotlinResultKt.throwOnFailure(result);
                     label = 2;
                     Object done = flow.transformer.invoke(collector, value, this);
                     if (done == SuspendState.COROUTINE_SUSPENDED) {
@@ -91,8 +91,8 @@ public final class TransformCollectBlock implements TwoArgFunction {
                     }
                     // fall through
                 case 2:
-                    KotlinResultKt.d0(result);
-                    return KotlinUnit.a;
+                    KotlinResultKt.throwOnFailure(result);
+                    return KotlinUnit.INSTANCE;
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }

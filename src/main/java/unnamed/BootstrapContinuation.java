@@ -34,7 +34,7 @@ public final class BootstrapContinuation extends SuspendLambdaBase implements Fu
     @Override
     public final Object B(Object first, Object second) {
         byte caseId = this.caseId;
-        KotlinUnit unit = KotlinUnit.a;
+        KotlinUnit unit = KotlinUnit.INSTANCE;
         switch (caseId) {
             case 0:
                  {
@@ -131,26 +131,26 @@ public final class BootstrapContinuation extends SuspendLambdaBase implements Fu
         int zero = 0;
         switch (caseId) {
             case 0:
-                KotlinResultKt.d0(result);
+                KotlinResultKt.throwOnFailure(result);
                 ((RunnableTask) this.captured).a();
-                return KotlinUnit.a;
+                return KotlinUnit.INSTANCE;
             case 1:
                  {
-                    KotlinResultKt.d0(result);
+                    KotlinResultKt.throwOnFailure(result);
                     String tag = ConstraintsKt.a;
                     WorkSpec target = (WorkSpec) captured;
                     WorkLogger.e().a(tag, "Constraints changed for " + target);
-                    return KotlinUnit.a;
+                    return KotlinUnit.INSTANCE;
                 }
             case 2:
                  {
-                    KotlinResultKt.d0(result);
+                    KotlinResultKt.throwOnFailure(result);
                     DiskLruCache target = (DiskLruCache) captured;
                     // The flag checks and both calls run under the target's lock.
                     synchronized (target) {
                         // Nothing runs unless v is set and w is clear.
                         if (!target.v || target.w) {
-                            return KotlinUnit.a;
+                            return KotlinUnit.INSTANCE;
                         }
                         // The callees may throw IOException without declaring it.
                         try {
@@ -180,11 +180,11 @@ public final class BootstrapContinuation extends SuspendLambdaBase implements Fu
                             target.t = new RealBufferedSink(buffer);
                         }
                     }
-                    return KotlinUnit.a;
+                    return KotlinUnit.INSTANCE;
                 }
             case 3:
                  {
-                    KotlinResultKt.d0(result);
+                    KotlinResultKt.throwOnFailure(result);
                     Set packageNames;
                     try {
                         // Any exception here yields KotlinEmptySet.k, so the block never fails on the package
@@ -205,13 +205,13 @@ public final class BootstrapContinuation extends SuspendLambdaBase implements Fu
                 }
             case 4:
                  {
-                    KotlinResultKt.d0(result);
+                    KotlinResultKt.throwOnFailure(result);
                     ((InvalidationTracker) captured).e.incrementAndGet();
-                    return KotlinUnit.a;
+                    return KotlinUnit.INSTANCE;
                 }
             case 5:
                  {
-                    KotlinResultKt.d0(result);
+                    KotlinResultKt.throwOnFailure(result);
                     Context target = (LibreFindApp) captured;
                     // Mode 0 is Context.MODE_PRIVATE.
                     SharedPreferences sharedPreferences = target.getSharedPreferences("librefind_prefs", 0);
@@ -268,33 +268,33 @@ public final class BootstrapContinuation extends SuspendLambdaBase implements Fu
                         WorkManagerImpl.c(target).a("notification_check");
                         WorkManagerImpl.c(target).a("app_update_check");
                     }
-                    return KotlinUnit.a;
+                    return KotlinUnit.INSTANCE;
                 }
             case 6:
                  {
-                    KotlinResultKt.d0(result);
+                    KotlinResultKt.throwOnFailure(result);
                     PairHolder target = (PairHolder) captured;
                     // The result is both stored in f and returned.
                     return target.f = PairMaker.i(target.b, target.c);
                 }
             case 7:
                  {
-                    KotlinResultKt.d0(result);
+                    KotlinResultKt.throwOnFailure(result);
                     // captured must be a Finishable here even though k casts it to FinishableBase, or this cast
                     // throws.
                     Finishable target = (Finishable) (FinishableBase) captured;
                     target.x();
                     target.u(FinishedValue.a);
-                    return KotlinUnit.a;
+                    return KotlinUnit.INSTANCE;
                 }
             case 8:
-                 KotlinResultKt.d0(result);
+                 KotlinResultKt.throwOnFailure(result);
                 return ((ProducerHolder) captured).g.b();
             default:
                  {
-                    KotlinResultKt.d0(result);
+                    KotlinResultKt.throwOnFailure(result);
                     ((Function0Impl) captured).b();
-                    return KotlinUnit.a;
+                    return KotlinUnit.INSTANCE;
                 }
         }
     }

@@ -19,9 +19,9 @@ public final class ButtonHelper {
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, c, flags) -> {
             ComposerImpl col = (ComposerImpl) c;
             col.startLayout(LinearMeasurePolicy.column(Arrangements.TOP, Alignments.START), EmptyModifier.INSTANCE);
-            TextFields.outlinedTextField(ui.title, (kotlin.jvm.functions.Function1<Object, Object>) v -> { vm.setTitle((String) v); return KotlinUnit.a; }, null, true, false, null, ContentSlots.text(-4621, R.string.report_title_label),
+            TextFields.outlinedTextField(ui.title, (kotlin.jvm.functions.Function1<Object, Object>) v -> { vm.setTitle((String) v); return KotlinUnit.INSTANCE; }, null, true, false, null, ContentSlots.text(-4621, R.string.report_title_label),
                     null, null, null, null, false, null, null, null, true, 0, 0, null, null, col, 0, 0, 0);
-            TextFields.outlinedTextField(ui.description, (kotlin.jvm.functions.Function1<Object, Object>) v -> { vm.setDescription((String) v); return KotlinUnit.a; }, null, true, false, null, ContentSlots.text(-4622, R.string.submission_detail_description),
+            TextFields.outlinedTextField(ui.description, (kotlin.jvm.functions.Function1<Object, Object>) v -> { vm.setDescription((String) v); return KotlinUnit.INSTANCE; }, null, true, false, null, ContentSlots.text(-4622, R.string.submission_detail_description),
                     null, null, null, null, false, null, null, null, false, 0, 0, null, null, col, 0, 0, 0);
             for (ReportType type : ReportType.values()) {
                 link((type == ui.type ? "● " : "○ ") + type.name(), new SuspendingTask(vm, type, (byte) 18)::b, col);
@@ -34,7 +34,7 @@ public final class ButtonHelper {
             }
             link(StringResources.stringResource(ui.isSending ? R.string.report_sending : R.string.report_send, col), () -> { if (!ui.isSending) vm.sendReport(); }, col);
             col.endGroup(true);
-            return KotlinUnit.a;
+            return KotlinUnit.INSTANCE;
         };
         ScreenHelper.frame(StringResources.stringResource(R.string.report_title, composer), onBack, content, composer);
         Effects.launchedEffect(new TwoArgFunction() {
@@ -44,7 +44,7 @@ public final class ButtonHelper {
                     onReported.invoke();
                     vm.uiState.setValue(ReportUiState.copy(vm.getState(), null, null, null, null, false, null, 63)); // all kept but sent
                 }
-                return KotlinUnit.a;
+                return KotlinUnit.INSTANCE;
             }
         }, composer, ui.sent);
     }
@@ -55,7 +55,7 @@ public final class ButtonHelper {
             @Override
             public Object invoke() {
                 onClick.run();
-                return KotlinUnit.a;
+                return KotlinUnit.INSTANCE;
             }
         }));
         MaterialWidgets.text(text, composer);
@@ -76,7 +76,7 @@ public final class ButtonHelper {
                 if (complete) {
                     onSetupDone.invoke();
                 }
-                return KotlinUnit.a;
+                return KotlinUnit.INSTANCE;
             }
         }, composer, complete);
     }

@@ -39,7 +39,7 @@ public final class ComposeLambda implements Function3Impl {
         byte kind = this.kind;
         EmptyModifierBase modifier = EmptyModifierBase.a;
         SnapshotMutableStateImpl state = this.state;
-        KotlinUnit unit = KotlinUnit.a;
+        KotlinUnit unit = KotlinUnit.INSTANCE;
         EmptyMarkerBase empty = ComposerCompanion.a;
         Object extra = this.extra;
         Object partner = this.partner;
@@ -109,7 +109,7 @@ public final class ComposeLambda implements Function3Impl {
                             composer.end(false);
                         } else if (((AlternativeDetailUiState) uiState.getValue()).alternative == null) {
                             composer.startReplaceGroup(-773473862);
-                            TextKt.b(StringResourcesKt.e0(R.string.alt_detail_not_found, composer), BoxScopeInstance.a(modifier, AlignmentThemeHolder.q), 0L, 0L, null,
+                            TextKt.Text(StringResourcesKt.stringResource(R.string.alt_detail_not_found, composer), BoxScopeInstance.a(modifier, AlignmentThemeHolder.q), 0L, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                             composer.end(false);
                             composer.end(false);
@@ -141,11 +141,11 @@ public final class ComposeLambda implements Function3Impl {
                                 String name = alternative.getName();
                                 TextStyleBase nameStyle = AlignmentThemeHolder.r(composer).e;
                                 ComposeFontWeight boldWeight = ComposeFontWeight.p;
-                                TextKt.b(name, null, 0L, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                TextKt.Text(name, null, 0L, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         nameStyle, composer, 1572864, 0, 131006);
                                 String license = alternative.getLicense();
                                 TextStyleBase licenseStyle = AlignmentThemeHolder.r(composer).k;
-                                TextKt.b(license, null, AlignmentThemeHolder.p(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                TextKt.Text(license, null, AlignmentThemeHolder.p(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, licenseStyle, composer, 0, 0, 131066);
                                 FoundationSpacerKt.e(composer, SizeKt.g(modifier, 16.0F));
                                 ComposeModifier cardModifier = SizeKt.e(modifier, 1.0F);
@@ -201,11 +201,11 @@ public final class ComposeLambda implements Function3Impl {
                                 if (!KotlinStringsKt.u0(alternative.getDescription())) {
                                     composer.startReplaceGroup(315400574);
                                     FoundationSpacerKt.e(composer, SizeKt.g(modifier, 16.0F));
-                                    TextKt.b(StringResourcesKt.e0(R.string.alt_detail_description, composer), null, 0L, 0L, null,
+                                    TextKt.Text(StringResourcesKt.stringResource(R.string.alt_detail_description, composer), null, 0L, 0L, null,
                                             boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, AlignmentThemeHolder.r(composer).h,
                                             composer, 1572864, 0, 131006);
                                     FoundationSpacerKt.e(composer, SizeKt.g(modifier, 8.0F));
-                                    TextKt.b(alternative.getDescription(), null, 0L, 0L, null, null, null, 0L, null, null,
+                                    TextKt.Text(alternative.getDescription(), null, 0L, 0L, null, null, null, 0L, null, null,
                                             0L, 0, false, 0, 0, AlignmentThemeHolder.r(composer).k, composer, 0, 0, 131070);
                                     composer.end(false);
                                 } else {
@@ -217,7 +217,7 @@ public final class ComposeLambda implements Function3Impl {
                                 if (!alternative.getFeatures().isEmpty()) {
                                     composer.startReplaceGroup(316042243);
                                     FoundationSpacerKt.e(composer, SizeKt.g(modifier, 16.0F));
-                                    TextKt.b(StringResourcesKt.e0(R.string.alt_detail_features_list, composer), null, 0L, 0L, null,
+                                    TextKt.Text(StringResourcesKt.stringResource(R.string.alt_detail_features_list, composer), null, 0L, 0L, null,
                                             boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, AlignmentThemeHolder.r(composer).h,
                                             composer, 1572864, 0, 131006);
                                     FoundationSpacerKt.e(composer, SizeKt.g(modifier, 8.0F));
@@ -227,7 +227,7 @@ public final class ComposeLambda implements Function3Impl {
                                         // ". For example, "Offline" becomes "• Offline".
                                         String featureLine = OutlinesHolder.m("\u2022 ", iterator.next());
                                         TextStyleBase lineStyle = ((TypographyBase) composer.consume(TypographyKt.a)).k;
-                                        TextKt.b(featureLine, PaddingKt.T(modifier, 0.0F, 2.0F, 1), 0L, 0L, null, null, null,
+                                        TextKt.Text(featureLine, PaddingKt.T(modifier, 0.0F, 2.0F, 1), 0L, 0L, null, null, null,
                                                 0L, null, null, 0L, 0, false, 0, 0, lineStyle, composer, 48, 0,
                                                 131068);
                                     }
@@ -256,12 +256,12 @@ public final class ComposeLambda implements Function3Impl {
                                 Updater.M(setLocals, composer, prosLocals);
                                 OutlinesHolder.u(prosKeyHash, composer, setKeyHash, composer);
                                 Updater.M(setModifier, composer, prosMaterialized);
-                                String prosTitle = StringResourcesKt.e0(R.string.alt_detail_pros, composer);
+                                String prosTitle = StringResourcesKt.stringResource(R.string.alt_detail_pros, composer);
                                 CompositionLocal typographyLocal = TypographyKt.a;
                                 TextStyleBase prosTitleStyle = ((TypographyBase) composer.consume(typographyLocal)).h;
                                 ComposeFontWeight prosWeight = ComposeFontWeight.p;
                                 CompositionLocal colorsLocal = ColorSchemeKt.a;
-                                TextKt.b(prosTitle, null, ((ColorSchemeBase) composer.consume(colorsLocal)).f, 0L, null, prosWeight, null,
+                                TextKt.Text(prosTitle, null, ((ColorSchemeBase) composer.consume(colorsLocal)).f, 0L, null, prosWeight, null,
                                         0L, null, null, 0L, 0, false, 0, 0, prosTitleStyle, composer, 1572864, 0,
                                         131002);
                                 Object addProClick = composer.rememberedValue();
@@ -289,9 +289,9 @@ public final class ComposeLambda implements Function3Impl {
                                 // of bullet lines.
                                 if (alternative.getPros().isEmpty()) {
                                     composer.startReplaceGroup(318169680);
-                                    String noProsText = StringResourcesKt.e0(R.string.alt_detail_no_pros, composer);
+                                    String noProsText = StringResourcesKt.stringResource(R.string.alt_detail_no_pros, composer);
                                     TextStyleBase mutedStyle = ((TypographyBase) composer.consume(typographyLocal)).l;
-                                    TextKt.b(noProsText, null, ((ColorSchemeBase) composer.consume(colorsLocal)).s, 0L, null, null, null,
+                                    TextKt.Text(noProsText, null, ((ColorSchemeBase) composer.consume(colorsLocal)).s, 0L, null, null, null,
                                             0L, null, null, 0L, 0, false, 0, 0, mutedStyle, composer, 0, 0, 131066);
                                     composer.end(false);
                                 } else {
@@ -300,7 +300,7 @@ public final class ComposeLambda implements Function3Impl {
                                     while (iterator.hasNext()) {
                                         String proLine = OutlinesHolder.m("\u2022 ", iterator.next());
                                         TextStyleBase lineStyle = ((TypographyBase) composer.consume(TypographyKt.a)).k;
-                                        TextKt.b(proLine, PaddingKt.T(modifier, 0.0F, 2.0F, 1), 0L, 0L, null, null, null, 0L,
+                                        TextKt.Text(proLine, PaddingKt.T(modifier, 0.0F, 2.0F, 1), 0L, 0L, null, null, null, 0L,
                                                 null, null, 0L, 0, false, 0, 0, lineStyle, composer, 48, 0, 131068);
                                     }
                                     composer.end(false);
@@ -322,12 +322,12 @@ public final class ComposeLambda implements Function3Impl {
                                 Updater.M(setLocals, composer, consLocals);
                                 OutlinesHolder.u(consKeyHash, composer, setKeyHash, composer);
                                 Updater.M(setModifier, composer, consMaterialized);
-                                String consTitle = StringResourcesKt.e0(R.string.alt_detail_cons, composer);
+                                String consTitle = StringResourcesKt.stringResource(R.string.alt_detail_cons, composer);
                                 CompositionLocal consTypographyLocal = TypographyKt.a;
                                 TextStyleBase consTitleStyle = ((TypographyBase) composer.consume(consTypographyLocal)).h;
                                 ComposeFontWeight consWeight = ComposeFontWeight.p;
                                 CompositionLocal consColorsLocal = ColorSchemeKt.a;
-                                TextKt.b(consTitle, null, ((ColorSchemeBase) composer.consume(consColorsLocal)).w, 0L, null, consWeight,
+                                TextKt.Text(consTitle, null, ((ColorSchemeBase) composer.consume(consColorsLocal)).w, 0L, null, consWeight,
                                         null, 0L, null, null, 0L, 0, false, 0, 0, consTitleStyle, composer, 1572864, 0,
                                         131002);
                                 Object addConClick = composer.rememberedValue();
@@ -341,9 +341,9 @@ public final class ComposeLambda implements Function3Impl {
                                 // An empty cons list shows alt_detail_no_cons.
                                 if (alternative.getCons().isEmpty()) {
                                     composer.startReplaceGroup(320078288);
-                                    String noConsText = StringResourcesKt.e0(R.string.alt_detail_no_cons, composer);
+                                    String noConsText = StringResourcesKt.stringResource(R.string.alt_detail_no_cons, composer);
                                     TextStyleBase mutedStyle = ((TypographyBase) composer.consume(consTypographyLocal)).l;
-                                    TextKt.b(noConsText, null, ((ColorSchemeBase) composer.consume(consColorsLocal)).s, 0L, null, null,
+                                    TextKt.Text(noConsText, null, ((ColorSchemeBase) composer.consume(consColorsLocal)).s, 0L, null, null,
                                             null, 0L, null, null, 0L, 0, false, 0, 0, mutedStyle, composer, 0, 0,
                                             131066);
                                     composer.end(false);
@@ -353,7 +353,7 @@ public final class ComposeLambda implements Function3Impl {
                                     while (iterator.hasNext()) {
                                         String conLine = OutlinesHolder.m("\u2022 ", iterator.next());
                                         TextStyleBase lineStyle = ((TypographyBase) composer.consume(TypographyKt.a)).k;
-                                        TextKt.b(conLine, PaddingKt.T(modifier, 0.0F, 2.0F, 1), 0L, 0L, null, null, null, 0L,
+                                        TextKt.Text(conLine, PaddingKt.T(modifier, 0.0F, 2.0F, 1), 0L, 0L, null, null, null, 0L,
                                                 null, null, 0L, 0, false, 0, 0, lineStyle, composer, 48, 0, 131068);
                                     }
                                     composer.end(false);
@@ -419,15 +419,15 @@ public final class ComposeLambda implements Function3Impl {
                         Updater.I(composer);
                         NodeSetter setModifier = ComposeUiNodeSetters.u;
                         Updater.M(setModifier, composer, materialized);
-                        String appName = StringResourcesKt.e0(R.string.app_name, composer);
+                        String appName = StringResourcesKt.stringResource(R.string.app_name, composer);
                         CompositionLocal typographyLocal = TypographyKt.a;
                         TextStyleBase titleStyle = ((TypographyBase) composer.consume(typographyLocal)).d;
                         CompositionLocal colorsLocal = ColorSchemeKt.a;
-                        TextKt.b(appName, null, ((ColorSchemeBase) composer.consume(colorsLocal)).a, 0L, null, null, null, 0L, null, null,
+                        TextKt.Text(appName, null, ((ColorSchemeBase) composer.consume(colorsLocal)).a, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                         String subtitle = OutlinesHolder.k(modifier, 8.0F, composer, R.string.auth_subtitle, composer);
                         TextStyleBase subtitleStyle = ((TypographyBase) composer.consume(typographyLocal)).k;
-                        TextKt.b(subtitle, null, ((ColorSchemeBase) composer.consume(colorsLocal)).s, 0L, null, null, null, 0L, null, null,
+                        TextKt.Text(subtitle, null, ((ColorSchemeBase) composer.consume(colorsLocal)).s, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                         FoundationSpacerKt.e(composer, SizeKt.g(modifier, 32.0F));
                         // This is the same object as the local copy of state taken at the top of
@@ -499,7 +499,7 @@ public final class ComposeLambda implements Function3Impl {
                         } else {
                             composer.startReplaceGroup(-1197409235);
                             FoundationSpacerKt.e(composer, SizeKt.g(modifier, 8.0F));
-                            TextKt.b(error, null, ((ColorSchemeBase) composer.consume(colorsLocal)).w, 0L, null, null, null, 0L, null, null,
+                            TextKt.Text(error, null, ((ColorSchemeBase) composer.consume(colorsLocal)).w, 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, ((TypographyBase) composer.consume(typographyLocal)).l, composer, 0, 0, 131066);
                             composer.end(false);
                         }
@@ -552,7 +552,7 @@ public final class ComposeLambda implements Function3Impl {
                         OutlinesHolder.u(rowKeyHash, composer, setKeyHash, composer);
                         Updater.M(setModifier, composer, rowMaterialized);
                         ScrollAndDivider.horizontalDivider(new LayoutWeightElement(1.0F, true), 0.0F, 0L, composer, 0, 6);
-                        TextKt.b(StringResourcesKt.e0(R.string.auth_or, composer), PaddingKt.T(modifier, 8.0F, 0.0F, 2), 0L, 0L, null, null,
+                        TextKt.Text(StringResourcesKt.stringResource(R.string.auth_or, composer), PaddingKt.T(modifier, 8.0F, 0.0F, 2), 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyBase) composer.consume(typographyLocal)).l,
                                 composer, 48, 0, 131068);
                         ScrollAndDivider.horizontalDivider(new LayoutWeightElement(1.0F, true), 0.0F, 0L, composer, 0, 6);

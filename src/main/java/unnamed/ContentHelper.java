@@ -73,7 +73,7 @@ public final class ContentHelper {
                     @Override
                     public Object invoke() {
                         vm.refresh();
-                        return KotlinUnit.a;
+                        return KotlinUnit.INSTANCE;
                     }
                 }, null, true, null, null, null, null, null, new ComposableContent((byte) 16), list, 0, 0);
             }
@@ -96,13 +96,13 @@ public final class ContentHelper {
                             @Override
                             public Object invoke() {
                                 vm.ignore(app);
-                                return KotlinUnit.a;
+                                return KotlinUnit.INSTANCE;
                             }
                         }, new Function0Impl() {
                             @Override
                             public Object invoke() {
                                 vm.restore(app.getPackageName());
-                                return KotlinUnit.a;
+                                return KotlinUnit.INSTANCE;
                             }
                         }, new Function1Impl() {
                             @Override
@@ -113,20 +113,20 @@ public final class ContentHelper {
                             @Override
                             public Object invoke(Object status) {
                                 vm.reclassify(app, (AppStatus) status);
-                                return KotlinUnit.a;
+                                return KotlinUnit.INSTANCE;
                             }
                         }, new Function0Impl() {
                             @Override
                             public Object invoke() {
                                 vm.reset(app);
-                                return KotlinUnit.a;
+                                return KotlinUnit.INSTANCE;
                             }
                         }, menu), list, 0, 0);
                 list.endGroup(true);
                 list.endGroup(false);
             }
             list.endGroup(true);
-            return KotlinUnit.a;
+            return KotlinUnit.INSTANCE;
         };
         ScreenHelper.frame(StringResources.stringResource(R.string.dashboard_title, composer), null, actions, content, composer);
     }
@@ -142,13 +142,13 @@ public final class ContentHelper {
     static void searchField(ComposerImpl composer, String value, String label, java.util.function.Consumer<String> onChange) {
         kotlin.jvm.functions.Function2<Object, Object, Object> labelContent = (c, flags) -> {
             MaterialWidgets.text(label, (ComposerImpl) c);
-            return KotlinUnit.a;
+            return KotlinUnit.INSTANCE;
         };
         OutlinedTextFieldKt.a(value, new Function1Impl() {
             @Override
             public Object invoke(Object text) {
                 onChange.accept(String.valueOf(text));
-                return KotlinUnit.a;
+                return KotlinUnit.INSTANCE;
             }
         }, EmptyModifier.INSTANCE, true, false, null, labelContent, null, null, null, null, false, null, null, null, true, 1, 1, null, null,
                 composer, 0, 0, 0);

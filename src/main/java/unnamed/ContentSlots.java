@@ -29,7 +29,7 @@ final class ContentSlots {
     static ComposableLambdaImpl icon(int key, String contentDescription) {
         return new ComposableLambdaImpl(key, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
             IconHelper.iconPainter(null, contentDescription, null, 0L, (ComposerImpl) c, 0, 8);
-            return KotlinUnit.a;
+            return KotlinUnit.INSTANCE;
         });
     }
 }

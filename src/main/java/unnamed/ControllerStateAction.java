@@ -16,6 +16,6 @@ public final class ControllerStateAction implements Function0Impl {
     public Object invoke() {
         controller.setIntValue(selector);
         dialogState.setValue(true);
-        return KotlinUnit.a;
+        return KotlinUnit.INSTANCE;
     }
 }

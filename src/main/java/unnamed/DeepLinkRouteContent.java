@@ -29,7 +29,7 @@ public final class DeepLinkRouteContent implements ComposeFunction4 {
     /**
      * Composes the screen chosen by routeId. receiver is the scope, entry is the back-stack entry
      * whose bundle carries the arguments, and changed is an Integer read only for its cast.
-     * Returns KotlinUnit.a when the route completes normally, including when required arguments are
+     * Returns KotlinUnit.INSTANCE when the route completes normally, including when required arguments are
      * missing, and null only when no view-model store owner is found.
      */
     @Override
@@ -83,7 +83,7 @@ public final class DeepLinkRouteContent implements ComposeFunction4 {
                 }
                 ListItemHelper.show(clickAction, (ValueAction) objRememberedValue2, null, composer2, 0);
                 // Normal result of a route that composed its screen.
-                return KotlinUnit.a;
+                return KotlinUnit.INSTANCE;
             case 1:
                 Scope scope2 = (Scope) receiver;
                 ConnectionEntry connectionEntry2 = (ConnectionEntry) entry;
@@ -100,7 +100,7 @@ public final class DeepLinkRouteContent implements ComposeFunction4 {
                     composer3.updateRememberedValue(objRememberedValue3);
                 }
                 TopBarHelper.show((ClickAction) objRememberedValue3, null, composer3, 0);
-                return KotlinUnit.a;
+                return KotlinUnit.INSTANCE;
             case 2:
                 Scope scope3 = (Scope) receiver;
                 ConnectionEntry connectionEntry3 = (ConnectionEntry) entry;
@@ -167,10 +167,10 @@ public final class DeepLinkRouteContent implements ComposeFunction4 {
                     // when the state or the host changes; the others are rebuilt only when the
                     // host changes.
                     SheetHelper.show(clickAction2, clickAction3, clickAction4, clickAction5, (ClickAction) objRememberedValue8, null, composer4, 0);
-                    return KotlinUnit.a;
+                    return KotlinUnit.INSTANCE;
                 }
                 // With no view-model store owner, this route logs the error and returns null
-                // instead of KotlinUnit.a, and composes nothing.
+                // instead of KotlinUnit.INSTANCE, and composes nothing.
                 DiagnosticLog.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             case 3:
@@ -189,7 +189,7 @@ public final class DeepLinkRouteContent implements ComposeFunction4 {
                     composer5.updateRememberedValue(objRememberedValue9);
                 }
                 ScreenHelper.show((ClickAction) objRememberedValue9, composer5, 0);
-                return KotlinUnit.a;
+                return KotlinUnit.INSTANCE;
             case 4:
                 Scope scope5 = (Scope) receiver;
                 ConnectionEntry connectionEntry5 = (ConnectionEntry) entry;
@@ -213,7 +213,7 @@ public final class DeepLinkRouteContent implements ComposeFunction4 {
                     composer6.updateRememberedValue(objRememberedValue11);
                 }
                 ButtonHelper.showAction(clickAction6, (ClickAction) objRememberedValue11, null, composer6, 0);
-                return KotlinUnit.a;
+                return KotlinUnit.INSTANCE;
             case 5:
                 Scope scope6 = (Scope) receiver;
                 ConnectionEntry connectionEntry6 = (ConnectionEntry) entry;
@@ -230,7 +230,7 @@ public final class DeepLinkRouteContent implements ComposeFunction4 {
                     composer7.updateRememberedValue(objRememberedValue12);
                 }
                 Singleton.show((ClickAction) objRememberedValue12, null, composer7, 0);
-                return KotlinUnit.a;
+                return KotlinUnit.INSTANCE;
             case 6:
                 Scope scope7 = (Scope) receiver;
                 ConnectionEntry connectionEntry7 = (ConnectionEntry) entry;
@@ -287,7 +287,7 @@ public final class DeepLinkRouteContent implements ComposeFunction4 {
                 // The decoded query goes in sixth place. Any of the five callbacks before it may
                 // be rebuilt independently when the host changes.
                 StateHelper.showSearch(clickAction7, valueAction, composeLambdaFn, valueAction2, (ClickAction) objRememberedValue17, (String) objResolve2, null, composer8, 0);
-                return KotlinUnit.a;
+                return KotlinUnit.INSTANCE;
             case 7:
                 Scope scope8 = (Scope) receiver;
                 ConnectionEntry connectionEntry8 = (ConnectionEntry) entry;
@@ -311,7 +311,7 @@ public final class DeepLinkRouteContent implements ComposeFunction4 {
                     composer9.updateRememberedValue(objRememberedValue19);
                 }
                 ProgressHelper.show(clickAction8, (ValueAction) objRememberedValue19, null, composer9, 0);
-                return KotlinUnit.a;
+                return KotlinUnit.INSTANCE;
             case 8:
                 Scope scope9 = (Scope) receiver;
                 ConnectionEntry connectionEntry9 = (ConnectionEntry) entry;
@@ -321,7 +321,7 @@ public final class DeepLinkRouteContent implements ComposeFunction4 {
                 connectionEntry9.getClass();
                 BaseBundle bundleA2 = connectionEntry9.a();
                 // submissionId is required and decoded. Without it, no screen is composed, but the
-                // route still returns KotlinUnit.a, unlike the null returned when the owner is missing.
+                // route still returns KotlinUnit.INSTANCE, unlike the null returned when the owner is missing.
                 if (bundleA2 != null && (string6 = bundleA2.getString("submissionId")) != null && (objResolve2 = Uri.decode(string6)) != null) {
                     RouteHost routeHost9 = this.host;
                     boolean zChanged20 = composer10.changedInstance(routeHost9);
@@ -344,7 +344,7 @@ public final class DeepLinkRouteContent implements ComposeFunction4 {
                 }
                 // Returned whether or not the screen was composed, so callers cannot tell a
                 // missing submissionId from success.
-                return KotlinUnit.a;
+                return KotlinUnit.INSTANCE;
             case 9:
                 Scope scope10 = (Scope) receiver;
                 ConnectionEntry connectionEntry10 = (ConnectionEntry) entry;
@@ -354,7 +354,7 @@ public final class DeepLinkRouteContent implements ComposeFunction4 {
                 connectionEntry10.getClass();
                 BaseBundle bundleA3 = connectionEntry10.a();
                 // packageName is required and decoded. Without it, the route composes nothing and
-                // returns KotlinUnit.a.
+                // returns KotlinUnit.INSTANCE.
                 if (bundleA3 != null && (string5 = bundleA3.getString("packageName")) != null && (objResolve2 = Uri.decode(string5)) != null) {
                     RouteHost routeHost10 = this.host;
                     boolean zChanged22 = composer11.changedInstance(routeHost10);
@@ -367,7 +367,7 @@ public final class DeepLinkRouteContent implements ComposeFunction4 {
                     // Only reached with a decoded, non-null packageName.
                     ScreenHelper.showPackage((String) objResolve2, (ClickAction) objRememberedValue22, null, composer11, 0);
                 }
-                return KotlinUnit.a;
+                return KotlinUnit.INSTANCE;
             case 10:
                 Scope scope11 = (Scope) receiver;
                 ConnectionEntry connectionEntry11 = (ConnectionEntry) entry;
@@ -405,7 +405,7 @@ public final class DeepLinkRouteContent implements ComposeFunction4 {
                 }
                 // userId may be null here; the callbacks do not depend on it.
                 UserHelper.show((String) objResolve2, clickAction10, valueAction3, (ClickAction) objRememberedValue25, null, composer12, 0);
-                return KotlinUnit.a;
+                return KotlinUnit.INSTANCE;
             case 11:
                 Scope scope12 = (Scope) receiver;
                 ConnectionEntry connectionEntry12 = (ConnectionEntry) entry;
@@ -416,7 +416,7 @@ public final class DeepLinkRouteContent implements ComposeFunction4 {
                 BaseBundle bundleA5 = connectionEntry12.a();
                 // packageName is decoded into objResolve, and appName is decoded into objResolve2
                 // just below. Both are required: if either is missing, no screen is composed, and
-                // the route still returns KotlinUnit.a.
+                // the route still returns KotlinUnit.INSTANCE.
                 if (bundleA5 != null && (string3 = bundleA5.getString("packageName")) != null && (objResolve = Uri.decode(string3)) != null) {
                     // a() is called again for each key instead of reusing the first bundle. Each
                     // result is null-checked on its own, so the checks stay independent.
@@ -444,7 +444,7 @@ public final class DeepLinkRouteContent implements ComposeFunction4 {
                     }
                 }
                 // Returned even when packageName or appName is missing and nothing was composed.
-                return KotlinUnit.a;
+                return KotlinUnit.INSTANCE;
             case 12:
                 Scope scope13 = (Scope) receiver;
                 ConnectionEntry connectionEntry13 = (ConnectionEntry) entry;
@@ -475,7 +475,7 @@ public final class DeepLinkRouteContent implements ComposeFunction4 {
                     composer14.updateRememberedValue(objRememberedValue29);
                 }
                 ListHelper.show(clickAction11, valueAction4, (ComposeFunction) objRememberedValue29, null, composer14, 0);
-                return KotlinUnit.a;
+                return KotlinUnit.INSTANCE;
             case 13:
                 Scope scope14 = (Scope) receiver;
                 ConnectionEntry connectionEntry14 = (ConnectionEntry) entry;
@@ -499,17 +499,17 @@ public final class DeepLinkRouteContent implements ComposeFunction4 {
                 BaseBundle bundleA7 = connectionEntry14.a();
                 // Unlike route 11, packageName and appName are passed on here without Uri.decode,
                 // so any percent-escapes reach DiagnosticBuilder unchanged. If the bundle or
-                // either key is missing, the route returns KotlinUnit.a and composes nothing. By then the
+                // either key is missing, the route returns KotlinUnit.INSTANCE and composes nothing. By then the
                 // view model has already been resolved and its state remembered above.
                 if (bundleA7 == null || (string2 = bundleA7.getString("packageName")) == null) {
                     // Early exit when packageName is missing: the result is the same as success,
                     // but no callbacks are remembered on this pass.
-                    return KotlinUnit.a;
+                    return KotlinUnit.INSTANCE;
                 }
                 BaseBundle bundleA8 = connectionEntry14.a();
                 if (bundleA8 == null || (string = bundleA8.getString("appName")) == null) {
                     // Same early exit for a missing appName.
-                    return KotlinUnit.a;
+                    return KotlinUnit.INSTANCE;
                 }
                 RouteHost routeHost14 = this.host;
                 boolean zChanged30 = composer15.changedInstance(routeHost14);
@@ -576,7 +576,7 @@ public final class DeepLinkRouteContent implements ComposeFunction4 {
                 // Argument order is appName (string) and then packageName (string2), the reverse
                 // of route 11. Both are String, so swapping them would still compile.
                 DiagnosticBuilder.show(string, string2, clickAction12, valueAction5, composeFunction, composeFunction2, composeFunction3, valueAction6, composeFunction4, (ValueAction) objRememberedValue37, null, composer15, 0);
-                return KotlinUnit.a;
+                return KotlinUnit.INSTANCE;
             case 14:
                 Scope scope15 = (Scope) receiver;
                 ConnectionEntry connectionEntry15 = (ConnectionEntry) entry;
@@ -586,7 +586,7 @@ public final class DeepLinkRouteContent implements ComposeFunction4 {
                 connectionEntry15.getClass();
                 BaseBundle bundleA9 = connectionEntry15.a();
                 // altId is required and decoded into objResolve. Without it, the route composes
-                // nothing and returns KotlinUnit.a.
+                // nothing and returns KotlinUnit.INSTANCE.
                 if (bundleA9 != null && (string2 = bundleA9.getString("altId")) != null && (objResolve = Uri.decode(string2)) != null) {
                     RouteHost routeHost15 = this.host;
                     boolean zChanged38 = composer16.changedInstance(routeHost15);
@@ -600,7 +600,7 @@ public final class DeepLinkRouteContent implements ComposeFunction4 {
                     DiagnosticBuilder.showAlt((String) objResolve, (ClickAction) objRememberedValue38, null, composer16, 0);
                 }
                 // Returned whether or not altId was present.
-                return KotlinUnit.a;
+                return KotlinUnit.INSTANCE;
             case 15:
                 Scope scope16 = (Scope) receiver;
                 ConnectionEntry connectionEntry16 = (ConnectionEntry) entry;
@@ -617,7 +617,7 @@ public final class DeepLinkRouteContent implements ComposeFunction4 {
                     composer17.updateRememberedValue(objRememberedValue39);
                 }
                 ItemHelper.show((ValueAction) objRememberedValue39, null, composer17, 0);
-                return KotlinUnit.a;
+                return KotlinUnit.INSTANCE;
             case 16:
                 Scope scope17 = (Scope) receiver;
                 ConnectionEntry connectionEntry17 = (ConnectionEntry) entry;
@@ -688,7 +688,7 @@ public final class DeepLinkRouteContent implements ComposeFunction4 {
                     // Passes seven remembered callbacks and two nulls. The state-bound callback is
                     // second, so keep the argument order aligned with the blocks above.
                     ContentHelper.showTabs(composeFunction5, clickAction13, clickAction14, clickAction15, clickAction16, valueAction7, (ValueAction) objRememberedValue46, null, null, composer18, 0);
-                    return KotlinUnit.a;
+                    return KotlinUnit.INSTANCE;
                 }
                 // Same owner rule as routes 2 and 13: log the error, return null, compose nothing.
                 DiagnosticLog.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -709,7 +709,7 @@ public final class DeepLinkRouteContent implements ComposeFunction4 {
                     composer19.updateRememberedValue(objRememberedValue47);
                 }
                 ButtonHelper.showOnly((ClickAction) objRememberedValue47, null, composer19, 0);
-                return KotlinUnit.a;
+                return KotlinUnit.INSTANCE;
             // This branch handles routeId 18 and every other value outside 0 to 17, so a mistyped
             // id silently composes this screen.
             default:
@@ -765,7 +765,7 @@ public final class DeepLinkRouteContent implements ComposeFunction4 {
                 // appName, packageName, type, submissionId, proprietaryTarget. All of them may be
                 // null.
                 TaggedBase.SubmissionRoute(clickAction17, clickAction18, (ComposeFunction) objRememberedValue50, null, string8, string9, string10, string11, str, (Composer2) composer20, 0);
-                return KotlinUnit.a;
+                return KotlinUnit.INSTANCE;
         }
     }
 }

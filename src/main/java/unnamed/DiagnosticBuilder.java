@@ -61,7 +61,7 @@ public final class DiagnosticBuilder {
                     @Override
                     public Object invoke() {
                         vm.retry();
-                        return KotlinUnit.a;
+                        return KotlinUnit.INSTANCE;
                     }
                 }, null, true, null, null, null, null, null, new ComposableContent((byte) 21), list, 0, 0);
                 suggestions(list, 22, appName, packageName, onSuggestAlternative, onSubmit);
@@ -111,7 +111,7 @@ public final class DiagnosticBuilder {
                 list.endGroup(false);
             }
             list.endGroup(true);
-            return KotlinUnit.a;
+            return KotlinUnit.INSTANCE;
         };
         ScreenHelper.frame(appName, onBack, content, composer);
         // LaunchedEffect(packageName) { load(appName, packageName) }
@@ -119,7 +119,7 @@ public final class DiagnosticBuilder {
             @Override
             public Object invoke(Object scope, Object continuation) {
                 vm.load(appName, packageName);
-                return KotlinUnit.a;
+                return KotlinUnit.INSTANCE;
             }
         }, composer, packageName);
     }
@@ -162,11 +162,11 @@ public final class DiagnosticBuilder {
         Action close = new ToggleAction(dialog, (byte) 2);
         kotlin.jvm.functions.Function2<Object, Object, Object> field = (c, f) -> {
             ContentHelper.searchField((ComposerImpl) c, (String) point.getValue(), StringResources.stringResource(con ? R.string.alt_detail_con : R.string.alt_detail_pro, (ComposerImpl) c), point::setValue);
-            return KotlinUnit.a;
+            return KotlinUnit.INSTANCE;
         };
         kotlin.jvm.functions.Function2<Object, Object, Object> cancel = (c, f) -> {
             ButtonsKt.textButton(close, null, true, null, null, null, new ComposableContent((byte) (con ? 4 : 2)), (ComposerImpl) c, 0, 0);
-            return KotlinUnit.a;
+            return KotlinUnit.INSTANCE;
         };
         kotlin.jvm.functions.Function2<Object, Object, Object> submit = (c, f) -> {
             ButtonsKt.textButton(new Action() {
@@ -177,7 +177,7 @@ public final class DiagnosticBuilder {
                     return close.invoke();
                 }
             }, null, true, null, null, null, new ComposableContent((byte) (con ? 6 : 3)), (ComposerImpl) c, 0, 0);
-            return KotlinUnit.a;
+            return KotlinUnit.INSTANCE;
         };
         composer.startReplaceGroup(Boolean.TRUE.equals(dialog.getValue()) ? 1 : 0);
         if (Boolean.TRUE.equals(dialog.getValue())) {

@@ -33,6 +33,6 @@ public final class FunctionRoute implements Function2Impl {
                 NavRouter.navigate(host, "details/" + Uri.encode(a) + "/" + Uri.encode(b));
                 break;
         }
-        return KotlinUnit.a;
+        return KotlinUnit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class HostRoute implements Function0Impl {
                         NavigationOptionsBuilder options = (NavigationOptionsBuilder) builder;
                         options.popUpToRoute = "profile_setup";
                         options.popUpToInclusive = true;
-                        return KotlinUnit.a;
+                        return KotlinUnit.INSTANCE;
                     }
                 });
                 break;
@@ -40,6 +40,6 @@ public final class HostRoute implements Function0Impl {
             case 22: NavRouter.navigate(host, "my_submissions"); break;
             default: host.popBackStack(); break;                             // back (1,5,6,7,9,11,12,13,15,16,17,19,23..27)
         }
-        return KotlinUnit.a;
+        return KotlinUnit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class IconContent {
     public static final ComposableLambdaImpl MENU_ITEM_ICON = ContentSlots.icon(-4402, "Sign out");
     public static final ComposableLambdaImpl OVERFLOW_ICON = new ComposableLambdaImpl(-4403, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
         IconHelper.iconVector(TaggedBase.getMoreVertIcon(), "More options", null, 0L, (ComposerImpl) c, 0, 12);
-        return KotlinUnit.a;
+        return KotlinUnit.INSTANCE;
     });
 
     /** AppIcon: the icon of the package (described by its name), loaded into IconCache (CoroutineTask 15) by an effect keyed on it. */
@@ -22,7 +22,7 @@ public final class IconContent {
             @Override
             public Object invoke(Object scope, Object continuation) {
                 icon.setValue(new CoroutineTask(context, name, null, (byte) 15).invoke(scope, continuation));
-                return KotlinUnit.a;
+                return KotlinUnit.INSTANCE;
             }
         }, composer, name);
         IconHelper.iconPainter(icon.getValue(), name, modifier, 0L, composer, 0, 8);

@@ -21,6 +21,6 @@ public final class ItemCallbackAction implements Function0Impl {
     public Object invoke() {
         menuState.setValue(false);
         callback.invoke(item);
-        return KotlinUnit.a;
+        return KotlinUnit.INSTANCE;
     }
 }

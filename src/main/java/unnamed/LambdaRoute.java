@@ -19,6 +19,6 @@ public final class LambdaRoute implements ComposeLambdaFn {
     public Object invoke(Object packageName, Object appName, Object sha256) {
         String route = "signing_key_vote/" + Uri.encode((String) packageName) + "/" + Uri.encode((String) appName);
         NavRouter.navigate(host, sha256 == null ? route : route + "?sha256=" + Uri.encode((String) sha256));
-        return KotlinUnit.a;
+        return KotlinUnit.INSTANCE;
     }
 }

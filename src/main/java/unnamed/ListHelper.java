@@ -48,7 +48,7 @@ public final class ListHelper {
                 list.endGroup(false);
             }
             list.endGroup(true);
-            return KotlinUnit.a;
+            return KotlinUnit.INSTANCE;
         };
         ScreenHelper.frame(StringResources.stringResource(R.string.discover_title, composer), onBack, content, composer);
     }

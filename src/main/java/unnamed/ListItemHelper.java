@@ -39,7 +39,7 @@ public final class ListItemHelper {
                 list.endGroup(false);
             }
             list.endGroup(true);
-            return KotlinUnit.a;
+            return KotlinUnit.INSTANCE;
         };
         ScreenHelper.frame(StringResources.stringResource(R.string.my_submissions_title, composer), onBack, content, composer);
         // LaunchedEffect(Unit) { load() }
@@ -47,8 +47,8 @@ public final class ListItemHelper {
             @Override
             public Object invoke(Object scope, Object continuation) {
                 vm.load();
-                return KotlinUnit.a;
+                return KotlinUnit.INSTANCE;
             }
-        }, composer, KotlinUnit.a);
+        }, composer, KotlinUnit.INSTANCE);
     }
 }

@@ -29,13 +29,13 @@ public final class MaterialWidgets {
     /** An Icon of the image with the content description; the composable lambdas' Unit result. */
     static Object icon(VectorImage image, String contentDescription, Object composer) {
         IconHelper.iconVector(image, contentDescription, null, 0L, (ComposerImpl) composer, 0, 12);
-        return KotlinUnit.a;
+        return KotlinUnit.INSTANCE;
     }
 
     /** A Text of the string; the composable lambdas' Unit result. */
     static Object text(String text, Object composer) {
-        TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 0, 0, 262142);
-        return KotlinUnit.a;
+        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 0, 0, 262142);
+        return KotlinUnit.INSTANCE;
     }
 
     /** listOf(vararg) (SubmitContent's license list). */

@@ -19,6 +19,6 @@ public final class MenuCallbackAction implements Function0Impl {
     public Object invoke() {
         menuState.setValue(false);
         onClassify.invoke(selector == 0 ? AppStatus.FOSS : AppStatus.PWA);
-        return KotlinUnit.a;
+        return KotlinUnit.INSTANCE;
     }
 }

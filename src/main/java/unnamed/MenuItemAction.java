@@ -17,6 +17,6 @@ public final class MenuItemAction implements Function0Impl {
     public Object invoke() {
         menuState.setValue(false);
         callback.invoke();
-        return KotlinUnit.a;
+        return KotlinUnit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class PackageHashHelper {
                 row(sha256, StringResources.stringResource(R.string.signing_key_new, col), vm, packageName, appName, col);
             }
             col.endGroup(true);
-            return KotlinUnit.a;
+            return KotlinUnit.INSTANCE;
         };
         ScreenHelper.frame(appName, onBack, content, composer);
         // LaunchedEffect(packageName) { loadKeyVotes(packageName) }
@@ -41,7 +41,7 @@ public final class PackageHashHelper {
             @Override
             public Object invoke(Object scope, Object continuation) {
                 vm.loadKeyVotes(packageName);
-                return KotlinUnit.a;
+                return KotlinUnit.INSTANCE;
             }
         }, composer, packageName);
     }
@@ -55,7 +55,7 @@ public final class PackageHashHelper {
                 @Override
                 public Object invoke() {
                     vm.voteSigningKey(packageName, appName, digest, vote);
-                    return KotlinUnit.a;
+                    return KotlinUnit.INSTANCE;
                 }
             }, null, true, null, null, ContentSlots.icon(vote > 0 ? -4631 : -4632, vote > 0 ? "Upvote key" : "Downvote key"), col, 0, 0);
         }

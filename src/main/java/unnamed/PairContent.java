@@ -26,7 +26,7 @@ public final class PairContent implements Function3Impl {
         if (kind == 2) {
             if (((AuthUiState) ((ComposeState<?>) first).getValue()).isLoading) {
                 FlowRowAndLoading.loadingIndicator(0, composer);
-                return KotlinUnit.a;
+                return KotlinUnit.INSTANCE;
             }
             return MaterialWidgets.text(StringResources.stringResource((Boolean) ((ComposeState<?>) second).getValue() ? R.string.auth_sign_up : R.string.auth_sign_in, composer), composer);
         }
@@ -40,6 +40,6 @@ public final class PairContent implements Function3Impl {
         composer.endGroup(false);
         MaterialWidgets.text(alternative.getRatingCount() + StringResources.stringResource(R.string.alt_detail_ratings, composer), composer);
         composer.endGroup(true);
-        return KotlinUnit.a;
+        return KotlinUnit.INSTANCE;
     }
 }

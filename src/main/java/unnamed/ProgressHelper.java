@@ -26,7 +26,7 @@ public final class ProgressHelper {
                 list.startLayout(LinearMeasurePolicy.row(Arrangements.START, Alignments.CENTER_VERTICALLY), new ClickableElement(true, new Action() {
                     @Override
                     public Object invoke() {
-                        return onOpenProfile != null ? onOpenProfile.invoke(entry.getUid()) : KotlinUnit.a;
+                        return onOpenProfile != null ? onOpenProfile.invoke(entry.getUid()) : KotlinUnit.INSTANCE;
                     }
                 }));
                 MaterialWidgets.text("#" + rank++ + " " + entry.getUsername() + " · " + entry.getPoints() + StringResources.stringResource(R.string.leaderboard_points, list)
@@ -35,7 +35,7 @@ public final class ProgressHelper {
                 list.endGroup(false);
             }
             list.endGroup(true);
-            return KotlinUnit.a;
+            return KotlinUnit.INSTANCE;
         };
         ScreenHelper.frame(StringResources.stringResource(R.string.leaderboard_title, composer), onBack, content, composer);
         // LaunchedEffect(Unit) { loadLeaderboard() }
@@ -43,8 +43,8 @@ public final class ProgressHelper {
             @Override
             public Object invoke(Object scope, Object continuation) {
                 vm.loadLeaderboard();
-                return KotlinUnit.a;
+                return KotlinUnit.INSTANCE;
             }
-        }, composer, KotlinUnit.a);
+        }, composer, KotlinUnit.INSTANCE);
     }
 }

@@ -23,6 +23,6 @@ public final class ResultRoute implements Function2Impl {
         } else {
             NavRouter.navigate(host, "auth");
         }
-        return KotlinUnit.a;
+        return KotlinUnit.INSTANCE;
     }
 }

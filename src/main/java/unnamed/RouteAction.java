@@ -14,6 +14,6 @@ public final class RouteAction implements Callback {
         options.popUpToRoute = "auth";
         options.popUpToInclusive = true;
         options.singleTop = true;
-        return KotlinUnit.a;
+        return KotlinUnit.INSTANCE;
     }
 }

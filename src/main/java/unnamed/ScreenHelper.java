@@ -35,7 +35,7 @@ public final class ScreenHelper {
                     @Override
                     public Object invoke() {
                         status.setValue(suggested);
-                        return KotlinUnit.a;
+                        return KotlinUnit.INSTANCE;
                     }
                 });
             }
@@ -45,14 +45,14 @@ public final class ScreenHelper {
                 @Override
                 public Object invoke() {
                     vm.suggestCorrection(packageName, (AppStatus) status.getValue(), (String) reason.getValue());
-                    return KotlinUnit.a;
+                    return KotlinUnit.INSTANCE;
                 }
             });
             if (ui.getError() != null || ui.getSent() != null) {
                 MaterialWidgets.text(ui.getError() != null ? ui.getError() : StringResources.stringResource(R.string.details_sent, list) + ui.getSent(), list);
             }
             list.endGroup(true);
-            return KotlinUnit.a;
+            return KotlinUnit.INSTANCE;
         };
         frame(StringResources.stringResource(R.string.suggest_correction_title, composer), onBack, content, composer);
         // LaunchedEffect(packageName): this entry's view model learns the app's current status.
@@ -60,7 +60,7 @@ public final class ScreenHelper {
             @Override
             public Object invoke(Object scope, Object continuation) {
                 vm.load(packageName, packageName);
-                return KotlinUnit.a;
+                return KotlinUnit.INSTANCE;
             }
         }, composer, packageName);
     }
@@ -87,7 +87,7 @@ public final class ScreenHelper {
                 actions.invoke(RowScopeInstance.INSTANCE, bar, 0);
             }
             bar.endGroup(true);
-            return KotlinUnit.a;
+            return KotlinUnit.INSTANCE;
         };
         Scaffolds.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, content != null ? content : body(null), composer, 0, 0);
     }
@@ -98,7 +98,7 @@ public final class ScreenHelper {
             if (text != null) {
                 MaterialWidgets.text(text, c);
             }
-            return KotlinUnit.a;
+            return KotlinUnit.INSTANCE;
         };
     }
 }

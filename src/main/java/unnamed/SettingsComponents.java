@@ -26,7 +26,7 @@ public final class SettingsComponents {
                         MaterialWidgets.text(buttonText, c);
                     }
                     ((ComposerImpl) c).endGroup(false);
-                    return KotlinUnit.a;
+                    return KotlinUnit.INSTANCE;
                 }, composer, 0, 0);
         composer.endGroup(true);
     }

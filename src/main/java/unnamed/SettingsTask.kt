@@ -114,7 +114,7 @@ class SettingsTask(private val viewModel: SettingsViewModel, completion: Any?, p
          */
         @JvmStatic
         fun scheduleWork(context: Context, preferences: SharedPreferences) {
-            BootstrapContinuation(context.applicationContext, null, 5.toByte()).o(KotlinUnit.a)
+            BootstrapContinuation(context.applicationContext, null, 5.toByte()).o(KotlinUnit.INSTANCE)
             if (!preferences.getBoolean("network_consent_granted", false)) return
             val works = WorkManagerImpl.c(context)
             if (!preferences.getBoolean("notifications_enabled", true)) {

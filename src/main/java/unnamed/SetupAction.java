@@ -13,6 +13,6 @@ public final class SetupAction implements Callback {
         NavigationOptionsBuilder options = (NavigationOptionsBuilder) builder;
         options.popUpToRoute = "auth";
         options.popUpToInclusive = true;
-        return KotlinUnit.a;
+        return KotlinUnit.INSTANCE;
     }
 }

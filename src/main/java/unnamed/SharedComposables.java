@@ -13,7 +13,7 @@ public final class SharedComposables {
     /** The app's singletons of the moderation top bar and the reject-reason dialog (its labels ComposableContent 11 and 13). */
     public static final ComposableLambdaImpl MORE_ICON = new ComposableLambdaImpl(-4601, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
         IconHelper.iconVector(TaggedBase.getMoreVertIcon(), "More options", null, 0L, (ComposerImpl) c, 0, 12);
-        return KotlinUnit.a;
+        return KotlinUnit.INSTANCE;
     });
     public static final ComposableLambdaImpl LEADING_ACTION_ICON = ContentSlots.icon(-4602, "Leaderboard");
     public static final ComposableLambdaImpl TRAILING_ACTION_ICON = ContentSlots.icon(-4603, "Info");

@@ -26,13 +26,13 @@ public final class SheetHelper {
             @Override
             public Object invoke(Object url) {
                 context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse((String) url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-                return KotlinUnit.a;
+                return KotlinUnit.INSTANCE;
             }
         };
         Action none = new Action() {
             @Override
             public Object invoke() {
-                return KotlinUnit.a;
+                return KotlinUnit.INSTANCE;
             }
         };
         SettingsScreen content = new SettingsScreen(state,
@@ -43,7 +43,7 @@ public final class SheetHelper {
                     @Override
                     public Object invoke() {
                         vm.clearLogs();
-                        return KotlinUnit.a;
+                        return KotlinUnit.INSTANCE;
                     }
                 },
                 onReport, onMyReports, openUrl, onCommunity, none, versionName(context),
@@ -54,7 +54,7 @@ public final class SheetHelper {
             @Override
             public Object invoke(Object scope, Object continuation) {
                 vm.refresh();
-                return KotlinUnit.a;
+                return KotlinUnit.INSTANCE;
             }
         }, composer, vm);
         dialog(state.showClearConfirmation, StringResources.stringResource(R.string.settings_clear_cache_title, composer), StringResources.stringResource(R.string.settings_clear_cache_text, composer),
@@ -65,7 +65,7 @@ public final class SheetHelper {
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                     ButtonsKt.button(new ActionRunner(vm, (byte) 4), null, !state.isDeletingAccount, null, null, null, null, null,
                             new ComposeLambda2(state, (byte) 14), (ComposerImpl) c, 0, 0);
-                    return KotlinUnit.a;
+                    return KotlinUnit.INSTANCE;
                 }, new ActionRunner(vm, (byte) 5), StringResources.stringResource(R.string.alt_detail_cancel, composer), composer);
         dialog(state.deleteAccountError != null, StringResources.stringResource(R.string.settings_delete_account_failed, composer), state.deleteAccountError,
                 textButton(new ActionRunner(vm, (byte) 6), new ComposableContent((byte) 12)), new ActionRunner(vm, (byte) 6), null, composer);
@@ -93,7 +93,7 @@ public final class SheetHelper {
     private static Object textButton(Action onClick, Object content) {
         return (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
             ButtonsKt.textButton(onClick, null, true, null, null, null, content, (ComposerImpl) c, 0, 0);
-            return KotlinUnit.a;
+            return KotlinUnit.INSTANCE;
         };
     }
 
@@ -102,7 +102,7 @@ public final class SheetHelper {
             @Override
             public Object invoke(Object value) {
                 body.accept(value);
-                return KotlinUnit.a;
+                return KotlinUnit.INSTANCE;
             }
         };
     }

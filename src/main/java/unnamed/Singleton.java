@@ -15,8 +15,8 @@ public class Singleton {
             @Override
             public Object invoke(Object scope, Object continuation) {
                 vm.load();
-                return KotlinUnit.a;
+                return KotlinUnit.INSTANCE;
             }
-        }, composer, KotlinUnit.a);
+        }, composer, KotlinUnit.INSTANCE);
     }
 }

@@ -23,6 +23,6 @@ public final class StateContent implements ComposeFunction2 {
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> MaterialWidgets.icon(InfoIcons.packageIcon(),
                         visible ? "Hide password" : "Show password", c),
                 composer, 0, 62);
-        return KotlinUnit.a;
+        return KotlinUnit.INSTANCE;
     }
 }

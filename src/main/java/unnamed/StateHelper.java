@@ -50,7 +50,7 @@ public final class StateHelper {
                     (Callback) onOpenSubmission, rejectTarget).invoke(BoxReceiver.INSTANCE, col, 0);
             col.endGroup(true);
             col.endGroup(true);
-            return KotlinUnit.a;
+            return KotlinUnit.INSTANCE;
         };
         ScreenHelper.frame(StringResources.stringResource(R.string.settings_community_title, composer), onBack, new ScreenContentLambda(onLeaderboard, dialog, store, (byte) 2), content, composer);
         composer.startReplaceGroup(downvoteTarget.getValue() != null ? 1 : 0);
@@ -71,7 +71,7 @@ public final class StateHelper {
             StateUpdateAction close = new StateUpdateAction(dialog, (byte) 21);
             SharedHelpers.alertDialog(close, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                 ButtonsKt.textButton(close, null, true, null, null, null, new ComposableContent((byte) 27), (ComposerImpl) c, 0, 0);
-                return KotlinUnit.a;
+                return KotlinUnit.INSTANCE;
             }, null, null, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) ->
                     MaterialWidgets.text(StringResources.stringResource(com.welvino.librefind.R.string.gauge_dialog_text, (ComposerImpl) c), c), null, 0L, 0L, 0L, 0L, null,
                     composer, 0, 0, 0);
@@ -83,9 +83,9 @@ public final class StateHelper {
             @Override
             public Object invoke(Object scope, Object continuation) {
                 store.refresh();
-                return KotlinUnit.a;
+                return KotlinUnit.INSTANCE;
             }
-        }, composer, KotlinUnit.a);
+        }, composer, KotlinUnit.INSTANCE);
     }
 
     /**
@@ -100,7 +100,7 @@ public final class StateHelper {
             public Object invoke(Object key, Object detail) {
                 store.submit((Submission) target.getValue(), -1, (String) key, (String) detail);
                 target.setValue(null);
-                return KotlinUnit.a;
+                return KotlinUnit.INSTANCE;
             }
         };
         kotlin.jvm.functions.Function2<Object, Object, Object> reasons = (c, f) -> {
@@ -119,16 +119,16 @@ public final class StateHelper {
                 ContentHelper.searchField(col, (String) details[field - 1].getValue(), StringResources.stringResource(R.string.downvote_detail, col), details[field - 1]::setValue);
             }
             col.endGroup(true);
-            return KotlinUnit.a;
+            return KotlinUnit.INSTANCE;
         };
         kotlin.jvm.functions.Function2<Object, Object, Object> confirm = (c, f) -> {
             ButtonsKt.textButton(new DownvoteFormActions(onDownvote, selected, details[0], details[1], details[2], (byte) 2), null,
                     selected.getValue() != null, null, null, null, new ComposableContent((byte) 26), (ComposerImpl) c, 0, 0);
-            return KotlinUnit.a;
+            return KotlinUnit.INSTANCE;
         };
         kotlin.jvm.functions.Function2<Object, Object, Object> dismiss = (c, f) -> {
             ButtonsKt.textButton(new StateUpdateAction(target, (byte) 16), null, true, null, null, null, new ComposableContent((byte) 25), (ComposerImpl) c, 0, 0);
-            return KotlinUnit.a;
+            return KotlinUnit.INSTANCE;
         };
         SharedHelpers.alertDialog(new StateUpdateAction(target, (byte) 16), confirm, null, dismiss, null, null, reasons, null, 0L, 0L, 0L, 0L,
                 null, composer, 0, 0, 0);

@@ -21,6 +21,6 @@ public final class StateRoute implements Function0Impl {
         // which a sign-in on the auth route's own does not change: the session decides.
         boolean signedIn = KoinContextHolder.get().get(ProfileRepository.class).isSignedIn();
         NavRouter.navigate(host, kind == 0 ? "community?query=" : signedIn ? "profile" : "auth");
-        return KotlinUnit.a;
+        return KotlinUnit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class StateValueSetter implements Function1Impl {
     @SuppressWarnings("unchecked")
     public Object invoke(Object value) {
         state.setValue(value);
-        return KotlinUnit.a;
+        return KotlinUnit.INSTANCE;
     }
 }

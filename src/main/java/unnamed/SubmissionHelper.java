@@ -31,7 +31,7 @@ public final class SubmissionHelper {
                 col.startLayout(LinearMeasurePolicy.box(Alignments.TOP_START, false), new ClickableElement(true, new Action() {
                     @Override
                     public Object invoke() {
-                        return onEdit != null ? onEdit.invoke(submissionId) : KotlinUnit.a;
+                        return onEdit != null ? onEdit.invoke(submissionId) : KotlinUnit.INSTANCE;
                     }
                 }));
                 MaterialWidgets.text(StringResources.stringResource(R.string.submission_edit, col), col);
@@ -39,7 +39,7 @@ public final class SubmissionHelper {
                 col.endGroup(false);
             }
             col.endGroup(true);
-            return KotlinUnit.a;
+            return KotlinUnit.INSTANCE;
         };
         ScreenHelper.frame(StringResources.stringResource(R.string.submission_title, composer), onBack, content, composer);
         // LaunchedEffect(submissionId) { load(submissionId) }
@@ -47,7 +47,7 @@ public final class SubmissionHelper {
             @Override
             public Object invoke(Object scope, Object continuation) {
                 vm.load(submissionId);
-                return KotlinUnit.a;
+                return KotlinUnit.INSTANCE;
             }
         }, composer, submissionId);
     }

@@ -163,7 +163,7 @@ public class SubmitContent implements Function3Impl {
 
             // Submission type chooser
             ScrollAndDivider.horizontalDivider(null, 0.0F, 0L, composer, 0, 7);
-            TextKt.b(StringResourcesKt.e0(R.string.submit_what_submitting, composer), null, 0L, 0L, null, null, null, 0L, null, null,
+            TextKt.Text(StringResourcesKt.stringResource(R.string.submit_what_submitting, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, AlignmentThemeHolder.r(composer).h, composer, 0, 0, 131070);
             SnapshotMutableStateImpl submissionType = this.submissionType;
             FlowRowAndLoading.flowRow(null, Arrangement.e(8.0F), Arrangement.e(4.0F), null, 0, 0,
@@ -253,7 +253,7 @@ public class SubmitContent implements Function3Impl {
                 composer.startReplaceGroup(-1021046005);
                 long messageColor = AlignmentThemeHolder.p(composer).w;
                 TextStyleBase messageStyle = AlignmentThemeHolder.r(composer).k;
-                TextKt.b(validationMessage, PaddingKt.T(modifierCompanion, 0.0F, 4.0F, 1), messageColor, 0L, null, null, null,
+                TextKt.Text(validationMessage, PaddingKt.T(modifierCompanion, 0.0F, 4.0F, 1), messageColor, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, messageStyle, composer, 48, 0, 131064);
                 composer.endReplaceGroup();
             }
@@ -296,7 +296,7 @@ public class SubmitContent implements Function3Impl {
                 if (TaggedBase.getSubmissionTypeValue(submissionType) == SubmissionType.NEW_PROPRIETARY) {
                     composer.startReplaceGroup(-1017573106);
                     ScrollAndDivider.horizontalDivider(null, 0.0F, 0L, composer, 0, 7);
-                    TextKt.b(StringResourcesKt.e0(R.string.submit_add_alternatives, composer), null, 0L, 0L, null, null, null, 0L, null,
+                    TextKt.Text(StringResourcesKt.stringResource(R.string.submit_add_alternatives, composer), null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, AlignmentThemeHolder.r(composer).h, composer, 0, 0, 131070);
                     // The query text lives in its own holder, seeded with an empty string only
                     // when nothing is stored yet, so typed text survives later passes. The results
@@ -339,9 +339,9 @@ public class SubmitContent implements Function3Impl {
                     }
                     if (!selectedItems.isEmpty()) {
                         composer.startReplaceGroup(-1012952215);
-                        String selectedTitle = StringResourcesKt.e0(R.string.submit_selected_alternatives, composer);
+                        String selectedTitle = StringResourcesKt.stringResource(R.string.submit_selected_alternatives, composer);
                         TextStyleBase selectedStyle = AlignmentThemeHolder.r(composer).n;
-                        TextKt.b(selectedTitle, null, AlignmentThemeHolder.p(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextKt.Text(selectedTitle, null, AlignmentThemeHolder.p(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, selectedStyle, composer, 0, 0, 131066);
                         ArrangementHorizontalOrVertical chipSpacing = Arrangement.e(8.0F);
                         FlowRowAndLoading.flowRow(SizeKt.f(modifierCompanion), chipSpacing, null, null, 0, 0,
@@ -360,7 +360,7 @@ public class SubmitContent implements Function3Impl {
                 if (TaggedBase.getSubmissionTypeValue(submissionType) == newAlternative) {
                     composer.startReplaceGroup(-1010754067);
                     ScrollAndDivider.horizontalDivider(null, 0.0F, 0L, composer, 0, 7);
-                    TextKt.b(StringResourcesKt.e0(R.string.submit_alternative_details, composer), null, 0L, 0L, null, null, null, 0L,
+                    TextKt.Text(StringResourcesKt.stringResource(R.string.submit_alternative_details, composer), null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, AlignmentThemeHolder.r(composer).h, composer, 0, 0, 131070);
                     // The target search field and its results appear only while selectedTarget is
                     // null. Once a target is set, a card built with onClearTarget takes their
@@ -414,9 +414,9 @@ public class SubmitContent implements Function3Impl {
                         FoundationSpacerKt.e(composer, SizeKt.g(modifierCompanion, 8.0F));
                         composer.endReplaceGroup();
                     }
-                    String requirements = StringResourcesKt.e0(R.string.submit_foss_requirements, composer);
+                    String requirements = StringResourcesKt.stringResource(R.string.submit_foss_requirements, composer);
                     TextStyleBase requirementsStyle = AlignmentThemeHolder.r(composer).l;
-                    TextKt.b(requirements, null, AlignmentThemeHolder.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    TextKt.Text(requirements, null, AlignmentThemeHolder.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, requirementsStyle, composer, 0, 0, 131066);
                     // showTagDialog starts false and is kept across passes. The tag dialog and all
                     // of its handlers are built only while it reads true.
@@ -497,12 +497,12 @@ public class SubmitContent implements Function3Impl {
                             "GPL-2.0-only", "GPL-2.0-or-later", "LGPL-3.0-only", "LGPL-3.0-or-later", "LGPL-2.1-only",
                             "LGPL-2.1-or-later", "AGPL-3.0-only", "AGPL-3.0-or-later", "BSD-3-Clause", "BSD-2-Clause",
                             "MPL-2.0", "ISC", "Unlicense", "EPL-2.0", "CC0-1.0", "CC-BY-4.0", "CC-BY-SA-4.0", "WTFPL",
-                            "Unknown", StringResourcesKt.e0(R.string.submit_other, composer)});
+                            "Unknown", StringResourcesKt.stringResource(R.string.submit_other, composer)});
                     // licenses holds 23 fixed identifiers followed by the localized "other" entry,
                     // 24 in all. The contains checks below therefore also match "other". The
                     // string is read again here so it can be compared with the license text and
                     // passed to the license dialog.
-                    String otherLicense = StringResourcesKt.e0(R.string.submit_other, composer);
+                    String otherLicense = StringResourcesKt.stringResource(R.string.submit_other, composer);
                     boolean customLicenseSet;
                     // customLicenseSet is true only when KotlinStringsKt.u0 returns false for the license text
                     // and that text is not in licenses. The localized "other" string is itself in
@@ -544,7 +544,7 @@ public class SubmitContent implements Function3Impl {
                     } else {
                         composer.startReplaceGroup(-1140458818);
                         showCustomField = Intrinsics.o(TaggedBase.readAuthorState(licenseText),
-                                StringResourcesKt.e0(R.string.submit_other, composer));
+                                StringResourcesKt.stringResource(R.string.submit_other, composer));
                         composer.endReplaceGroup();
                     }
                     if (showCustomField) {
@@ -552,7 +552,7 @@ public class SubmitContent implements Function3Impl {
                         FoundationSpacerKt.e(composer, SizeKt.g(modifierCompanion, 8.0F));
                         // The custom field starts empty for "other" and for listed licenses
                         boolean useEmptyText;
-                        if (Intrinsics.o(TaggedBase.readAuthorState(licenseText), StringResourcesKt.e0(R.string.submit_other, composer))) {
+                        if (Intrinsics.o(TaggedBase.readAuthorState(licenseText), StringResourcesKt.stringResource(R.string.submit_other, composer))) {
                             composer.startReplaceGroup(-994285359);
                             composer.endReplaceGroup();
                             useEmptyText = true;
@@ -564,7 +564,7 @@ public class SubmitContent implements Function3Impl {
                             if (licenses.contains(TaggedBase.readAuthorState(licenseText))) {
                                 composer.startReplaceGroup(-1140449724);
                                 useEmptyText = !Intrinsics.o(TaggedBase.readAuthorState(licenseText),
-                                        StringResourcesKt.e0(R.string.submit_other, composer));
+                                        StringResourcesKt.stringResource(R.string.submit_other, composer));
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-994201839);
@@ -624,11 +624,11 @@ public class SubmitContent implements Function3Impl {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-990834459);
-                TextKt.b(StringResourcesKt.e0(R.string.submit_link_solutions_title, composer), null, 0L, 0L, null, null, null, 0L,
+                TextKt.Text(StringResourcesKt.stringResource(R.string.submit_link_solutions_title, composer), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, AlignmentThemeHolder.r(composer).h, composer, 0, 0, 131070);
-                String linkDescription = StringResourcesKt.e0(R.string.submit_link_solutions_desc, composer);
+                String linkDescription = StringResourcesKt.stringResource(R.string.submit_link_solutions_desc, composer);
                 TextStyleBase linkDescriptionStyle = AlignmentThemeHolder.r(composer).k;
-                TextKt.b(linkDescription, null, AlignmentThemeHolder.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                TextKt.Text(linkDescription, null, AlignmentThemeHolder.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, linkDescriptionStyle, composer, 0, 0, 131066);
                 FoundationSpacerKt.e(composer, SizeKt.g(modifierCompanion, 8.0F));
                 Object targetDialogHolder = composer.rememberedValue();
@@ -637,8 +637,8 @@ public class SubmitContent implements Function3Impl {
                     composer.updateRememberedValue(targetDialogHolder);
                 }
                 SnapshotMutableStateImpl showTargetDialog = (SnapshotMutableStateImpl) targetDialogHolder;
-                FormSection.Section(null, StringResourcesKt.e0(R.string.submit_target_app, composer),
-                        StringResourcesKt.e0(R.string.submit_link_solutions_target, composer), null,
+                FormSection.Section(null, StringResourcesKt.stringResource(R.string.submit_target_app, composer),
+                        StringResourcesKt.stringResource(R.string.submit_link_solutions_target, composer), null,
                         ComposableLambdaKt.W(446106401, new SectionFieldContent(uiState, showTargetDialog, (byte) 2), composer),
                         composer, 24576, 9);
                 // selectedTargets is the snapshot taken from uiState above. Chips are drawn only
@@ -691,7 +691,7 @@ public class SubmitContent implements Function3Impl {
                     composer.endReplaceGroup();
                 }
                 ScrollAndDivider.horizontalDivider(null, 0.0F, 0L, composer, 0, 7);
-                TextKt.b(StringResourcesKt.e0(R.string.submit_select_solutions, composer), null, 0L, 0L, null, null, null, 0L, null,
+                TextKt.Text(StringResourcesKt.stringResource(R.string.submit_select_solutions, composer), null, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, AlignmentThemeHolder.r(composer).h, composer, 0, 0, 131070);
                 Object solutionQueryHolder = composer.rememberedValue();
                 if (solutionQueryHolder == empty) {
@@ -728,9 +728,9 @@ public class SubmitContent implements Function3Impl {
                 }
                 if (!selectedItems.isEmpty()) {
                     composer.startReplaceGroup(-982866281);
-                    String selectedSolutionsTitle = StringResourcesKt.e0(R.string.submit_selected_solutions, composer);
+                    String selectedSolutionsTitle = StringResourcesKt.stringResource(R.string.submit_selected_solutions, composer);
                     TextStyleBase selectedStyle = AlignmentThemeHolder.r(composer).n;
-                    TextKt.b(selectedSolutionsTitle, null, AlignmentThemeHolder.p(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextKt.Text(selectedSolutionsTitle, null, AlignmentThemeHolder.p(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, selectedStyle, composer, 0, 0, 131066);
                     ArrangementHorizontalOrVertical chipSpacing = Arrangement.e(8.0F);
                     FlowRowAndLoading.flowRow(SizeKt.f(modifierCompanion), chipSpacing, null, null, 0, 0,
@@ -749,7 +749,7 @@ public class SubmitContent implements Function3Impl {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-981374158);
-                TextKt.b(errorMessage, null, AlignmentThemeHolder.p(composer).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(errorMessage, null, AlignmentThemeHolder.p(composer).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         AlignmentThemeHolder.r(composer).l, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
@@ -785,6 +785,6 @@ public class SubmitContent implements Function3Impl {
         } else {
             composer.skipToGroupEnd();
         }
-        return KotlinUnit.a;
+        return KotlinUnit.INSTANCE;
     }
 }

@@ -77,7 +77,7 @@ open class SubmitForm(
         viewModelScope.launch {
             val context = KoinContextHolder.get().get(Context::class.java)
             @Suppress("UNCHECKED_CAST")
-            val installed = onIo { BootstrapContinuation(context, null, 3).o(KotlinUnit.a) } as Set<String>
+            val installed = onIo { BootstrapContinuation(context, null, 3).o(KotlinUnit.INSTANCE) } as Set<String>
             update { it.copy(installedApps = installed) }
         }
     }

@@ -119,12 +119,12 @@ public final class SuspendingTask implements Function0Impl {
                         }
                     }
                 }
-                return KotlinUnit.a;
+                return KotlinUnit.INSTANCE;
             case 1:
                 Http2Connection http2Connection2 = (Http2Connection) this.first;
                 SettingsHolder settingsHolder2 = (SettingsHolder) this.second;
                 http2Connection2.handler.a(http2Connection2, (Http2Settings) settingsHolder2.node);
-                return KotlinUnit.a;
+                return KotlinUnit.INSTANCE;
             case 2:
                 AnnotatedDeclaration annotatedDeclaration = (AnnotatedDeclaration)
                         this.first;
@@ -225,7 +225,7 @@ public final class SuspendingTask implements Function0Impl {
                         }
                     }
                 }
-                return KotlinUnit.a;
+                return KotlinUnit.INSTANCE;
             case 4:
                 return new SelectionState(
                         (SelectionAnchor) this.first, KotlinEmptyMap.k,
@@ -262,7 +262,7 @@ public final class SuspendingTask implements Function0Impl {
                     }
                     mutableStateFlow.set(null, keptEntries);
                 }
-                return KotlinUnit.a;
+                return KotlinUnit.INSTANCE;
             case 7:
                 MutableSelectionState mutableSelectionState =
                         (MutableSelectionState) this.first;
@@ -291,7 +291,7 @@ public final class SuspendingTask implements Function0Impl {
                 if (subscriptionHandle3 != null) {
                     ((ChangeListener) subscriptionHandle3.listener).onChanged(mutableSelectionState);
                 }
-                return KotlinUnit.a;
+                return KotlinUnit.INSTANCE;
             case 8:
                 ReferenceTracker tracker8 = (ReferenceTracker) this.first;
                 CompletionCallback onCountReachedZero = (CompletionCallback) this.second;
@@ -299,7 +299,7 @@ public final class SuspendingTask implements Function0Impl {
                 if (((AtomicCounter) tracker8.counter).get() == 0) {
                     onCountReachedZero.onComplete();
                 }
-                return KotlinUnit.a;
+                return KotlinUnit.INSTANCE;
             case 9:
                 // Keyframes logic
                 KeyframeTrackBase keyframeTrackBase = (KeyframeTrack) this.first;
@@ -508,22 +508,22 @@ public final class SuspendingTask implements Function0Impl {
                 final PreferencesHolder prefsHolder = (PreferencesHolder) this.first;
                 final PreferencesChangeListener listener = (PreferencesChangeListener) this.second;
                 prefsHolder.preferences.unregisterOnSharedPreferenceChangeListener (listener);
-                return KotlinUnit.a;
+                return KotlinUnit.INSTANCE;
             case 14:
                 PreferencesHolder preferencesHolder = (PreferencesHolder) this.first;
                 PreferencesChangeListener preferenceChangeListener = (PreferencesChangeListener) this.second;
                 preferencesHolder.preferences.unregisterOnSharedPreferenceChangeListener(preferenceChangeListener);
-                return KotlinUnit.a;
+                return KotlinUnit.INSTANCE;
             case 15:
                 PreferencesHolder preferencesHolder2 = (PreferencesHolder) this.first;
                 PreferencesChangeListener preferenceChangeListener2 = (PreferencesChangeListener) this.second;
                 preferencesHolder2.preferences.unregisterOnSharedPreferenceChangeListener(preferenceChangeListener2);
-                return KotlinUnit.a;
+                return KotlinUnit.INSTANCE;
             case 16:
                 final ProfileState profileRepository = (ProfileState) this.first;
                 final String id = (String) this.second;
                 CoroutineLauncher.launch(Scope.of(profileRepository), null, null, new ProfileRefreshJob(profileRepository, id, null), 3);
-                return KotlinUnit.a;
+                return KotlinUnit.INSTANCE;
             case 17:
                 HashSetStorage set = (HashSetStorage) this.first;
                 StringBuilder builder = (StringBuilder) this.second;
@@ -564,7 +564,7 @@ public final class SuspendingTask implements Function0Impl {
                         i12++;
                     }
                 }
-                return KotlinUnit.a;
+                return KotlinUnit.INSTANCE;
             case 18:
                 ReportViewModel reportViewModel = (ReportViewModel) this.first;
                 ReportType reportType = (ReportType) this.second;
@@ -576,7 +576,7 @@ public final class SuspendingTask implements Function0Impl {
                 do {
                     currentState = uiStateFlow.getValue();
                 } while (!uiStateFlow.j(currentState, ReportUiState.copy((ReportUiState) currentState, null, null, reportType, null, false, null, 123)));
-                return KotlinUnit.a;
+                return KotlinUnit.INSTANCE;
             case 19:
                 // ReportViewModel
                 {
@@ -590,15 +590,15 @@ public final class SuspendingTask implements Function0Impl {
                         priorityState = priorityStateFlow.getValue();
                     } while (!priorityStateFlow.j(priorityState, ReportUiState.copy((ReportUiState) priorityState, null, null, null, priority, false, null, 119)));
                 }
-                return KotlinUnit.a;
+                return KotlinUnit.INSTANCE;
             case 20:
                 Callback callback = (Callback) this.first;
                 AppItem appItem = (AppItem) this.second;
                 callback.accept(appItem.getLabel());
-                return KotlinUnit.a;
+                return KotlinUnit.INSTANCE;
             case 21:
                 ((SettingsHolder) this.first).node = PropertyLookup.lookup((PropertyOwner) this.second, PropertyKeys.KEY);
-                return KotlinUnit.a;
+                return KotlinUnit.INSTANCE;
             case 22:
                 SelectionManager controller = (SelectionManager) this.first;
                 OffsetValue dragPosition = (OffsetValue) ((SnapshotMutableStateImpl) this.second).getValue();
@@ -644,7 +644,7 @@ public final class SuspendingTask implements Function0Impl {
                         SharedNetworkCallbacks.isRegistered = false;
                     }
                 }
-                return KotlinUnit.a;
+                return KotlinUnit.INSTANCE;
             case 24:
                 TargetKey target = (TargetKey) this.first;
                 ObserverEntry entry = (ObserverEntry) this.second;
@@ -656,7 +656,7 @@ public final class SuspendingTask implements Function0Impl {
                     CallbackRegistration aReg = entry.registration;
                     if (aReg != null) { StringBuilderSink cReg = aReg.sink; if (cReg != null) cReg.remove(aReg, null); }
                 }
-                return KotlinUnit.a;
+                return KotlinUnit.INSTANCE;
             case 25:
                 SovereigntyScore score = (SovereigntyScore) this.first;
                 AppStatus status = (AppStatus) this.second;
@@ -693,23 +693,23 @@ public final class SuspendingTask implements Function0Impl {
                 return f / 100f;
             case 26:
                 ((Store) this.first).submit((Submission) this.second, 1, null, null);
-                return KotlinUnit.a;
+                return KotlinUnit.INSTANCE;
             case 27:
                 Callback callback2 = (Callback) this.first;
                 Submission submission2 = (Submission) this.second;
                 callback2.accept(submission2.getId());
-                return KotlinUnit.a;
+                return KotlinUnit.INSTANCE;
             case 28:
                 Context context = (Context) this.first;
                 TextClassification classification = (TextClassification) this.second;
                 TextClassifierHelper.attach(context, classification);
-                return KotlinUnit.a;
+                return KotlinUnit.INSTANCE;
             // Every state not listed above, including 29 and higher, runs this launch.
             default:
                 CoroutineScopeBase launchScope = (CoroutineScopeBase) this.first;
                 Callback callback3 = (Callback) this.second;
                 CoroutineLauncher.launch(launchScope, null, CoroutineStartBase.UNDISPATCHED, new CallbackJob(callback3, null, (byte) 26), 1);
-                return KotlinUnit.a;
+                return KotlinUnit.INSTANCE;
         }
     }
 

@@ -26,13 +26,13 @@ public final class TopBarHelper {
                     @Override
                     public Object invoke() {
                         vm.restore(app.getPackageName());
-                        return KotlinUnit.a;
+                        return KotlinUnit.INSTANCE;
                     }
                 }, app.getAppName(), (byte) 5).invoke(LayoutScope.INSTANCE, list, 0);
                 list.endGroup(false);
             }
             list.endGroup(true);
-            return KotlinUnit.a;
+            return KotlinUnit.INSTANCE;
         };
         ScreenHelper.frame(StringResources.stringResource(R.string.ignored_apps_title, composer), onBack, content, composer);
     }

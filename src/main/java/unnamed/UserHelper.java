@@ -34,12 +34,12 @@ public final class UserHelper {
                 for (UserContribution contribution : ui.getContributions()) {
                     col.startGroup(contribution.getId().hashCode());
                     link(contribution.getAppName() + " · " + (contribution.getStatus() != null ? contribution.getStatus().name() : "UNKNOWN"),
-                            () -> ui.isOwnProfile() && onEditSubmission != null ? onEditSubmission.invoke(contribution.getId()) : KotlinUnit.a, col);
+                            () -> ui.isOwnProfile() && onEditSubmission != null ? onEditSubmission.invoke(contribution.getId()) : KotlinUnit.INSTANCE, col);
                     col.endGroup(false);
                 }
             }
             col.endGroup(true);
-            return KotlinUnit.a;
+            return KotlinUnit.INSTANCE;
         };
         // Typed Object: the in-order constructor (a MutableState third argument takes the swapping one).
         ScreenHelper.frame(StringResources.stringResource(R.string.profile_title, composer), onBack, new ScreenContentLambda((Object) state, (Object) vm, (Object) onBack, (byte) 7), content, composer);
@@ -55,7 +55,7 @@ public final class UserHelper {
             @Override
             public Object invoke() {
                 Object result = onClick.run();
-                return result != null ? result : KotlinUnit.a;
+                return result != null ? result : KotlinUnit.INSTANCE;
             }
         }));
         MaterialWidgets.text(text, composer);

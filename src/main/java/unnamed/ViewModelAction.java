@@ -22,6 +22,6 @@ public final class ViewModelAction implements Function0Impl {
         } else {
             viewModel.continueAsGuest();
         }
-        return KotlinUnit.a;
+        return KotlinUnit.INSTANCE;
     }
 }

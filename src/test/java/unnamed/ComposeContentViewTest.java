@@ -84,8 +84,8 @@ public class ComposeContentViewTest {
                 }
                 Updater.M(ComposeUiNodeSetters.w, ur, rowPolicy);
                 Updater.M(ComposeUiNodeSetters.u, ur, rowModifier);
-                TextKt.b("Count", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ur, 0, 0, 131070);
-                TextKt.b(String.valueOf(count.getValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text("Count", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ur, 0, 0, 131070);
+                TextKt.Text(String.valueOf(count.getValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, ur, 0, 0, 131070);
                 ur.endGroup(true);
                 if ((Integer) count.getValue() < 2) {

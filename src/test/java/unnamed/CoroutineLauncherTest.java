@@ -36,7 +36,7 @@ public class CoroutineLauncherTest {
         @Override
         public Object B(Object first, Object second) {
             CoroutineScopeBase scope = (CoroutineScopeBase) first;
-            return ((Steps) k((KotlinContinuation) second, scope)).o(KotlinUnit.a);
+            return ((Steps) k((KotlinContinuation) second, scope)).o(KotlinUnit.INSTANCE);
         }
 
         @Override
@@ -48,7 +48,7 @@ public class CoroutineLauncherTest {
         public Object o(Object result) {
             switch (label) {
                 case 0:
-                    KotlinResultKt.d0(result);
+                    KotlinResultKt.throwOnFailure(result);
                     log.add("start " + onMain());
                     label = 1;
                     Object outcome = Delays.delay(delayMillis, this);

@@ -69,7 +69,7 @@ class CoroutinePiecesTest {
                 ProducerHolder(fn { "made" }) to 8, fn { log += "default" } to 9)) {
             log += BootstrapContinuation(captured, null, kind.toByte()).B(null, null)
         }
-        assertEquals(listOf("ran", KotlinUnit.a, ValuePair("b", "c"), KotlinUnit.a, "made", "default", KotlinUnit.a), log)
+        assertEquals(listOf("ran", KotlinUnit.INSTANCE, ValuePair("b", "c"), KotlinUnit.INSTANCE, "made", "default", KotlinUnit.INSTANCE), log)
         assertTrue(finished.finished && finished.result === FinishedValue.a)
 
         var completed = 0

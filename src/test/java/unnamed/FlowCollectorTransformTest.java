@@ -32,7 +32,7 @@ public class FlowCollectorTransformTest {
             @Override
             public Object emit(Object value, Continuation continuation) {
                 seen.add(value);
-                return KotlinUnit.a;
+                return KotlinUnit.INSTANCE;
             }
         };
         TwoArgFunction body = new TwoArgFunction() {

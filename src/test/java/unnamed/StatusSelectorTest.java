@@ -24,7 +24,7 @@ public class StatusSelectorTest {
     private Object click(AppStatus current, int kind) {
         chosen.clear();
         Object result = new StatusSelector(onSelect, current, (byte) kind).produce();
-        assertSame(KotlinUnit.a, result);
+        assertSame(KotlinUnit.INSTANCE, result);
         assertEquals(1, chosen.size());
         return chosen.get(0);
     }

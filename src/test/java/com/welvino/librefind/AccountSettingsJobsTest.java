@@ -172,7 +172,7 @@ public class AccountSettingsJobsTest {
         ui.click("Allow network access");
         ui.click("Every hour");
         ui.await("Every 6 hours");
-        new BootstrapContinuation(ui.app, null, (byte) 5).o(KotlinUnit.a); // the next start keeps the chosen interval
+        new BootstrapContinuation(ui.app, null, (byte) 5).o(KotlinUnit.INSTANCE); // the next start keeps the chosen interval
         assertEquals(6 * 3600_000L, WorkManagerImpl.c(ui.app).getWork("notification_check").workSpec.intervalDuration);
         ui.click("Notify about news");
         ui.await(t -> !t.contains("Every 6 hours"));

@@ -26,7 +26,7 @@ class LibreFindAppTest {
     private val names = listOf("signer_feed_update", "notification_check", "app_update_check")
 
     private fun schedule() {
-        BootstrapContinuation(app, null, 5.toByte()).o(KotlinUnit.a)
+        BootstrapContinuation(app, null, 5.toByte()).o(KotlinUnit.INSTANCE)
     }
 
     @Test

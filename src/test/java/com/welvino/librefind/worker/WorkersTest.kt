@@ -32,7 +32,7 @@ class WorkersTest {
         val deadline = System.currentTimeMillis() + 10_000
         while (works.history.size < 3 && System.currentTimeMillis() < deadline) Thread.sleep(10)
         prefs.edit().putString(Backend.URL_KEY, backend.url()).putBoolean("network_consent_granted", true).commit()
-        BootstrapContinuation(app, null, 5.toByte()).o(KotlinUnit.a)
+        BootstrapContinuation(app, null, 5.toByte()).o(KotlinUnit.INSTANCE)
     }
 
     @After

@@ -8,7 +8,7 @@ public final class Animations {
     @SuppressWarnings("unchecked")
     public static ValueState animateFloat(float target, Object spec, String label, ComposerImpl composer, int changed, int defaults) {
         Object remembered = composer.rememberedValue();
-        if (remembered == ComposerCompanion.a) {
+        if (remembered == ComposerCompanion.Empty) {
             remembered = new Object[] {new Animatable(target), new SnapshotMutableStateImpl<>(target)};
             composer.updateRememberedValue(remembered);
         }

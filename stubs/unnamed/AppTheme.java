@@ -18,19 +18,19 @@ public final class AppTheme {
     }
 
     public static TypeScale typography(ComposerImpl composer) {
-        return (TypeScale) composer.consume(TypographyKt.a);
+        return (TypeScale) composer.consume(TypographyKt.LocalTypography);
     }
 
     public static Palette colorScheme(ComposerImpl composer) {
-        return (Palette) composer.consume(ColorSchemeKt.a);
+        return (Palette) composer.consume(ColorSchemeKt.LocalColorScheme);
     }
 
     public static TypographyProvider getTypography(ComposerImpl composer) {
-        return (TypographyProvider) composer.consume(TypographyKt.a);
+        return (TypographyProvider) composer.consume(TypographyKt.LocalTypography);
     }
 
     public static AppColors getColours(ComposerImpl composer) {
-        return (AppColors) composer.consume(ColorSchemeKt.a);
+        return (AppColors) composer.consume(ColorSchemeKt.LocalColorScheme);
     }
 
     public static Shapes getShape(ComposerImpl composer) {

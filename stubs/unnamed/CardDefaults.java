@@ -6,6 +6,6 @@ public final class CardDefaults {
     }
 
     public static CardColors k(long containerColor, ComposerImpl composer) {
-        return new CardColors(containerColor, ((ColorScheme) composer.consume(ColorSchemeKt.a)).onSurface);
+        return new CardColors(containerColor, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface);
     }
 }

@@ -1,11 +1,11 @@
-/** Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt: W is rememberComposableLambda. */
+/** Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt: rememberComposableLambda. */
 package unnamed;
 
 public final class ComposableLambdaKt {
     private ComposableLambdaKt() {
     }
 
-    public static ComposableLambdaImpl W(int key, Object block, ComposerImpl composer) {
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, ComposerImpl composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
 }

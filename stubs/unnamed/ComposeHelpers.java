@@ -26,7 +26,7 @@ public final class ComposeHelpers {
         StateFlow<Object> stateFlow = (StateFlow<Object>) flow;
         boolean changed = composer.changed(stateFlow);
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == ComposerCompanion.a) {
+        if (changed || remembered == ComposerCompanion.Empty) {
             remembered = new SnapshotMutableStateImpl<>(stateFlow.getValue());
             composer.updateRememberedValue(remembered);
         }
@@ -36,7 +36,7 @@ public final class ComposeHelpers {
     }
 
     public static String stringResourceWithSpacing(ComposeModifier modifier, float height, ComposerImpl composer, int id, ComposerImpl sameComposer) {
-        FoundationSpacerKt.e(composer, SizeKt.g(modifier, height));
+        FoundationSpacerKt.Spacer(composer, SizeKt.height(modifier, height));
         return StringResourcesKt.stringResource(id, sameComposer);
     }
 

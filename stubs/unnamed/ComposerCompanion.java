@@ -1,8 +1,8 @@
-/** Stand-in for androidx.compose.runtime.Composer.Companion: a is Composer.Empty, what rememberedValue gives for an empty slot. */
+/** Stand-in for androidx.compose.runtime.Composer.Companion: Empty is Composer.Empty, what rememberedValue gives for an empty slot. */
 package unnamed;
 
 public final class ComposerCompanion {
-    public static final Sentinel a = new Sentinel();
+    public static final Sentinel Empty = new Sentinel();
 
     private ComposerCompanion() {
     }

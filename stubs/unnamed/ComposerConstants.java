@@ -1,9 +1,9 @@
-/** Stand-in for androidx.compose.runtime.Composer.Companion.Empty, under a per-file holder name (the same object as ComposerCompanion.a). */
+/** Stand-in for androidx.compose.runtime.Composer.Companion.Empty, under a per-file holder name (the same object as ComposerCompanion.Empty). */
 package unnamed;
 
 public final class ComposerConstants {
-    public static final Sentinel EMPTY = ComposerCompanion.a;
-    public static final Sentinel empty = ComposerCompanion.a;
+    public static final Sentinel EMPTY = ComposerCompanion.Empty;
+    public static final Sentinel empty = ComposerCompanion.Empty;
 
     private ComposerConstants() {
     }

@@ -1,8 +1,8 @@
-/** Stand-in for androidx.compose.runtime.Composer.Companion.Empty, under a per-file holder name (the same object as ComposerCompanion.a). */
+/** Stand-in for androidx.compose.runtime.Composer.Companion.Empty, under a per-file holder name (the same object as ComposerCompanion.Empty). */
 package unnamed;
 
 public final class ComposerEmpty {
-    public static final Sentinel EMPTY = ComposerCompanion.a;
+    public static final Sentinel EMPTY = ComposerCompanion.Empty;
 
     private ComposerEmpty() {
     }

@@ -319,8 +319,8 @@ public class ComposerImpl {
         if (index < slots.size()) {
             return slots.get(index);
         }
-        slots.add(ComposerCompanion.a);
-        return ComposerCompanion.a;
+        slots.add(ComposerCompanion.Empty);
+        return ComposerCompanion.Empty;
     }
 
     /** Stores value in the slot read last; a remember observer is told when the pass ends. */
@@ -347,7 +347,7 @@ public class ComposerImpl {
     /** Compares value with what the next slot stored (equals), stores it, and tells whether it differs. */
     public boolean changed(Object value) {
         Object stored = rememberedValue();
-        if (stored != ComposerCompanion.a && Objects.equals(stored, value)) {
+        if (stored != ComposerCompanion.Empty && Objects.equals(stored, value)) {
             return false;
         }
         updateRememberedValue(value);
@@ -385,7 +385,7 @@ public class ComposerImpl {
     /** Like changed, by identity. */
     public boolean changedInstance(Object value) {
         Object stored = rememberedValue();
-        if (stored != ComposerCompanion.a && stored == value) {
+        if (stored != ComposerCompanion.Empty && stored == value) {
             return false;
         }
         updateRememberedValue(value);

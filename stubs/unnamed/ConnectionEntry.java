@@ -18,8 +18,7 @@ public final class ConnectionEntry extends OwnerView {
         this.arguments = arguments;
     }
 
-    /** getArguments. */
-    public Bundle a() {
+    public Bundle getArguments() {
         return arguments;
     }
 

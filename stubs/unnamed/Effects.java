@@ -13,7 +13,7 @@ public final class Effects {
     public static void launchedEffect(TwoArgFunction block, ComposerImpl composer, Object key) {
         boolean invalid = composer.changed(key);
         Object remembered = composer.rememberedValue();
-        if (invalid || remembered == ComposerCompanion.a) {
+        if (invalid || remembered == ComposerCompanion.Empty) {
             composer.updateRememberedValue(new RestartableJob(composer.getEffectContext(), block));
         }
     }
@@ -21,7 +21,7 @@ public final class Effects {
     public static void launchedEffectWithKeys(Object key1, Object key2, TwoArgFunction block, ComposerImpl composer) {
         boolean invalid = composer.changed(key1) | composer.changed(key2);
         Object remembered = composer.rememberedValue();
-        if (invalid || remembered == ComposerCompanion.a) {
+        if (invalid || remembered == ComposerCompanion.Empty) {
             composer.updateRememberedValue(new RestartableJob(composer.getEffectContext(), block));
         }
     }
@@ -30,7 +30,7 @@ public final class Effects {
     public static void disposableEffect(Object key, Object effect, ComposerImpl composer) {
         boolean invalid = composer.changed(key);
         Object remembered = composer.rememberedValue();
-        if (invalid || remembered == ComposerCompanion.a) {
+        if (invalid || remembered == ComposerCompanion.Empty) {
             composer.updateRememberedValue(new Disposable(effect));
         }
     }

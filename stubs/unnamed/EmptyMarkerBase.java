@@ -1,4 +1,4 @@
-/** Stand-in for the type of androidx.compose.runtime.Composer.Empty; the one instance is ComposerCompanion.a. */
+/** Stand-in for the type of androidx.compose.runtime.Composer.Empty; the one instance is ComposerCompanion.Empty. */
 package unnamed;
 
 public class EmptyMarkerBase {

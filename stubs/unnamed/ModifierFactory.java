@@ -2,17 +2,17 @@
 package unnamed;
 
 public final class ModifierFactory {
-    public static final FillModifier DEFAULT_BRUSH = SizeKt.c;
+    public static final FillModifier DEFAULT_BRUSH = SizeKt.FillWholeMaxSize;
 
     private ModifierFactory() {
     }
 
     public static ContentModifier weight(ComposeModifier modifier, float fraction) {
-        return SizeKt.e(modifier, fraction);
+        return SizeKt.fillMaxWidth(modifier, fraction);
     }
 
     public static ContentModifier paddingTop(ComposeModifier modifier, float height) {
-        return SizeKt.g(modifier, height);
+        return SizeKt.height(modifier, height);
     }
 
     public static ContentModifier paddingHorizontal(ComposeModifier modifier, float width) {

@@ -1,8 +1,8 @@
-/** Stand-in for material3's LocalColorScheme, under a per-file holder name (the same local as ColorSchemeKt.a). */
+/** Stand-in for material3's LocalColorScheme, under a per-file holder name (the same local as ColorSchemeKt.LocalColorScheme). */
 package unnamed;
 
 public final class PaletteLocals {
-    public static final ComposeValue CURRENT = ColorSchemeKt.a;
+    public static final ComposeValue CURRENT = ColorSchemeKt.LocalColorScheme;
 
     private PaletteLocals() {
     }

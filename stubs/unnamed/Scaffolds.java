@@ -13,7 +13,7 @@ public final class Scaffolds {
     public static void scaffold(ComposeModifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content, ComposerImpl composer,
             int changed, int defaults) {
-        composer.startLayout(LinearMeasurePolicy.column(Arrangements.TOP, Alignments.START), SizeKt.c.then(modifier == null ? EmptyModifier.INSTANCE : modifier));
+        composer.startLayout(LinearMeasurePolicy.column(Arrangements.TOP, Alignments.START), SizeKt.FillWholeMaxSize.then(modifier == null ? EmptyModifier.INSTANCE : modifier));
         MaterialWidgets.slot(topBar, composer);
         composer.startLayout(LinearMeasurePolicy.box(Alignments.TOP_START, false), new WeightModifier(1f, true));
         ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(new Paddings(0f, 0f, 0f, 0f), composer, 0);

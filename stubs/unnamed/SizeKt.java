@@ -1,28 +1,28 @@
 /**
- * Stand-in for foundation's SizeKt (the other size holders call these): c is the
- * fillMaxSize element, d fillMaxSize, e fillMaxWidth(fraction), f fillMaxWidth, g height.
+ * Stand-in for foundation's SizeKt (the other size holders call these): FillWholeMaxSize is the
+ * fillMaxSize element, then fillMaxSize, fillMaxWidth (with and without a fraction) and height.
  */
 package unnamed;
 
 public final class SizeKt {
-    public static final FillModifier c = new FillModifier(FillElement.BOTH, 1f);
+    public static final FillModifier FillWholeMaxSize = new FillModifier(FillElement.BOTH, 1f);
 
     private SizeKt() {
     }
 
-    public static ContentModifier d(ComposeModifier modifier) {
-        return ModifierChain.of(modifier, c);
+    public static ContentModifier fillMaxSize(ComposeModifier modifier) {
+        return ModifierChain.of(modifier, FillWholeMaxSize);
     }
 
-    public static ContentModifier e(ComposeModifier modifier, float fraction) {
+    public static ContentModifier fillMaxWidth(ComposeModifier modifier, float fraction) {
         return ModifierChain.of(modifier, new FillModifier(FillElement.HORIZONTAL, fraction));
     }
 
-    public static ContentModifier f(ComposeModifier modifier) {
-        return e(modifier, 1f);
+    public static ContentModifier fillMaxWidth(ComposeModifier modifier) {
+        return fillMaxWidth(modifier, 1f);
     }
 
-    public static ContentModifier g(ComposeModifier modifier, float height) {
+    public static ContentModifier height(ComposeModifier modifier, float height) {
         return ModifierChain.of(modifier, new SizeElement(new Dp(Float.NaN), new Dp(height), new Dp(Float.NaN), new Dp(Float.NaN), true));
     }
 

@@ -2,17 +2,17 @@
 package unnamed;
 
 public final class SizeModifiers {
-    public static final FillModifier FILL_MAX_SIZE = SizeKt.c;
+    public static final FillModifier FILL_MAX_SIZE = SizeKt.FillWholeMaxSize;
 
     private SizeModifiers() {
     }
 
     public static ContentModifier fillMaxWidth(ComposeModifier modifier, float fraction) {
-        return SizeKt.e(modifier, fraction);
+        return SizeKt.fillMaxWidth(modifier, fraction);
     }
 
     public static ContentModifier height(ComposeModifier modifier, float height) {
-        return SizeKt.g(modifier, height);
+        return SizeKt.height(modifier, height);
     }
 
     public static ContentModifier width(ComposeModifier modifier, float width) {

@@ -6,11 +6,11 @@ public final class Sizes {
     }
 
     public static ContentModifier fillMaxWidth(ComposeModifier modifier) {
-        return SizeKt.f(modifier);
+        return SizeKt.fillMaxWidth(modifier);
     }
 
     public static ContentModifier fillMaxWidth(ComposeModifier modifier, float fraction) {
-        return SizeKt.e(modifier, fraction);
+        return SizeKt.fillMaxWidth(modifier, fraction);
     }
 
     public static ContentModifier fillMaxHeight(ComposeModifier modifier, float fraction) {
@@ -18,7 +18,7 @@ public final class Sizes {
     }
 
     public static ContentModifier height(ComposeModifier modifier, float height) {
-        return SizeKt.g(modifier, height);
+        return SizeKt.height(modifier, height);
     }
 
     public static ContentModifier width(ComposeModifier modifier, float width) {

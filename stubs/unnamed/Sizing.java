@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class Sizing {
-    public static final FillModifier FILL_MAX_SIZE = SizeKt.c;
+    public static final FillModifier FILL_MAX_SIZE = SizeKt.FillWholeMaxSize;
 
     private Sizing() {
     }
 
     public static ContentModifier height(ComposeModifier modifier, float height) {
-        return SizeKt.g(modifier, height);
+        return SizeKt.height(modifier, height);
     }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for foundation's Spacer, under a per-file holder name (FoundationSpacerKt.e). */
+/** Stand-in for foundation's Spacer, under a per-file holder name (FoundationSpacerKt.Spacer). */
 package unnamed;
 
 public final class SpacerKt {
@@ -6,6 +6,6 @@ public final class SpacerKt {
     }
 
     public static void spacer(ComposerImpl composer, Object modifier) {
-        FoundationSpacerKt.e(composer, modifier);
+        FoundationSpacerKt.Spacer(composer, modifier);
     }
 }

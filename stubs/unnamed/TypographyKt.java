@@ -1,8 +1,8 @@
-/** Stand-in for material3's TypographyKt: a is LocalTypography. */
+/** Stand-in for material3's TypographyKt: LocalTypography. */
 package unnamed;
 
 public final class TypographyKt {
-    public static final ComposeValue a = new ComposeValue(TypographyProvider.DEFAULT);
+    public static final ComposeValue LocalTypography = new ComposeValue(TypographyProvider.DEFAULT);
 
     private TypographyKt() {
     }

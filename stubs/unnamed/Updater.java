@@ -1,11 +1,11 @@
-/** Stand-in for androidx.compose.runtime.Updater: M sets a node property, I is the step after the key hash. */
+/** Stand-in for androidx.compose.runtime.Updater: set sets a node property, I is the step after the key hash. */
 package unnamed;
 
 public final class Updater {
     private Updater() {
     }
 
-    public static void M(NodeSetter setter, ComposerImpl composer, Object value) {
+    public static void set(NodeSetter setter, ComposerImpl composer, Object value) {
         composer.apply(value, setter);
     }
 

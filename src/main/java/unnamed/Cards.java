@@ -31,7 +31,7 @@ public final class Cards {
     /** The app's read-only rating row: the label and the display rating side by side, the description below. */
     public static void ratingRow(String label, String description, Object rating, String displayRating, ComposerImpl composer, int changed) {
         composer.startLayout(LinearMeasurePolicy.column(Arrangements.TOP, Alignments.START), ModifierCompanion.INSTANCE);
-        composer.startLayout(LinearMeasurePolicy.row(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY), SizeKt.d(ModifierCompanion.INSTANCE));
+        composer.startLayout(LinearMeasurePolicy.row(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY), SizeKt.fillMaxSize(ModifierCompanion.INSTANCE));
         Text.show(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         Text.show(displayRating, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         composer.endGroup(true);

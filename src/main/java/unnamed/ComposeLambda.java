@@ -40,7 +40,7 @@ public final class ComposeLambda implements Function3Impl {
         EmptyModifierBase modifier = EmptyModifierBase.a;
         SnapshotMutableStateImpl state = this.state;
         KotlinUnit unit = KotlinUnit.INSTANCE;
-        EmptyMarkerBase empty = ComposerCompanion.a;
+        EmptyMarkerBase empty = ComposerCompanion.Empty;
         Object extra = this.extra;
         Object partner = this.partner;
         Object owner = this.owner;
@@ -63,7 +63,7 @@ public final class ComposeLambda implements Function3Impl {
                     PaddingValuesBase padding = (PaddingValuesBase) receiver;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
-                    AlignmentVertical rowAlignment = AlignmentThemeHolder.w;
+                    AlignmentVertical rowAlignment = AlignmentThemeHolder.CenterVertically;
                     // Java throws NullPointerException here when padding is null, before any call
                     // on composer.
                     padding.getClass();
@@ -78,9 +78,9 @@ public final class ComposeLambda implements Function3Impl {
                     // set. For example, changed = 18 (0b10010) gives 18 & 0x13 == 18 and passes
                     // false, while changed = 19 passes true.
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        FillElement fillSize = SizeKt.c;
+                        FillElement fillSize = SizeKt.FillWholeMaxSize;
                         ComposeModifier paddedModifier = PaddingKt.Q(fillSize, padding);
-                        BoxMeasurePolicyType boxPolicy = FoundationBoxKt.c(AlignmentThemeHolder.m, false);
+                        BoxMeasurePolicyType boxPolicy = FoundationBoxKt.c(AlignmentThemeHolder.TopStart, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMapBase locals = composer.currentCompositionLocalMap();
                         ComposeModifier materialized = MaterialWidgets.materialize(composer, paddedModifier);
@@ -93,10 +93,10 @@ public final class ComposeLambda implements Function3Impl {
                         } else {
                             composer.useNode();
                         }
-                        Updater.M(setMeasurePolicy, composer, boxPolicy);
-                        Updater.M(setLocals, composer, locals);
+                        Updater.set(setMeasurePolicy, composer, boxPolicy);
+                        Updater.set(setLocals, composer, locals);
                         OutlinesHolder.u(keyHash, composer, setKeyHash, composer);
-                        Updater.M(setModifier, composer, materialized);
+                        Updater.set(setModifier, composer, materialized);
                         // Every startReplaceGroup call in this body is matched by end(false) on each path out of it.
                         // The loading and not-found paths each call end(false) twice, once for the
                         // branch marker and once for this outer marker. A new branch must keep
@@ -109,7 +109,7 @@ public final class ComposeLambda implements Function3Impl {
                             composer.end(false);
                         } else if (((AlternativeDetailUiState) uiState.getValue()).alternative == null) {
                             composer.startReplaceGroup(-773473862);
-                            TextKt.Text(StringResourcesKt.stringResource(R.string.alt_detail_not_found, composer), BoxScopeInstance.a(modifier, AlignmentThemeHolder.q), 0L, 0L, null,
+                            TextKt.Text(StringResourcesKt.stringResource(R.string.alt_detail_not_found, composer), BoxScopeInstance.a(modifier, AlignmentThemeHolder.Center), 0L, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                             composer.end(false);
                             composer.end(false);
@@ -124,7 +124,7 @@ public final class ComposeLambda implements Function3Impl {
                                 composer.end(false);
                             } else {
                                 ComposeModifier columnModifier = PaddingKt.R(ScrollAndDivider.verticalScroll(fillSize, ScrollAndDivider.rememberScrollState(composer)), 16.0F);
-                                ColumnMeasurePolicyType columnPolicy = FoundationColumnKt.a(Arrangement.c, AlignmentThemeHolder.y, composer, 0);
+                                ColumnMeasurePolicyType columnPolicy = FoundationColumnKt.a(Arrangement.c, AlignmentThemeHolder.Start, composer, 0);
                                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                                 CompositionLocalMapBase columnLocals = composer.currentCompositionLocalMap();
                                 ComposeModifier columnMaterialized = MaterialWidgets.materialize(composer, columnModifier);
@@ -134,21 +134,21 @@ public final class ComposeLambda implements Function3Impl {
                                 } else {
                                     composer.useNode();
                                 }
-                                Updater.M(setMeasurePolicy, composer, columnPolicy);
-                                Updater.M(setLocals, composer, columnLocals);
+                                Updater.set(setMeasurePolicy, composer, columnPolicy);
+                                Updater.set(setLocals, composer, columnLocals);
                                 OutlinesHolder.u(columnKeyHash, composer, setKeyHash, composer);
-                                Updater.M(setModifier, composer, columnMaterialized);
+                                Updater.set(setModifier, composer, columnMaterialized);
                                 String name = alternative.getName();
-                                TextStyleBase nameStyle = AlignmentThemeHolder.r(composer).e;
+                                TextStyleBase nameStyle = AlignmentThemeHolder.getTypography(composer).e;
                                 ComposeFontWeight boldWeight = ComposeFontWeight.p;
                                 TextKt.Text(name, null, 0L, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         nameStyle, composer, 1572864, 0, 131006);
                                 String license = alternative.getLicense();
-                                TextStyleBase licenseStyle = AlignmentThemeHolder.r(composer).k;
-                                TextKt.Text(license, null, AlignmentThemeHolder.p(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                TextStyleBase licenseStyle = AlignmentThemeHolder.getTypography(composer).k;
+                                TextKt.Text(license, null, AlignmentThemeHolder.getColorScheme(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, licenseStyle, composer, 0, 0, 131066);
-                                FoundationSpacerKt.e(composer, SizeKt.g(modifier, 16.0F));
-                                ComposeModifier cardModifier = SizeKt.e(modifier, 1.0F);
+                                FoundationSpacerKt.Spacer(composer, SizeKt.height(modifier, 16.0F));
+                                ComposeModifier cardModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                                 boolean cardChanged = composer.changed(cardState);
                                 Object cardClick = composer.rememberedValue();
                                 // Rebuilt when composer.changed(cardState) reports a change or the slot
@@ -159,15 +159,15 @@ public final class ComposeLambda implements Function3Impl {
                                     composer.updateRememberedValue(cardClick);
                                 }
                                 CardAndAuthSlots.card(ButtonsHolder.v(cardModifier, false, null, (Function0Impl) cardClick, 15), null,
-                                        CardDefaults.k(AlignmentThemeHolder.p(composer).r, composer), null,
-                                        ComposableLambdaKt.W(-831492943, new PairContent(cardState, alternative, (byte) 1), composer),
+                                        CardDefaults.k(AlignmentThemeHolder.getColorScheme(composer).r, composer), null,
+                                        ComposableLambdaKt.rememberComposableLambda(-831492943, new PairContent(cardState, alternative, (byte) 1), composer),
                                         composer, 196608, 26);
                                 // The rating area is shown only for a logged-in state. It shows
                                 // the button while showFormState is false and the TripleContent
                                 // card once it is true.
                                 if (((AlternativeDetailUiState) uiState.getValue()).isLoggedIn) {
                                     composer.startReplaceGroup(310485276);
-                                    FoundationSpacerKt.e(composer, SizeKt.g(modifier, 16.0F));
+                                    FoundationSpacerKt.Spacer(composer, SizeKt.height(modifier, 16.0F));
                                     if (!(Boolean) showFormState.getValue()) {
                                         composer.startReplaceGroup(310470148);
                                         Object showFormClick = composer.rememberedValue();
@@ -177,13 +177,13 @@ public final class ComposeLambda implements Function3Impl {
                                             showFormClick = new StateUpdateAction(showFormState, (byte) 4);
                                             composer.updateRememberedValue(showFormClick);
                                         }
-                                        ButtonsHolder.b((Function0Impl) showFormClick, SizeKt.e(modifier, 1.0F), false, null, null, null, null,
+                                        ButtonsHolder.b((Function0Impl) showFormClick, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null, null,
                                                 null, MaterialWidgets.rateButtonContent, composer, 805306422, 508);
                                         composer.end(false);
                                     } else {
                                         composer.startReplaceGroup(311127379);
-                                        CardAndAuthSlots.card(SizeKt.e(modifier, 1.0F), null, CardDefaults.k(AlignmentThemeHolder.p(composer).r, composer), null,
-                                                ComposableLambdaKt.W(-1488116462,
+                                        CardAndAuthSlots.card(SizeKt.fillMaxWidth(modifier, 1.0F), null, CardDefaults.k(AlignmentThemeHolder.getColorScheme(composer).r, composer), null,
+                                                ComposableLambdaKt.rememberComposableLambda(-1488116462,
                                                         new TripleContent(alternative, ratingState, showFormState,
                                                                 (byte) 1),
                                                         composer),
@@ -200,13 +200,13 @@ public final class ComposeLambda implements Function3Impl {
                                 // marker.
                                 if (!KotlinStringsKt.u0(alternative.getDescription())) {
                                     composer.startReplaceGroup(315400574);
-                                    FoundationSpacerKt.e(composer, SizeKt.g(modifier, 16.0F));
+                                    FoundationSpacerKt.Spacer(composer, SizeKt.height(modifier, 16.0F));
                                     TextKt.Text(StringResourcesKt.stringResource(R.string.alt_detail_description, composer), null, 0L, 0L, null,
-                                            boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, AlignmentThemeHolder.r(composer).h,
+                                            boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, AlignmentThemeHolder.getTypography(composer).h,
                                             composer, 1572864, 0, 131006);
-                                    FoundationSpacerKt.e(composer, SizeKt.g(modifier, 8.0F));
+                                    FoundationSpacerKt.Spacer(composer, SizeKt.height(modifier, 8.0F));
                                     TextKt.Text(alternative.getDescription(), null, 0L, 0L, null, null, null, 0L, null, null,
-                                            0L, 0, false, 0, 0, AlignmentThemeHolder.r(composer).k, composer, 0, 0, 131070);
+                                            0L, 0, false, 0, 0, AlignmentThemeHolder.getTypography(composer).k, composer, 0, 0, 131070);
                                     composer.end(false);
                                 } else {
                                     composer.startReplaceGroup(315924319);
@@ -216,17 +216,17 @@ public final class ComposeLambda implements Function3Impl {
                                 // and cons below instead show a fallback text when empty.
                                 if (!alternative.getFeatures().isEmpty()) {
                                     composer.startReplaceGroup(316042243);
-                                    FoundationSpacerKt.e(composer, SizeKt.g(modifier, 16.0F));
+                                    FoundationSpacerKt.Spacer(composer, SizeKt.height(modifier, 16.0F));
                                     TextKt.Text(StringResourcesKt.stringResource(R.string.alt_detail_features_list, composer), null, 0L, 0L, null,
-                                            boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, AlignmentThemeHolder.r(composer).h,
+                                            boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, AlignmentThemeHolder.getTypography(composer).h,
                                             composer, 1572864, 0, 131006);
-                                    FoundationSpacerKt.e(composer, SizeKt.g(modifier, 8.0F));
+                                    FoundationSpacerKt.Spacer(composer, SizeKt.height(modifier, 8.0F));
                                     Iterator<String> iterator = alternative.getFeatures().iterator();
                                     while (iterator.hasNext()) {
                                         // Each feature is drawn as its own line prefixed with "•
                                         // ". For example, "Offline" becomes "• Offline".
                                         String featureLine = OutlinesHolder.m("\u2022 ", iterator.next());
-                                        TextStyleBase lineStyle = ((TypographyBase) composer.consume(TypographyKt.a)).k;
+                                        TextStyleBase lineStyle = ((TypographyBase) composer.consume(TypographyKt.LocalTypography)).k;
                                         TextKt.Text(featureLine, PaddingKt.T(modifier, 0.0F, 2.0F, 1), 0L, 0L, null, null, null,
                                                 0L, null, null, 0L, 0, false, 0, 0, lineStyle, composer, 48, 0,
                                                 131068);
@@ -236,10 +236,10 @@ public final class ComposeLambda implements Function3Impl {
                                     composer.startReplaceGroup(316837951);
                                     composer.end(false);
                                 }
-                                FoundationSpacerKt.e(composer, SizeKt.g(modifier, 16.0F));
+                                FoundationSpacerKt.Spacer(composer, SizeKt.height(modifier, 16.0F));
                                 ScrollAndDivider.horizontalDivider(null, 0.0F, 0L, composer, 0, 7);
-                                FoundationSpacerKt.e(composer, SizeKt.g(modifier, 16.0F));
-                                ComposeModifier prosRowModifier = SizeKt.e(modifier, 1.0F);
+                                FoundationSpacerKt.Spacer(composer, SizeKt.height(modifier, 16.0F));
+                                ComposeModifier prosRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                                 ArrangementHorizontal spaceBetween = Arrangement.f;
                                 RowMeasurePolicyType prosRowPolicy = FoundationRowKt.a(spaceBetween, rowAlignment, composer, 54);
                                 int prosKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -252,15 +252,15 @@ public final class ComposeLambda implements Function3Impl {
                                 } else {
                                     composer.useNode();
                                 }
-                                Updater.M(setMeasurePolicy, composer, prosRowPolicy);
-                                Updater.M(setLocals, composer, prosLocals);
+                                Updater.set(setMeasurePolicy, composer, prosRowPolicy);
+                                Updater.set(setLocals, composer, prosLocals);
                                 OutlinesHolder.u(prosKeyHash, composer, setKeyHash, composer);
-                                Updater.M(setModifier, composer, prosMaterialized);
+                                Updater.set(setModifier, composer, prosMaterialized);
                                 String prosTitle = StringResourcesKt.stringResource(R.string.alt_detail_pros, composer);
-                                CompositionLocal typographyLocal = TypographyKt.a;
+                                CompositionLocal typographyLocal = TypographyKt.LocalTypography;
                                 TextStyleBase prosTitleStyle = ((TypographyBase) composer.consume(typographyLocal)).h;
                                 ComposeFontWeight prosWeight = ComposeFontWeight.p;
-                                CompositionLocal colorsLocal = ColorSchemeKt.a;
+                                CompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
                                 TextKt.Text(prosTitle, null, ((ColorSchemeBase) composer.consume(colorsLocal)).f, 0L, null, prosWeight, null,
                                         0L, null, null, 0L, 0, false, 0, 0, prosTitleStyle, composer, 1572864, 0,
                                         131002);
@@ -299,14 +299,14 @@ public final class ComposeLambda implements Function3Impl {
                                     Iterator<String> iterator = alternative.getPros().iterator();
                                     while (iterator.hasNext()) {
                                         String proLine = OutlinesHolder.m("\u2022 ", iterator.next());
-                                        TextStyleBase lineStyle = ((TypographyBase) composer.consume(TypographyKt.a)).k;
+                                        TextStyleBase lineStyle = ((TypographyBase) composer.consume(TypographyKt.LocalTypography)).k;
                                         TextKt.Text(proLine, PaddingKt.T(modifier, 0.0F, 2.0F, 1), 0L, 0L, null, null, null, 0L,
                                                 null, null, 0L, 0, false, 0, 0, lineStyle, composer, 48, 0, 131068);
                                     }
                                     composer.end(false);
                                 }
-                                FoundationSpacerKt.e(composer, SizeKt.g(modifier, 16.0F));
-                                ComposeModifier consRowModifier = SizeKt.e(modifier, 1.0F);
+                                FoundationSpacerKt.Spacer(composer, SizeKt.height(modifier, 16.0F));
+                                ComposeModifier consRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                                 RowMeasurePolicyType consRowPolicy = FoundationRowKt.a(spaceBetween, rowAlignment, composer, 54);
                                 int consKeyHash = Long.hashCode(composer.compoundKeyHash);
                                 CompositionLocalMapBase consLocals = composer.currentCompositionLocalMap();
@@ -318,15 +318,15 @@ public final class ComposeLambda implements Function3Impl {
                                 } else {
                                     composer.useNode();
                                 }
-                                Updater.M(setMeasurePolicy, composer, consRowPolicy);
-                                Updater.M(setLocals, composer, consLocals);
+                                Updater.set(setMeasurePolicy, composer, consRowPolicy);
+                                Updater.set(setLocals, composer, consLocals);
                                 OutlinesHolder.u(consKeyHash, composer, setKeyHash, composer);
-                                Updater.M(setModifier, composer, consMaterialized);
+                                Updater.set(setModifier, composer, consMaterialized);
                                 String consTitle = StringResourcesKt.stringResource(R.string.alt_detail_cons, composer);
-                                CompositionLocal consTypographyLocal = TypographyKt.a;
+                                CompositionLocal consTypographyLocal = TypographyKt.LocalTypography;
                                 TextStyleBase consTitleStyle = ((TypographyBase) composer.consume(consTypographyLocal)).h;
                                 ComposeFontWeight consWeight = ComposeFontWeight.p;
-                                CompositionLocal consColorsLocal = ColorSchemeKt.a;
+                                CompositionLocal consColorsLocal = ColorSchemeKt.LocalColorScheme;
                                 TextKt.Text(consTitle, null, ((ColorSchemeBase) composer.consume(consColorsLocal)).w, 0L, null, consWeight,
                                         null, 0L, null, null, 0L, 0, false, 0, 0, consTitleStyle, composer, 1572864, 0,
                                         131002);
@@ -352,13 +352,13 @@ public final class ComposeLambda implements Function3Impl {
                                     Iterator<String> iterator = alternative.getCons().iterator();
                                     while (iterator.hasNext()) {
                                         String conLine = OutlinesHolder.m("\u2022 ", iterator.next());
-                                        TextStyleBase lineStyle = ((TypographyBase) composer.consume(TypographyKt.a)).k;
+                                        TextStyleBase lineStyle = ((TypographyBase) composer.consume(TypographyKt.LocalTypography)).k;
                                         TextKt.Text(conLine, PaddingKt.T(modifier, 0.0F, 2.0F, 1), 0L, 0L, null, null, null, 0L,
                                                 null, null, 0L, 0, false, 0, 0, lineStyle, composer, 48, 0, 131068);
                                     }
                                     composer.end(false);
                                 }
-                                FoundationSpacerKt.e(composer, SizeKt.g(modifier, 24.0F));
+                                FoundationSpacerKt.Spacer(composer, SizeKt.height(modifier, 24.0F));
                                 ScrollAndDivider.horizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                                 // Draws text below the divider as the last child of the column.
                                 ScrollAndDivider.closingSection(text, null, null, composer, 0);
@@ -394,8 +394,8 @@ public final class ComposeLambda implements Function3Impl {
                         changed |= composer.changed(padding) ? 4 : 2;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        ComposeModifier paddedModifier = PaddingKt.R(PaddingKt.Q(SizeKt.c, padding), 24.0F);
-                        AlignmentHorizontal centerHorizontally = AlignmentThemeHolder.z;
+                        ComposeModifier paddedModifier = PaddingKt.R(PaddingKt.Q(SizeKt.FillWholeMaxSize, padding), 24.0F);
+                        AlignmentHorizontal centerHorizontally = AlignmentThemeHolder.CenterHorizontally;
                         ColumnMeasurePolicyType columnPolicy = FoundationColumnKt.a(Arrangement.d, centerHorizontally, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMapBase locals = composer.currentCompositionLocalMap();
@@ -410,26 +410,26 @@ public final class ComposeLambda implements Function3Impl {
                             composer.useNode();
                         }
                         NodeSetter setMeasurePolicy = ComposeUiNodeSetters.w;
-                        Updater.M(setMeasurePolicy, composer, columnPolicy);
+                        Updater.set(setMeasurePolicy, composer, columnPolicy);
                         NodeSetter setLocals = ComposeUiNodeSetters.v;
-                        Updater.M(setLocals, composer, locals);
+                        Updater.set(setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
                         NodeSetter setKeyHash = ComposeUiNodeSetters.x;
-                        Updater.M(setKeyHash, composer, keyHashValue);
+                        Updater.set(setKeyHash, composer, keyHashValue);
                         Updater.I(composer);
                         NodeSetter setModifier = ComposeUiNodeSetters.u;
-                        Updater.M(setModifier, composer, materialized);
+                        Updater.set(setModifier, composer, materialized);
                         String appName = StringResourcesKt.stringResource(R.string.app_name, composer);
-                        CompositionLocal typographyLocal = TypographyKt.a;
+                        CompositionLocal typographyLocal = TypographyKt.LocalTypography;
                         TextStyleBase titleStyle = ((TypographyBase) composer.consume(typographyLocal)).d;
-                        CompositionLocal colorsLocal = ColorSchemeKt.a;
+                        CompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
                         TextKt.Text(appName, null, ((ColorSchemeBase) composer.consume(colorsLocal)).a, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                         String subtitle = OutlinesHolder.k(modifier, 8.0F, composer, R.string.auth_subtitle, composer);
                         TextStyleBase subtitleStyle = ((TypographyBase) composer.consume(typographyLocal)).k;
                         TextKt.Text(subtitle, null, ((ColorSchemeBase) composer.consume(colorsLocal)).s, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
-                        FoundationSpacerKt.e(composer, SizeKt.g(modifier, 32.0F));
+                        FoundationSpacerKt.Spacer(composer, SizeKt.height(modifier, 32.0F));
                         // This is the same object as the local copy of state taken at the top of
                         // z. In this kind it holds signUpState.
                         SnapshotMutableStateImpl signUpState = this.state;
@@ -440,7 +440,7 @@ public final class ComposeLambda implements Function3Impl {
                         if (BooleanStateReader.b(signUpState)) {
                             composer.startReplaceGroup(-1199497209);
                             String username = (String) usernameState.getValue();
-                            ComposeModifier usernameModifier = SizeKt.e(modifier, 1.0F);
+                            ComposeModifier usernameModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                             Object onUsernameChange = composer.rememberedValue();
                             if (onUsernameChange == empty) {
                                 onUsernameChange = new StateValueSetter(usernameRef = usernameState, (byte) 3);
@@ -451,7 +451,7 @@ public final class ComposeLambda implements Function3Impl {
                             OutlinedTextFieldKt.a(username, (Function1Impl) onUsernameChange, usernameModifier, false, false, null, CardAndAuthSlots.usernameLabel, null,
                                     CardAndAuthSlots.usernameIcon, null, null, false, null, null, null, true, 0, 0, null, null, composer,
                                     102236592, 12582912, 8257208);
-                            FoundationSpacerKt.e(composer, SizeKt.g(modifier, 16.0F));
+                            FoundationSpacerKt.Spacer(composer, SizeKt.height(modifier, 16.0F));
                             composer.end(false);
                         } else {
                             usernameRef = usernameState;
@@ -464,7 +464,7 @@ public final class ComposeLambda implements Function3Impl {
                         // field is not shown.
                         ComposeState usernameField = usernameRef;
                         KeyboardOptions emailKeyboard = new KeyboardOptions(6, 123);
-                        ComposeModifier emailModifier = SizeKt.e(modifier, 1.0F);
+                        ComposeModifier emailModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         Object onEmailChange = composer.rememberedValue();
                         if (onEmailChange == empty) {
                             onEmailChange = new StateValueSetter(emailState, (byte) 4);
@@ -473,21 +473,21 @@ public final class ComposeLambda implements Function3Impl {
                         OutlinedTextFieldKt.a(email, (Function1Impl) onEmailChange, emailModifier, false, false, null, CardAndAuthSlots.emailLabel, null, CardAndAuthSlots.emailIcon, null,
                                 null, false, null, emailKeyboard, null, true, 0, 0, null, null, composer, 102236592,
                                 12779520, 8224440);
-                        FoundationSpacerKt.e(composer, SizeKt.g(modifier, 16.0F));
+                        FoundationSpacerKt.Spacer(composer, SizeKt.height(modifier, 16.0F));
                         String password = (String) passwordState.getValue();
                         // When passwordVisibleState is true the field uses VisualTransformationCompanion.u. Otherwise a new
                         // PasswordVisualTransformation is created on every run of this body.
                         VisualTransformation transformation = ((Boolean) passwordVisibleState.getValue()).booleanValue() ? VisualTransformationCompanion.u
                                 : new PasswordVisualTransformation();
                         KeyboardOptions passwordKeyboard = new KeyboardOptions(7, 123);
-                        ComposeModifier passwordModifier = SizeKt.e(modifier, 1.0F);
+                        ComposeModifier passwordModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         Object onPasswordChange = composer.rememberedValue();
                         if (onPasswordChange == empty) {
                             onPasswordChange = new StateValueSetter(passwordState, (byte) 5);
                             composer.updateRememberedValue(onPasswordChange);
                         }
                         OutlinedTextFieldKt.a(password, (Function1Impl) onPasswordChange, passwordModifier, false, false, null, CardAndAuthSlots.passwordLabel, null,
-                                CardAndAuthSlots.passwordIcon, ComposableLambdaKt.W(1158088840, new StateContent(passwordVisibleState, (byte) 4), composer),
+                                CardAndAuthSlots.passwordIcon, ComposableLambdaKt.rememberComposableLambda(1158088840, new StateContent(passwordVisibleState, (byte) 4), composer),
                                 null, false, transformation, passwordKeyboard, null, true, 0, 0, null, null, composer,
                                 907542960, 12779520, 8207544);
                         // Nothing is drawn for a null error. A non-null error gets an 8.0F spacer
@@ -498,12 +498,12 @@ public final class ComposeLambda implements Function3Impl {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1197409235);
-                            FoundationSpacerKt.e(composer, SizeKt.g(modifier, 8.0F));
+                            FoundationSpacerKt.Spacer(composer, SizeKt.height(modifier, 8.0F));
                             TextKt.Text(error, null, ((ColorSchemeBase) composer.consume(colorsLocal)).w, 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, ((TypographyBase) composer.consume(typographyLocal)).l, composer, 0, 0, 131066);
                             composer.end(false);
                         }
-                        FoundationSpacerKt.e(composer, SizeKt.g(modifier, 24.0F));
+                        FoundationSpacerKt.Spacer(composer, SizeKt.height(modifier, 24.0F));
                         // Sign-up mode requires email, a password of at least 6 chars and the
                         // username, each with KotlinStringsKt.u0 false. Sign-in mode requires only email and
                         // password. Both also require isLoading to be false. For example, a 5-char
@@ -515,7 +515,7 @@ public final class ComposeLambda implements Function3Impl {
                                 : !KotlinStringsKt.u0((String) emailState.getValue())
                                         && ((String) passwordState.getValue()).length() >= 6)
                                 && !((AuthUiState) authState.getValue()).isLoading;
-                        ComposeModifier submitModifier = SizeKt.e(modifier, 1.0F);
+                        ComposeModifier submitModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object submitClick = composer.rememberedValue();
                         SnapshotMutableStateImpl signUpRef;
@@ -533,10 +533,10 @@ public final class ComposeLambda implements Function3Impl {
                             composer.updateRememberedValue(submitClick);
                         }
                         ButtonsHolder.b((Function0Impl) submitClick, submitModifier, canSubmit, null, null, null, null, null,
-                                ComposableLambdaKt.W(-1268412406, new PairContent(authState, signUpRef, (byte) 2), composer),
+                                ComposableLambdaKt.rememberComposableLambda(-1268412406, new PairContent(authState, signUpRef, (byte) 2), composer),
                                 composer, 805306416, 504);
-                        FoundationSpacerKt.e(composer, SizeKt.g(modifier, 16.0F));
-                        AlignmentVertical rowAlignment = AlignmentThemeHolder.w;
+                        FoundationSpacerKt.Spacer(composer, SizeKt.height(modifier, 16.0F));
+                        AlignmentVertical rowAlignment = AlignmentThemeHolder.CenterVertically;
                         RowMeasurePolicyType dividerRowPolicy = FoundationRowKt.a(Arrangement.a, rowAlignment, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMapBase rowLocals = composer.currentCompositionLocalMap();
@@ -547,10 +547,10 @@ public final class ComposeLambda implements Function3Impl {
                         } else {
                             composer.useNode();
                         }
-                        Updater.M(setMeasurePolicy, composer, dividerRowPolicy);
-                        Updater.M(setLocals, composer, rowLocals);
+                        Updater.set(setMeasurePolicy, composer, dividerRowPolicy);
+                        Updater.set(setLocals, composer, rowLocals);
                         OutlinesHolder.u(rowKeyHash, composer, setKeyHash, composer);
-                        Updater.M(setModifier, composer, rowMaterialized);
+                        Updater.set(setModifier, composer, rowMaterialized);
                         ScrollAndDivider.horizontalDivider(new LayoutWeightElement(1.0F, true), 0.0F, 0L, composer, 0, 6);
                         TextKt.Text(StringResourcesKt.stringResource(R.string.auth_or, composer), PaddingKt.T(modifier, 8.0F, 0.0F, 2), 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyBase) composer.consume(typographyLocal)).l,
@@ -559,7 +559,7 @@ public final class ComposeLambda implements Function3Impl {
                         // Closes the divider row opened above, so the following spacer goes back
                         // into the column.
                         composer.end(true);
-                        FoundationSpacerKt.e(composer, SizeKt.g(modifier, 16.0F));
+                        FoundationSpacerKt.Spacer(composer, SizeKt.height(modifier, 16.0F));
                         boolean firstChanged = composer.changedInstance(viewModel);
                         Object firstOutlinedClick = composer.rememberedValue();
                         if (firstChanged || firstOutlinedClick == empty) {
@@ -568,20 +568,20 @@ public final class ComposeLambda implements Function3Impl {
                         }
                         // Both outlined buttons are disabled while isLoading is true, the same
                         // condition that also disables the submit button.
-                        ButtonsHolder.g((Function0Impl) firstOutlinedClick, SizeKt.e(modifier, 1.0F),
+                        ButtonsHolder.g((Function0Impl) firstOutlinedClick, SizeKt.fillMaxWidth(modifier, 1.0F),
                                 !((AuthUiState) authState.getValue()).isLoading, null, null, null, null, CardAndAuthSlots.gitHubButtonContent,
                                 composer, 805306416);
-                        FoundationSpacerKt.e(composer, SizeKt.g(modifier, 12.0F));
+                        FoundationSpacerKt.Spacer(composer, SizeKt.height(modifier, 12.0F));
                         boolean secondChanged = composer.changedInstance(viewModel);
                         Object secondOutlinedClick = composer.rememberedValue();
                         if (secondChanged || secondOutlinedClick == empty) {
                             secondOutlinedClick = new ViewModelAction(viewModel, (byte) 1);
                             composer.updateRememberedValue(secondOutlinedClick);
                         }
-                        ButtonsHolder.g((Function0Impl) secondOutlinedClick, SizeKt.e(modifier, 1.0F),
+                        ButtonsHolder.g((Function0Impl) secondOutlinedClick, SizeKt.fillMaxWidth(modifier, 1.0F),
                                 !((AuthUiState) authState.getValue()).isLoading, null, null, null, null,
                                 CardAndAuthSlots.guestButtonContent, composer, 805306416);
-                        FoundationSpacerKt.e(composer, SizeKt.g(modifier, 16.0F));
+                        FoundationSpacerKt.Spacer(composer, SizeKt.height(modifier, 16.0F));
                         Object toggleModeClick = composer.rememberedValue();
                         // Built only while the slot holds the empty marker, so it stays bound to
                         // the signUpRef seen on that first run.
@@ -590,7 +590,7 @@ public final class ComposeLambda implements Function3Impl {
                             composer.updateRememberedValue(toggleModeClick);
                         }
                         ButtonsHolder.i((Function0Impl) toggleModeClick, null, false, null, null, null,
-                                ComposableLambdaKt.W(8006231, new StateLabelContent(signUpRef, (byte) 0), composer), composer,
+                                ComposableLambdaKt.rememberComposableLambda(8006231, new StateLabelContent(signUpRef, (byte) 0), composer), composer,
                                 805306374, 510);
                         // Closes the column opened at the start of this body.
                         composer.end(true);

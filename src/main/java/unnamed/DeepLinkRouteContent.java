@@ -240,7 +240,7 @@ public final class DeepLinkRouteContent implements ComposeFunction4 {
                 connectionEntry7.getClass();
                 // The arguments bundle may be null. Every read of an optional key therefore guards
                 // against both a null bundle and a missing key.
-                BaseBundle bundleA = connectionEntry7.a();
+                BaseBundle bundleA = connectionEntry7.getArguments();
                 // The query is optional. A missing bundle, a missing key or a null decode all
                 // leave objResolve2 null, and showSearch is still composed with that null.
                 // objResolve2 is a method-wide Object local reused by several routes, so it is
@@ -319,7 +319,7 @@ public final class DeepLinkRouteContent implements ComposeFunction4 {
                 ((Integer) changed).intValue();
                 scope9.getClass();
                 connectionEntry9.getClass();
-                BaseBundle bundleA2 = connectionEntry9.a();
+                BaseBundle bundleA2 = connectionEntry9.getArguments();
                 // submissionId is required and decoded. Without it, no screen is composed, but the
                 // route still returns KotlinUnit.INSTANCE, unlike the null returned when the owner is missing.
                 if (bundleA2 != null && (string6 = bundleA2.getString("submissionId")) != null && (objResolve2 = Uri.decode(string6)) != null) {
@@ -352,7 +352,7 @@ public final class DeepLinkRouteContent implements ComposeFunction4 {
                 ((Integer) changed).intValue();
                 scope10.getClass();
                 connectionEntry10.getClass();
-                BaseBundle bundleA3 = connectionEntry10.a();
+                BaseBundle bundleA3 = connectionEntry10.getArguments();
                 // packageName is required and decoded. Without it, the route composes nothing and
                 // returns KotlinUnit.INSTANCE.
                 if (bundleA3 != null && (string5 = bundleA3.getString("packageName")) != null && (objResolve2 = Uri.decode(string5)) != null) {
@@ -375,7 +375,7 @@ public final class DeepLinkRouteContent implements ComposeFunction4 {
                 ((Integer) changed).intValue();
                 scope11.getClass();
                 connectionEntry11.getClass();
-                BaseBundle bundleA4 = connectionEntry11.a();
+                BaseBundle bundleA4 = connectionEntry11.getArguments();
                 // userId is optional. A missing value is passed to UserHelper as null, and the
                 // callbacks are remembered either way.
                 if (bundleA4 == null || (string4 = bundleA4.getString("userId")) == null || (objResolve2 = Uri.decode(string4)) == null) {
@@ -413,16 +413,16 @@ public final class DeepLinkRouteContent implements ComposeFunction4 {
                 ((Integer) changed).intValue();
                 scope12.getClass();
                 connectionEntry12.getClass();
-                BaseBundle bundleA5 = connectionEntry12.a();
+                BaseBundle bundleA5 = connectionEntry12.getArguments();
                 // packageName is decoded into objResolve, and appName is decoded into objResolve2
                 // just below. Both are required: if either is missing, no screen is composed, and
                 // the route still returns KotlinUnit.INSTANCE.
                 if (bundleA5 != null && (string3 = bundleA5.getString("packageName")) != null && (objResolve = Uri.decode(string3)) != null) {
                     // a() is called again for each key instead of reusing the first bundle. Each
                     // result is null-checked on its own, so the checks stay independent.
-                    BaseBundle bundleA6 = connectionEntry12.a();
+                    BaseBundle bundleA6 = connectionEntry12.getArguments();
                     if (bundleA6 != null && (string = bundleA6.getString("appName")) != null && (objResolve2 = Uri.decode(string)) != null) {
-                        BaseBundle bundleA15 = connectionEntry12.a();
+                        BaseBundle bundleA15 = connectionEntry12.getArguments();
                         // sha256 is optional. A missing bundle or key gives null, which is
                         // replaced by the empty string, so PackageHashHelper never receives null
                         // for it.
@@ -496,7 +496,7 @@ public final class DeepLinkRouteContent implements ComposeFunction4 {
                 // This state feeds the ResultRoute change check. It is created before the argument
                 // checks, so it exists even on passes that return early.
                 SnapshotMutableStateImpl mutableStateRememberState2 = StateHelper.rememberState(viewModelClass.factory, composer15);
-                BaseBundle bundleA7 = connectionEntry14.a();
+                BaseBundle bundleA7 = connectionEntry14.getArguments();
                 // Unlike route 11, packageName and appName are passed on here without Uri.decode,
                 // so any percent-escapes reach DiagnosticBuilder unchanged. If the bundle or
                 // either key is missing, the route returns KotlinUnit.INSTANCE and composes nothing. By then the
@@ -506,7 +506,7 @@ public final class DeepLinkRouteContent implements ComposeFunction4 {
                     // but no callbacks are remembered on this pass.
                     return KotlinUnit.INSTANCE;
                 }
-                BaseBundle bundleA8 = connectionEntry14.a();
+                BaseBundle bundleA8 = connectionEntry14.getArguments();
                 if (bundleA8 == null || (string = bundleA8.getString("appName")) == null) {
                     // Same early exit for a missing appName.
                     return KotlinUnit.INSTANCE;
@@ -584,7 +584,7 @@ public final class DeepLinkRouteContent implements ComposeFunction4 {
                 ((Integer) changed).intValue();
                 scope15.getClass();
                 connectionEntry15.getClass();
-                BaseBundle bundleA9 = connectionEntry15.a();
+                BaseBundle bundleA9 = connectionEntry15.getArguments();
                 // altId is required and decoded into objResolve. Without it, the route composes
                 // nothing and returns KotlinUnit.INSTANCE.
                 if (bundleA9 != null && (string2 = bundleA9.getString("altId")) != null && (objResolve = Uri.decode(string2)) != null) {
@@ -722,16 +722,16 @@ public final class DeepLinkRouteContent implements ComposeFunction4 {
                 // Every argument of the default route is optional and read raw, with no
                 // Uri.decode. Absent keys or a missing bundle give null, which is passed straight
                 // to SubmissionRoute.
-                BaseBundle bundleA10 = connectionEntry19.a();
+                BaseBundle bundleA10 = connectionEntry19.getArguments();
                 // A missing bundle gives null for each value instead of throwing.
                 String string8 = bundleA10 != null ? bundleA10.getString("appName") : null;
-                BaseBundle bundleA11 = connectionEntry19.a();
+                BaseBundle bundleA11 = connectionEntry19.getArguments();
                 String string9 = bundleA11 != null ? bundleA11.getString("packageName") : null;
-                BaseBundle bundleA12 = connectionEntry19.a();
+                BaseBundle bundleA12 = connectionEntry19.getArguments();
                 String string10 = bundleA12 != null ? bundleA12.getString("type") : null;
-                BaseBundle bundleA13 = connectionEntry19.a();
+                BaseBundle bundleA13 = connectionEntry19.getArguments();
                 String string11 = bundleA13 != null ? bundleA13.getString("submissionId") : null;
-                BaseBundle bundleA14 = connectionEntry19.a();
+                BaseBundle bundleA14 = connectionEntry19.getArguments();
                 if (bundleA14 != null) {
                     // proprietaryTarget is read raw like the other default-route values; a missing
                     // key gives null.

@@ -150,7 +150,7 @@ public final class DiagnosticBuilder {
         SnapshotMutableStateImpl showForm = RouteViewModels.state(composer, Boolean.FALSE);
         SnapshotMutableStateImpl dialog = RouteViewModels.state(composer, Boolean.FALSE);
         Object controller = composer.rememberedValue();
-        if (controller == ComposerCompanion.a) {
+        if (controller == ComposerCompanion.Empty) {
             controller = new MutableIntState(-1);
             composer.updateRememberedValue(controller);
         }

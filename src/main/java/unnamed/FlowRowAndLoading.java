@@ -19,7 +19,7 @@ public final class FlowRowAndLoading {
     }
 
     public static void loadingIndicator(int changed, ComposerImpl composer) {
-        composer.startLayout(LinearMeasurePolicy.box(Alignments.CENTER, false), SizeKt.c);
+        composer.startLayout(LinearMeasurePolicy.box(Alignments.CENTER, false), SizeKt.FillWholeMaxSize);
         ProgressIndicators.circular(EmptyModifier.INSTANCE, 0L, 0f, 0L, 0, 0f, composer, 0, 63);
         composer.endGroup(true);
     }

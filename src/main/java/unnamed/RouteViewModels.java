@@ -15,7 +15,7 @@ public final class RouteViewModels {
     /** remember { mutableStateOf(initial) }. */
     static SnapshotMutableStateImpl state(ComposerImpl composer, Object initial) {
         Object value = composer.rememberedValue();
-        if (value == ComposerCompanion.a) {
+        if (value == ComposerCompanion.Empty) {
             value = States.mutableStateOf(initial);
             composer.updateRememberedValue(value);
         }

@@ -29,8 +29,8 @@ public final class ScrollAndDivider {
     public static void horizontalDivider(ComposeModifier modifier, float thickness, long color, ComposerImpl composer, int changed, int defaults) {
         ComposeModifier base = (defaults & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
         float height = (defaults & 2) != 0 || thickness == 0f ? 1f : thickness;
-        long lineColor = (defaults & 4) != 0 || color == 0L ? ((ColorScheme) composer.consume(ColorSchemeKt.a)).outline : color;
-        composer.startLayout(null, ModifierChain.of(SizeKt.g(SizeKt.e(base, 1f), height), new BackgroundElement(lineColor, DrawDefaults.rectangleShape)));
+        long lineColor = (defaults & 4) != 0 || color == 0L ? ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outline : color;
+        composer.startLayout(null, ModifierChain.of(SizeKt.height(SizeKt.fillMaxWidth(base, 1f), height), new BackgroundElement(lineColor, DrawDefaults.rectangleShape)));
         composer.endGroup(true);
     }
 

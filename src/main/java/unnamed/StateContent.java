@@ -15,7 +15,7 @@ public final class StateContent implements ComposeFunction2 {
         ComposerImpl composer = (ComposerImpl) composerArg;
         boolean visible = (Boolean) visibleState.getValue();
         Object toggle = composer.rememberedValue();
-        if (toggle == ComposerCompanion.a) {
+        if (toggle == ComposerCompanion.Empty) {
             toggle = new StateUpdateAction(visibleState, (byte) 3);
             composer.updateRememberedValue(toggle);
         }

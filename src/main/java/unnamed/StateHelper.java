@@ -137,7 +137,7 @@ public final class StateHelper {
     /** remember { value() }. */
     private static Object remember(ComposerImpl composer, java.util.function.Supplier<Object> value) {
         Object remembered = composer.rememberedValue();
-        if (remembered == ComposerCompanion.a) {
+        if (remembered == ComposerCompanion.Empty) {
             remembered = value.get();
             composer.updateRememberedValue(remembered);
         }

@@ -93,8 +93,8 @@ public class SubmitContent implements Function3Impl {
         // true.
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             EmptyModifierBase modifierCompanion = EmptyModifierBase.a;
-            ComposeModifier scrollModifier = ScrollAndDivider.verticalScroll(PaddingKt.R(PaddingKt.Q(SizeKt.d(modifierCompanion), padding), 16.0F), ScrollAndDivider.rememberScrollState(composer));
-            ColumnMeasurePolicyType columnPolicy = FoundationColumnKt.a(Arrangement.e(16.0F), AlignmentThemeHolder.y, composer, 6);
+            ComposeModifier scrollModifier = ScrollAndDivider.verticalScroll(PaddingKt.R(PaddingKt.Q(SizeKt.fillMaxSize(modifierCompanion), padding), 16.0F), ScrollAndDivider.rememberScrollState(composer));
+            ColumnMeasurePolicyType columnPolicy = FoundationColumnKt.a(Arrangement.e(16.0F), AlignmentThemeHolder.Start, composer, 6);
             // Long.hashCode folds the 64-bit value to an int as (int)(v ^ (v >>> 32)). For
             // example, 0x100000002 gives 3.
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -112,19 +112,19 @@ public class SubmitContent implements Function3Impl {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeUiNodeSetters.w;
-            Updater.M(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
             NodeSetter setLocals = ComposeUiNodeSetters.v;
-            Updater.M(setLocals, composer, columnLocals);
+            Updater.set(setLocals, composer, columnLocals);
             Integer columnKey = columnKeyHash;
             NodeSetter setKeyHash = ComposeUiNodeSetters.x;
-            Updater.M(setKeyHash, composer, columnKey);
+            Updater.set(setKeyHash, composer, columnKey);
             Updater.I(composer);
             NodeSetter setModifier = ComposeUiNodeSetters.u;
-            Updater.M(setModifier, composer, columnModifier);
+            Updater.set(setModifier, composer, columnModifier);
 
             // Header row with two action buttons
-            ComposeModifier rowModifier = SizeKt.f(modifierCompanion);
-            RowMeasurePolicyType rowPolicy = FoundationRowKt.a(Arrangement.g, AlignmentThemeHolder.w, composer, 54);
+            ComposeModifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion);
+            RowMeasurePolicyType rowPolicy = FoundationRowKt.a(Arrangement.g, AlignmentThemeHolder.CenterVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMapBase rowLocals = composer.currentCompositionLocalMap();
             ComposeModifier rowMaterialized = MaterialWidgets.materialize(composer, rowModifier);
@@ -134,17 +134,17 @@ public class SubmitContent implements Function3Impl {
             } else {
                 composer.useNode();
             }
-            Updater.M(setMeasurePolicy, composer, rowPolicy);
-            Updater.M(setLocals, composer, rowLocals);
+            Updater.set(setMeasurePolicy, composer, rowPolicy);
+            Updater.set(setLocals, composer, rowLocals);
             OutlinesHolder.u(rowKeyHash, composer, setKeyHash, composer);
-            Updater.M(setModifier, composer, rowMaterialized);
+            Updater.set(setModifier, composer, rowMaterialized);
             UriHandler localValue = (UriHandler) composer.consume(PlatformCompositionLocals.s);
             boolean localChanged = composer.changedInstance(localValue);
             // Both header actions come from the same localValue and differ only by their byte.
             // Each is rebuilt when composer.changedInstance(localValue) is true or nothing is stored yet;
             // otherwise the one read back is reused.
             Object firstAction = composer.rememberedValue();
-            EmptyMarkerBase empty = ComposerCompanion.a;
+            EmptyMarkerBase empty = ComposerCompanion.Empty;
             if (localChanged || firstAction == empty) {
                 firstAction = new HeaderButtonAction(localValue, (byte) 0);
                 composer.updateRememberedValue(firstAction);
@@ -164,10 +164,10 @@ public class SubmitContent implements Function3Impl {
             // Submission type chooser
             ScrollAndDivider.horizontalDivider(null, 0.0F, 0L, composer, 0, 7);
             TextKt.Text(StringResourcesKt.stringResource(R.string.submit_what_submitting, composer), null, 0L, 0L, null, null, null, 0L, null, null,
-                    0L, 0, false, 0, 0, AlignmentThemeHolder.r(composer).h, composer, 0, 0, 131070);
+                    0L, 0, false, 0, 0, AlignmentThemeHolder.getTypography(composer).h, composer, 0, 0, 131070);
             SnapshotMutableStateImpl submissionType = this.submissionType;
             FlowRowAndLoading.flowRow(null, Arrangement.e(8.0F), Arrangement.e(4.0F), null, 0, 0,
-                    ComposableLambdaKt.W(1577655593, new ChipRowContent(submissionType, (byte) 7), composer), composer, 1573296, 57);
+                    ComposableLambdaKt.rememberComposableLambda(1577655593, new ChipRowContent(submissionType, (byte) 7), composer), composer, 1573296, 57);
             ScrollAndDivider.horizontalDivider(null, 0.0F, 0L, composer, 0, 7);
             SubmissionType currentType = TaggedBase.getSubmissionTypeValue(submissionType);
             SubmissionType newAlternative = SubmissionType.NEW_ALTERNATIVE;
@@ -182,8 +182,8 @@ public class SubmitContent implements Function3Impl {
             } else {
                 composer.startReplaceGroup(-1023699202);
                 // Read-only field that opens the option picker when tapped
-                ComposeModifier boxModifier = SizeKt.f(modifierCompanion);
-                BoxMeasurePolicyType boxPolicy = FoundationBoxKt.c(AlignmentThemeHolder.m, false);
+                ComposeModifier boxModifier = SizeKt.fillMaxWidth(modifierCompanion);
+                BoxMeasurePolicyType boxPolicy = FoundationBoxKt.c(AlignmentThemeHolder.TopStart, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMapBase boxLocals = composer.currentCompositionLocalMap();
                 ComposeModifier boxMaterialized = MaterialWidgets.materialize(composer, boxModifier);
@@ -193,12 +193,12 @@ public class SubmitContent implements Function3Impl {
                 } else {
                     composer.useNode();
                 }
-                Updater.M(setMeasurePolicy, composer, boxPolicy);
-                Updater.M(setLocals, composer, boxLocals);
+                Updater.set(setMeasurePolicy, composer, boxPolicy);
+                Updater.set(setLocals, composer, boxLocals);
                 OutlinesHolder.u(boxKeyHash, composer, setKeyHash, composer);
-                Updater.M(setModifier, composer, boxMaterialized);
+                Updater.set(setModifier, composer, boxMaterialized);
                 String optionValue = (String) selectedOption.getValue();
-                ComposeModifier optionFieldModifier = SizeKt.f(modifierCompanion);
+                ComposeModifier optionFieldModifier = SizeKt.fillMaxWidth(modifierCompanion);
                 Object ignoreInput = composer.rememberedValue();
                 if (ignoreInput == empty) {
                     ignoreInput = new EmptyCallback((byte) 7);
@@ -207,7 +207,7 @@ public class SubmitContent implements Function3Impl {
                 SnapshotMutableStateImpl showOptionsDialog = this.showOptionsDialog;
                 OutlinedTextFieldKt.a(optionValue, (Function1Impl) ignoreInput, optionFieldModifier, false, true, null,
                         SubmitContentSingletons.optionLabel, SubmitContentSingletons.optionPlaceholder, null,
-                        ComposableLambdaKt.W(832095766, new StateBoundContent(showOptionsDialog, (byte) 18), composer), null, false,
+                        ComposableLambdaKt.rememberComposableLambda(832095766, new StateBoundContent(showOptionsDialog, (byte) 18), composer), null, false,
                         null, null, null, false, 0, 0, null, null, composer, 819487152, 0, 8387880);
                 ComposeModifier overlayModifier = BoxScopeInstance.b();
                 Object openDialog = composer.rememberedValue();
@@ -226,9 +226,9 @@ public class SubmitContent implements Function3Impl {
                         dismissDialog = new DialogToggle(showOptionsDialog, (byte) 1);
                         composer.updateRememberedValue(dismissDialog);
                     }
-                    MaterialWidgets.alertDialog((Function0Impl) dismissDialog, ComposableLambdaKt.W(551178496, new StateBoundContent(showOptionsDialog, (byte) 19), composer),
+                    MaterialWidgets.alertDialog((Function0Impl) dismissDialog, ComposableLambdaKt.rememberComposableLambda(551178496, new StateBoundContent(showOptionsDialog, (byte) 19), composer),
                             null, null, null, SubmitContentSingletons.optionDialogTitle,
-                            ComposableLambdaKt.W(1901473157, new OptionListContent(options, selectedOption, showOptionsDialog, (byte) 1),
+                            ComposableLambdaKt.rememberComposableLambda(1901473157, new OptionListContent(options, selectedOption, showOptionsDialog, (byte) 1),
                                     composer),
                             null, 0L, 0L, 0L, 0L, null, composer, 1769526, 0, 16284);
                     composer.endReplaceGroup();
@@ -251,8 +251,8 @@ public class SubmitContent implements Function3Impl {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1021046005);
-                long messageColor = AlignmentThemeHolder.p(composer).w;
-                TextStyleBase messageStyle = AlignmentThemeHolder.r(composer).k;
+                long messageColor = AlignmentThemeHolder.getColorScheme(composer).w;
+                TextStyleBase messageStyle = AlignmentThemeHolder.getTypography(composer).k;
                 TextKt.Text(validationMessage, PaddingKt.T(modifierCompanion, 0.0F, 4.0F, 1), messageColor, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, messageStyle, composer, 48, 0, 131064);
                 composer.endReplaceGroup();
@@ -279,16 +279,16 @@ public class SubmitContent implements Function3Impl {
                 composer.startReplaceGroup(-1019787033);
                 SectionText primary = SectionTexts.primaryField(composer);
                 FormSection.Section(null, primary.title, primary.description, primary.hint,
-                        ComposableLambdaKt.W(406366858, new SectionFieldContent(uiState, primaryText, (byte) 3), composer), composer,
+                        ComposableLambdaKt.rememberComposableLambda(406366858, new SectionFieldContent(uiState, primaryText, (byte) 3), composer), composer,
                         24576, 1);
                 SectionText identifier = SectionTexts.identifierField(composer);
                 FormSection.Section(null, identifier.title, identifier.description, identifier.hint,
-                        ComposableLambdaKt.W(-1862767053, new FormContent(uiState, this.onIdentifierChange, this.onIdentifierSubmit,
+                        ComposableLambdaKt.rememberComposableLambda(-1862767053, new FormContent(uiState, this.onIdentifierChange, this.onIdentifierSubmit,
                                 identifierText, (byte) 10), composer),
                         composer, 24576, 1);
                 SectionText details = SectionTexts.detailsField(composer);
                 FormSection.Section(null, details.title, details.description, null,
-                        ComposableLambdaKt.W(1728803986, new StatePairContent(detailsText, submissionType, (byte) 0), composer),
+                        ComposableLambdaKt.rememberComposableLambda(1728803986, new StatePairContent(detailsText, submissionType, (byte) 0), composer),
                         composer, 24576, 9);
                 // NEW_PROPRIETARY adds an alternatives search here, while NEW_ALTERNATIVE gets the
                 // target, tag, link and license parts further down. Both checks read the same
@@ -297,7 +297,7 @@ public class SubmitContent implements Function3Impl {
                     composer.startReplaceGroup(-1017573106);
                     ScrollAndDivider.horizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                     TextKt.Text(StringResourcesKt.stringResource(R.string.submit_add_alternatives, composer), null, 0L, 0L, null, null, null, 0L, null,
-                            null, 0L, 0, false, 0, 0, AlignmentThemeHolder.r(composer).h, composer, 0, 0, 131070);
+                            null, 0L, 0, false, 0, 0, AlignmentThemeHolder.getTypography(composer).h, composer, 0, 0, 131070);
                     // The query text lives in its own holder, seeded with an empty string only
                     // when nothing is stored yet, so typed text survives later passes. The results
                     // shown come from uiState.searchResults, not from this holder.
@@ -308,7 +308,7 @@ public class SubmitContent implements Function3Impl {
                     }
                     SnapshotMutableStateImpl alternativeQuery = (SnapshotMutableStateImpl) alternativeQueryHolder;
                     String alternativeQueryText = TaggedBase.readNameState(alternativeQuery);
-                    ComposeModifier alternativeQueryModifier = SizeKt.f(modifierCompanion);
+                    ComposeModifier alternativeQueryModifier = SizeKt.fillMaxWidth(modifierCompanion);
                     boolean searchCallbackChanged = composer.changed(onSearchQueryChange);
                     Object onAlternativeQueryChange = composer.rememberedValue();
                     // Rebuilt when composer.changed(onSearchQueryChange) is true or nothing is stored
@@ -322,16 +322,16 @@ public class SubmitContent implements Function3Impl {
                             null, SubmitContentSingletons.alternativeSearchLabel,
                             SubmitContentSingletons.alternativeSearchPlaceholder,
                             SubmitContentSingletons.alternativeSearchIcon,
-                            ComposableLambdaKt.W(1108843786, new QueryTrailingIcon(onClearSearch, alternativeQuery, (byte) 1), composer),
+                            ComposableLambdaKt.rememberComposableLambda(1108843786, new QueryTrailingIcon(onClearSearch, alternativeQuery, (byte) 1), composer),
                             null, false, null, null, null, true, 0, 0, null, null, composer, 920125824, 12582912,
                             8256568);
                     if (!searchResults.isEmpty()) {
                         composer.startReplaceGroup(-1015786328);
-                        SurfaceKt.a(SizeKt.f(modifierCompanion), AlignmentThemeHolder.q(composer).b, 0L, 0L, 2.0F, 0.0F,
-                                ComposableLambdaKt.W(-237116693, new SearchResultsContent(uiState, onToggleResult, onResultInfo,
+                        SurfaceKt.a(SizeKt.fillMaxWidth(modifierCompanion), AlignmentThemeHolder.getShapes(composer).b, 0L, 0L, 2.0F, 0.0F,
+                                ComposableLambdaKt.rememberComposableLambda(-237116693, new SearchResultsContent(uiState, onToggleResult, onResultInfo,
                                         (byte) 0), composer),
                                 composer, 12607494, 108);
-                        FoundationSpacerKt.e(composer, SizeKt.g(modifierCompanion, 8.0F));
+                        FoundationSpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 8.0F));
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1013068620);
@@ -340,12 +340,12 @@ public class SubmitContent implements Function3Impl {
                     if (!selectedItems.isEmpty()) {
                         composer.startReplaceGroup(-1012952215);
                         String selectedTitle = StringResourcesKt.stringResource(R.string.submit_selected_alternatives, composer);
-                        TextStyleBase selectedStyle = AlignmentThemeHolder.r(composer).n;
-                        TextKt.Text(selectedTitle, null, AlignmentThemeHolder.p(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextStyleBase selectedStyle = AlignmentThemeHolder.getTypography(composer).n;
+                        TextKt.Text(selectedTitle, null, AlignmentThemeHolder.getColorScheme(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, selectedStyle, composer, 0, 0, 131066);
                         ArrangementHorizontalOrVertical chipSpacing = Arrangement.e(8.0F);
-                        FlowRowAndLoading.flowRow(SizeKt.f(modifierCompanion), chipSpacing, null, null, 0, 0,
-                                ComposableLambdaKt.W(-1281332662, new SelectedItemsContent(uiState, onToggleResult, (byte) 0), composer),
+                        FlowRowAndLoading.flowRow(SizeKt.fillMaxWidth(modifierCompanion), chipSpacing, null, null, 0, 0,
+                                ComposableLambdaKt.rememberComposableLambda(-1281332662, new SelectedItemsContent(uiState, onToggleResult, (byte) 0), composer),
                                 composer, 1572918, 60);
                         composer.endReplaceGroup();
                     } else {
@@ -361,7 +361,7 @@ public class SubmitContent implements Function3Impl {
                     composer.startReplaceGroup(-1010754067);
                     ScrollAndDivider.horizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                     TextKt.Text(StringResourcesKt.stringResource(R.string.submit_alternative_details, composer), null, 0L, 0L, null, null, null, 0L,
-                            null, null, 0L, 0, false, 0, 0, AlignmentThemeHolder.r(composer).h, composer, 0, 0, 131070);
+                            null, null, 0L, 0, false, 0, 0, AlignmentThemeHolder.getTypography(composer).h, composer, 0, 0, 131070);
                     // The target search field and its results appear only while selectedTarget is
                     // null. Once a target is set, a card built with onClearTarget takes their
                     // place.
@@ -374,7 +374,7 @@ public class SubmitContent implements Function3Impl {
                         }
                         SnapshotMutableStateImpl targetQuery = (SnapshotMutableStateImpl) targetQueryHolder;
                         String targetQueryText = TaggedBase.readLicenseState(targetQuery);
-                        ComposeModifier targetQueryModifier = SizeKt.f(modifierCompanion);
+                        ComposeModifier targetQueryModifier = SizeKt.fillMaxWidth(modifierCompanion);
                         Function1Impl onTargetQueryChange = this.onTargetQueryChange;
                         boolean targetCallbackChanged = composer.changed(onTargetQueryChange);
                         Object onTargetChange = composer.rememberedValue();
@@ -385,7 +385,7 @@ public class SubmitContent implements Function3Impl {
                         OutlinedTextFieldKt.a(targetQueryText, (Function1Impl) onTargetChange, targetQueryModifier, false, false, null,
                                 SubmitContentSingletons.targetSearchLabel, SubmitContentSingletons.targetSearchPlaceholder,
                                 SubmitContentSingletons.targetSearchIcon,
-                                ComposableLambdaKt.W(1892668280, new SearchFieldIcon(onTargetQueryChange, targetQuery, (byte) 6),
+                                ComposableLambdaKt.rememberComposableLambda(1892668280, new SearchFieldIcon(onTargetQueryChange, targetQuery, (byte) 6),
                                         composer),
                                 null, false, null, null, null, true, 0, 0, null, null, composer, 920125824, 12582912,
                                 8256568);
@@ -393,11 +393,11 @@ public class SubmitContent implements Function3Impl {
                         // from the searchResults list used by the other searches.
                         if (!uiState.targetSearchResults.isEmpty()) {
                             composer.startReplaceGroup(-1009207973);
-                            SurfaceKt.a(SizeKt.f(modifierCompanion), AlignmentThemeHolder.q(composer).b, 0L, 0L, 2.0F, 0.0F,
-                                    ComposableLambdaKt.W(-1719709735, new TargetResultsContent(uiState, this.onSelectTarget, primaryText,
+                            SurfaceKt.a(SizeKt.fillMaxWidth(modifierCompanion), AlignmentThemeHolder.getShapes(composer).b, 0L, 0L, 2.0F, 0.0F,
+                                    ComposableLambdaKt.rememberComposableLambda(-1719709735, new TargetResultsContent(uiState, this.onSelectTarget, primaryText,
                                             identifierText, detailsText, linkText, extraText, licenseText), composer),
                                     composer, 12607494, 108);
-                            FoundationSpacerKt.e(composer, SizeKt.g(modifierCompanion, 8.0F));
+                            FoundationSpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 8.0F));
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1006262508);
@@ -406,17 +406,17 @@ public class SubmitContent implements Function3Impl {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1006154442);
-                        long targetCardColor = AlignmentThemeHolder.p(composer).c;
-                        CornerBasedShape targetCardShape = AlignmentThemeHolder.q(composer).c;
-                        SurfaceKt.a(SizeKt.f(modifierCompanion), targetCardShape, targetCardColor, 0L, 0.0F, 0.0F,
-                                ComposableLambdaKt.W(-297983637, new SelectedTargetContent(this.onClearTarget, uiState), composer),
+                        long targetCardColor = AlignmentThemeHolder.getColorScheme(composer).c;
+                        CornerBasedShape targetCardShape = AlignmentThemeHolder.getShapes(composer).c;
+                        SurfaceKt.a(SizeKt.fillMaxWidth(modifierCompanion), targetCardShape, targetCardColor, 0L, 0.0F, 0.0F,
+                                ComposableLambdaKt.rememberComposableLambda(-297983637, new SelectedTargetContent(this.onClearTarget, uiState), composer),
                                 composer, 12582918, 120);
-                        FoundationSpacerKt.e(composer, SizeKt.g(modifierCompanion, 8.0F));
+                        FoundationSpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 8.0F));
                         composer.endReplaceGroup();
                     }
                     String requirements = StringResourcesKt.stringResource(R.string.submit_foss_requirements, composer);
-                    TextStyleBase requirementsStyle = AlignmentThemeHolder.r(composer).l;
-                    TextKt.Text(requirements, null, AlignmentThemeHolder.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    TextStyleBase requirementsStyle = AlignmentThemeHolder.getTypography(composer).l;
+                    TextKt.Text(requirements, null, AlignmentThemeHolder.getColorScheme(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, requirementsStyle, composer, 0, 0, 131066);
                     // showTagDialog starts false and is kept across passes. The tag dialog and all
                     // of its handlers are built only while it reads true.
@@ -428,13 +428,13 @@ public class SubmitContent implements Function3Impl {
                     SnapshotMutableStateImpl showTagDialog = (SnapshotMutableStateImpl) tagDialogHolder;
                     SectionText tags = SectionTexts.tagsField(composer);
                     FormSection.Section(null, tags.title, tags.description, tags.hint,
-                            ComposableLambdaKt.W(105423096, new StatePairContent(selectedTags, showTagDialog, (byte) 1), composer),
+                            ComposableLambdaKt.rememberComposableLambda(105423096, new StatePairContent(selectedTags, showTagDialog, (byte) 1), composer),
                             composer, 24576, 1);
                     if (!((Set) selectedTags.getValue()).isEmpty()) {
                         composer.startReplaceGroup(-1001821789);
                         ArrangementHorizontalOrVertical tagSpacing = Arrangement.e(8.0F);
-                        FlowRowAndLoading.flowRow(SizeKt.f(modifierCompanion), tagSpacing, null, null, 0, 0,
-                                ComposableLambdaKt.W(-244367885, new ChipRowContent(selectedTags, (byte) 6), composer), composer,
+                        FlowRowAndLoading.flowRow(SizeKt.fillMaxWidth(modifierCompanion), tagSpacing, null, null, 0, 0,
+                                ComposableLambdaKt.rememberComposableLambda(-244367885, new ChipRowContent(selectedTags, (byte) 6), composer), composer,
                                 1572918, 60);
                         composer.endReplaceGroup();
                     } else {
@@ -479,12 +479,12 @@ public class SubmitContent implements Function3Impl {
                     }
                     SectionText link = SectionTexts.linkField(composer);
                     FormSection.Section(null, link.title, link.description, link.hint,
-                            ComposableLambdaKt.W(-1694814431, new CallbackFieldContent(uiState, this.onLinkChange, linkText, (byte) 21),
+                            ComposableLambdaKt.rememberComposableLambda(-1694814431, new CallbackFieldContent(uiState, this.onLinkChange, linkText, (byte) 21),
                                     composer),
                             composer, 24576, 1);
                     SectionText extra = SectionTexts.extraField(composer);
                     FormSection.Section(null, extra.title, extra.description, extra.hint,
-                            ComposableLambdaKt.W(-2125160704, new SectionFieldContent(uiState, extraText, (byte) 1), composer), composer,
+                            ComposableLambdaKt.rememberComposableLambda(-2125160704, new SectionFieldContent(uiState, extraText, (byte) 1), composer), composer,
                             24576, 1);
                     Object licenseDialogHolder = composer.rememberedValue();
                     if (licenseDialogHolder == empty) {
@@ -531,7 +531,7 @@ public class SubmitContent implements Function3Impl {
                     String licenseDescription = license.description;
                     String licenseHint = license.hint;
                     FormSection.Section(null, licenseTitle, licenseDescription, licenseHint,
-                            ComposableLambdaKt.W(1739460319, new ToggleFieldContent((byte) 3, uiState, licenseText, showLicenseDialog,
+                            ComposableLambdaKt.rememberComposableLambda(1739460319, new ToggleFieldContent((byte) 3, uiState, licenseText, showLicenseDialog,
                                     customLicenseSet), composer),
                             composer, 24576, 1);
                     boolean showCustomField;
@@ -549,7 +549,7 @@ public class SubmitContent implements Function3Impl {
                     }
                     if (showCustomField) {
                         composer.startReplaceGroup(-994409131);
-                        FoundationSpacerKt.e(composer, SizeKt.g(modifierCompanion, 8.0F));
+                        FoundationSpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 8.0F));
                         // The custom field starts empty for "other" and for listed licenses
                         boolean useEmptyText;
                         if (Intrinsics.o(TaggedBase.readAuthorState(licenseText), StringResourcesKt.stringResource(R.string.submit_other, composer))) {
@@ -578,7 +578,7 @@ public class SubmitContent implements Function3Impl {
                         if (!useEmptyText) {
                             customLicense = TaggedBase.readAuthorState(licenseText);
                         }
-                        ComposeModifier customModifier = SizeKt.f(modifierCompanion);
+                        ComposeModifier customModifier = SizeKt.fillMaxWidth(modifierCompanion);
                         // The fifth argument to the field is true exactly when a target has
                         // already been picked.
                         boolean readOnlyCustom = selectedTarget != null;
@@ -606,9 +606,9 @@ public class SubmitContent implements Function3Impl {
                             composer.updateRememberedValue(dismissLicenseHolder);
                         }
                         MaterialWidgets.alertDialog((Function0Impl) dismissLicenseHolder,
-                                ComposableLambdaKt.W(-972164323, new StateBoundContent(showLicenseDialog, (byte) 17), composer), null,
+                                ComposableLambdaKt.rememberComposableLambda(-972164323, new StateBoundContent(showLicenseDialog, (byte) 17), composer), null,
                                 null, null, SubmitContentSingletons.licenseDialogTitle,
-                                ComposableLambdaKt.W(-1550703198, new FormContent(licenses, otherLicense, licenseText, showLicenseDialog,
+                                ComposableLambdaKt.rememberComposableLambda(-1550703198, new FormContent(licenses, otherLicense, licenseText, showLicenseDialog,
                                         (byte) 11), composer),
                                 null, 0L, 0L, 0L, 0L, null, composer, 1769526, 0, 16284);
                         composer.endReplaceGroup();
@@ -625,12 +625,12 @@ public class SubmitContent implements Function3Impl {
             } else {
                 composer.startReplaceGroup(-990834459);
                 TextKt.Text(StringResourcesKt.stringResource(R.string.submit_link_solutions_title, composer), null, 0L, 0L, null, null, null, 0L,
-                        null, null, 0L, 0, false, 0, 0, AlignmentThemeHolder.r(composer).h, composer, 0, 0, 131070);
+                        null, null, 0L, 0, false, 0, 0, AlignmentThemeHolder.getTypography(composer).h, composer, 0, 0, 131070);
                 String linkDescription = StringResourcesKt.stringResource(R.string.submit_link_solutions_desc, composer);
-                TextStyleBase linkDescriptionStyle = AlignmentThemeHolder.r(composer).k;
-                TextKt.Text(linkDescription, null, AlignmentThemeHolder.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                TextStyleBase linkDescriptionStyle = AlignmentThemeHolder.getTypography(composer).k;
+                TextKt.Text(linkDescription, null, AlignmentThemeHolder.getColorScheme(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, linkDescriptionStyle, composer, 0, 0, 131066);
-                FoundationSpacerKt.e(composer, SizeKt.g(modifierCompanion, 8.0F));
+                FoundationSpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 8.0F));
                 Object targetDialogHolder = composer.rememberedValue();
                 if (targetDialogHolder == empty) {
                     targetDialogHolder = SnapshotStateKt.E(Boolean.FALSE);
@@ -639,7 +639,7 @@ public class SubmitContent implements Function3Impl {
                 SnapshotMutableStateImpl showTargetDialog = (SnapshotMutableStateImpl) targetDialogHolder;
                 FormSection.Section(null, StringResourcesKt.stringResource(R.string.submit_target_app, composer),
                         StringResourcesKt.stringResource(R.string.submit_link_solutions_target, composer), null,
-                        ComposableLambdaKt.W(446106401, new SectionFieldContent(uiState, showTargetDialog, (byte) 2), composer),
+                        ComposableLambdaKt.rememberComposableLambda(446106401, new SectionFieldContent(uiState, showTargetDialog, (byte) 2), composer),
                         composer, 24576, 9);
                 // selectedTargets is the snapshot taken from uiState above. Chips are drawn only
                 // when it is non-empty, and the same set gates the submit button for LINKING.
@@ -648,8 +648,8 @@ public class SubmitContent implements Function3Impl {
                 if (!noTargets) {
                     composer.startReplaceGroup(-989185228);
                     ArrangementHorizontalOrVertical targetSpacing = Arrangement.e(8.0F);
-                    FlowRowAndLoading.flowRow(SizeKt.f(modifierCompanion), targetSpacing, null, null, 0, 0,
-                            ComposableLambdaKt.W(265747955, new SelectedItemsContent(uiState, onSelectedTargetsChange, (byte) 1),
+                    FlowRowAndLoading.flowRow(SizeKt.fillMaxWidth(modifierCompanion), targetSpacing, null, null, 0, 0,
+                            ComposableLambdaKt.rememberComposableLambda(265747955, new SelectedItemsContent(uiState, onSelectedTargetsChange, (byte) 1),
                                     composer),
                             composer, 1572918, 60);
                     composer.endReplaceGroup();
@@ -692,7 +692,7 @@ public class SubmitContent implements Function3Impl {
                 }
                 ScrollAndDivider.horizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                 TextKt.Text(StringResourcesKt.stringResource(R.string.submit_select_solutions, composer), null, 0L, 0L, null, null, null, 0L, null,
-                        null, 0L, 0, false, 0, 0, AlignmentThemeHolder.r(composer).h, composer, 0, 0, 131070);
+                        null, 0L, 0, false, 0, 0, AlignmentThemeHolder.getTypography(composer).h, composer, 0, 0, 131070);
                 Object solutionQueryHolder = composer.rememberedValue();
                 if (solutionQueryHolder == empty) {
                     solutionQueryHolder = SnapshotStateKt.E("");
@@ -700,7 +700,7 @@ public class SubmitContent implements Function3Impl {
                 }
                 SnapshotMutableStateImpl solutionQuery = (SnapshotMutableStateImpl) solutionQueryHolder;
                 String solutionQueryText = TaggedBase.readTitleState(solutionQuery);
-                ComposeModifier solutionQueryModifier = SizeKt.f(modifierCompanion);
+                ComposeModifier solutionQueryModifier = SizeKt.fillMaxWidth(modifierCompanion);
                 boolean searchCallbackChanged = composer.changed(onSearchQueryChange);
                 Object onSolutionQueryChange = composer.rememberedValue();
                 if (searchCallbackChanged || onSolutionQueryChange == empty) {
@@ -710,17 +710,17 @@ public class SubmitContent implements Function3Impl {
                 OutlinedTextFieldKt.a(solutionQueryText, (Function1Impl) onSolutionQueryChange, solutionQueryModifier, false, false, null,
                         SubmitContentSingletons.solutionSearchLabel, SubmitContentSingletons.solutionSearchPlaceholder,
                         SubmitContentSingletons.solutionSearchIcon,
-                        ComposableLambdaKt.W(-180257252, new QueryTrailingIcon(onClearSearch, solutionQuery, (byte) 2), composer), null,
+                        ComposableLambdaKt.rememberComposableLambda(-180257252, new QueryTrailingIcon(onClearSearch, solutionQuery, (byte) 2), composer), null,
                         false, null, null, null, true, 0, 0, null, null, composer, 920125824, 12582912, 8256568);
                 // This solution search shares searchResults and selectedItems with the
                 // alternatives search. Only the byte given to the content builders differs.
                 if (!searchResults.isEmpty()) {
                     composer.startReplaceGroup(-985514332);
-                    SurfaceKt.a(SizeKt.f(modifierCompanion), AlignmentThemeHolder.q(composer).b, 0L, 0L, 2.0F, 0.0F,
-                            ComposableLambdaKt.W(-586722683, new SearchResultsContent(uiState, onToggleResult, onResultInfo, (byte) 1),
+                    SurfaceKt.a(SizeKt.fillMaxWidth(modifierCompanion), AlignmentThemeHolder.getShapes(composer).b, 0L, 0L, 2.0F, 0.0F,
+                            ComposableLambdaKt.rememberComposableLambda(-586722683, new SearchResultsContent(uiState, onToggleResult, onResultInfo, (byte) 1),
                                     composer),
                             composer, 12607494, 108);
-                    FoundationSpacerKt.e(composer, SizeKt.g(modifierCompanion, 8.0F));
+                    FoundationSpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 8.0F));
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-982977292);
@@ -729,12 +729,12 @@ public class SubmitContent implements Function3Impl {
                 if (!selectedItems.isEmpty()) {
                     composer.startReplaceGroup(-982866281);
                     String selectedSolutionsTitle = StringResourcesKt.stringResource(R.string.submit_selected_solutions, composer);
-                    TextStyleBase selectedStyle = AlignmentThemeHolder.r(composer).n;
-                    TextKt.Text(selectedSolutionsTitle, null, AlignmentThemeHolder.p(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextStyleBase selectedStyle = AlignmentThemeHolder.getTypography(composer).n;
+                    TextKt.Text(selectedSolutionsTitle, null, AlignmentThemeHolder.getColorScheme(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, selectedStyle, composer, 0, 0, 131066);
                     ArrangementHorizontalOrVertical chipSpacing = Arrangement.e(8.0F);
-                    FlowRowAndLoading.flowRow(SizeKt.f(modifierCompanion), chipSpacing, null, null, 0, 0,
-                            ComposableLambdaKt.W(-1195225190, new SelectedItemsContent(uiState, onToggleResult, (byte) 2), composer),
+                    FlowRowAndLoading.flowRow(SizeKt.fillMaxWidth(modifierCompanion), chipSpacing, null, null, 0, 0,
+                            ComposableLambdaKt.rememberComposableLambda(-1195225190, new SelectedItemsContent(uiState, onToggleResult, (byte) 2), composer),
                             composer, 1572918, 60);
                     composer.endReplaceGroup();
                 } else {
@@ -749,11 +749,11 @@ public class SubmitContent implements Function3Impl {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-981374158);
-                TextKt.Text(errorMessage, null, AlignmentThemeHolder.p(composer).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        AlignmentThemeHolder.r(composer).l, composer, 0, 0, 131066);
+                TextKt.Text(errorMessage, null, AlignmentThemeHolder.getColorScheme(composer).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        AlignmentThemeHolder.getTypography(composer).l, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
-            FoundationSpacerKt.e(composer, SizeKt.g(modifierCompanion, 8.0F));
+            FoundationSpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 8.0F));
             // Linking needs targets and solutions; other types need their required fields filled and no errors
             boolean canSubmit = !uiState.isSubmitting
                     && (TaggedBase.getSubmissionTypeValue(submissionType) == linking
@@ -765,7 +765,7 @@ public class SubmitContent implements Function3Impl {
                     || !KotlinStringsKt.u0(TaggedBase.readStringState(detailsText)) && !KotlinStringsKt.u0(TaggedBase.readInputState(linkText))
                     && !KotlinStringsKt.u0(TaggedBase.readAuthorState(licenseText))
                     && !KotlinStringsKt.u0((String) selectedOption.getValue()) && uiState.alternativeError == null));
-            ComposeModifier submitModifier = SizeKt.f(modifierCompanion);
+            ComposeModifier submitModifier = SizeKt.fillMaxWidth(modifierCompanion);
             // Only uiState and onSubmit trigger a rebuild. The other captured values are this
             // instance's holders and do not cause one.
             boolean stateChanged = composer.changedInstance(uiState);
@@ -779,8 +779,8 @@ public class SubmitContent implements Function3Impl {
                 submitAction = action;
             }
             ButtonsHolder.b((Function0Impl) submitAction, submitModifier, canSubmit, null, null, null, null, null,
-                    ComposableLambdaKt.W(904662270, new ComposeLambda2(uiState, (byte) 16), composer), composer, 805306416, 504);
-            FoundationSpacerKt.e(composer, SizeKt.g(modifierCompanion, 16.0F));
+                    ComposableLambdaKt.rememberComposableLambda(904662270, new ComposeLambda2(uiState, (byte) 16), composer), composer, 805306416, 504);
+            FoundationSpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 16.0F));
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -21,7 +21,7 @@ public final class ValueStateCallback implements Callback {
             ComposerImpl c = (ComposerImpl) composer;
             Report report = reports.get((Integer) index);
             c.startLayout(LinearMeasurePolicy.column(Arrangements.TOP, Alignments.START),
-                    ModifierChain.of(SizeKt.d(ModifierCompanion.INSTANCE), new BackgroundElement(((AppColors) c.consume(AppColorLocals.LOCAL_COLORS)).containerColor,
+                    ModifierChain.of(SizeKt.fillMaxSize(ModifierCompanion.INSTANCE), new BackgroundElement(((AppColors) c.consume(AppColorLocals.LOCAL_COLORS)).containerColor,
                             AppTheme.getShape(c).cardShape)));
             new ComposeLambda2(report, (byte) 10).invoke(LayoutScope.INSTANCE, c, 0);
             c.endGroup(true);

@@ -1,17 +1,17 @@
-/** Stand-in for foundation's Arrangement: a Start, c Top, d Center, f SpaceBetween, g SpaceEvenly, e(dp) spacedBy. */
+/** Stand-in for foundation's Arrangement: Start, Top, Center, SpaceBetween, SpaceEvenly and spacedBy(dp). */
 package unnamed;
 
 public final class Arrangement {
-    public static final LayoutArrangement a = Arrangements.START;
-    public static final LayoutArrangement c = Arrangements.TOP;
-    public static final LayoutArrangement d = Arrangements.CENTER;
-    public static final LayoutArrangement f = Arrangements.SPACE_BETWEEN;
-    public static final LayoutArrangement g = new LayoutArrangement("SpaceEvenly", 0f);
+    public static final LayoutArrangement Start = Arrangements.START;
+    public static final LayoutArrangement Top = Arrangements.TOP;
+    public static final LayoutArrangement Center = Arrangements.CENTER;
+    public static final LayoutArrangement SpaceBetween = Arrangements.SPACE_BETWEEN;
+    public static final LayoutArrangement SpaceEvenly = new LayoutArrangement("SpaceEvenly", 0f);
 
     private Arrangement() {
     }
 
-    public static LayoutArrangement e(float space) {
+    public static LayoutArrangement spacedBy(float space) {
         return new LayoutArrangement("SpacedBy", space);
     }
 }

@@ -20,7 +20,7 @@ public final class CollectionHelpers {
             }
         }
         if (list.isEmpty()) {
-            return KotlinEmptyList.k;
+            return KotlinEmptyList.INSTANCE;
         }
         return list.size() == 1 ? ListBuilders.singletonList(list.get(0)) : list;
     }

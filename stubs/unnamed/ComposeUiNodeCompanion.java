@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposeUiNodeCompanion {
-    public static final ComposeUiNodeCompanion c = new ComposeUiNodeCompanion();
+    public static final ComposeUiNodeCompanion INSTANCE = new ComposeUiNodeCompanion();
 
     private ComposeUiNodeCompanion() {
     }

@@ -1,11 +1,11 @@
-/** Stand-in for kotlin.collections.EmptyList (k = INSTANCE), also EmptyList.INSTANCE, NoElements.INSTANCE, EmptyValues.LIST. */
+/** Stand-in for kotlin.collections.EmptyList (INSTANCE), also EmptyList.INSTANCE, NoElements.INSTANCE, EmptyValues.LIST. */
 package unnamed;
 
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
 public final class KotlinEmptyList extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
-    public static final KotlinEmptyList k = new KotlinEmptyList();
+    public static final KotlinEmptyList INSTANCE = new KotlinEmptyList();
 
     private KotlinEmptyList() {
     }

@@ -1,4 +1,4 @@
-/** Stand-in for kotlin.text.StringsKt.isBlank (u0). */
+/** Stand-in for kotlin.text.StringsKt.isBlank. */
 package unnamed;
 
 public final class KotlinStringsKt {
@@ -6,7 +6,7 @@ public final class KotlinStringsKt {
     }
 
     /** True when the text is empty or only whitespace. */
-    public static boolean u0(CharSequence text) {
+    public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
 }

@@ -9,7 +9,7 @@ public final class ListBuilders {
 
     /** listOf(vararg): a fixed-size list over the array, or the empty list. */
     public static List listOf(Object[] elements) {
-        return elements.length > 0 ? java.util.Arrays.asList(elements) : KotlinEmptyList.k;
+        return elements.length > 0 ? java.util.Arrays.asList(elements) : KotlinEmptyList.INSTANCE;
     }
 
     /** listOf(element): an immutable one-element list. */

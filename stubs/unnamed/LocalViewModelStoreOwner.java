@@ -6,7 +6,7 @@ public final class LocalViewModelStoreOwner {
     }
 
     /** LocalViewModelStoreOwner.current: the composition's owner. */
-    public static OwnerView a(ComposerImpl composer) {
+    public static OwnerView getCurrent(ComposerImpl composer) {
         return (OwnerView) ViewModelOwners.current(composer);
     }
 }

@@ -22,7 +22,7 @@ public final class OutlinedTextFieldKt {
     }
 
     @SuppressWarnings("unchecked")
-    public static void a(String value, Object onValueChange, ComposeModifier modifier, boolean enabled, boolean readOnly, Object textStyle,
+    public static void OutlinedTextField(String value, Object onValueChange, ComposeModifier modifier, boolean enabled, boolean readOnly, Object textStyle,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, boolean isError,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             int minLines, Object interactionSource, Object shape, ComposerImpl composer, int changed, int changed1, int defaults) {

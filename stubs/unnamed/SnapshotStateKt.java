@@ -1,11 +1,11 @@
-/** Stand-in for androidx.compose.runtime.SnapshotStateKt: E is mutableStateOf. */
+/** Stand-in for androidx.compose.runtime.SnapshotStateKt: mutableStateOf. */
 package unnamed;
 
 public final class SnapshotStateKt {
     private SnapshotStateKt() {
     }
 
-    public static SnapshotMutableStateImpl E(Object value) {
+    public static SnapshotMutableStateImpl mutableStateOf(Object value) {
         return new SnapshotMutableStateImpl<>(value);
     }
 }

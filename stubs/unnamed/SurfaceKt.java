@@ -1,4 +1,4 @@
-/** Stand-in for material3's SurfaceKt: a is Surface, a box in the shape filled with the colour, its content (a composable Function2) inside. */
+/** Stand-in for material3's SurfaceKt: Surface, a box in the shape filled with the colour, its content (a composable Function2) inside. */
 package unnamed;
 
 public final class SurfaceKt {
@@ -6,7 +6,7 @@ public final class SurfaceKt {
     }
 
     @SuppressWarnings("unchecked")
-    public static void a(ComposeModifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object content,
+    public static void Surface(ComposeModifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object content,
             ComposerImpl composer, int changed, int defaults) {
         composer.startLayout(LinearMeasurePolicy.box(Alignments.TOP_START, true), ModifierChain.of(modifier, new BackgroundElement(color, shape)));
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);

@@ -1,4 +1,4 @@
-/** Stand-in for material3's OutlinedTextField, under a per-file holder name (OutlinedTextFieldKt.a). */
+/** Stand-in for material3's OutlinedTextField, under a per-file holder name (OutlinedTextFieldKt.OutlinedTextField). */
 package unnamed;
 
 public final class TextFields {
@@ -9,7 +9,7 @@ public final class TextFields {
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
             boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object interactionSource, Object shape, ComposerImpl composer, int changed, int changed1, int defaults) {
-        OutlinedTextFieldKt.a(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix,
+        OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix,
                 isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource,
                 shape, composer, changed, changed1, defaults);
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class UiNode {
-    public static final ComposeUiNodeCompanion companion = ComposeUiNodeCompanion.c;
+    public static final ComposeUiNodeCompanion companion = ComposeUiNodeCompanion.INSTANCE;
 
     private UiNode() {
     }

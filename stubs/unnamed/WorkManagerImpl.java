@@ -1,6 +1,6 @@
 /**
  * Stand-in for androidx.work.impl.WorkManagerImpl: unique periodic work recorded
- * by name (b = enqueueUniquePeriodicWork with policy KEEP, a = cancelUniqueWork); a recorded
+ * by name (enqueueUniquePeriodicWork with policy KEEP, cancelUniqueWork); a recorded
  * work's worker can be run (run).
  */
 package unnamed;
@@ -26,7 +26,7 @@ public final class WorkManagerImpl {
     }
 
     /** getInstance(context): one per application. */
-    public static WorkManagerImpl c(Context context) {
+    public static WorkManagerImpl getInstance(Context context) {
         Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         synchronized (INSTANCES) {
             return INSTANCES.computeIfAbsent(app, WorkManagerImpl::new);
@@ -34,14 +34,14 @@ public final class WorkManagerImpl {
     }
 
     /** enqueueUniquePeriodicWork(name, KEEP, request): the name holds this request unless it holds one already. */
-    public synchronized void b(String uniqueName, PeriodicWorkRequest request) {
+    public synchronized void enqueueUniquePeriodicWork(String uniqueName, PeriodicWorkRequest request) {
         uniqueWork.putIfAbsent(uniqueName, request);
         history.add("enqueue " + uniqueName);
         WorkLogger.e().a("WM-WorkManagerImpl", "Enqueued unique periodic work " + uniqueName + " every " + request.workSpec.intervalDuration + " ms");
     }
 
     /** cancelUniqueWork(name) */
-    public synchronized void a(String uniqueName) {
+    public synchronized void cancelUniqueWork(String uniqueName) {
         uniqueWork.remove(uniqueName);
         history.add("cancel " + uniqueName);
     }

@@ -233,7 +233,7 @@ public final class BootstrapContinuation extends SuspendLambdaBase implements Fu
                         PeriodicWorkRequest workRequest = (PeriodicWorkRequest) builder.a();
                         // The same names are passed to a in the else branches, so the strings must
                         // stay identical in both places.
-                        WorkManagerImpl.c(target).b("signer_feed_update", workRequest);
+                        WorkManagerImpl.getInstance(target).enqueueUniquePeriodicWork("signer_feed_update", workRequest);
                         Object emptyConstraints1 = NetworkRequestCompat.b;
                         LinkedHashSet packages1 = new LinkedHashSet<>();
                         NetworkRequestCompat requirements1 = new NetworkRequestCompat(null);
@@ -244,7 +244,7 @@ public final class BootstrapContinuation extends SuspendLambdaBase implements Fu
                         WorkRequestBuilder builder1 = new PeriodicWorkRequestBuilder(notificationClass, 1L, timeUnit1);
                         builder1.m.j = constraints1;
                         PeriodicWorkRequest workRequest1 = (PeriodicWorkRequest) builder1.a();
-                        WorkManagerImpl.c(target).b("notification_check", workRequest1);
+                        WorkManagerImpl.getInstance(target).enqueueUniquePeriodicWork("notification_check", workRequest1);
                         // Auto-update counts as on when the preference was never written.
                         if (sharedPreferences.getBoolean("auto_update_enabled", true)) {
                             Object emptyConstraints2 = NetworkRequestCompat.b;
@@ -257,16 +257,16 @@ public final class BootstrapContinuation extends SuspendLambdaBase implements Fu
                             WorkRequestBuilder builder2 = new PeriodicWorkRequestBuilder(UpdateCheckWorker.class, 1L, timeUnit);
                             builder2.m.j = constraints2;
                             PeriodicWorkRequest workRequest2 = (PeriodicWorkRequest) builder2.a();
-                            WorkManagerImpl.c(target).b("app_update_check", workRequest2);
+                            WorkManagerImpl.getInstance(target).enqueueUniquePeriodicWork("app_update_check", workRequest2);
                         } else {
-                            WorkManagerImpl.c(target).a("app_update_check");
+                            WorkManagerImpl.getInstance(target).cancelUniqueWork("app_update_check");
                         }
                     } else {
                         // Without consent all three names go to a, whatever the auto-update
                         // setting.
-                        WorkManagerImpl.c(target).a("signer_feed_update");
-                        WorkManagerImpl.c(target).a("notification_check");
-                        WorkManagerImpl.c(target).a("app_update_check");
+                        WorkManagerImpl.getInstance(target).cancelUniqueWork("signer_feed_update");
+                        WorkManagerImpl.getInstance(target).cancelUniqueWork("notification_check");
+                        WorkManagerImpl.getInstance(target).cancelUniqueWork("app_update_check");
                     }
                     return KotlinUnit.INSTANCE;
                 }

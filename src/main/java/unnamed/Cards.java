@@ -1,5 +1,5 @@
 /**
- * R8-merged holder: material3's Surface (card is SurfaceKt.a) and foundation's padding (library), and the app's read-only
+ * R8-merged holder: material3's Surface (card is SurfaceKt.Surface) and foundation's padding (library), and the app's read-only
  * rating row (ratingRow).
  */
 package unnamed;
@@ -10,7 +10,7 @@ public final class Cards {
 
     public static void card(ComposeModifier modifier, CornerShape shape, long color, long contentColor, float tonalElevation, float shadowElevation,
             Object content, ComposerImpl composer, int changed, int defaults) {
-        SurfaceKt.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content, composer, changed, defaults);
+        SurfaceKt.Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content, composer, changed, defaults);
     }
 
     /** padding(paddingValues). */

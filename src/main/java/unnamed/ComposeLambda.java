@@ -84,7 +84,7 @@ public final class ComposeLambda implements Function3Impl {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMapBase locals = composer.currentCompositionLocalMap();
                         ComposeModifier materialized = MaterialWidgets.materialize(composer, paddedModifier);
-                        ComposeUiNodeCompanion.c.getClass();
+                        ComposeUiNodeCompanion.INSTANCE.getClass();
                         composer.startReusableNode();
                         boolean inserting = composer.inserting;
                         LayoutNodeConstructor nodeFactory = LayoutNodeCompanion.Z;
@@ -95,7 +95,7 @@ public final class ComposeLambda implements Function3Impl {
                         }
                         Updater.set(setMeasurePolicy, composer, boxPolicy);
                         Updater.set(setLocals, composer, locals);
-                        OutlinesHolder.u(keyHash, composer, setKeyHash, composer);
+                        ComposeHelpers.updateCompositeKey(keyHash, composer, setKeyHash, composer);
                         Updater.set(setModifier, composer, materialized);
                         // Every startReplaceGroup call in this body is matched by end(false) on each path out of it.
                         // The loading and not-found paths each call end(false) twice, once for the
@@ -124,7 +124,7 @@ public final class ComposeLambda implements Function3Impl {
                                 composer.end(false);
                             } else {
                                 ComposeModifier columnModifier = PaddingKt.R(ScrollAndDivider.verticalScroll(fillSize, ScrollAndDivider.rememberScrollState(composer)), 16.0F);
-                                ColumnMeasurePolicyType columnPolicy = FoundationColumnKt.a(Arrangement.c, AlignmentThemeHolder.Start, composer, 0);
+                                ColumnMeasurePolicyType columnPolicy = FoundationColumnKt.a(Arrangement.Top, AlignmentThemeHolder.Start, composer, 0);
                                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                                 CompositionLocalMapBase columnLocals = composer.currentCompositionLocalMap();
                                 ComposeModifier columnMaterialized = MaterialWidgets.materialize(composer, columnModifier);
@@ -136,7 +136,7 @@ public final class ComposeLambda implements Function3Impl {
                                 }
                                 Updater.set(setMeasurePolicy, composer, columnPolicy);
                                 Updater.set(setLocals, composer, columnLocals);
-                                OutlinesHolder.u(columnKeyHash, composer, setKeyHash, composer);
+                                ComposeHelpers.updateCompositeKey(columnKeyHash, composer, setKeyHash, composer);
                                 Updater.set(setModifier, composer, columnMaterialized);
                                 String name = alternative.getName();
                                 TextStyleBase nameStyle = AlignmentThemeHolder.getTypography(composer).e;
@@ -195,10 +195,10 @@ public final class ComposeLambda implements Function3Impl {
                                     composer.startReplaceGroup(315285471);
                                     composer.end(false);
                                 }
-                                // The description heading and text are skipped when KotlinStringsKt.u0 holds
+                                // The description heading and text are skipped when KotlinStringsKt.isBlank holds
                                 // for the description. The else path only opens and closes its
                                 // marker.
-                                if (!KotlinStringsKt.u0(alternative.getDescription())) {
+                                if (!KotlinStringsKt.isBlank(alternative.getDescription())) {
                                     composer.startReplaceGroup(315400574);
                                     FoundationSpacerKt.Spacer(composer, SizeKt.height(modifier, 16.0F));
                                     TextKt.Text(StringResourcesKt.stringResource(R.string.alt_detail_description, composer), null, 0L, 0L, null,
@@ -225,7 +225,7 @@ public final class ComposeLambda implements Function3Impl {
                                     while (iterator.hasNext()) {
                                         // Each feature is drawn as its own line prefixed with "•
                                         // ". For example, "Offline" becomes "• Offline".
-                                        String featureLine = OutlinesHolder.m("\u2022 ", iterator.next());
+                                        String featureLine = Strings.concat("\u2022 ", iterator.next());
                                         TextStyleBase lineStyle = ((TypographyBase) composer.consume(TypographyKt.LocalTypography)).k;
                                         TextKt.Text(featureLine, PaddingKt.T(modifier, 0.0F, 2.0F, 1), 0L, 0L, null, null, null,
                                                 0L, null, null, 0L, 0, false, 0, 0, lineStyle, composer, 48, 0,
@@ -240,12 +240,12 @@ public final class ComposeLambda implements Function3Impl {
                                 ScrollAndDivider.horizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                                 FoundationSpacerKt.Spacer(composer, SizeKt.height(modifier, 16.0F));
                                 ComposeModifier prosRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                                ArrangementHorizontal spaceBetween = Arrangement.f;
+                                ArrangementHorizontal spaceBetween = Arrangement.SpaceBetween;
                                 RowMeasurePolicyType prosRowPolicy = FoundationRowKt.a(spaceBetween, rowAlignment, composer, 54);
                                 int prosKeyHash = Long.hashCode(composer.compoundKeyHash);
                                 CompositionLocalMapBase prosLocals = composer.currentCompositionLocalMap();
                                 ComposeModifier prosMaterialized = MaterialWidgets.materialize(composer, prosRowModifier);
-                                ComposeUiNodeCompanion.c.getClass();
+                                ComposeUiNodeCompanion.INSTANCE.getClass();
                                 composer.startReusableNode();
                                 if (composer.inserting) {
                                     composer.createNode(nodeFactory);
@@ -254,7 +254,7 @@ public final class ComposeLambda implements Function3Impl {
                                 }
                                 Updater.set(setMeasurePolicy, composer, prosRowPolicy);
                                 Updater.set(setLocals, composer, prosLocals);
-                                OutlinesHolder.u(prosKeyHash, composer, setKeyHash, composer);
+                                ComposeHelpers.updateCompositeKey(prosKeyHash, composer, setKeyHash, composer);
                                 Updater.set(setModifier, composer, prosMaterialized);
                                 String prosTitle = StringResourcesKt.stringResource(R.string.alt_detail_pros, composer);
                                 CompositionLocal typographyLocal = TypographyKt.LocalTypography;
@@ -298,7 +298,7 @@ public final class ComposeLambda implements Function3Impl {
                                     composer.startReplaceGroup(318473976);
                                     Iterator<String> iterator = alternative.getPros().iterator();
                                     while (iterator.hasNext()) {
-                                        String proLine = OutlinesHolder.m("\u2022 ", iterator.next());
+                                        String proLine = Strings.concat("\u2022 ", iterator.next());
                                         TextStyleBase lineStyle = ((TypographyBase) composer.consume(TypographyKt.LocalTypography)).k;
                                         TextKt.Text(proLine, PaddingKt.T(modifier, 0.0F, 2.0F, 1), 0L, 0L, null, null, null, 0L,
                                                 null, null, 0L, 0, false, 0, 0, lineStyle, composer, 48, 0, 131068);
@@ -311,7 +311,7 @@ public final class ComposeLambda implements Function3Impl {
                                 int consKeyHash = Long.hashCode(composer.compoundKeyHash);
                                 CompositionLocalMapBase consLocals = composer.currentCompositionLocalMap();
                                 ComposeModifier consMaterialized = MaterialWidgets.materialize(composer, consRowModifier);
-                                ComposeUiNodeCompanion.c.getClass();
+                                ComposeUiNodeCompanion.INSTANCE.getClass();
                                 composer.startReusableNode();
                                 if (composer.inserting) {
                                     composer.createNode(nodeFactory);
@@ -320,7 +320,7 @@ public final class ComposeLambda implements Function3Impl {
                                 }
                                 Updater.set(setMeasurePolicy, composer, consRowPolicy);
                                 Updater.set(setLocals, composer, consLocals);
-                                OutlinesHolder.u(consKeyHash, composer, setKeyHash, composer);
+                                ComposeHelpers.updateCompositeKey(consKeyHash, composer, setKeyHash, composer);
                                 Updater.set(setModifier, composer, consMaterialized);
                                 String consTitle = StringResourcesKt.stringResource(R.string.alt_detail_cons, composer);
                                 CompositionLocal consTypographyLocal = TypographyKt.LocalTypography;
@@ -351,7 +351,7 @@ public final class ComposeLambda implements Function3Impl {
                                     composer.startReplaceGroup(320382584);
                                     Iterator<String> iterator = alternative.getCons().iterator();
                                     while (iterator.hasNext()) {
-                                        String conLine = OutlinesHolder.m("\u2022 ", iterator.next());
+                                        String conLine = Strings.concat("\u2022 ", iterator.next());
                                         TextStyleBase lineStyle = ((TypographyBase) composer.consume(TypographyKt.LocalTypography)).k;
                                         TextKt.Text(conLine, PaddingKt.T(modifier, 0.0F, 2.0F, 1), 0L, 0L, null, null, null, 0L,
                                                 null, null, 0L, 0, false, 0, 0, lineStyle, composer, 48, 0, 131068);
@@ -396,11 +396,11 @@ public final class ComposeLambda implements Function3Impl {
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         ComposeModifier paddedModifier = PaddingKt.R(PaddingKt.Q(SizeKt.FillWholeMaxSize, padding), 24.0F);
                         AlignmentHorizontal centerHorizontally = AlignmentThemeHolder.CenterHorizontally;
-                        ColumnMeasurePolicyType columnPolicy = FoundationColumnKt.a(Arrangement.d, centerHorizontally, composer, 54);
+                        ColumnMeasurePolicyType columnPolicy = FoundationColumnKt.a(Arrangement.Center, centerHorizontally, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMapBase locals = composer.currentCompositionLocalMap();
                         ComposeModifier materialized = MaterialWidgets.materialize(composer, paddedModifier);
-                        ComposeUiNodeCompanion.c.getClass();
+                        ComposeUiNodeCompanion.INSTANCE.getClass();
                         composer.startReusableNode();
                         boolean inserting = composer.inserting;
                         LayoutNodeConstructor nodeFactory = LayoutNodeCompanion.Z;
@@ -425,7 +425,7 @@ public final class ComposeLambda implements Function3Impl {
                         CompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
                         TextKt.Text(appName, null, ((ColorSchemeBase) composer.consume(colorsLocal)).a, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-                        String subtitle = OutlinesHolder.k(modifier, 8.0F, composer, R.string.auth_subtitle, composer);
+                        String subtitle = TextSpacing.spacedString(modifier, 8.0F, composer, R.string.auth_subtitle, composer);
                         TextStyleBase subtitleStyle = ((TypographyBase) composer.consume(typographyLocal)).k;
                         TextKt.Text(subtitle, null, ((ColorSchemeBase) composer.consume(colorsLocal)).s, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
@@ -448,7 +448,7 @@ public final class ComposeLambda implements Function3Impl {
                             } else {
                                 usernameRef = usernameState;
                             }
-                            OutlinedTextFieldKt.a(username, (Function1Impl) onUsernameChange, usernameModifier, false, false, null, CardAndAuthSlots.usernameLabel, null,
+                            OutlinedTextFieldKt.OutlinedTextField(username, (Function1Impl) onUsernameChange, usernameModifier, false, false, null, CardAndAuthSlots.usernameLabel, null,
                                     CardAndAuthSlots.usernameIcon, null, null, false, null, null, null, true, 0, 0, null, null, composer,
                                     102236592, 12582912, 8257208);
                             FoundationSpacerKt.Spacer(composer, SizeKt.height(modifier, 16.0F));
@@ -470,7 +470,7 @@ public final class ComposeLambda implements Function3Impl {
                             onEmailChange = new StateValueSetter(emailState, (byte) 4);
                             composer.updateRememberedValue(onEmailChange);
                         }
-                        OutlinedTextFieldKt.a(email, (Function1Impl) onEmailChange, emailModifier, false, false, null, CardAndAuthSlots.emailLabel, null, CardAndAuthSlots.emailIcon, null,
+                        OutlinedTextFieldKt.OutlinedTextField(email, (Function1Impl) onEmailChange, emailModifier, false, false, null, CardAndAuthSlots.emailLabel, null, CardAndAuthSlots.emailIcon, null,
                                 null, false, null, emailKeyboard, null, true, 0, 0, null, null, composer, 102236592,
                                 12779520, 8224440);
                         FoundationSpacerKt.Spacer(composer, SizeKt.height(modifier, 16.0F));
@@ -486,7 +486,7 @@ public final class ComposeLambda implements Function3Impl {
                             onPasswordChange = new StateValueSetter(passwordState, (byte) 5);
                             composer.updateRememberedValue(onPasswordChange);
                         }
-                        OutlinedTextFieldKt.a(password, (Function1Impl) onPasswordChange, passwordModifier, false, false, null, CardAndAuthSlots.passwordLabel, null,
+                        OutlinedTextFieldKt.OutlinedTextField(password, (Function1Impl) onPasswordChange, passwordModifier, false, false, null, CardAndAuthSlots.passwordLabel, null,
                                 CardAndAuthSlots.passwordIcon, ComposableLambdaKt.rememberComposableLambda(1158088840, new StateContent(passwordVisibleState, (byte) 4), composer),
                                 null, false, transformation, passwordKeyboard, null, true, 0, 0, null, null, composer,
                                 907542960, 12779520, 8207544);
@@ -505,14 +505,14 @@ public final class ComposeLambda implements Function3Impl {
                         }
                         FoundationSpacerKt.Spacer(composer, SizeKt.height(modifier, 24.0F));
                         // Sign-up mode requires email, a password of at least 6 chars and the
-                        // username, each with KotlinStringsKt.u0 false. Sign-in mode requires only email and
+                        // username, each with KotlinStringsKt.isBlank false. Sign-in mode requires only email and
                         // password. Both also require isLoading to be false. For example, a 5-char
                         // password "abc12" keeps the button disabled in both modes.
                         boolean canSubmit = (((Boolean) signUpState.getValue()).booleanValue()
-                                ? !KotlinStringsKt.u0((String) emailState.getValue())
+                                ? !KotlinStringsKt.isBlank((String) emailState.getValue())
                                         && ((String) passwordState.getValue()).length() >= 6
-                                        && !KotlinStringsKt.u0((String) usernameField.getValue())
-                                : !KotlinStringsKt.u0((String) emailState.getValue())
+                                        && !KotlinStringsKt.isBlank((String) usernameField.getValue())
+                                : !KotlinStringsKt.isBlank((String) emailState.getValue())
                                         && ((String) passwordState.getValue()).length() >= 6)
                                 && !((AuthUiState) authState.getValue()).isLoading;
                         ComposeModifier submitModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -537,7 +537,7 @@ public final class ComposeLambda implements Function3Impl {
                                 composer, 805306416, 504);
                         FoundationSpacerKt.Spacer(composer, SizeKt.height(modifier, 16.0F));
                         AlignmentVertical rowAlignment = AlignmentThemeHolder.CenterVertically;
-                        RowMeasurePolicyType dividerRowPolicy = FoundationRowKt.a(Arrangement.a, rowAlignment, composer, 48);
+                        RowMeasurePolicyType dividerRowPolicy = FoundationRowKt.a(Arrangement.Start, rowAlignment, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMapBase rowLocals = composer.currentCompositionLocalMap();
                         ComposeModifier rowMaterialized = MaterialWidgets.materialize(composer, modifier);
@@ -549,7 +549,7 @@ public final class ComposeLambda implements Function3Impl {
                         }
                         Updater.set(setMeasurePolicy, composer, dividerRowPolicy);
                         Updater.set(setLocals, composer, rowLocals);
-                        OutlinesHolder.u(rowKeyHash, composer, setKeyHash, composer);
+                        ComposeHelpers.updateCompositeKey(rowKeyHash, composer, setKeyHash, composer);
                         Updater.set(setModifier, composer, rowMaterialized);
                         ScrollAndDivider.horizontalDivider(new LayoutWeightElement(1.0F, true), 0.0F, 0L, composer, 0, 6);
                         TextKt.Text(StringResourcesKt.stringResource(R.string.auth_or, composer), PaddingKt.T(modifier, 8.0F, 0.0F, 2), 0L, 0L, null, null,

@@ -144,7 +144,7 @@ public final class ContentHelper {
             MaterialWidgets.text(label, (ComposerImpl) c);
             return KotlinUnit.INSTANCE;
         };
-        OutlinedTextFieldKt.a(value, new Function1Impl() {
+        OutlinedTextFieldKt.OutlinedTextField(value, new Function1Impl() {
             @Override
             public Object invoke(Object text) {
                 onChange.accept(String.valueOf(text));

@@ -110,7 +110,7 @@ public final class DeepLinkRouteContent implements ComposeFunction4 {
                 connectionEntry3.getClass();
                 // The owner is looked up from the composer; null leads to the error path below.
                 // Routes 2, 13 and 16 need it to resolve ViewModelClass.
-                OwnerView ownerViewCurrent = LocalViewModelStoreOwner.a(composer4);
+                OwnerView ownerViewCurrent = LocalViewModelStoreOwner.getCurrent(composer4);
                 if (ownerViewCurrent != null) {
                     keyHolderKeyFor = OffsetCalculator.keyFor(ownerViewCurrent);
                     providerScopeCurrent = ProviderHelper.current(composer4);
@@ -483,7 +483,7 @@ public final class DeepLinkRouteContent implements ComposeFunction4 {
                 ((Integer) changed).intValue();
                 scope14.getClass();
                 connectionEntry14.getClass();
-                OwnerView ownerViewCurrent2 = LocalViewModelStoreOwner.a(composer15);
+                OwnerView ownerViewCurrent2 = LocalViewModelStoreOwner.getCurrent(composer15);
                 // With no owner, the route logs and returns null before reading any arguments or
                 // remembering any callbacks.
                 if (ownerViewCurrent2 == null) {
@@ -625,7 +625,7 @@ public final class DeepLinkRouteContent implements ComposeFunction4 {
                 ((Integer) changed).intValue();
                 scope17.getClass();
                 connectionEntry17.getClass();
-                OwnerView ownerViewCurrent3 = LocalViewModelStoreOwner.a(composer18);
+                OwnerView ownerViewCurrent3 = LocalViewModelStoreOwner.getCurrent(composer18);
                 if (ownerViewCurrent3 != null) {
                     keyHolderKeyFor = OffsetCalculator.keyFor(ownerViewCurrent3);
                     providerScopeCurrent = ProviderHelper.current(composer18);

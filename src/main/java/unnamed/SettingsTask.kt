@@ -116,17 +116,17 @@ class SettingsTask(private val viewModel: SettingsViewModel, completion: Any?, p
         fun scheduleWork(context: Context, preferences: SharedPreferences) {
             BootstrapContinuation(context.applicationContext, null, 5.toByte()).o(KotlinUnit.INSTANCE)
             if (!preferences.getBoolean("network_consent_granted", false)) return
-            val works = WorkManagerImpl.c(context)
+            val works = WorkManagerImpl.getInstance(context)
             if (!preferences.getBoolean("notifications_enabled", true)) {
-                works.a("notification_check")
+                works.cancelUniqueWork("notification_check")
                 return
             }
             val minutes = maxOf(MIN_INTERVAL_MINS, preferences.getLong(NOTIFICATION_INTERVAL_KEY, DEFAULT_INTERVAL_MINS))
             val builder = PeriodicWorkRequestBuilder(NotificationWorker::class.java, minutes, TimeUnit.MINUTES)
             (builder.m as WorkSpec).j = WorkConstraints(NetworkRequestCompat(null), NetworkType.CONNECTED, false, false, false, false, -1L, -1L, emptySet<Any>())
             // The work is kept across starts (KEEP): the start's hourly request leaves the chosen interval in place.
-            works.a("notification_check")
-            works.b("notification_check", builder.a() as PeriodicWorkRequest)
+            works.cancelUniqueWork("notification_check")
+            works.enqueueUniquePeriodicWork("notification_check", builder.a() as PeriodicWorkRequest)
         }
 
         /** Shows the app in the language of [tag] (a BCP 47 tag; empty follows the system). */

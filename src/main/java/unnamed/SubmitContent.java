@@ -94,13 +94,13 @@ public class SubmitContent implements Function3Impl {
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             EmptyModifierBase modifierCompanion = EmptyModifierBase.a;
             ComposeModifier scrollModifier = ScrollAndDivider.verticalScroll(PaddingKt.R(PaddingKt.Q(SizeKt.fillMaxSize(modifierCompanion), padding), 16.0F), ScrollAndDivider.rememberScrollState(composer));
-            ColumnMeasurePolicyType columnPolicy = FoundationColumnKt.a(Arrangement.e(16.0F), AlignmentThemeHolder.Start, composer, 6);
+            ColumnMeasurePolicyType columnPolicy = FoundationColumnKt.a(Arrangement.spacedBy(16.0F), AlignmentThemeHolder.Start, composer, 6);
             // Long.hashCode folds the 64-bit value to an int as (int)(v ^ (v >>> 32)). For
             // example, 0x100000002 gives 3.
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMapBase columnLocals = composer.currentCompositionLocalMap();
             ComposeModifier columnModifier = MaterialWidgets.materialize(composer, scrollModifier);
-            ComposeUiNodeCompanion.c.getClass();
+            ComposeUiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             LayoutNodeConstructor nodeFactory = LayoutNodeCompanion.Z;
@@ -124,7 +124,7 @@ public class SubmitContent implements Function3Impl {
 
             // Header row with two action buttons
             ComposeModifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion);
-            RowMeasurePolicyType rowPolicy = FoundationRowKt.a(Arrangement.g, AlignmentThemeHolder.CenterVertically, composer, 54);
+            RowMeasurePolicyType rowPolicy = FoundationRowKt.a(Arrangement.SpaceEvenly, AlignmentThemeHolder.CenterVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMapBase rowLocals = composer.currentCompositionLocalMap();
             ComposeModifier rowMaterialized = MaterialWidgets.materialize(composer, rowModifier);
@@ -136,7 +136,7 @@ public class SubmitContent implements Function3Impl {
             }
             Updater.set(setMeasurePolicy, composer, rowPolicy);
             Updater.set(setLocals, composer, rowLocals);
-            OutlinesHolder.u(rowKeyHash, composer, setKeyHash, composer);
+            ComposeHelpers.updateCompositeKey(rowKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, rowMaterialized);
             UriHandler localValue = (UriHandler) composer.consume(PlatformCompositionLocals.s);
             boolean localChanged = composer.changedInstance(localValue);
@@ -166,7 +166,7 @@ public class SubmitContent implements Function3Impl {
             TextKt.Text(StringResourcesKt.stringResource(R.string.submit_what_submitting, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, AlignmentThemeHolder.getTypography(composer).h, composer, 0, 0, 131070);
             SnapshotMutableStateImpl submissionType = this.submissionType;
-            FlowRowAndLoading.flowRow(null, Arrangement.e(8.0F), Arrangement.e(4.0F), null, 0, 0,
+            FlowRowAndLoading.flowRow(null, Arrangement.spacedBy(8.0F), Arrangement.spacedBy(4.0F), null, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(1577655593, new ChipRowContent(submissionType, (byte) 7), composer), composer, 1573296, 57);
             ScrollAndDivider.horizontalDivider(null, 0.0F, 0L, composer, 0, 7);
             SubmissionType currentType = TaggedBase.getSubmissionTypeValue(submissionType);
@@ -195,7 +195,7 @@ public class SubmitContent implements Function3Impl {
                 }
                 Updater.set(setMeasurePolicy, composer, boxPolicy);
                 Updater.set(setLocals, composer, boxLocals);
-                OutlinesHolder.u(boxKeyHash, composer, setKeyHash, composer);
+                ComposeHelpers.updateCompositeKey(boxKeyHash, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, boxMaterialized);
                 String optionValue = (String) selectedOption.getValue();
                 ComposeModifier optionFieldModifier = SizeKt.fillMaxWidth(modifierCompanion);
@@ -205,7 +205,7 @@ public class SubmitContent implements Function3Impl {
                     composer.updateRememberedValue(ignoreInput);
                 }
                 SnapshotMutableStateImpl showOptionsDialog = this.showOptionsDialog;
-                OutlinedTextFieldKt.a(optionValue, (Function1Impl) ignoreInput, optionFieldModifier, false, true, null,
+                OutlinedTextFieldKt.OutlinedTextField(optionValue, (Function1Impl) ignoreInput, optionFieldModifier, false, true, null,
                         SubmitContentSingletons.optionLabel, SubmitContentSingletons.optionPlaceholder, null,
                         ComposableLambdaKt.rememberComposableLambda(832095766, new StateBoundContent(showOptionsDialog, (byte) 18), composer), null, false,
                         null, null, null, false, 0, 0, null, null, composer, 819487152, 0, 8387880);
@@ -303,7 +303,7 @@ public class SubmitContent implements Function3Impl {
                     // shown come from uiState.searchResults, not from this holder.
                     Object alternativeQueryHolder = composer.rememberedValue();
                     if (alternativeQueryHolder == empty) {
-                        alternativeQueryHolder = SnapshotStateKt.E("");
+                        alternativeQueryHolder = SnapshotStateKt.mutableStateOf("");
                         composer.updateRememberedValue(alternativeQueryHolder);
                     }
                     SnapshotMutableStateImpl alternativeQuery = (SnapshotMutableStateImpl) alternativeQueryHolder;
@@ -318,7 +318,7 @@ public class SubmitContent implements Function3Impl {
                         onAlternativeQueryChange = new QueryChangeHandler((byte) 2, onSearchQueryChange, alternativeQuery);
                         composer.updateRememberedValue(onAlternativeQueryChange);
                     }
-                    OutlinedTextFieldKt.a(alternativeQueryText, (Function1Impl) onAlternativeQueryChange, alternativeQueryModifier, false, false,
+                    OutlinedTextFieldKt.OutlinedTextField(alternativeQueryText, (Function1Impl) onAlternativeQueryChange, alternativeQueryModifier, false, false,
                             null, SubmitContentSingletons.alternativeSearchLabel,
                             SubmitContentSingletons.alternativeSearchPlaceholder,
                             SubmitContentSingletons.alternativeSearchIcon,
@@ -327,7 +327,7 @@ public class SubmitContent implements Function3Impl {
                             8256568);
                     if (!searchResults.isEmpty()) {
                         composer.startReplaceGroup(-1015786328);
-                        SurfaceKt.a(SizeKt.fillMaxWidth(modifierCompanion), AlignmentThemeHolder.getShapes(composer).b, 0L, 0L, 2.0F, 0.0F,
+                        SurfaceKt.Surface(SizeKt.fillMaxWidth(modifierCompanion), AlignmentThemeHolder.getShapes(composer).b, 0L, 0L, 2.0F, 0.0F,
                                 ComposableLambdaKt.rememberComposableLambda(-237116693, new SearchResultsContent(uiState, onToggleResult, onResultInfo,
                                         (byte) 0), composer),
                                 composer, 12607494, 108);
@@ -343,7 +343,7 @@ public class SubmitContent implements Function3Impl {
                         TextStyleBase selectedStyle = AlignmentThemeHolder.getTypography(composer).n;
                         TextKt.Text(selectedTitle, null, AlignmentThemeHolder.getColorScheme(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, selectedStyle, composer, 0, 0, 131066);
-                        ArrangementHorizontalOrVertical chipSpacing = Arrangement.e(8.0F);
+                        ArrangementHorizontalOrVertical chipSpacing = Arrangement.spacedBy(8.0F);
                         FlowRowAndLoading.flowRow(SizeKt.fillMaxWidth(modifierCompanion), chipSpacing, null, null, 0, 0,
                                 ComposableLambdaKt.rememberComposableLambda(-1281332662, new SelectedItemsContent(uiState, onToggleResult, (byte) 0), composer),
                                 composer, 1572918, 60);
@@ -369,7 +369,7 @@ public class SubmitContent implements Function3Impl {
                         composer.startReplaceGroup(-1010894807);
                         Object targetQueryHolder = composer.rememberedValue();
                         if (targetQueryHolder == empty) {
-                            targetQueryHolder = SnapshotStateKt.E("");
+                            targetQueryHolder = SnapshotStateKt.mutableStateOf("");
                             composer.updateRememberedValue(targetQueryHolder);
                         }
                         SnapshotMutableStateImpl targetQuery = (SnapshotMutableStateImpl) targetQueryHolder;
@@ -382,7 +382,7 @@ public class SubmitContent implements Function3Impl {
                             onTargetChange = new QueryChangeHandler((byte) 3, onTargetQueryChange, targetQuery);
                             composer.updateRememberedValue(onTargetChange);
                         }
-                        OutlinedTextFieldKt.a(targetQueryText, (Function1Impl) onTargetChange, targetQueryModifier, false, false, null,
+                        OutlinedTextFieldKt.OutlinedTextField(targetQueryText, (Function1Impl) onTargetChange, targetQueryModifier, false, false, null,
                                 SubmitContentSingletons.targetSearchLabel, SubmitContentSingletons.targetSearchPlaceholder,
                                 SubmitContentSingletons.targetSearchIcon,
                                 ComposableLambdaKt.rememberComposableLambda(1892668280, new SearchFieldIcon(onTargetQueryChange, targetQuery, (byte) 6),
@@ -393,7 +393,7 @@ public class SubmitContent implements Function3Impl {
                         // from the searchResults list used by the other searches.
                         if (!uiState.targetSearchResults.isEmpty()) {
                             composer.startReplaceGroup(-1009207973);
-                            SurfaceKt.a(SizeKt.fillMaxWidth(modifierCompanion), AlignmentThemeHolder.getShapes(composer).b, 0L, 0L, 2.0F, 0.0F,
+                            SurfaceKt.Surface(SizeKt.fillMaxWidth(modifierCompanion), AlignmentThemeHolder.getShapes(composer).b, 0L, 0L, 2.0F, 0.0F,
                                     ComposableLambdaKt.rememberComposableLambda(-1719709735, new TargetResultsContent(uiState, this.onSelectTarget, primaryText,
                                             identifierText, detailsText, linkText, extraText, licenseText), composer),
                                     composer, 12607494, 108);
@@ -408,7 +408,7 @@ public class SubmitContent implements Function3Impl {
                         composer.startReplaceGroup(-1006154442);
                         long targetCardColor = AlignmentThemeHolder.getColorScheme(composer).c;
                         CornerBasedShape targetCardShape = AlignmentThemeHolder.getShapes(composer).c;
-                        SurfaceKt.a(SizeKt.fillMaxWidth(modifierCompanion), targetCardShape, targetCardColor, 0L, 0.0F, 0.0F,
+                        SurfaceKt.Surface(SizeKt.fillMaxWidth(modifierCompanion), targetCardShape, targetCardColor, 0L, 0.0F, 0.0F,
                                 ComposableLambdaKt.rememberComposableLambda(-297983637, new SelectedTargetContent(this.onClearTarget, uiState), composer),
                                 composer, 12582918, 120);
                         FoundationSpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 8.0F));
@@ -422,7 +422,7 @@ public class SubmitContent implements Function3Impl {
                     // of its handlers are built only while it reads true.
                     Object tagDialogHolder = composer.rememberedValue();
                     if (tagDialogHolder == empty) {
-                        tagDialogHolder = SnapshotStateKt.E(Boolean.FALSE);
+                        tagDialogHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                         composer.updateRememberedValue(tagDialogHolder);
                     }
                     SnapshotMutableStateImpl showTagDialog = (SnapshotMutableStateImpl) tagDialogHolder;
@@ -432,7 +432,7 @@ public class SubmitContent implements Function3Impl {
                             composer, 24576, 1);
                     if (!((Set) selectedTags.getValue()).isEmpty()) {
                         composer.startReplaceGroup(-1001821789);
-                        ArrangementHorizontalOrVertical tagSpacing = Arrangement.e(8.0F);
+                        ArrangementHorizontalOrVertical tagSpacing = Arrangement.spacedBy(8.0F);
                         FlowRowAndLoading.flowRow(SizeKt.fillMaxWidth(modifierCompanion), tagSpacing, null, null, 0, 0,
                                 ComposableLambdaKt.rememberComposableLambda(-244367885, new ChipRowContent(selectedTags, (byte) 6), composer), composer,
                                 1572918, 60);
@@ -488,7 +488,7 @@ public class SubmitContent implements Function3Impl {
                             24576, 1);
                     Object licenseDialogHolder = composer.rememberedValue();
                     if (licenseDialogHolder == empty) {
-                        licenseDialogHolder = SnapshotStateKt.E(Boolean.FALSE);
+                        licenseDialogHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                         composer.updateRememberedValue(licenseDialogHolder);
                     }
                     SnapshotMutableStateImpl showLicenseDialog = (SnapshotMutableStateImpl) licenseDialogHolder;
@@ -504,11 +504,11 @@ public class SubmitContent implements Function3Impl {
                     // passed to the license dialog.
                     String otherLicense = StringResourcesKt.stringResource(R.string.submit_other, composer);
                     boolean customLicenseSet;
-                    // customLicenseSet is true only when KotlinStringsKt.u0 returns false for the license text
+                    // customLicenseSet is true only when KotlinStringsKt.isBlank returns false for the license text
                     // and that text is not in licenses. The localized "other" string is itself in
                     // the list, so choosing it leaves this false. That is why the remembered flag
                     // below also compares the text with otherLicense through Intrinsics.o.
-                    if (!KotlinStringsKt.u0(TaggedBase.readAuthorState(licenseText))
+                    if (!KotlinStringsKt.isBlank(TaggedBase.readAuthorState(licenseText))
                             && !licenses.contains(TaggedBase.readAuthorState(licenseText))) {
                         customLicenseSet = true;
                     } else {
@@ -521,7 +521,7 @@ public class SubmitContent implements Function3Impl {
                             | composer.changed(otherLicense);
                     Object customFieldHolder = composer.rememberedValue();
                     if (licenseInputsChanged || customFieldHolder == empty) {
-                        customFieldHolder = SnapshotStateKt.E(customLicenseSet
+                        customFieldHolder = SnapshotStateKt.mutableStateOf(customLicenseSet
                                 || Intrinsics.o(TaggedBase.readAuthorState(licenseText), otherLicense));
                         composer.updateRememberedValue(customFieldHolder);
                     }
@@ -590,7 +590,7 @@ public class SubmitContent implements Function3Impl {
                         Function1Impl onCustomLicenseChange = (Function1Impl) setLicenseHolder;
                         ComposableLambdaImpl customLabel = SubmitContentSingletons.customLicenseLabel;
                         ComposableLambdaImpl customPlaceholder = SubmitContentSingletons.customLicensePlaceholder;
-                        OutlinedTextFieldKt.a(customLicense, onCustomLicenseChange, customModifier, false, readOnlyCustom, null,
+                        OutlinedTextFieldKt.OutlinedTextField(customLicense, onCustomLicenseChange, customModifier, false, readOnlyCustom, null,
                                 customLabel, customPlaceholder, null, null, null, false, null, null, null, true, 0, 0,
                                 null, null, composer, 14156208, 12582912, 8257320);
                         composer.endReplaceGroup();
@@ -633,7 +633,7 @@ public class SubmitContent implements Function3Impl {
                 FoundationSpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 8.0F));
                 Object targetDialogHolder = composer.rememberedValue();
                 if (targetDialogHolder == empty) {
-                    targetDialogHolder = SnapshotStateKt.E(Boolean.FALSE);
+                    targetDialogHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                     composer.updateRememberedValue(targetDialogHolder);
                 }
                 SnapshotMutableStateImpl showTargetDialog = (SnapshotMutableStateImpl) targetDialogHolder;
@@ -647,7 +647,7 @@ public class SubmitContent implements Function3Impl {
                 Function1Impl onSelectedTargetsChange = this.onSelectedTargetsChange;
                 if (!noTargets) {
                     composer.startReplaceGroup(-989185228);
-                    ArrangementHorizontalOrVertical targetSpacing = Arrangement.e(8.0F);
+                    ArrangementHorizontalOrVertical targetSpacing = Arrangement.spacedBy(8.0F);
                     FlowRowAndLoading.flowRow(SizeKt.fillMaxWidth(modifierCompanion), targetSpacing, null, null, 0, 0,
                             ComposableLambdaKt.rememberComposableLambda(265747955, new SelectedItemsContent(uiState, onSelectedTargetsChange, (byte) 1),
                                     composer),
@@ -695,7 +695,7 @@ public class SubmitContent implements Function3Impl {
                         null, 0L, 0, false, 0, 0, AlignmentThemeHolder.getTypography(composer).h, composer, 0, 0, 131070);
                 Object solutionQueryHolder = composer.rememberedValue();
                 if (solutionQueryHolder == empty) {
-                    solutionQueryHolder = SnapshotStateKt.E("");
+                    solutionQueryHolder = SnapshotStateKt.mutableStateOf("");
                     composer.updateRememberedValue(solutionQueryHolder);
                 }
                 SnapshotMutableStateImpl solutionQuery = (SnapshotMutableStateImpl) solutionQueryHolder;
@@ -707,7 +707,7 @@ public class SubmitContent implements Function3Impl {
                     onSolutionQueryChange = new QueryChangeHandler((byte) 5, onSearchQueryChange, solutionQuery);
                     composer.updateRememberedValue(onSolutionQueryChange);
                 }
-                OutlinedTextFieldKt.a(solutionQueryText, (Function1Impl) onSolutionQueryChange, solutionQueryModifier, false, false, null,
+                OutlinedTextFieldKt.OutlinedTextField(solutionQueryText, (Function1Impl) onSolutionQueryChange, solutionQueryModifier, false, false, null,
                         SubmitContentSingletons.solutionSearchLabel, SubmitContentSingletons.solutionSearchPlaceholder,
                         SubmitContentSingletons.solutionSearchIcon,
                         ComposableLambdaKt.rememberComposableLambda(-180257252, new QueryTrailingIcon(onClearSearch, solutionQuery, (byte) 2), composer), null,
@@ -716,7 +716,7 @@ public class SubmitContent implements Function3Impl {
                 // alternatives search. Only the byte given to the content builders differs.
                 if (!searchResults.isEmpty()) {
                     composer.startReplaceGroup(-985514332);
-                    SurfaceKt.a(SizeKt.fillMaxWidth(modifierCompanion), AlignmentThemeHolder.getShapes(composer).b, 0L, 0L, 2.0F, 0.0F,
+                    SurfaceKt.Surface(SizeKt.fillMaxWidth(modifierCompanion), AlignmentThemeHolder.getShapes(composer).b, 0L, 0L, 2.0F, 0.0F,
                             ComposableLambdaKt.rememberComposableLambda(-586722683, new SearchResultsContent(uiState, onToggleResult, onResultInfo, (byte) 1),
                                     composer),
                             composer, 12607494, 108);
@@ -732,7 +732,7 @@ public class SubmitContent implements Function3Impl {
                     TextStyleBase selectedStyle = AlignmentThemeHolder.getTypography(composer).n;
                     TextKt.Text(selectedSolutionsTitle, null, AlignmentThemeHolder.getColorScheme(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, selectedStyle, composer, 0, 0, 131066);
-                    ArrangementHorizontalOrVertical chipSpacing = Arrangement.e(8.0F);
+                    ArrangementHorizontalOrVertical chipSpacing = Arrangement.spacedBy(8.0F);
                     FlowRowAndLoading.flowRow(SizeKt.fillMaxWidth(modifierCompanion), chipSpacing, null, null, 0, 0,
                             ComposableLambdaKt.rememberComposableLambda(-1195225190, new SelectedItemsContent(uiState, onToggleResult, (byte) 2), composer),
                             composer, 1572918, 60);
@@ -758,13 +758,13 @@ public class SubmitContent implements Function3Impl {
             boolean canSubmit = !uiState.isSubmitting
                     && (TaggedBase.getSubmissionTypeValue(submissionType) == linking
                     ? !selectedTargets.isEmpty() && !selectedItems.isEmpty()
-                    : !KotlinStringsKt.u0(TaggedBase.readDescriptionState(primaryText))
-                    && !KotlinStringsKt.u0(TaggedBase.readTextState(identifierText)) && uiState.validationMessage == null
+                    : !KotlinStringsKt.isBlank(TaggedBase.readDescriptionState(primaryText))
+                    && !KotlinStringsKt.isBlank(TaggedBase.readTextState(identifierText)) && uiState.validationMessage == null
                     && uiState.identifierError == null
                     && (TaggedBase.getSubmissionTypeValue(submissionType) != newAlternative
-                    || !KotlinStringsKt.u0(TaggedBase.readStringState(detailsText)) && !KotlinStringsKt.u0(TaggedBase.readInputState(linkText))
-                    && !KotlinStringsKt.u0(TaggedBase.readAuthorState(licenseText))
-                    && !KotlinStringsKt.u0((String) selectedOption.getValue()) && uiState.alternativeError == null));
+                    || !KotlinStringsKt.isBlank(TaggedBase.readStringState(detailsText)) && !KotlinStringsKt.isBlank(TaggedBase.readInputState(linkText))
+                    && !KotlinStringsKt.isBlank(TaggedBase.readAuthorState(licenseText))
+                    && !KotlinStringsKt.isBlank((String) selectedOption.getValue()) && uiState.alternativeError == null));
             ComposeModifier submitModifier = SizeKt.fillMaxWidth(modifierCompanion);
             // Only uiState and onSubmit trigger a rebuild. The other captured values are this
             // instance's holders and do not cause one.

@@ -91,7 +91,7 @@ public final class SubmitContentSingletons {
 
     /** An enabled text field of value with the label, or a read-only one. */
     static void field(String value, Function1Impl onValueChange, String label, boolean readOnly, ComposerImpl composer) {
-        OutlinedTextFieldKt.a(value == null ? "" : value, onValueChange, EmptyModifier.INSTANCE, true, readOnly, null, text(0, label), null, null, null,
+        OutlinedTextFieldKt.OutlinedTextField(value == null ? "" : value, onValueChange, EmptyModifier.INSTANCE, true, readOnly, null, text(0, label), null, null, null,
                 null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
     }
 

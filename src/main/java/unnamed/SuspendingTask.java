@@ -281,7 +281,7 @@ public final class SuspendingTask implements Function0Impl {
                     ConnectionEntry entry2 = (ConnectionEntry) remainingEntries.get(i7);
                     eventList.add(new SingleEntry(entry2));
                 }
-                KotlinEmptyList destEventWrapper = KotlinEmptyList.k;
+                KotlinEmptyList destEventWrapper = KotlinEmptyList.INSTANCE;
                 // All three fields are set before the listener runs, so it sees a consistent
                 // selection.
                 mutableSelectionState.first = singleEntry;

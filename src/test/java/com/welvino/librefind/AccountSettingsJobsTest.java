@@ -173,10 +173,10 @@ public class AccountSettingsJobsTest {
         ui.click("Every hour");
         ui.await("Every 6 hours");
         new BootstrapContinuation(ui.app, null, (byte) 5).o(KotlinUnit.INSTANCE); // the next start keeps the chosen interval
-        assertEquals(6 * 3600_000L, WorkManagerImpl.c(ui.app).getWork("notification_check").workSpec.intervalDuration);
+        assertEquals(6 * 3600_000L, WorkManagerImpl.getInstance(ui.app).getWork("notification_check").workSpec.intervalDuration);
         ui.click("Notify about news");
         ui.await(t -> !t.contains("Every 6 hours"));
-        assertNull(WorkManagerImpl.c(ui.app).getWork("notification_check"));
+        assertNull(WorkManagerImpl.getInstance(ui.app).getWork("notification_check"));
         ui.click("Cache size");
         ui.click("Cancel");
         ui.click("Classification cache");
@@ -214,7 +214,7 @@ public class AccountSettingsJobsTest {
         ui.click("Settings");
         ui.click("Allow network access");
         ui.click("Check for updates in the background"); // auto-update off: no background check
-        assertNull(WorkManagerImpl.c(ui.app).getWork("app_update_check"));
+        assertNull(WorkManagerImpl.getInstance(ui.app).getWork("app_update_check"));
         ui.click("Check for updates");
         ui.await("Faster scans.");
         ui.click("Later");

@@ -22,7 +22,7 @@ import kotlinx.coroutines.runBlocking
 class LibreFindAppTest {
     private val app = RuntimeEnvironment.getApplication() as LibreFindApp
     private val prefs = app.getSharedPreferences("librefind_prefs", Context.MODE_PRIVATE)
-    private val works = WorkManagerImpl.c(app)
+    private val works = WorkManagerImpl.getInstance(app)
     private val names = listOf("signer_feed_update", "notification_check", "app_update_check")
 
     private fun schedule() {

@@ -129,7 +129,7 @@ public final class UiDriver {
 
     /** The system's part: newly scheduled periodic work runs once (as WorkManager runs new work at once). */
     public void runNewWork() {
-        WorkManagerImpl works = WorkManagerImpl.c(app);
+        WorkManagerImpl works = WorkManagerImpl.getInstance(app);
         for (String entry : new ArrayList<>(works.history)) {
             String name = entry.substring(entry.indexOf(' ') + 1);
             if (entry.startsWith("enqueue ") && works.getWork(name) != null && ranWork.add(works.getWork(name))) {

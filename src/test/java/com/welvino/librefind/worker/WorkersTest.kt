@@ -22,7 +22,7 @@ import unnamed.*
 class WorkersTest {
     private val app = RuntimeEnvironment.getApplication()
     private val prefs = PreferencesHolder(app).preferences
-    private val works = WorkManagerImpl.c(app)
+    private val works = WorkManagerImpl.getInstance(app)
     private lateinit var backend: BackendServer
 
     @Before

@@ -1,59 +1,58 @@
 /**
- * Stand-in for material3's ColorScheme, fields in declaration order (a primary, c
- * primaryContainer, f secondary, r surfaceVariant, s onSurfaceVariant, w error ...); LIGHT is the baseline
+ * Stand-in for material3's ColorScheme, fields in declaration order (primary to error); LIGHT is the baseline
  * light scheme. Colours are sRGB with the ARGB in the high 32 bits.
  */
 package unnamed;
 
 public class ColorSchemeBase {
-    public final long a;
-    public final long b;
-    public final long c;
-    public final long d;
-    public final long e;
-    public final long f;
-    public final long g;
-    public final long h;
-    public final long i;
-    public final long j;
-    public final long k;
-    public final long l;
-    public final long m;
-    public final long n;
-    public final long o;
-    public final long p;
-    public final long q;
-    public final long r;
-    public final long s;
-    public final long t;
-    public final long u;
-    public final long v;
-    public final long w;
+    public final long primary;
+    public final long onPrimary;
+    public final long primaryContainer;
+    public final long onPrimaryContainer;
+    public final long inversePrimary;
+    public final long secondary;
+    public final long onSecondary;
+    public final long secondaryContainer;
+    public final long onSecondaryContainer;
+    public final long tertiary;
+    public final long onTertiary;
+    public final long tertiaryContainer;
+    public final long onTertiaryContainer;
+    public final long background;
+    public final long onBackground;
+    public final long surface;
+    public final long onSurface;
+    public final long surfaceVariant;
+    public final long onSurfaceVariant;
+    public final long surfaceTint;
+    public final long inverseSurface;
+    public final long inverseOnSurface;
+    public final long error;
 
     public ColorSchemeBase(long[] colors) {
-        a = colors[0];
-        b = colors[1];
-        c = colors[2];
-        d = colors[3];
-        e = colors[4];
-        f = colors[5];
-        g = colors[6];
-        h = colors[7];
-        i = colors[8];
-        j = colors[9];
-        k = colors[10];
-        l = colors[11];
-        m = colors[12];
-        n = colors[13];
-        o = colors[14];
-        p = colors[15];
-        q = colors[16];
-        r = colors[17];
-        s = colors[18];
-        t = colors[19];
-        u = colors[20];
-        v = colors[21];
-        w = colors[22];
+        primary = colors[0];
+        onPrimary = colors[1];
+        primaryContainer = colors[2];
+        onPrimaryContainer = colors[3];
+        inversePrimary = colors[4];
+        secondary = colors[5];
+        onSecondary = colors[6];
+        secondaryContainer = colors[7];
+        onSecondaryContainer = colors[8];
+        tertiary = colors[9];
+        onTertiary = colors[10];
+        tertiaryContainer = colors[11];
+        onTertiaryContainer = colors[12];
+        background = colors[13];
+        onBackground = colors[14];
+        surface = colors[15];
+        onSurface = colors[16];
+        surfaceVariant = colors[17];
+        onSurfaceVariant = colors[18];
+        surfaceTint = colors[19];
+        inverseSurface = colors[20];
+        inverseOnSurface = colors[21];
+        error = colors[22];
     }
 
     /** The baseline light colours, primary to error, then onError, errorContainer, onErrorContainer, outline. */

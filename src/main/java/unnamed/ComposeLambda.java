@@ -145,7 +145,7 @@ public final class ComposeLambda implements Function3Impl {
                                         nameStyle, composer, 1572864, 0, 131006);
                                 String license = alternative.getLicense();
                                 TextStyleBase licenseStyle = AlignmentThemeHolder.getTypography(composer).k;
-                                TextKt.Text(license, null, AlignmentThemeHolder.getColorScheme(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                TextKt.Text(license, null, AlignmentThemeHolder.getColorScheme(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, licenseStyle, composer, 0, 0, 131066);
                                 FoundationSpacerKt.Spacer(composer, SizeKt.height(modifier, 16.0F));
                                 ComposeModifier cardModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -159,7 +159,7 @@ public final class ComposeLambda implements Function3Impl {
                                     composer.updateRememberedValue(cardClick);
                                 }
                                 CardAndAuthSlots.card(ButtonsHolder.v(cardModifier, false, null, (Function0Impl) cardClick, 15), null,
-                                        CardDefaults.k(AlignmentThemeHolder.getColorScheme(composer).r, composer), null,
+                                        CardDefaults.k(AlignmentThemeHolder.getColorScheme(composer).surfaceVariant, composer), null,
                                         ComposableLambdaKt.rememberComposableLambda(-831492943, new PairContent(cardState, alternative, (byte) 1), composer),
                                         composer, 196608, 26);
                                 // The rating area is shown only for a logged-in state. It shows
@@ -182,7 +182,7 @@ public final class ComposeLambda implements Function3Impl {
                                         composer.end(false);
                                     } else {
                                         composer.startReplaceGroup(311127379);
-                                        CardAndAuthSlots.card(SizeKt.fillMaxWidth(modifier, 1.0F), null, CardDefaults.k(AlignmentThemeHolder.getColorScheme(composer).r, composer), null,
+                                        CardAndAuthSlots.card(SizeKt.fillMaxWidth(modifier, 1.0F), null, CardDefaults.k(AlignmentThemeHolder.getColorScheme(composer).surfaceVariant, composer), null,
                                                 ComposableLambdaKt.rememberComposableLambda(-1488116462,
                                                         new TripleContent(alternative, ratingState, showFormState,
                                                                 (byte) 1),
@@ -261,7 +261,7 @@ public final class ComposeLambda implements Function3Impl {
                                 TextStyleBase prosTitleStyle = ((TypographyBase) composer.consume(typographyLocal)).h;
                                 ComposeFontWeight prosWeight = ComposeFontWeight.p;
                                 CompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
-                                TextKt.Text(prosTitle, null, ((ColorSchemeBase) composer.consume(colorsLocal)).f, 0L, null, prosWeight, null,
+                                TextKt.Text(prosTitle, null, ((ColorSchemeBase) composer.consume(colorsLocal)).secondary, 0L, null, prosWeight, null,
                                         0L, null, null, 0L, 0, false, 0, 0, prosTitleStyle, composer, 1572864, 0,
                                         131002);
                                 Object addProClick = composer.rememberedValue();
@@ -291,7 +291,7 @@ public final class ComposeLambda implements Function3Impl {
                                     composer.startReplaceGroup(318169680);
                                     String noProsText = StringResourcesKt.stringResource(R.string.alt_detail_no_pros, composer);
                                     TextStyleBase mutedStyle = ((TypographyBase) composer.consume(typographyLocal)).l;
-                                    TextKt.Text(noProsText, null, ((ColorSchemeBase) composer.consume(colorsLocal)).s, 0L, null, null, null,
+                                    TextKt.Text(noProsText, null, ((ColorSchemeBase) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, null,
                                             0L, null, null, 0L, 0, false, 0, 0, mutedStyle, composer, 0, 0, 131066);
                                     composer.end(false);
                                 } else {
@@ -327,7 +327,7 @@ public final class ComposeLambda implements Function3Impl {
                                 TextStyleBase consTitleStyle = ((TypographyBase) composer.consume(consTypographyLocal)).h;
                                 ComposeFontWeight consWeight = ComposeFontWeight.p;
                                 CompositionLocal consColorsLocal = ColorSchemeKt.LocalColorScheme;
-                                TextKt.Text(consTitle, null, ((ColorSchemeBase) composer.consume(consColorsLocal)).w, 0L, null, consWeight,
+                                TextKt.Text(consTitle, null, ((ColorSchemeBase) composer.consume(consColorsLocal)).error, 0L, null, consWeight,
                                         null, 0L, null, null, 0L, 0, false, 0, 0, consTitleStyle, composer, 1572864, 0,
                                         131002);
                                 Object addConClick = composer.rememberedValue();
@@ -343,7 +343,7 @@ public final class ComposeLambda implements Function3Impl {
                                     composer.startReplaceGroup(320078288);
                                     String noConsText = StringResourcesKt.stringResource(R.string.alt_detail_no_cons, composer);
                                     TextStyleBase mutedStyle = ((TypographyBase) composer.consume(consTypographyLocal)).l;
-                                    TextKt.Text(noConsText, null, ((ColorSchemeBase) composer.consume(consColorsLocal)).s, 0L, null, null,
+                                    TextKt.Text(noConsText, null, ((ColorSchemeBase) composer.consume(consColorsLocal)).onSurfaceVariant, 0L, null, null,
                                             null, 0L, null, null, 0L, 0, false, 0, 0, mutedStyle, composer, 0, 0,
                                             131066);
                                     composer.end(false);
@@ -423,11 +423,11 @@ public final class ComposeLambda implements Function3Impl {
                         CompositionLocal typographyLocal = TypographyKt.LocalTypography;
                         TextStyleBase titleStyle = ((TypographyBase) composer.consume(typographyLocal)).d;
                         CompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
-                        TextKt.Text(appName, null, ((ColorSchemeBase) composer.consume(colorsLocal)).a, 0L, null, null, null, 0L, null, null,
+                        TextKt.Text(appName, null, ((ColorSchemeBase) composer.consume(colorsLocal)).primary, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                         String subtitle = TextSpacing.spacedString(modifier, 8.0F, composer, R.string.auth_subtitle, composer);
                         TextStyleBase subtitleStyle = ((TypographyBase) composer.consume(typographyLocal)).k;
-                        TextKt.Text(subtitle, null, ((ColorSchemeBase) composer.consume(colorsLocal)).s, 0L, null, null, null, 0L, null, null,
+                        TextKt.Text(subtitle, null, ((ColorSchemeBase) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                         FoundationSpacerKt.Spacer(composer, SizeKt.height(modifier, 32.0F));
                         // This is the same object as the local copy of state taken at the top of
@@ -499,7 +499,7 @@ public final class ComposeLambda implements Function3Impl {
                         } else {
                             composer.startReplaceGroup(-1197409235);
                             FoundationSpacerKt.Spacer(composer, SizeKt.height(modifier, 8.0F));
-                            TextKt.Text(error, null, ((ColorSchemeBase) composer.consume(colorsLocal)).w, 0L, null, null, null, 0L, null, null,
+                            TextKt.Text(error, null, ((ColorSchemeBase) composer.consume(colorsLocal)).error, 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, ((TypographyBase) composer.consume(typographyLocal)).l, composer, 0, 0, 131066);
                             composer.end(false);
                         }

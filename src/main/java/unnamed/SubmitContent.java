@@ -251,7 +251,7 @@ public class SubmitContent implements Function3Impl {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1021046005);
-                long messageColor = AlignmentThemeHolder.getColorScheme(composer).w;
+                long messageColor = AlignmentThemeHolder.getColorScheme(composer).error;
                 TextStyleBase messageStyle = AlignmentThemeHolder.getTypography(composer).k;
                 TextKt.Text(validationMessage, PaddingKt.T(modifierCompanion, 0.0F, 4.0F, 1), messageColor, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, messageStyle, composer, 48, 0, 131064);
@@ -341,7 +341,7 @@ public class SubmitContent implements Function3Impl {
                         composer.startReplaceGroup(-1012952215);
                         String selectedTitle = StringResourcesKt.stringResource(R.string.submit_selected_alternatives, composer);
                         TextStyleBase selectedStyle = AlignmentThemeHolder.getTypography(composer).n;
-                        TextKt.Text(selectedTitle, null, AlignmentThemeHolder.getColorScheme(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextKt.Text(selectedTitle, null, AlignmentThemeHolder.getColorScheme(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, selectedStyle, composer, 0, 0, 131066);
                         ArrangementHorizontalOrVertical chipSpacing = Arrangement.spacedBy(8.0F);
                         FlowRowAndLoading.flowRow(SizeKt.fillMaxWidth(modifierCompanion), chipSpacing, null, null, 0, 0,
@@ -406,7 +406,7 @@ public class SubmitContent implements Function3Impl {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1006154442);
-                        long targetCardColor = AlignmentThemeHolder.getColorScheme(composer).c;
+                        long targetCardColor = AlignmentThemeHolder.getColorScheme(composer).primaryContainer;
                         CornerBasedShape targetCardShape = AlignmentThemeHolder.getShapes(composer).c;
                         SurfaceKt.Surface(SizeKt.fillMaxWidth(modifierCompanion), targetCardShape, targetCardColor, 0L, 0.0F, 0.0F,
                                 ComposableLambdaKt.rememberComposableLambda(-297983637, new SelectedTargetContent(this.onClearTarget, uiState), composer),
@@ -416,7 +416,7 @@ public class SubmitContent implements Function3Impl {
                     }
                     String requirements = StringResourcesKt.stringResource(R.string.submit_foss_requirements, composer);
                     TextStyleBase requirementsStyle = AlignmentThemeHolder.getTypography(composer).l;
-                    TextKt.Text(requirements, null, AlignmentThemeHolder.getColorScheme(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    TextKt.Text(requirements, null, AlignmentThemeHolder.getColorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, requirementsStyle, composer, 0, 0, 131066);
                     // showTagDialog starts false and is kept across passes. The tag dialog and all
                     // of its handlers are built only while it reads true.
@@ -628,7 +628,7 @@ public class SubmitContent implements Function3Impl {
                         null, null, 0L, 0, false, 0, 0, AlignmentThemeHolder.getTypography(composer).h, composer, 0, 0, 131070);
                 String linkDescription = StringResourcesKt.stringResource(R.string.submit_link_solutions_desc, composer);
                 TextStyleBase linkDescriptionStyle = AlignmentThemeHolder.getTypography(composer).k;
-                TextKt.Text(linkDescription, null, AlignmentThemeHolder.getColorScheme(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                TextKt.Text(linkDescription, null, AlignmentThemeHolder.getColorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, linkDescriptionStyle, composer, 0, 0, 131066);
                 FoundationSpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 8.0F));
                 Object targetDialogHolder = composer.rememberedValue();
@@ -730,7 +730,7 @@ public class SubmitContent implements Function3Impl {
                     composer.startReplaceGroup(-982866281);
                     String selectedSolutionsTitle = StringResourcesKt.stringResource(R.string.submit_selected_solutions, composer);
                     TextStyleBase selectedStyle = AlignmentThemeHolder.getTypography(composer).n;
-                    TextKt.Text(selectedSolutionsTitle, null, AlignmentThemeHolder.getColorScheme(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextKt.Text(selectedSolutionsTitle, null, AlignmentThemeHolder.getColorScheme(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, selectedStyle, composer, 0, 0, 131066);
                     ArrangementHorizontalOrVertical chipSpacing = Arrangement.spacedBy(8.0F);
                     FlowRowAndLoading.flowRow(SizeKt.fillMaxWidth(modifierCompanion), chipSpacing, null, null, 0, 0,
@@ -749,7 +749,7 @@ public class SubmitContent implements Function3Impl {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-981374158);
-                TextKt.Text(errorMessage, null, AlignmentThemeHolder.getColorScheme(composer).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(errorMessage, null, AlignmentThemeHolder.getColorScheme(composer).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         AlignmentThemeHolder.getTypography(composer).l, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }

@@ -7,6 +7,6 @@ public final class Button {
 
     public static void show(Function0Impl onClick, ComposeModifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, ComposerImpl composer, int changed, int defaults) {
-        ButtonsHolder.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+        ButtonsHolder.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
 }

@@ -1,7 +1,7 @@
 /**
- * Stand-in for an R8-merged holder of material3 buttons and foundation pieces: b is Button, g OutlinedButton,
- * i TextButton (a clickable row whose content gets the row scope), v Modifier.clickable$default, M a lazy
- * item's main-axis size with spacing.
+ * Stand-in for an R8-merged holder of material3 buttons and foundation pieces: Button, OutlinedButton,
+ * TextButton (a clickable row whose content gets the row scope), Modifier.clickable$default, and a lazy
+ * item's main-axis size with spacing (mainAxisSizeWithSpacings).
  */
 package unnamed;
 
@@ -19,30 +19,30 @@ public final class ButtonsHolder {
     }
 
     /** Button; bit 4 of the defaults mask leaves enabled at true. */
-    public static void b(Function0Impl onClick, ComposeModifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void Button(Function0Impl onClick, ComposeModifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, ComposerImpl composer, int changed, int defaults) {
         button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     /** OutlinedButton (enabled given). */
-    public static void g(Function0Impl onClick, ComposeModifier modifier, boolean enabled, Object shape, Object colors, Object border,
+    public static void OutlinedButton(Function0Impl onClick, ComposeModifier modifier, boolean enabled, Object shape, Object colors, Object border,
             Object contentPadding, Object content, ComposerImpl composer, int changed) {
         button(onClick, modifier, enabled, content, composer);
     }
 
     /** TextButton; bit 4 of the defaults mask leaves enabled at true. */
-    public static void i(Function0Impl onClick, ComposeModifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+    public static void TextButton(Function0Impl onClick, ComposeModifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
             Object content, ComposerImpl composer, int changed, int defaults) {
         button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     /** mainAxisSizeWithSpacings of a lazy-list item. */
-    public static int M(LazyListMeasuredItem item, boolean isVertical) {
+    public static int mainAxisSizeWithSpacings(LazyListMeasuredItem item, boolean isVertical) {
         return item.mainAxisSize + item.spacing;
     }
 
     /** clickable: bit 1 of mask leaves enabled at its default (true). */
-    public static ContentModifier v(ComposeModifier modifier, boolean enabled, Object onClickLabel, Function0Impl onClick, int mask) {
+    public static ContentModifier clickable(ComposeModifier modifier, boolean enabled, Object onClickLabel, Function0Impl onClick, int mask) {
         boolean isEnabled = (mask & 1) != 0 || enabled;
         return ModifierChain.of(modifier, new ClickableElement(isEnabled, onClick));
     }

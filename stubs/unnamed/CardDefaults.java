@@ -1,11 +1,11 @@
-/** Stand-in for material3's CardDefaults: k is cardColors(containerColor), the content colour onSurface. */
+/** Stand-in for material3's CardDefaults: cardColors(containerColor), the content colour onSurface. */
 package unnamed;
 
 public final class CardDefaults {
     private CardDefaults() {
     }
 
-    public static CardColors k(long containerColor, ComposerImpl composer) {
+    public static CardColors cardColors(long containerColor, ComposerImpl composer) {
         return new CardColors(containerColor, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface);
     }
 }

@@ -1,8 +1,8 @@
-/** Stand-in for androidx.compose.ui.text.font.FontWeight: a weight from 1 to 1000; p is Bold. */
+/** Stand-in for androidx.compose.ui.text.font.FontWeight: a weight from 1 to 1000; Bold is 700. */
 package unnamed;
 
 public class ComposeFontWeight {
-    public static final ComposeFontWeight p = new ComposeFontWeight(700);
+    public static final ComposeFontWeight Bold = new ComposeFontWeight(700);
 
     public final int weight;
 

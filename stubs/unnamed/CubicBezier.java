@@ -21,7 +21,7 @@ public final class CubicBezier implements Easing {
 
     /** The curve's y where its x is fraction (found by bisection); 0 and 1 map to themselves. */
     @Override
-    public float a(float fraction) {
+    public float transform(float fraction) {
         if (fraction <= 0f) {
             return 0f;
         }

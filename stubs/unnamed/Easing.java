@@ -1,6 +1,6 @@
-/** Stand-in for androidx.compose.animation.core.Easing: a maps an animation fraction to a progress. */
+/** Stand-in for androidx.compose.animation.core.Easing: transform maps an animation fraction to a progress. */
 package unnamed;
 
 public interface Easing {
-    float a(float fraction);
+    float transform(float fraction);
 }

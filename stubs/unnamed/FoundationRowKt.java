@@ -1,11 +1,11 @@
-/** Stand-in for foundation's RowKt: a is rowMeasurePolicy. */
+/** Stand-in for foundation's RowKt: rowMeasurePolicy. */
 package unnamed;
 
 public final class FoundationRowKt {
     private FoundationRowKt() {
     }
 
-    public static LinearMeasurePolicy a(Object horizontalArrangement, Object verticalAlignment, ComposerImpl composer, int changed) {
+    public static LinearMeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, ComposerImpl composer, int changed) {
         return LinearMeasurePolicy.row(horizontalArrangement, verticalAlignment);
     }
 }

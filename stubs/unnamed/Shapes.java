@@ -1,4 +1,4 @@
-/** Stand-in for material3's Shapes: the baseline corner shapes (DEFAULT is material3's); b is small under its obfuscated name, cardShape the app theme's name for medium. */
+/** Stand-in for material3's Shapes: the baseline corner shapes (DEFAULT is material3's); cardShape is the app theme's name for medium. */
 package unnamed;
 
 public final class Shapes {
@@ -10,9 +10,6 @@ public final class Shapes {
     public final RoundedCornerShape medium;
     public final RoundedCornerShape large;
     public final RoundedCornerShape extraLarge;
-    public final RoundedCornerShape b;
-    /** medium under its obfuscated name. */
-    public final RoundedCornerShape c;
     public final RoundedCornerShape cardShape;
 
     public Shapes(RoundedCornerShape extraSmall, RoundedCornerShape small, RoundedCornerShape medium, RoundedCornerShape large,
@@ -22,8 +19,6 @@ public final class Shapes {
         this.medium = medium;
         this.large = large;
         this.extraLarge = extraLarge;
-        this.b = small;
-        this.c = medium;
         this.cardShape = medium;
     }
 }

@@ -9,7 +9,7 @@ public final class SpringPreset implements Easing {
     }
 
     @Override
-    public float a(float fraction) {
+    public float transform(float fraction) {
         return fraction;
     }
 }

@@ -15,7 +15,7 @@ public final class VectorizedFloatSpec {
             return 1f;
         }
         float linear = Math.max(0f, Math.min(1f, playTimeNanos / (float) durationNanos));
-        return easing == null ? linear : easing.a(linear);
+        return easing == null ? linear : easing.transform(linear);
     }
 
     public FloatVector getValueFromNanos(long playTimeNanos, FloatVector initial, FloatVector target, FloatVector initialVelocity) {

@@ -79,7 +79,7 @@ public final class ComposeLambda implements Function3Impl {
                     // false, while changed = 19 passes true.
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         FillElement fillSize = SizeKt.FillWholeMaxSize;
-                        ComposeModifier paddedModifier = PaddingKt.Q(fillSize, padding);
+                        ComposeModifier paddedModifier = Paddings.values(fillSize, padding);
                         BoxMeasurePolicyType boxPolicy = FoundationBoxKt.c(AlignmentThemeHolder.TopStart, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMapBase locals = composer.currentCompositionLocalMap();
@@ -123,7 +123,7 @@ public final class ComposeLambda implements Function3Impl {
                                 composer.end(false);
                                 composer.end(false);
                             } else {
-                                ComposeModifier columnModifier = PaddingKt.R(ScrollAndDivider.verticalScroll(fillSize, ScrollAndDivider.rememberScrollState(composer)), 16.0F);
+                                ComposeModifier columnModifier = Paddings.padding(ScrollAndDivider.verticalScroll(fillSize, ScrollAndDivider.rememberScrollState(composer)), 16.0F);
                                 ColumnMeasurePolicyType columnPolicy = FoundationColumnKt.a(Arrangement.Top, AlignmentThemeHolder.Start, composer, 0);
                                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                                 CompositionLocalMapBase columnLocals = composer.currentCompositionLocalMap();
@@ -140,7 +140,7 @@ public final class ComposeLambda implements Function3Impl {
                                 Updater.set(setModifier, composer, columnMaterialized);
                                 String name = alternative.getName();
                                 TextStyleBase nameStyle = AlignmentThemeHolder.getTypography(composer).e;
-                                ComposeFontWeight boldWeight = ComposeFontWeight.p;
+                                ComposeFontWeight boldWeight = ComposeFontWeight.Bold;
                                 TextKt.Text(name, null, 0L, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         nameStyle, composer, 1572864, 0, 131006);
                                 String license = alternative.getLicense();
@@ -158,8 +158,8 @@ public final class ComposeLambda implements Function3Impl {
                                     cardClick = new StateUpdateAction(cardState, (byte) 3);
                                     composer.updateRememberedValue(cardClick);
                                 }
-                                CardAndAuthSlots.card(ButtonsHolder.v(cardModifier, false, null, (Function0Impl) cardClick, 15), null,
-                                        CardDefaults.k(AlignmentThemeHolder.getColorScheme(composer).surfaceVariant, composer), null,
+                                CardAndAuthSlots.card(ButtonsHolder.clickable(cardModifier, false, null, (Function0Impl) cardClick, 15), null,
+                                        CardDefaults.cardColors(AlignmentThemeHolder.getColorScheme(composer).surfaceVariant, composer), null,
                                         ComposableLambdaKt.rememberComposableLambda(-831492943, new PairContent(cardState, alternative, (byte) 1), composer),
                                         composer, 196608, 26);
                                 // The rating area is shown only for a logged-in state. It shows
@@ -177,12 +177,12 @@ public final class ComposeLambda implements Function3Impl {
                                             showFormClick = new StateUpdateAction(showFormState, (byte) 4);
                                             composer.updateRememberedValue(showFormClick);
                                         }
-                                        ButtonsHolder.b((Function0Impl) showFormClick, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null, null,
+                                        ButtonsHolder.Button((Function0Impl) showFormClick, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null, null,
                                                 null, MaterialWidgets.rateButtonContent, composer, 805306422, 508);
                                         composer.end(false);
                                     } else {
                                         composer.startReplaceGroup(311127379);
-                                        CardAndAuthSlots.card(SizeKt.fillMaxWidth(modifier, 1.0F), null, CardDefaults.k(AlignmentThemeHolder.getColorScheme(composer).surfaceVariant, composer), null,
+                                        CardAndAuthSlots.card(SizeKt.fillMaxWidth(modifier, 1.0F), null, CardDefaults.cardColors(AlignmentThemeHolder.getColorScheme(composer).surfaceVariant, composer), null,
                                                 ComposableLambdaKt.rememberComposableLambda(-1488116462,
                                                         new TripleContent(alternative, ratingState, showFormState,
                                                                 (byte) 1),
@@ -227,7 +227,7 @@ public final class ComposeLambda implements Function3Impl {
                                         // ". For example, "Offline" becomes "• Offline".
                                         String featureLine = Strings.concat("\u2022 ", iterator.next());
                                         TextStyleBase lineStyle = ((TypographyBase) composer.consume(TypographyKt.LocalTypography)).k;
-                                        TextKt.Text(featureLine, PaddingKt.T(modifier, 0.0F, 2.0F, 1), 0L, 0L, null, null, null,
+                                        TextKt.Text(featureLine, Paddings.symmetric(modifier, 0.0F, 2.0F, 1), 0L, 0L, null, null, null,
                                                 0L, null, null, 0L, 0, false, 0, 0, lineStyle, composer, 48, 0,
                                                 131068);
                                     }
@@ -241,7 +241,7 @@ public final class ComposeLambda implements Function3Impl {
                                 FoundationSpacerKt.Spacer(composer, SizeKt.height(modifier, 16.0F));
                                 ComposeModifier prosRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                                 ArrangementHorizontal spaceBetween = Arrangement.SpaceBetween;
-                                RowMeasurePolicyType prosRowPolicy = FoundationRowKt.a(spaceBetween, rowAlignment, composer, 54);
+                                RowMeasurePolicyType prosRowPolicy = FoundationRowKt.rowMeasurePolicy(spaceBetween, rowAlignment, composer, 54);
                                 int prosKeyHash = Long.hashCode(composer.compoundKeyHash);
                                 CompositionLocalMapBase prosLocals = composer.currentCompositionLocalMap();
                                 ComposeModifier prosMaterialized = MaterialWidgets.materialize(composer, prosRowModifier);
@@ -259,7 +259,7 @@ public final class ComposeLambda implements Function3Impl {
                                 String prosTitle = StringResourcesKt.stringResource(R.string.alt_detail_pros, composer);
                                 CompositionLocal typographyLocal = TypographyKt.LocalTypography;
                                 TextStyleBase prosTitleStyle = ((TypographyBase) composer.consume(typographyLocal)).h;
-                                ComposeFontWeight prosWeight = ComposeFontWeight.p;
+                                ComposeFontWeight prosWeight = ComposeFontWeight.Bold;
                                 CompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
                                 TextKt.Text(prosTitle, null, ((ColorSchemeBase) composer.consume(colorsLocal)).secondary, 0L, null, prosWeight, null,
                                         0L, null, null, 0L, 0, false, 0, 0, prosTitleStyle, composer, 1572864, 0,
@@ -300,14 +300,14 @@ public final class ComposeLambda implements Function3Impl {
                                     while (iterator.hasNext()) {
                                         String proLine = Strings.concat("\u2022 ", iterator.next());
                                         TextStyleBase lineStyle = ((TypographyBase) composer.consume(TypographyKt.LocalTypography)).k;
-                                        TextKt.Text(proLine, PaddingKt.T(modifier, 0.0F, 2.0F, 1), 0L, 0L, null, null, null, 0L,
+                                        TextKt.Text(proLine, Paddings.symmetric(modifier, 0.0F, 2.0F, 1), 0L, 0L, null, null, null, 0L,
                                                 null, null, 0L, 0, false, 0, 0, lineStyle, composer, 48, 0, 131068);
                                     }
                                     composer.end(false);
                                 }
                                 FoundationSpacerKt.Spacer(composer, SizeKt.height(modifier, 16.0F));
                                 ComposeModifier consRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                                RowMeasurePolicyType consRowPolicy = FoundationRowKt.a(spaceBetween, rowAlignment, composer, 54);
+                                RowMeasurePolicyType consRowPolicy = FoundationRowKt.rowMeasurePolicy(spaceBetween, rowAlignment, composer, 54);
                                 int consKeyHash = Long.hashCode(composer.compoundKeyHash);
                                 CompositionLocalMapBase consLocals = composer.currentCompositionLocalMap();
                                 ComposeModifier consMaterialized = MaterialWidgets.materialize(composer, consRowModifier);
@@ -325,7 +325,7 @@ public final class ComposeLambda implements Function3Impl {
                                 String consTitle = StringResourcesKt.stringResource(R.string.alt_detail_cons, composer);
                                 CompositionLocal consTypographyLocal = TypographyKt.LocalTypography;
                                 TextStyleBase consTitleStyle = ((TypographyBase) composer.consume(consTypographyLocal)).h;
-                                ComposeFontWeight consWeight = ComposeFontWeight.p;
+                                ComposeFontWeight consWeight = ComposeFontWeight.Bold;
                                 CompositionLocal consColorsLocal = ColorSchemeKt.LocalColorScheme;
                                 TextKt.Text(consTitle, null, ((ColorSchemeBase) composer.consume(consColorsLocal)).error, 0L, null, consWeight,
                                         null, 0L, null, null, 0L, 0, false, 0, 0, consTitleStyle, composer, 1572864, 0,
@@ -353,7 +353,7 @@ public final class ComposeLambda implements Function3Impl {
                                     while (iterator.hasNext()) {
                                         String conLine = Strings.concat("\u2022 ", iterator.next());
                                         TextStyleBase lineStyle = ((TypographyBase) composer.consume(TypographyKt.LocalTypography)).k;
-                                        TextKt.Text(conLine, PaddingKt.T(modifier, 0.0F, 2.0F, 1), 0L, 0L, null, null, null, 0L,
+                                        TextKt.Text(conLine, Paddings.symmetric(modifier, 0.0F, 2.0F, 1), 0L, 0L, null, null, null, 0L,
                                                 null, null, 0L, 0, false, 0, 0, lineStyle, composer, 48, 0, 131068);
                                     }
                                     composer.end(false);
@@ -394,7 +394,7 @@ public final class ComposeLambda implements Function3Impl {
                         changed |= composer.changed(padding) ? 4 : 2;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        ComposeModifier paddedModifier = PaddingKt.R(PaddingKt.Q(SizeKt.FillWholeMaxSize, padding), 24.0F);
+                        ComposeModifier paddedModifier = Paddings.padding(Paddings.values(SizeKt.FillWholeMaxSize, padding), 24.0F);
                         AlignmentHorizontal centerHorizontally = AlignmentThemeHolder.CenterHorizontally;
                         ColumnMeasurePolicyType columnPolicy = FoundationColumnKt.a(Arrangement.Center, centerHorizontally, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -532,12 +532,12 @@ public final class ComposeLambda implements Function3Impl {
                                     passwordState, usernameField, (byte) 1);
                             composer.updateRememberedValue(submitClick);
                         }
-                        ButtonsHolder.b((Function0Impl) submitClick, submitModifier, canSubmit, null, null, null, null, null,
+                        ButtonsHolder.Button((Function0Impl) submitClick, submitModifier, canSubmit, null, null, null, null, null,
                                 ComposableLambdaKt.rememberComposableLambda(-1268412406, new PairContent(authState, signUpRef, (byte) 2), composer),
                                 composer, 805306416, 504);
                         FoundationSpacerKt.Spacer(composer, SizeKt.height(modifier, 16.0F));
                         AlignmentVertical rowAlignment = AlignmentThemeHolder.CenterVertically;
-                        RowMeasurePolicyType dividerRowPolicy = FoundationRowKt.a(Arrangement.Start, rowAlignment, composer, 48);
+                        RowMeasurePolicyType dividerRowPolicy = FoundationRowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMapBase rowLocals = composer.currentCompositionLocalMap();
                         ComposeModifier rowMaterialized = MaterialWidgets.materialize(composer, modifier);
@@ -552,7 +552,7 @@ public final class ComposeLambda implements Function3Impl {
                         ComposeHelpers.updateCompositeKey(rowKeyHash, composer, setKeyHash, composer);
                         Updater.set(setModifier, composer, rowMaterialized);
                         ScrollAndDivider.horizontalDivider(new LayoutWeightElement(1.0F, true), 0.0F, 0L, composer, 0, 6);
-                        TextKt.Text(StringResourcesKt.stringResource(R.string.auth_or, composer), PaddingKt.T(modifier, 8.0F, 0.0F, 2), 0L, 0L, null, null,
+                        TextKt.Text(StringResourcesKt.stringResource(R.string.auth_or, composer), Paddings.symmetric(modifier, 8.0F, 0.0F, 2), 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyBase) composer.consume(typographyLocal)).l,
                                 composer, 48, 0, 131068);
                         ScrollAndDivider.horizontalDivider(new LayoutWeightElement(1.0F, true), 0.0F, 0L, composer, 0, 6);
@@ -568,7 +568,7 @@ public final class ComposeLambda implements Function3Impl {
                         }
                         // Both outlined buttons are disabled while isLoading is true, the same
                         // condition that also disables the submit button.
-                        ButtonsHolder.g((Function0Impl) firstOutlinedClick, SizeKt.fillMaxWidth(modifier, 1.0F),
+                        ButtonsHolder.OutlinedButton((Function0Impl) firstOutlinedClick, SizeKt.fillMaxWidth(modifier, 1.0F),
                                 !((AuthUiState) authState.getValue()).isLoading, null, null, null, null, CardAndAuthSlots.gitHubButtonContent,
                                 composer, 805306416);
                         FoundationSpacerKt.Spacer(composer, SizeKt.height(modifier, 12.0F));
@@ -578,7 +578,7 @@ public final class ComposeLambda implements Function3Impl {
                             secondOutlinedClick = new ViewModelAction(viewModel, (byte) 1);
                             composer.updateRememberedValue(secondOutlinedClick);
                         }
-                        ButtonsHolder.g((Function0Impl) secondOutlinedClick, SizeKt.fillMaxWidth(modifier, 1.0F),
+                        ButtonsHolder.OutlinedButton((Function0Impl) secondOutlinedClick, SizeKt.fillMaxWidth(modifier, 1.0F),
                                 !((AuthUiState) authState.getValue()).isLoading, null, null, null, null,
                                 CardAndAuthSlots.guestButtonContent, composer, 805306416);
                         FoundationSpacerKt.Spacer(composer, SizeKt.height(modifier, 16.0F));
@@ -589,7 +589,7 @@ public final class ComposeLambda implements Function3Impl {
                             toggleModeClick = new StateUpdateAction(signUpRef, (byte) 9);
                             composer.updateRememberedValue(toggleModeClick);
                         }
-                        ButtonsHolder.i((Function0Impl) toggleModeClick, null, false, null, null, null,
+                        ButtonsHolder.TextButton((Function0Impl) toggleModeClick, null, false, null, null, null,
                                 ComposableLambdaKt.rememberComposableLambda(8006231, new StateLabelContent(signUpRef, (byte) 0), composer), composer,
                                 805306374, 510);
                         // Closes the column opened at the start of this body.
@@ -628,7 +628,7 @@ public final class ComposeLambda implements Function3Impl {
                                 ignoreClick = new MenuItemAction(onIgnore, state, (byte) 0);
                                 composer.updateRememberedValue(ignoreClick);
                             }
-                            AndroidMenuKt.b(CoroutineLauncher.ignoreMenuText, (Function0Impl) ignoreClick, null, CoroutineLauncher.ignoreMenuIcon, false, null, null, composer,
+                            MenuKt.dropdownMenuItem(CoroutineLauncher.ignoreMenuText, (Function0Impl) ignoreClick, null, CoroutineLauncher.ignoreMenuIcon, false, null, null, composer,
                                     3078, 500);
                             composer.end(false);
                         } else {
@@ -639,7 +639,7 @@ public final class ComposeLambda implements Function3Impl {
                                 restoreClick = new MenuItemAction(onRestore, state, (byte) 1);
                                 composer.updateRememberedValue(restoreClick);
                             }
-                            AndroidMenuKt.b(CoroutineLauncher.restoreMenuText, (Function0Impl) restoreClick, null, CoroutineLauncher.restoreMenuIcon, false, null, null,
+                            MenuKt.dropdownMenuItem(CoroutineLauncher.restoreMenuText, (Function0Impl) restoreClick, null, CoroutineLauncher.restoreMenuIcon, false, null, null,
                                     composer, 3078, 500);
                             composer.end(false);
                         }
@@ -658,7 +658,7 @@ public final class ComposeLambda implements Function3Impl {
                                 pendingClick = new ItemCallbackAction(onPending, item, state, (byte) 19);
                                 composer.updateRememberedValue(pendingClick);
                             }
-                            AndroidMenuKt.b(CoroutineLauncher.viewSubmissionMenuText, (Function0Impl) pendingClick, null, CoroutineLauncher.viewSubmissionMenuIcon, false, null, null,
+                            MenuKt.dropdownMenuItem(CoroutineLauncher.viewSubmissionMenuText, (Function0Impl) pendingClick, null, CoroutineLauncher.viewSubmissionMenuIcon, false, null, null,
                                     composer, 3078, 500);
                             composer.end(false);
                         } else {
@@ -678,7 +678,7 @@ public final class ComposeLambda implements Function3Impl {
                                     resetClick = new MenuItemAction(onReset, state, (byte) 2);
                                     composer.updateRememberedValue(resetClick);
                                 }
-                                AndroidMenuKt.b(CoroutineLauncher.resetMenuText, (Function0Impl) resetClick, null, CoroutineLauncher.resetMenuIcon, false, null, null,
+                                MenuKt.dropdownMenuItem(CoroutineLauncher.resetMenuText, (Function0Impl) resetClick, null, CoroutineLauncher.resetMenuIcon, false, null, null,
                                         composer, 3078, 500);
                                 composer.end(false);
                             } else {
@@ -696,7 +696,7 @@ public final class ComposeLambda implements Function3Impl {
                                 firstClick = new MenuCallbackAction((byte) 0, onClassify, state);
                                 composer.updateRememberedValue(firstClick);
                             }
-                            AndroidMenuKt.b(CoroutineLauncher.markFossMenuText, (Function0Impl) firstClick, null, CoroutineLauncher.markFossMenuIcon, false, null, null, composer,
+                            MenuKt.dropdownMenuItem(CoroutineLauncher.markFossMenuText, (Function0Impl) firstClick, null, CoroutineLauncher.markFossMenuIcon, false, null, null, composer,
                                     3078, 500);
                             boolean secondChanged = composer.changed(onClassify);
                             Object secondClick = composer.rememberedValue();
@@ -704,7 +704,7 @@ public final class ComposeLambda implements Function3Impl {
                                 secondClick = new MenuCallbackAction((byte) 1, onClassify, state);
                                 composer.updateRememberedValue(secondClick);
                             }
-                            AndroidMenuKt.b(CoroutineLauncher.markPwaMenuText, (Function0Impl) secondClick, null, CoroutineLauncher.markPwaMenuIcon, false, null, null,
+                            MenuKt.dropdownMenuItem(CoroutineLauncher.markPwaMenuText, (Function0Impl) secondClick, null, CoroutineLauncher.markPwaMenuIcon, false, null, null,
                                     composer, 3078, 500);
                             composer.end(false);
                         }

@@ -323,7 +323,7 @@ public final class ComposeLambda2
                         label = vote.getPackageName();
                     }
                     TextStyleHolder typography = AppTheme.getTypography(composer4).titleStyle;
-                    Text.show(label, null, 0L, 0L, null, ComposeFontWeight.p, null, 0L, null, null, 0L, 0, false, 0, 0, typography, composer4, 1572864, 0, 131006);
+                    Text.show(label, null, 0L, 0L, null, ComposeFontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, typography, composer4, 1572864, 0, 131006);
                     String packageName = vote.getPackageName();
                     TextStyleHolder typography2 = AppTheme.getTypography(composer4).captionStyle;
                     long subtleColor = AppTheme.getColours(composer4).subtleColor;
@@ -571,7 +571,7 @@ public final class ComposeLambda2
                     FloatLerp.set(ComposeKeys.SET_MODIFIER, composer7, modifier7);
                     String titleText = report.getTitle();
                     TextStyleHolder typography6 = AppTheme.getTypography(composer7).titleStyle;
-                    ComposeFontWeight titleWeight = ComposeFontWeight.p;
+                    ComposeFontWeight titleWeight = ComposeFontWeight.Bold;
                     Text.show(titleText, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, typography6, composer7, 1572864, 0, 131006);
                     float typeSpacerHeight = 4.0f;
                     DiagnosticBuilder.spacer(composer7, ModifierFactory.paddingTop(ModifierBase.INSTANCE, typeSpacerHeight));

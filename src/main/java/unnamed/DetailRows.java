@@ -22,7 +22,7 @@ public final class DetailRows {
         ComposeModifier modifier = Sizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1f);
         if (link) {
             Context context = composer.getContext();
-            modifier = ButtonsHolder.v(modifier, true, null, new Function0Impl() {
+            modifier = ButtonsHolder.clickable(modifier, true, null, new Function0Impl() {
                 @Override
                 public Object invoke() {
                     context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(value)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));

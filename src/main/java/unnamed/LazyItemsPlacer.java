@@ -56,14 +56,14 @@ public final class LazyItemsPlacer {
     }
 
     /**
-     * Adds ButtonsHolder.M for the item to the running total in spacing[0]. The total is stored unclamped,
+     * Adds ButtonsHolder.mainAxisSizeWithSpacings for the item to the running total in spacing[0]. The total is stored unclamped,
      * but the return value is floored at 0: 30 then 20 returns 50; -10 then 5 stores -5 and
      * returns 0.
      */
     public static int spacingOffset(int[] spacing, LazyListMeasuredItem item, boolean isVertical) {
         item.getClass();
         int previous = spacing[0];
-        return Math.max(0, spacing[0] = ButtonsHolder.M(item, isVertical) + previous);
+        return Math.max(0, spacing[0] = ButtonsHolder.mainAxisSizeWithSpacings(item, isVertical) + previous);
     }
 
     /**
@@ -302,7 +302,7 @@ public final class LazyItemsPlacer {
                     LazyListMeasuredItem moved = (LazyListMeasuredItem) movedDown.get(movedIndex);
                     // Each item starts at endSpacing plus the running total minus its own size.
                     // Sizes 20 then 30 with endSpacing 100 give 100 and 120.
-                    int offset = spacingOffset(spacing, moved, isVertical) + endSpacing - ButtonsHolder.M(moved, isVertical);
+                    int offset = spacingOffset(spacing, moved, isVertical) + endSpacing - ButtonsHolder.mainAxisSizeWithSpacings(moved, isVertical);
                     Object groupObj = keyToItem.g(moved.k);
                     groupObj.getClass();
                     placeItemChildren(moved, offset, (LazyLayoutItemInfo) groupObj, isVertical);
@@ -476,7 +476,7 @@ public final class LazyItemsPlacer {
                 int spacing2 = spacingOffset(spacing, reused, isVertical);
                 // Each item goes at g minus its own size plus the running total: g=500 with sizes
                 // 20 then 30 gives 500 and 520.
-                reused.e(group.g - ButtonsHolder.M(reused, isVertical) + spacing2, minOffset, maxOffset);
+                reused.e(group.g - ButtonsHolder.mainAxisSizeWithSpacings(reused, isVertical) + spacing2, minOffset, maxOffset);
                 if (animate != 0) {
                     startPlacementAnimations(reused, true);
                 }

@@ -93,7 +93,7 @@ public class SubmitContent implements Function3Impl {
         // true.
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             EmptyModifierBase modifierCompanion = EmptyModifierBase.a;
-            ComposeModifier scrollModifier = ScrollAndDivider.verticalScroll(PaddingKt.R(PaddingKt.Q(SizeKt.fillMaxSize(modifierCompanion), padding), 16.0F), ScrollAndDivider.rememberScrollState(composer));
+            ComposeModifier scrollModifier = ScrollAndDivider.verticalScroll(Paddings.padding(Paddings.values(SizeKt.fillMaxSize(modifierCompanion), padding), 16.0F), ScrollAndDivider.rememberScrollState(composer));
             ColumnMeasurePolicyType columnPolicy = FoundationColumnKt.a(Arrangement.spacedBy(16.0F), AlignmentThemeHolder.Start, composer, 6);
             // Long.hashCode folds the 64-bit value to an int as (int)(v ^ (v >>> 32)). For
             // example, 0x100000002 gives 3.
@@ -124,7 +124,7 @@ public class SubmitContent implements Function3Impl {
 
             // Header row with two action buttons
             ComposeModifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion);
-            RowMeasurePolicyType rowPolicy = FoundationRowKt.a(Arrangement.SpaceEvenly, AlignmentThemeHolder.CenterVertically, composer, 54);
+            RowMeasurePolicyType rowPolicy = FoundationRowKt.rowMeasurePolicy(Arrangement.SpaceEvenly, AlignmentThemeHolder.CenterVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMapBase rowLocals = composer.currentCompositionLocalMap();
             ComposeModifier rowMaterialized = MaterialWidgets.materialize(composer, rowModifier);
@@ -149,7 +149,7 @@ public class SubmitContent implements Function3Impl {
                 firstAction = new HeaderButtonAction(localValue, (byte) 0);
                 composer.updateRememberedValue(firstAction);
             }
-            ButtonsHolder.i((Function0Impl) firstAction, null, false, null, null, null, SubmitContentSingletons.firstHeaderButtonContent,
+            ButtonsHolder.TextButton((Function0Impl) firstAction, null, false, null, null, null, SubmitContentSingletons.firstHeaderButtonContent,
                     composer, 805306368, 510);
             boolean localChangedAgain = composer.changedInstance(localValue);
             Object secondAction = composer.rememberedValue();
@@ -157,7 +157,7 @@ public class SubmitContent implements Function3Impl {
                 secondAction = new HeaderButtonAction(localValue, (byte) 1);
                 composer.updateRememberedValue(secondAction);
             }
-            ButtonsHolder.i((Function0Impl) secondAction, null, false, null, null, null, SubmitContentSingletons.secondHeaderButtonContent,
+            ButtonsHolder.TextButton((Function0Impl) secondAction, null, false, null, null, null, SubmitContentSingletons.secondHeaderButtonContent,
                     composer, 805306368, 510);
             composer.end(true);
 
@@ -215,7 +215,7 @@ public class SubmitContent implements Function3Impl {
                     openDialog = new DialogToggle(showOptionsDialog, (byte) 0);
                     composer.updateRememberedValue(openDialog);
                 }
-                FoundationBoxKt.a(ButtonsHolder.v(overlayModifier, false, null, (Function0Impl) openDialog, 15), composer, 0);
+                FoundationBoxKt.a(ButtonsHolder.clickable(overlayModifier, false, null, (Function0Impl) openDialog, 15), composer, 0);
                 composer.end(true);
                 // The overlay handler and the dismiss handler are both built once from the same
                 // showOptionsDialog holder. The dialog exists only while that holder reads true.
@@ -253,7 +253,7 @@ public class SubmitContent implements Function3Impl {
                 composer.startReplaceGroup(-1021046005);
                 long messageColor = AlignmentThemeHolder.getColorScheme(composer).error;
                 TextStyleBase messageStyle = AlignmentThemeHolder.getTypography(composer).k;
-                TextKt.Text(validationMessage, PaddingKt.T(modifierCompanion, 0.0F, 4.0F, 1), messageColor, 0L, null, null, null,
+                TextKt.Text(validationMessage, Paddings.symmetric(modifierCompanion, 0.0F, 4.0F, 1), messageColor, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, messageStyle, composer, 48, 0, 131064);
                 composer.endReplaceGroup();
             }
@@ -327,7 +327,7 @@ public class SubmitContent implements Function3Impl {
                             8256568);
                     if (!searchResults.isEmpty()) {
                         composer.startReplaceGroup(-1015786328);
-                        SurfaceKt.Surface(SizeKt.fillMaxWidth(modifierCompanion), AlignmentThemeHolder.getShapes(composer).b, 0L, 0L, 2.0F, 0.0F,
+                        SurfaceKt.Surface(SizeKt.fillMaxWidth(modifierCompanion), AlignmentThemeHolder.getShapes(composer).small, 0L, 0L, 2.0F, 0.0F,
                                 ComposableLambdaKt.rememberComposableLambda(-237116693, new SearchResultsContent(uiState, onToggleResult, onResultInfo,
                                         (byte) 0), composer),
                                 composer, 12607494, 108);
@@ -393,7 +393,7 @@ public class SubmitContent implements Function3Impl {
                         // from the searchResults list used by the other searches.
                         if (!uiState.targetSearchResults.isEmpty()) {
                             composer.startReplaceGroup(-1009207973);
-                            SurfaceKt.Surface(SizeKt.fillMaxWidth(modifierCompanion), AlignmentThemeHolder.getShapes(composer).b, 0L, 0L, 2.0F, 0.0F,
+                            SurfaceKt.Surface(SizeKt.fillMaxWidth(modifierCompanion), AlignmentThemeHolder.getShapes(composer).small, 0L, 0L, 2.0F, 0.0F,
                                     ComposableLambdaKt.rememberComposableLambda(-1719709735, new TargetResultsContent(uiState, this.onSelectTarget, primaryText,
                                             identifierText, detailsText, linkText, extraText, licenseText), composer),
                                     composer, 12607494, 108);
@@ -407,7 +407,7 @@ public class SubmitContent implements Function3Impl {
                     } else {
                         composer.startReplaceGroup(-1006154442);
                         long targetCardColor = AlignmentThemeHolder.getColorScheme(composer).primaryContainer;
-                        CornerBasedShape targetCardShape = AlignmentThemeHolder.getShapes(composer).c;
+                        CornerBasedShape targetCardShape = AlignmentThemeHolder.getShapes(composer).medium;
                         SurfaceKt.Surface(SizeKt.fillMaxWidth(modifierCompanion), targetCardShape, targetCardColor, 0L, 0.0F, 0.0F,
                                 ComposableLambdaKt.rememberComposableLambda(-297983637, new SelectedTargetContent(this.onClearTarget, uiState), composer),
                                 composer, 12582918, 120);
@@ -716,7 +716,7 @@ public class SubmitContent implements Function3Impl {
                 // alternatives search. Only the byte given to the content builders differs.
                 if (!searchResults.isEmpty()) {
                     composer.startReplaceGroup(-985514332);
-                    SurfaceKt.Surface(SizeKt.fillMaxWidth(modifierCompanion), AlignmentThemeHolder.getShapes(composer).b, 0L, 0L, 2.0F, 0.0F,
+                    SurfaceKt.Surface(SizeKt.fillMaxWidth(modifierCompanion), AlignmentThemeHolder.getShapes(composer).small, 0L, 0L, 2.0F, 0.0F,
                             ComposableLambdaKt.rememberComposableLambda(-586722683, new SearchResultsContent(uiState, onToggleResult, onResultInfo, (byte) 1),
                                     composer),
                             composer, 12607494, 108);
@@ -778,7 +778,7 @@ public class SubmitContent implements Function3Impl {
                 composer.updateRememberedValue(action);
                 submitAction = action;
             }
-            ButtonsHolder.b((Function0Impl) submitAction, submitModifier, canSubmit, null, null, null, null, null,
+            ButtonsHolder.Button((Function0Impl) submitAction, submitModifier, canSubmit, null, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(904662270, new ComposeLambda2(uiState, (byte) 16), composer), composer, 805306416, 504);
             FoundationSpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 16.0F));
             composer.end(true);

@@ -97,12 +97,12 @@ public final class SubmitContentSingletons {
 
     /** A text button (also a chip) of the label running onClick. */
     static void button(String label, Function0Impl onClick, ComposerImpl composer) {
-        ButtonsHolder.i(onClick, null, true, null, null, null, rowText(0, label), composer, 0, 0);
+        ButtonsHolder.TextButton(onClick, null, true, null, null, null, rowText(0, label), composer, 0, 0);
     }
 
     /** An icon button of the image. */
     static void iconButton(VectorImage image, String description, Function0Impl onClick, ComposerImpl composer) {
-        ButtonsHolder.i(onClick, null, true, null, null, null, new ComposableLambdaImpl(0, false,
+        ButtonsHolder.TextButton(onClick, null, true, null, null, null, new ComposableLambdaImpl(0, false,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> MaterialWidgets.icon(image, description, c)),
                 composer, 0, 0);
     }

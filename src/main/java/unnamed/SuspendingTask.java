@@ -361,7 +361,7 @@ public final class SuspendingTask implements Function0Impl {
                 if (f5 < 0.0f) {
                     f5 = 0.0f;
                 }
-                float fraction = easing.a(f5 > 1.0f ? 1.0f : f5);
+                float fraction = easing.transform(f5 > 1.0f ? 1.0f : f5);
                 List startNodes = (List) ((KeyframePoint) points.get(startIndex)).nodes;
                 List endNodes = (List) ((KeyframePoint) points.get(endIndex)).nodes;
                 // Nodes are paired by index only up to the shorter list; extra nodes in the longer

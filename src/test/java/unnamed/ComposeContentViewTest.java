@@ -74,8 +74,8 @@ public class ComposeContentViewTest {
                     ur.updateRememberedValue(click);
                 }
                 // The clickable row, emitted like a column with its own policy and modifier.
-                RowMeasurePolicyType rowPolicy = FoundationRowKt.a(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, ur, 54);
-                ComposeModifier rowModifier = ButtonsHolder.v(EmptyModifier.INSTANCE, false, null, (Function0Impl) click, 15);
+                RowMeasurePolicyType rowPolicy = FoundationRowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, ur, 54);
+                ComposeModifier rowModifier = ButtonsHolder.clickable(EmptyModifier.INSTANCE, false, null, (Function0Impl) click, 15);
                 ur.startReusableNode();
                 if (ur.inserting) {
                     ur.createNode(LayoutNodeHolder.factory);

@@ -1,4 +1,4 @@
-/** Stand-in for kotlinx.coroutines.BuildersKt.launch$default (v). */
+/** Stand-in for kotlinx.coroutines.BuildersKt.launch$default. */
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -9,7 +9,7 @@ public final class BuildersLaunch {
     private BuildersLaunch() {
     }
 
-    public static TaskJob v(CoroutineScope scope, CoroutineContext context, CoroutineStartBase start, Function2 block, int mask) {
+    public static TaskJob launch(CoroutineScope scope, CoroutineContext context, CoroutineStartBase start, Function2 block, int mask) {
         return CoroutineLauncher.launch(scope, context, start, block, mask);
     }
 }

@@ -14,9 +14,9 @@ class DisappearanceAnimation(
         try {
             val alpha = Animatable(layer.alpha)
             alpha.animateTo(0f, spec) { layer.alpha = value }
-            animation.k.setValue(true)
+            animation.disappearanceAnimationFinished.setValue(true)
         } finally {
-            animation.j.setValue(false)
+            animation.disappearanceAnimationInProgress.setValue(false)
         }
     }
 }

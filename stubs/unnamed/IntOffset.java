@@ -1,11 +1,11 @@
-/** Stand-in for androidx.compose.ui.unit.IntOffset (boxed, field a) and its helpers: x in the high 32 bits, y in the low 32. */
+/** Stand-in for androidx.compose.ui.unit.IntOffset (boxed, packedValue) and its helpers: x in the high 32 bits, y in the low 32. */
 package unnamed;
 
 public final class IntOffset {
-    public final long a;
+    public final long packedValue;
 
     public IntOffset(long packed) {
-        this.a = packed;
+        this.packedValue = packed;
     }
 
     public static long pack(int x, int y) {
@@ -21,34 +21,34 @@ public final class IntOffset {
     }
 
     /** copy$default: bit 1 of mask keeps x, bit 2 keeps y. */
-    public static long a(long packed, int x, int y, int mask) {
+    public static long copy(long packed, int x, int y, int mask) {
         return pack((mask & 1) != 0 ? x(packed) : x, (mask & 2) != 0 ? y(packed) : y);
     }
 
-    public static boolean b(long first, long second) {
+    public static boolean isEqual(long first, long second) {
         return first == second;
     }
 
-    public static long c(long first, long second) {
+    public static long minus(long first, long second) {
         return pack(x(first) - x(second), y(first) - y(second));
     }
 
-    public static long d(long first, long second) {
+    public static long plus(long first, long second) {
         return pack(x(first) + x(second), y(first) + y(second));
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof IntOffset && ((IntOffset) other).a == a;
+        return other instanceof IntOffset && ((IntOffset) other).packedValue == packedValue;
     }
 
     @Override
     public int hashCode() {
-        return Long.hashCode(a);
+        return Long.hashCode(packedValue);
     }
 
     @Override
     public String toString() {
-        return "(" + x(a) + ", " + y(a) + ")";
+        return "(" + x(packedValue) + ", " + y(packedValue) + ")";
     }
 }

@@ -14,7 +14,7 @@ public final class LazyItemComparator implements Comparator<Object> {
 
     @Override
     public int compare(Object first, Object second) {
-        int order = Integer.compare(keyIndexMap.d(((LazyListMeasuredItem) first).k), keyIndexMap.d(((LazyListMeasuredItem) second).k));
+        int order = Integer.compare(keyIndexMap.getIndex(((LazyListMeasuredItem) first).key), keyIndexMap.getIndex(((LazyListMeasuredItem) second).key));
         return kind == 2 || kind == 3 ? -order : order;
     }
 }

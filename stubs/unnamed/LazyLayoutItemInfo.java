@@ -1,7 +1,7 @@
 /**
- * Stand-in for foundation's LazyLayoutItemAnimator.ItemInfo: a holds one animation
- * per placeable that has animation specs, b the constraints, c the cross-axis offset, d/e the lane and span,
- * f/g the layout's min and max offsets.
+ * Stand-in for foundation's LazyLayoutItemAnimator.ItemInfo: animations holds one animation
+ * per placeable that has animation specs, then the constraints, the cross-axis offset, the lane and span,
+ * and the layout's min and max offsets.
  */
 package unnamed;
 
@@ -9,53 +9,53 @@ import java.util.Arrays;
 
 public final class LazyLayoutItemInfo {
     public final LazyItemsPlacer owner;
-    public LazyLayoutItemAnimation[] a = new LazyLayoutItemAnimation[0];
-    public Constraints b;
-    public int c;
-    public int d;
-    public int e = 1;
-    public int f;
-    public int g;
+    public LazyLayoutItemAnimation[] animations = new LazyLayoutItemAnimation[0];
+    public Constraints constraints;
+    public int crossAxisOffset;
+    public int lane;
+    public int span = 1;
+    public int layoutMinOffset;
+    public int layoutMaxOffset;
 
     public LazyLayoutItemInfo(LazyItemsPlacer owner) {
         this.owner = owner;
     }
 
     /** updateAnimation with the cross-axis offset read from the item's first placeable. */
-    public static void b(LazyLayoutItemInfo info, LazyListMeasuredItem item, CoroutineScopeBase scope, GraphicsContext graphicsContext, int layoutMinOffset, int layoutMaxOffset, boolean isVertical) {
-        long first = item.c(0);
-        info.a(item, scope, graphicsContext, layoutMinOffset, layoutMaxOffset, isVertical ? IntOffset.x(first) : IntOffset.y(first));
+    public static void updateAnimationDefault(LazyLayoutItemInfo info, LazyListMeasuredItem item, CoroutineScopeBase scope, GraphicsContext graphicsContext, int layoutMinOffset, int layoutMaxOffset, boolean isVertical) {
+        long first = item.getOffset(0);
+        info.updateAnimation(item, scope, graphicsContext, layoutMinOffset, layoutMaxOffset, isVertical ? IntOffset.x(first) : IntOffset.y(first));
     }
 
     /** Keeps one animation per placeable whose parent data has specs and releases the others. */
-    public void a(LazyListMeasuredItem item, CoroutineScopeBase scope, GraphicsContext graphicsContext, int layoutMinOffset, int layoutMaxOffset, int crossAxisOffset) {
-        f = layoutMinOffset;
-        g = layoutMaxOffset;
-        int count = item.b.size();
-        for (int i = count; i < a.length; i++) {
-            if (a[i] != null) {
-                a[i].c();
+    public void updateAnimation(LazyListMeasuredItem item, CoroutineScopeBase scope, GraphicsContext graphicsContext, int layoutMinOffset, int layoutMaxOffset, int crossAxisOffset) {
+        this.layoutMinOffset = layoutMinOffset;
+        this.layoutMaxOffset = layoutMaxOffset;
+        int count = item.placeables.size();
+        for (int i = count; i < animations.length; i++) {
+            if (animations[i] != null) {
+                animations[i].release();
             }
         }
-        a = Arrays.copyOf(a, count);
-        b = new Constraints(0L);
-        c = crossAxisOffset;
+        animations = Arrays.copyOf(animations, count);
+        constraints = new Constraints(0L);
+        this.crossAxisOffset = crossAxisOffset;
         for (int i = 0; i < count; i++) {
-            Object data = item.b.get(i).l();
+            Object data = item.placeables.get(i).getParentData();
             if (!(data instanceof LazyLayoutAnimationSpecsNode)) {
-                if (a[i] != null) {
-                    a[i].c();
+                if (animations[i] != null) {
+                    animations[i].release();
                 }
-                a[i] = null;
+                animations[i] = null;
                 continue;
             }
             LazyLayoutAnimationSpecsNode specs = (LazyLayoutAnimationSpecsNode) data;
-            if (a[i] == null) {
-                a[i] = new LazyLayoutItemAnimation(scope, graphicsContext);
+            if (animations[i] == null) {
+                animations[i] = new LazyLayoutItemAnimation(scope, graphicsContext);
             }
-            a[i].fadeInSpec = specs.fadeInSpec;
-            a[i].e = specs.placementSpec;
-            a[i].f = specs.fadeOutSpec;
+            animations[i].fadeInSpec = specs.fadeInSpec;
+            animations[i].placementSpec = specs.placementSpec;
+            animations[i].fadeOutSpec = specs.fadeOutSpec;
         }
     }
 }

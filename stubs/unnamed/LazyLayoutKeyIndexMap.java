@@ -1,4 +1,4 @@
-/** Stand-in for foundation's LazyLayoutKeyIndexMap: d gives a key's index, -1 when unknown. */
+/** Stand-in for foundation's LazyLayoutKeyIndexMap: getIndex gives a key's index, -1 when unknown. */
 package unnamed;
 
 import java.util.HashMap;
@@ -13,7 +13,7 @@ public class LazyLayoutKeyIndexMap {
         }
     }
 
-    public int d(Object key) {
+    public int getIndex(Object key) {
         Integer index = indexes.get(key);
         return index == null ? -1 : index;
     }

@@ -1,7 +1,6 @@
 /**
  * Stand-in for androidx.collection.MutableScatterMap, with the library's layout:
- * a is the metadata (as in MutableScatterSet), b the keys, c the values. g gets, n sets, l removes, i is isEmpty, j
- * isNotEmpty, a() clears.
+ * metadata (as in MutableScatterSet), keys and values.
  */
 package unnamed;
 
@@ -9,9 +8,9 @@ import java.util.Arrays;
 import java.util.Objects;
 
 public class MutableScatterMap {
-    public long[] a;
-    public Object[] b;
-    public Object[] c;
+    public long[] metadata;
+    public Object[] keys;
+    public Object[] values;
     public int size;
     private int capacity;
 
@@ -21,82 +20,82 @@ public class MutableScatterMap {
 
     private void init(int newCapacity) {
         capacity = newCapacity;
-        a = MutableScatterSet.emptyMetadata(newCapacity);
-        b = new Object[newCapacity];
-        c = new Object[newCapacity];
+        metadata = MutableScatterSet.emptyMetadata(newCapacity);
+        keys = new Object[newCapacity];
+        values = new Object[newCapacity];
         size = 0;
     }
 
     private int find(Object key) {
         for (int slot = 0; slot < capacity; slot++) {
-            if (MutableScatterSet.isFull(a, slot) && Objects.equals(b[slot], key)) {
+            if (MutableScatterSet.isFull(metadata, slot) && Objects.equals(keys[slot], key)) {
                 return slot;
             }
         }
         return -1;
     }
 
-    public Object g(Object key) {
+    public Object get(Object key) {
         int slot = find(key);
-        return slot < 0 ? null : c[slot];
+        return slot < 0 ? null : values[slot];
     }
 
-    public void n(Object key, Object value) {
+    public void set(Object key, Object value) {
         int slot = find(key);
         if (slot >= 0) {
-            c[slot] = value;
+            values[slot] = value;
             return;
         }
         slot = 0;
-        while (slot < capacity && MutableScatterSet.isFull(a, slot)) {
+        while (slot < capacity && MutableScatterSet.isFull(metadata, slot)) {
             slot++;
         }
         if (slot == capacity) {
-            Object[] oldKeys = b;
-            Object[] oldValues = c;
-            long[] oldMetadata = a;
+            Object[] oldKeys = keys;
+            Object[] oldValues = values;
+            long[] oldMetadata = metadata;
             int oldCapacity = capacity;
             init(capacity * 2 + 1);
             for (int i = 0; i < oldCapacity; i++) {
                 if (MutableScatterSet.isFull(oldMetadata, i)) {
-                    n(oldKeys[i], oldValues[i]);
+                    set(oldKeys[i], oldValues[i]);
                 }
             }
-            n(key, value);
+            set(key, value);
             return;
         }
-        MutableScatterSet.setByte(a, slot, 0);
-        b[slot] = key;
-        c[slot] = value;
+        MutableScatterSet.setByte(metadata, slot, 0);
+        keys[slot] = key;
+        values[slot] = value;
         size++;
     }
 
     /** Removes key; gives its value, or null. */
-    public Object l(Object key) {
+    public Object remove(Object key) {
         int slot = find(key);
         if (slot < 0) {
             return null;
         }
-        Object value = c[slot];
-        MutableScatterSet.setByte(a, slot, 0xFE);
-        b[slot] = null;
-        c[slot] = null;
+        Object value = values[slot];
+        MutableScatterSet.setByte(metadata, slot, 0xFE);
+        keys[slot] = null;
+        values[slot] = null;
         size--;
         return value;
     }
 
-    public boolean i() {
+    public boolean isEmpty() {
         return size == 0;
     }
 
-    public boolean j() {
+    public boolean isNotEmpty() {
         return size != 0;
     }
 
-    public void a() {
-        a = MutableScatterSet.emptyMetadata(capacity);
-        Arrays.fill(b, null);
-        Arrays.fill(c, null);
+    public void clear() {
+        metadata = MutableScatterSet.emptyMetadata(capacity);
+        Arrays.fill(keys, null);
+        Arrays.fill(values, null);
         size = 0;
     }
 }

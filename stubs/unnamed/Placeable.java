@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.ui.layout.Placeable (as a Measurable's result): its size and l() its parent data. */
+/** Stand-in for androidx.compose.ui.layout.Placeable (as a Measurable's result): its size and its parent data. */
 package unnamed;
 
 public final class Placeable {
@@ -12,7 +12,7 @@ public final class Placeable {
         this.parentData = parentData;
     }
 
-    public Object l() {
+    public Object getParentData() {
         return parentData;
     }
 }

@@ -13,10 +13,10 @@ class PlacementAnimation(
         val fraction = Animatable(1f)
         fraction.animateTo(0f, spec) {
             val left = value
-            animation.d(IntOffset.pack(Math.round(IntOffset.x(startOffset) * left), Math.round(IntOffset.y(startOffset) * left)))
+            animation.setPlacementDelta(IntOffset.pack(Math.round(IntOffset.x(startOffset) * left), Math.round(IntOffset.y(startOffset) * left)))
         }
-        animation.d(0L)
-        animation.h.setValue(false)
+        animation.setPlacementDelta(0L)
+        animation.placementAnimationInProgress.setValue(false)
         animation.g = false
     }
 }

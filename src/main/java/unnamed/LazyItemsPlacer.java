@@ -42,14 +42,14 @@ public final class LazyItemsPlacer {
      * but still advance the index.
      */
     public static void placeItemChildren(LazyListMeasuredItem item, int offset, LazyLayoutItemInfo group, boolean isVertical) {
-        long firstOffset = item.c(0);
-        long base = isVertical ? IntOffset.a(firstOffset, 0, offset, 1) : IntOffset.a(firstOffset, offset, 0, 2);
-        LazyLayoutItemAnimation[] placeables = group.a;
+        long firstOffset = item.getOffset(0);
+        long base = isVertical ? IntOffset.copy(firstOffset, 0, offset, 1) : IntOffset.copy(firstOffset, offset, 0, 2);
+        LazyLayoutItemAnimation[] placeables = group.animations;
         int index = 0;
         for (LazyLayoutItemAnimation placeable : placeables) {
             int next = index + 1;
             if (placeable != null) {
-                placeable.l = IntOffset.d(base, IntOffset.c(item.c(index), firstOffset));
+                placeable.rawOffset = IntOffset.plus(base, IntOffset.minus(item.getOffset(index), firstOffset));
             }
             index = next;
         }
@@ -77,10 +77,10 @@ public final class LazyItemsPlacer {
         long result = 0L;
         for (int i = 0; i < size; i++) {
             LazyLayoutItemAnimation item = (LazyLayoutItemAnimation) activeAnimations.get(i);
-            GraphicsLayer placeable = item.o;
+            GraphicsLayer placeable = item.layer;
             if (placeable != null) {
-                int max = Math.max((int) (result >> 32), (int) (item.l >> 32) + (int) (placeable.u >> 32));
-                result = Math.max((int) (result & 0xffffffffL), (int) (item.l & 0xffffffffL) + (int) (placeable.u & 0xffffffffL)) & 0xffffffffL | ((long) max << 32);
+                int max = Math.max((int) (result >> 32), (int) (item.rawOffset >> 32) + (int) (placeable.u >> 32));
+                result = Math.max((int) (result & 0xffffffffL), (int) (item.rawOffset & 0xffffffffL) + (int) (placeable.u & 0xffffffffL)) & 0xffffffffL | ((long) max << 32);
             }
         }
         return result;
@@ -97,25 +97,25 @@ public final class LazyItemsPlacer {
         int size = items.size();
         int itemIndex = 0;
         MutableScatterMap keyToItem;
-        // The scan stops at the first child whose l() is a LazyLayoutAnimationSpecsNode. If there is none and
-        // keyToItem.i() holds, cancelAnimations runs and the pass ends.
+        // The scan stops at the first child whose getParentData() is a LazyLayoutAnimationSpecsNode. If there is none and
+        // keyToItem.isEmpty() holds, cancelAnimations runs and the pass ends.
         scan: while (true) {
             keyToItem = this.keyToItem;
             if (itemIndex >= size) {
-                if (keyToItem.i()) {
+                if (keyToItem.isEmpty()) {
                     cancelAnimations();
                     return;
                 }
                 break scan;
             }
             LazyListMeasuredItem item = (LazyListMeasuredItem) items.get(itemIndex);
-            int childCount = item.b.size();
+            int childCount = item.placeables.size();
             int childIndex = 0;
             while (true) {
                 if (childIndex >= childCount) {
                     break;
                 }
-                Object child = item.b.get(childIndex).l();
+                Object child = item.placeables.get(childIndex).getParentData();
                 if ((child instanceof LazyLayoutAnimationSpecsNode ? (LazyLayoutAnimationSpecsNode) child : null) != null) break scan;
                 childIndex++;
             }
@@ -126,7 +126,7 @@ public final class LazyItemsPlacer {
         LazyListMeasuredItem lastItem = (LazyListMeasuredItem) CollectionsKt.u1(items);
         // Falls back to 0 on an empty list. The old value, kept in previousFirstIndex, decides
         // whether moved items go up or down.
-        this.firstVisibleIndex = lastItem != null ? lastItem.a : 0;
+        this.firstVisibleIndex = lastItem != null ? lastItem.index : 0;
         long packed;
         // Masking keeps a negative offset from sign-extending into the high half. For example, 7
         // packs as 7 when vertical and as 7L << 32 otherwise.
@@ -142,8 +142,8 @@ public final class LazyItemsPlacer {
         } else {
             animate = 1;
         }
-        Object[] keys = keyToItem.b;
-        long[] control = keyToItem.a;
+        Object[] keys = keyToItem.keys;
+        long[] control = keyToItem.metadata;
         int lastGroup = control.length - 2;
         // Every tracked key is marked here. Keys found in items are unmarked below, so anything
         // still marked was not placed this pass.
@@ -186,8 +186,8 @@ public final class LazyItemsPlacer {
             if (index >= itemCount) break;
 
             LazyListMeasuredItem current = (LazyListMeasuredItem) items.get(index);
-            Object key = current.k;
-            List children = current.b;
+            Object key = current.key;
+            List children = current.placeables;
             pinned.l(key);
 
             int childTotal = children.size();
@@ -195,20 +195,20 @@ public final class LazyItemsPlacer {
             while (true) {
                 if (childIdx >= childTotal) {
                     // An item without a LazyLayoutAnimationSpecsNode child loses its group, and that group's placeables
-                    // get c().
+                    // get release().
                     cancelKeyAnimations(key);
                     break;
                 }
-                Object child = ((Placeable) children.get(childIdx)).l();
+                Object child = ((Placeable) children.get(childIdx)).getParentData();
                 if ((child instanceof LazyLayoutAnimationSpecsNode ? (LazyLayoutAnimationSpecsNode) child : null) == null) {
                     childIdx++;
                     continue;
                 }
 
-                LazyLayoutItemInfo group = (LazyLayoutItemInfo) keyToItem.g(key);
+                LazyLayoutItemInfo group = (LazyLayoutItemInfo) keyToItem.get(key);
                 int oldIndex;
                 if (previousProvider != null) {
-                    oldIndex = previousProvider.d(key);
+                    oldIndex = previousProvider.getIndex(key);
                 } else {
                     oldIndex = -1;
                 }
@@ -222,17 +222,17 @@ public final class LazyItemsPlacer {
 
                 if (group == null) {
                     LazyLayoutItemInfo newGroup = new LazyLayoutItemInfo(LazyItemsPlacer.this);
-                    LazyLayoutItemInfo.b(newGroup, current, scope, callback, startSpacing, endSpacing, isVertical);
-                    keyToItem.n(key, newGroup);
+                    LazyLayoutItemInfo.updateAnimationDefault(newGroup, current, scope, callback, startSpacing, endSpacing, isVertical);
+                    keyToItem.set(key, newGroup);
 
                     // An unmoved key, or one with no old index, is placed at its own start offset.
                     // Other keys are queued to move in from before or after the old first index.
-                    if (current.a == oldIndex || oldIndex == -1) {
-                        long startOffset = current.c(0);
+                    if (current.index == oldIndex || oldIndex == -1) {
+                        long startOffset = current.getOffset(0);
                         placeItemChildren(current, (int) (isVertical ? startOffset & 0xffffffffL : startOffset >> 32), newGroup, isVertical);
                         if (newlyAdded != 0) {
-                            for (LazyLayoutItemAnimation placeable : newGroup.a) {
-                                if (placeable != null) placeable.a();
+                            for (LazyLayoutItemAnimation placeable : newGroup.animations) {
+                                if (placeable != null) placeable.animateAppearance();
                             }
                         }
                     } else if (oldIndex < previousFirstIndex) {
@@ -241,23 +241,23 @@ public final class LazyItemsPlacer {
                         movedDown.add(current);
                     }
                 } else if (animate != 0) {
-                    LazyLayoutItemInfo.b(group, current, scope, callback, startSpacing, endSpacing, isVertical);
-                    for (LazyLayoutItemAnimation placeable : group.a) {
+                    LazyLayoutItemInfo.updateAnimationDefault(group, current, scope, callback, startSpacing, endSpacing, isVertical);
+                    for (LazyLayoutItemAnimation placeable : group.animations) {
                         // Offsets equal to the marker value are left alone;
                         // startPlacementAnimations skips them the same way.
-                        if (placeable != null && !IntOffset.b(placeable.l, LazyLayoutItemAnimation.NOT_INITIALIZED)) {
-                            placeable.l = IntOffset.d(placeable.l, packed);
+                        if (placeable != null && !IntOffset.isEqual(placeable.rawOffset, LazyLayoutItemAnimation.NOT_INITIALIZED)) {
+                            placeable.rawOffset = IntOffset.plus(placeable.rawOffset, packed);
                         }
                     }
                     if (newlyAdded != 0) {
-                        for (LazyLayoutItemAnimation placeable : group.a) {
+                        for (LazyLayoutItemAnimation placeable : group.animations) {
                             if (placeable != null) {
-                                if (placeable.b()) {
+                                if (placeable.isDisappearanceAnimationInProgress()) {
                                     active.remove(placeable);
                                     DrawModifierNode prefetch = this.prefetchJob;
                                     if (prefetch != null) DrawModifierNodeKt.I(prefetch);
                                 }
-                                placeable.a();
+                                placeable.animateAppearance();
                             }
                         }
                     }
@@ -282,7 +282,7 @@ public final class LazyItemsPlacer {
                     // Moved-up items stack backwards from startSpacing. Sizes 20 then 30 with
                     // startSpacing 0 give offsets -20 and -50.
                     int offset = startSpacing - spacingOffset(spacing, moved, isVertical);
-                    Object groupObj = keyToItem.g(moved.k);
+                    Object groupObj = keyToItem.get(moved.key);
                     // Throws NullPointerException if the key has no group; every queued key got
                     // one above.
                     groupObj.getClass();
@@ -303,7 +303,7 @@ public final class LazyItemsPlacer {
                     // Each item starts at endSpacing plus the running total minus its own size.
                     // Sizes 20 then 30 with endSpacing 100 give 100 and 120.
                     int offset = spacingOffset(spacing, moved, isVertical) + endSpacing - ButtonsHolder.mainAxisSizeWithSpacings(moved, isVertical);
-                    Object groupObj = keyToItem.g(moved.k);
+                    Object groupObj = keyToItem.get(moved.key);
                     groupObj.getClass();
                     placeItemChildren(moved, offset, (LazyLayoutItemInfo) groupObj, isVertical);
                     startPlacementAnimations(moved, false);
@@ -328,41 +328,41 @@ public final class LazyItemsPlacer {
                         pinnedEntry: {
                             if ((pinnedWord & 0xffL) < 128L) {
                                 Object pinnedKey = pinnedKeyArray[(pinnedGroup << 3) + pinnedSlot];
-                                LazyLayoutItemInfo group = (LazyLayoutItemInfo) keyToItem.g(pinnedKey);
+                                LazyLayoutItemInfo group = (LazyLayoutItemInfo) keyToItem.get(pinnedKey);
                                 // A leftover key without a group has already been removed.
                                 if (group != null) {
-                                    int newIndex = itemProvider.d(pinnedKey);
+                                    int newIndex = itemProvider.getIndex(pinnedKey);
                                     // Caps e at 1, then caps d at 1 minus e: e=3, d=5 becomes e=1,
                                     // d=0.
-                                    group.d = Math.min(1 - (group.e = Math.min(1, group.e)), group.d);
+                                    group.lane = Math.min(1 - (group.span = Math.min(1, group.span)), group.lane);
                                     // The key still exists: it is re-measured at its new index and
                                     // placed outside the visible items. The exception is when no
                                     // placeable has h set and its index is unchanged; then its
                                     // group is dropped instead.
                                     if (newIndex != -1) {
-                                        Constraints groupInfo = group.b;
+                                        Constraints groupInfo = group.constraints;
                                         groupInfo.getClass();
                                         LazyListMeasuredItem reused = measureConfig.a(newIndex, groupInfo.a);
-                                        reused.v = true;
-                                        LazyLayoutItemAnimation[] placeables = group.a;
+                                        reused.nonScrollableItem = true;
+                                        LazyLayoutItemAnimation[] placeables = group.animations;
                                         int placeableCount = placeables.length;
                                         int j = 0;
                                         while (true) {
                                             if (j < placeableCount) {
                                                 LazyLayoutItemAnimation placeable = placeables[j];
-                                                if (placeable != null && (Boolean) placeable.h.getValue()) {
+                                                if (placeable != null && (Boolean) placeable.placementAnimationInProgress.getValue()) {
                                                     break;
                                                 }
                                                 j++;
                                                 continue;
                                             }
-                                            if (previousProvider != null && newIndex == previousProvider.d(pinnedKey)) {
+                                            if (previousProvider != null && newIndex == previousProvider.getIndex(pinnedKey)) {
                                                 cancelKeyAnimations(pinnedKey);
                                                 break pinnedEntry;
                                             }
                                             break;
                                         }
-                                        group.a(reused, scope, callback, startSpacing, endSpacing, group.c);
+                                        group.updateAnimation(reused, scope, callback, startSpacing, endSpacing, group.crossAxisOffset);
                                         // firstVisibleIndex decides which side the item joins.
                                         if (newIndex < this.firstVisibleIndex) {
                                             reusedBefore.add(reused);
@@ -371,40 +371,40 @@ public final class LazyItemsPlacer {
                                         }
                                     } else {
                                         // The key has left the provider. Each placeable is either
-                                        // cleared now or kept while b() is true, and the group is
+                                        // cleared now or kept while isDisappearanceAnimationInProgress() is true, and the group is
                                         // removed only if nothing is kept.
-                                        LazyLayoutItemAnimation[] placeables = group.a;
+                                        LazyLayoutItemAnimation[] placeables = group.animations;
                                         int keep = 0;
                                         int index2 = 0;
                                         for (LazyLayoutItemAnimation placeable : placeables) {
                                             int nextIndex = index2 + 1;
                                             if (placeable != null) {
-                                                if (!placeable.b()) {
-                                                    if ((Boolean) placeable.k.getValue()) {
-                                                        placeable.c();
-                                                        group.a[index2] = null;
+                                                if (!placeable.isDisappearanceAnimationInProgress()) {
+                                                    if ((Boolean) placeable.disappearanceAnimationFinished.getValue()) {
+                                                        placeable.release();
+                                                        group.animations[index2] = null;
                                                         active.remove(placeable);
                                                         DrawModifierNode prefetch = this.prefetchJob;
                                                         if (prefetch != null) DrawModifierNodeKt.I(prefetch);
                                                     } else {
-                                                        GraphicsLayer measure = placeable.o;
+                                                        GraphicsLayer measure = placeable.layer;
                                                         if (measure != null) {
-                                                            FiniteAnimationSpec fadeSpec = placeable.f;
-                                                            if (!placeable.b() && fadeSpec != null) {
-                                                                placeable.j.setValue(Boolean.TRUE);
-                                                                CoroutineScopeBase actionScope = placeable.a;
+                                                            FiniteAnimationSpec fadeSpec = placeable.fadeOutSpec;
+                                                            if (!placeable.isDisappearanceAnimationInProgress() && fadeSpec != null) {
+                                                                placeable.disappearanceAnimationInProgress.setValue(Boolean.TRUE);
+                                                                CoroutineScopeBase actionScope = placeable.coroutineScope;
                                                                 LazyLayoutItemAnimation placeableCopy;
                                                                 DisappearanceAnimation action = new DisappearanceAnimation(placeableCopy = placeable, fadeSpec, measure, null, (byte) 18);
                                                                 placeable = placeableCopy;
-                                                                BuildersLaunch.v(actionScope, null, null, action, 3);
+                                                                BuildersLaunch.launch(actionScope, null, null, action, 3);
                                                             }
                                                         }
-                                                        // b() is checked again after the possible launch to
+                                                        // isDisappearanceAnimationInProgress() is checked again after the possible launch to
                                                         // choose between keeping the placeable and clearing
                                                         // its slot.
-                                                        if (!placeable.b()) {
-                                                            placeable.c();
-                                                            group.a[index2] = null;
+                                                        if (!placeable.isDisappearanceAnimationInProgress()) {
+                                                            placeable.release();
+                                                            group.animations[index2] = null;
                                                         } else {
                                                             active.add(placeable);
                                                             DrawModifierNode prefetch = this.prefetchJob;
@@ -440,7 +440,7 @@ public final class LazyItemsPlacer {
             int reusedBeforeCount = reusedBefore.size();
             for (int idx = 0; idx < reusedBeforeCount; idx++) {
                 LazyListMeasuredItem reused = (LazyListMeasuredItem) reusedBefore.get(idx);
-                Object groupObj = keyToItem.g(reused.k);
+                Object groupObj = keyToItem.get(reused.key);
                 groupObj.getClass();
                 LazyLayoutItemInfo group = (LazyLayoutItemInfo) groupObj;
                 int spacing2 = spacingOffset(spacing, reused, isVertical);
@@ -448,14 +448,14 @@ public final class LazyItemsPlacer {
                 // In lookahead the target comes from item CollectionsKt.s1(items); otherwise it comes from
                 // the group's stored f.
                 if (lookahead) {
-                    long lastOffset = ((LazyListMeasuredItem) CollectionsKt.s1(items)).c(0);
+                    long lastOffset = ((LazyListMeasuredItem) CollectionsKt.s1(items)).getOffset(0);
                     offsetTarget = (int) (isVertical ? lastOffset & 0xffffffffL : lastOffset >> 32);
                 } else {
-                    offsetTarget = group.f;
+                    offsetTarget = group.layoutMinOffset;
                 }
                 // Each item sits the running total before the target: f=0 with sizes 20 then 30
                 // gives -20 and -50.
-                reused.e(offsetTarget - spacing2, minOffset, maxOffset);
+                reused.position(offsetTarget - spacing2, minOffset, maxOffset);
                 if (animate != 0) {
                     startPlacementAnimations(reused, true);
                 }
@@ -470,13 +470,13 @@ public final class LazyItemsPlacer {
             int reusedAfterCount = reusedAfter.size();
             for (int idx = 0; idx < reusedAfterCount; idx++) {
                 LazyListMeasuredItem reused = (LazyListMeasuredItem) reusedAfter.get(idx);
-                Object groupObj = keyToItem.g(reused.k);
+                Object groupObj = keyToItem.get(reused.key);
                 groupObj.getClass();
                 LazyLayoutItemInfo group = (LazyLayoutItemInfo) groupObj;
                 int spacing2 = spacingOffset(spacing, reused, isVertical);
                 // Each item goes at g minus its own size plus the running total: g=500 with sizes
                 // 20 then 30 gives 500 and 520.
-                reused.e(group.g - ButtonsHolder.mainAxisSizeWithSpacings(reused, isVertical) + spacing2, minOffset, maxOffset);
+                reused.position(group.layoutMaxOffset - ButtonsHolder.mainAxisSizeWithSpacings(reused, isVertical) + spacing2, minOffset, maxOffset);
                 if (animate != 0) {
                     startPlacementAnimations(reused, true);
                 }
@@ -497,14 +497,14 @@ public final class LazyItemsPlacer {
     }
 
     /**
-     * Calls c() on every placeable of every group, then clears the map. Does nothing unless j()
+     * Calls release() on every placeable of every group, then clears the map. Does nothing unless isNotEmpty()
      * holds.
      */
     public final void cancelAnimations() {
         MutableScatterMap keyToItem = this.keyToItem;
-        if (keyToItem.j()) {
-            Object[] values = keyToItem.c;
-            long[] control = keyToItem.a;
+        if (keyToItem.isNotEmpty()) {
+            Object[] values = keyToItem.values;
+            long[] control = keyToItem.metadata;
             int last = control.length - 2;
             if (last >= 0) {
                 int groupIndex = 0;
@@ -514,8 +514,8 @@ public final class LazyItemsPlacer {
                         int slots = 8 - (~(groupIndex - last) >>> 31);
                         for (int slot = 0; slot < slots; slot++) {
                             if ((0xffL & word) < 128L) {
-                                for (LazyLayoutItemAnimation placeable : ((LazyLayoutItemInfo) values[(groupIndex << 3) + slot]).a) {
-                                    if (placeable != null) placeable.c();
+                                for (LazyLayoutItemAnimation placeable : ((LazyLayoutItemInfo) values[(groupIndex << 3) + slot]).animations) {
+                                    if (placeable != null) placeable.release();
                                 }
                             }
                             word >>= 8;
@@ -526,47 +526,47 @@ public final class LazyItemsPlacer {
                     groupIndex++;
                 }
             }
-            keyToItem.a();
+            keyToItem.clear();
         }
     }
 
     /**
-     * Removes the key's group and calls c() on its placeables. An unknown key is ignored.
+     * Removes the key's group and calls release() on its placeables. An unknown key is ignored.
      */
     public final void cancelKeyAnimations(Object key) {
-        LazyLayoutItemInfo group = (LazyLayoutItemInfo) keyToItem.l(key);
+        LazyLayoutItemInfo group = (LazyLayoutItemInfo) keyToItem.remove(key);
         if (group != null) {
-            for (LazyLayoutItemAnimation placeable : group.a) {
-                if (placeable != null) placeable.c();
+            for (LazyLayoutItemAnimation placeable : group.animations) {
+                if (placeable != null) placeable.release();
             }
         }
     }
 
     public final void startPlacementAnimations(LazyListMeasuredItem item, boolean fromLookahead) {
-        Object groupObj = keyToItem.g(item.k);
+        Object groupObj = keyToItem.get(item.key);
         // Throws NullPointerException if the item's key has no group.
         groupObj.getClass();
-        LazyLayoutItemAnimation[] placeables = ((LazyLayoutItemInfo) groupObj).a;
+        LazyLayoutItemAnimation[] placeables = ((LazyLayoutItemInfo) groupObj).animations;
         int index = 0;
         for (LazyLayoutItemAnimation placeable : placeables) {
             int next = index + 1;
             if (placeable != null) {
-                long newOffset = item.c(index);
-                long oldOffset = placeable.l;
+                long newOffset = item.getOffset(index);
+                long oldOffset = placeable.rawOffset;
                 // The new offset is always stored, but an animation starts only when the old
-                // offset is neither the marker value nor equal to the new one, and e is set.
-                if (!IntOffset.b(oldOffset, LazyLayoutItemAnimation.NOT_INITIALIZED) && !IntOffset.b(oldOffset, newOffset)) {
-                    long delta = IntOffset.c(newOffset, oldOffset);
-                    FiniteAnimationSpec spec = placeable.e;
+                // offset is neither the marker value nor equal to the new one, and placementSpec is set.
+                if (!IntOffset.isEqual(oldOffset, LazyLayoutItemAnimation.NOT_INITIALIZED) && !IntOffset.isEqual(oldOffset, newOffset)) {
+                    long delta = IntOffset.minus(newOffset, oldOffset);
+                    FiniteAnimationSpec spec = placeable.placementSpec;
                     if (spec != null) {
-                        long startOffset = IntOffset.c(((IntOffset) placeable.r.getValue()).a, delta);
-                        placeable.d(startOffset);
-                        placeable.h.setValue(Boolean.TRUE);
+                        long startOffset = IntOffset.minus(((IntOffset) placeable.placementDelta.getValue()).packedValue, delta);
+                        placeable.setPlacementDelta(startOffset);
+                        placeable.placementAnimationInProgress.setValue(Boolean.TRUE);
                         placeable.g = fromLookahead;
-                        BuildersLaunch.v(placeable.a, null, null, new PlacementAnimation(placeable, spec, startOffset, null), 3);
+                        BuildersLaunch.launch(placeable.coroutineScope, null, null, new PlacementAnimation(placeable, spec, startOffset, null), 3);
                     }
                 }
-                placeable.l = newOffset;
+                placeable.rawOffset = newOffset;
             }
             index = next;
         }

@@ -33,7 +33,7 @@ public class LazyItemsPlacerTest {
     /** A one-placeable vertical item of height 100 at offset, animated when specs is given. */
     private static LazyListMeasuredItem item(int index, String key, int offset, LazyLayoutAnimationSpecsNode specs) {
         LazyListMeasuredItem item = new LazyListMeasuredItem(index, key, List.of(new Placeable(50, 100, specs)), true, 0);
-        item.e(offset, 50, 1000);
+        item.position(offset, 50, 1000);
         return item;
     }
 
@@ -48,8 +48,8 @@ public class LazyItemsPlacerTest {
     }
 
     private static LazyLayoutItemAnimation animation(LazyItemsPlacer placer, String key) {
-        LazyLayoutItemInfo group = (LazyLayoutItemInfo) placer.keyToItem.g(key);
-        return group == null ? null : group.a[0];
+        LazyLayoutItemInfo group = (LazyLayoutItemInfo) placer.keyToItem.get(key);
+        return group == null ? null : group.animations[0];
     }
 
     private static void idle() {
@@ -60,24 +60,24 @@ public class LazyItemsPlacerTest {
     public void itemsWithoutSpecsAreNotTracked() {
         LazyItemsPlacer placer = new LazyItemsPlacer();
         pass(placer, new ArrayList<>(List.of(item(0, "a", 0, null))), List.of("a"), true);
-        assertTrue(placer.keyToItem.i());
+        assertTrue(placer.keyToItem.isEmpty());
     }
 
     @Test
     public void aMovedItemAnimatesFromWhereItWas() {
         LazyItemsPlacer placer = new LazyItemsPlacer();
         pass(placer, new ArrayList<>(List.of(item(0, "a", 0, placement()), item(1, "b", 100, placement()))), List.of("a", "b"), true);
-        assertEquals(IntOffset.pack(0, 100), animation(placer, "b").l);
-        assertFalse((Boolean) animation(placer, "a").h.getValue());
+        assertEquals(IntOffset.pack(0, 100), animation(placer, "b").rawOffset);
+        assertFalse((Boolean) animation(placer, "a").placementAnimationInProgress.getValue());
 
         pass(placer, new ArrayList<>(List.of(item(0, "b", 0, placement()), item(1, "a", 100, placement()))), List.of("b", "a"), false);
         LazyLayoutItemAnimation a = animation(placer, "a");
-        assertTrue((Boolean) a.h.getValue());
-        assertEquals(new IntOffset(IntOffset.pack(0, -100)), a.r.getValue());
-        assertEquals(IntOffset.pack(0, 100), a.l);
+        assertTrue((Boolean) a.placementAnimationInProgress.getValue());
+        assertEquals(new IntOffset(IntOffset.pack(0, -100)), a.placementDelta.getValue());
+        assertEquals(IntOffset.pack(0, 100), a.rawOffset);
         idle();
-        assertFalse((Boolean) a.h.getValue());
-        assertEquals(new IntOffset(0L), a.r.getValue());
+        assertFalse((Boolean) a.placementAnimationInProgress.getValue());
+        assertEquals(new IntOffset(0L), a.placementDelta.getValue());
     }
 
     @Test
@@ -91,17 +91,17 @@ public class LazyItemsPlacerTest {
         pass(placer, items, List.of("b", "a", "d", "c"), false);
         assertEquals(3, items.size());
         LazyListMeasuredItem reused = items.get(2);
-        assertEquals("c", reused.k);
-        assertTrue(reused.v);
-        assertEquals(IntOffset.pack(0, 1000), reused.c(0));
-        assertTrue((Boolean) animation(placer, "c").h.getValue());
+        assertEquals("c", reused.key);
+        assertTrue(reused.nonScrollableItem);
+        assertEquals(IntOffset.pack(0, 1000), reused.getOffset(0));
+        assertTrue((Boolean) animation(placer, "c").placementAnimationInProgress.getValue());
 
         // Once its key is gone, a placeable without a fade-out is released and its group dropped.
         LazyLayoutItemAnimation c = animation(placer, "c");
         pass(placer, new ArrayList<>(List.of(item(0, "b", 0, placement()), item(1, "a", 100, placement()))), List.of("b", "a"), false);
-        assertNull(placer.keyToItem.g("c"));
-        assertEquals(LazyLayoutItemAnimation.NOT_INITIALIZED, c.l);
-        assertFalse((Boolean) c.h.getValue());
+        assertNull(placer.keyToItem.get("c"));
+        assertEquals(LazyLayoutItemAnimation.NOT_INITIALIZED, c.rawOffset);
+        assertFalse((Boolean) c.placementAnimationInProgress.getValue());
     }
 
     @Test
@@ -112,24 +112,24 @@ public class LazyItemsPlacerTest {
         // b arrives later: it is new to the previous key map, so it starts appearing with a layer.
         pass(placer, new ArrayList<>(List.of(item(0, "a", 0, placement()), item(1, "b", 100, fading))), List.of("a", "b"), false);
         LazyLayoutItemAnimation b = animation(placer, "b");
-        assertNotNull(b.o);
+        assertNotNull(b.layer);
         assertTrue(b.appearing);
 
         pass(placer, new ArrayList<>(List.of(item(0, "a", 0, placement()))), List.of("a"), false);
-        assertTrue(b.b());
+        assertTrue(b.isDisappearanceAnimationInProgress());
         assertSame(b, placer.activeAnimations.get(0));
         assertSame(b, animation(placer, "b"));
         // The disappearing item still counts for the size: its offset plus its layer's size.
-        b.o.u = IntOffset.pack(50, 100);
+        b.layer.u = IntOffset.pack(50, 100);
         assertEquals(IntOffset.pack(50, 200), placer.measuredSize());
         idle();
-        assertFalse(b.b());
-        assertTrue((Boolean) b.k.getValue());
-        assertEquals(0f, b.o.alpha, 0f);
+        assertFalse(b.isDisappearanceAnimationInProgress());
+        assertTrue((Boolean) b.disappearanceAnimationFinished.getValue());
+        assertEquals(0f, b.layer.alpha, 0f);
 
         // The next pass finds it finished and lets it go.
         pass(placer, new ArrayList<>(List.of(item(0, "a", 0, placement()))), List.of("a"), false);
-        assertNull(placer.keyToItem.g("b"));
+        assertNull(placer.keyToItem.get("b"));
         assertTrue(placer.activeAnimations.isEmpty());
     }
 
@@ -144,10 +144,10 @@ public class LazyItemsPlacerTest {
         assertEquals(-200, spacing[0]);
 
         LazyListMeasuredItem twoChildren = new LazyListMeasuredItem(0, "t", Arrays.asList(new Placeable(10, 10, null), new Placeable(10, 10, null)), true, 0);
-        twoChildren.e(40, 10, 100);
+        twoChildren.position(40, 10, 100);
         LazyLayoutItemInfo group = new LazyLayoutItemInfo(new LazyItemsPlacer());
-        group.a = new LazyLayoutItemAnimation[] {new LazyLayoutItemAnimation(SCOPE, null), null};
+        group.animations = new LazyLayoutItemAnimation[] {new LazyLayoutItemAnimation(SCOPE, null), null};
         LazyItemsPlacer.placeItemChildren(twoChildren, 7, group, true);
-        assertEquals(IntOffset.pack(0, 7), group.a[0].l);
+        assertEquals(IntOffset.pack(0, 7), group.animations[0].rawOffset);
     }
 }

@@ -29,7 +29,7 @@ public final class CollectionUtils {
 
     /** first: the first element; an empty list throws. */
     public static Object s1(List list) {
-        return CollectionsKt.s1(list);
+        return CollectionsKt.first(list);
     }
 
     /** last: the last element; an empty list throws (as the back-stack walk reads it, the top entry). */

@@ -1,4 +1,4 @@
-/** Stand-in for kotlin.collections.CollectionsKt: c2 = toSet, u1 = firstOrNull, s1 = first. */
+/** Stand-in for kotlin.collections.CollectionsKt: toSet, firstOrNull, first. */
 package unnamed;
 
 import java.util.List;
@@ -9,15 +9,15 @@ public final class CollectionsKt {
     private CollectionsKt() {
     }
 
-    public static Set c2(Iterable elements) {
+    public static Set toSet(Iterable elements) {
         return IterableUtils.toSetOf(elements);
     }
 
-    public static Object u1(List list) {
+    public static Object firstOrNull(List list) {
         return list.isEmpty() ? null : list.get(0);
     }
 
-    public static Object s1(List list) {
+    public static Object first(List list) {
         if (list.isEmpty()) {
             throw new NoSuchElementException("List is empty.");
         }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class ComposeUiNodeSetters {
-    public static final ComposeSetter u = ComposeSetter.MODIFIER;
-    public static final ComposeSetter v = ComposeSetter.LOCALS;
-    public static final ComposeSetter w = ComposeSetter.MEASURE_POLICY;
-    public static final ComposeSetter x = ComposeSetter.KEY_HASH;
+    public static final ComposeSetter SetModifier = ComposeSetter.MODIFIER;
+    public static final ComposeSetter SetResolvedCompositionLocals = ComposeSetter.LOCALS;
+    public static final ComposeSetter SetMeasurePolicy = ComposeSetter.MEASURE_POLICY;
+    public static final ComposeSetter SetCompositeKeyHash = ComposeSetter.KEY_HASH;
 
     private ComposeUiNodeSetters() {
     }

@@ -8,7 +8,7 @@ public class DelegatingNode extends ModifierNode {
     public ModifierNode delegate(ModifierNode node) {
         node.next = z;
         z = node;
-        m |= node.m;
+        kindSet |= node.kindSet;
         return node;
     }
 }

@@ -1,7 +1,7 @@
 /**
  * Stand-in for okhttp3.internal.cache.DiskLruCache as its cleanup task reads it:
- * v initialized, w closed, s size, x/y the last trim/rebuild failed, t the journal writer;
- * C trims to the maximum size, E rebuilds the journal.
+ * initialized, closed, size, whether the last trim/rebuild failed, the journal writer;
+ * trimToSize and rebuildJournal.
  */
 package unnamed;
 
@@ -9,12 +9,12 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class DiskLruCache {
-    public boolean v;
-    public boolean w;
-    public boolean x;
-    public boolean y;
-    public long s;
-    public RealBufferedSink t = new RealBufferedSink(new OkioBuffer());
+    public boolean initialized;
+    public boolean closed;
+    public boolean mostRecentTrimFailed;
+    public boolean mostRecentRebuildFailed;
+    public long size;
+    public RealBufferedSink journalWriter = new RealBufferedSink(new OkioBuffer());
     public final long maxSize;
     /** Entry key to size, oldest first. */
     public final Map<String, Long> entries = new LinkedHashMap<>();
@@ -26,24 +26,24 @@ public class DiskLruCache {
     }
 
     /** trimToSize: drops the oldest entries until the size fits. */
-    public void C() {
+    public void trimToSize() {
         java.util.Iterator<Map.Entry<String, Long>> it = entries.entrySet().iterator();
-        while (s > maxSize && it.hasNext()) {
-            s -= it.next().getValue();
+        while (size > maxSize && it.hasNext()) {
+            size -= it.next().getValue();
             it.remove();
             redundantOpCount++;
         }
-        x = false;
+        mostRecentTrimFailed = false;
     }
 
     /** rebuildJournal: writes the live entries to a fresh journal. */
-    public void E() {
+    public void rebuildJournal() {
         RealBufferedSink journal = new RealBufferedSink(new OkioBuffer());
         for (Map.Entry<String, Long> entry : entries.entrySet()) {
             journal.write("CLEAN " + entry.getKey() + " " + entry.getValue() + "\n");
         }
-        t = journal;
+        journalWriter = journal;
         redundantOpCount = 0;
-        y = false;
+        mostRecentRebuildFailed = false;
     }
 }

@@ -13,10 +13,10 @@ public class ModifierNode {
     public NodeHost.Element element;
     public NodeKey key;
     /** kindSet: the node kinds (bits) this node is; childKinds: those of this node and the nodes after it. */
-    public int m;
+    public int kindSet;
     public int childKinds;
     /** The next node of the layout node's chain (child), and the next of a delegating node's delegates. */
-    public ModifierNode o;
+    public ModifierNode child;
     public ModifierNode next;
 
     private kotlinx.coroutines.CoroutineScope coroutineScope;

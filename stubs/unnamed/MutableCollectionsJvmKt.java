@@ -1,4 +1,4 @@
-/** Stand-in for kotlin.collections.CollectionsKt (f1 = sortWith). */
+/** Stand-in for kotlin.collections.CollectionsKt (sortWith). */
 package unnamed;
 
 import java.util.Comparator;
@@ -9,7 +9,7 @@ public final class MutableCollectionsJvmKt {
     }
 
     /** Sorts the list in place, stably. */
-    public static void f1(List list, Comparator comparator) {
+    public static void sortWith(List list, Comparator comparator) {
         if (list.size() > 1) {
             list.sort(comparator);
         }

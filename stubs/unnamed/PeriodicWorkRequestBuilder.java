@@ -9,7 +9,7 @@ public final class PeriodicWorkRequestBuilder extends WorkRequestBuilder {
     }
 
     @Override
-    public Object a() {
-        return new PeriodicWorkRequest(workerClass, m);
+    public Object build() {
+        return new PeriodicWorkRequest(workerClass, workSpec);
     }
 }

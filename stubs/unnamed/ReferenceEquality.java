@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for kotlin.jvm.internal.Intrinsics' equality check (areEqual, also named o and matches), R8-merged with Modifier.clip. */
+/** Stand-in for kotlin.jvm.internal.Intrinsics' equality check (areEqual, also named matches), R8-merged with Modifier.clip. */
 public final class ReferenceEquality {
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
@@ -9,10 +9,6 @@ public final class ReferenceEquality {
     /** The semantics node's isHidden (not shown): TaggedBase's scroll-capture walk drops it. */
     public static boolean isHidden(Object node) {
         return ((SemanticsNodeRef) node).hidden;
-    }
-
-    public static boolean o(Object first, Object second) {
-        return areEqual(first, second);
     }
 
     public static boolean matches(Object first, Object second) {

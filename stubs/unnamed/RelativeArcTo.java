@@ -2,23 +2,23 @@
 package unnamed;
 
 public final class RelativeArcTo extends PathNode {
-    public final float c;
-    public final float d;
-    public final float e;
-    public final boolean f;
-    public final boolean g;
-    public final float h;
-    public final float i;
+    public final float horizontalEllipseRadius;
+    public final float verticalEllipseRadius;
+    public final float theta;
+    public final boolean isMoreThanHalf;
+    public final boolean isPositiveArc;
+    public final float arcStartDx;
+    public final float arcStartDy;
 
     public RelativeArcTo(float horizontalRadius, float verticalRadius, float theta, boolean isMoreThanHalf, boolean isPositiveArc, float dx, float dy) {
         super(3);
-        this.c = horizontalRadius;
-        this.d = verticalRadius;
-        this.e = theta;
-        this.f = isMoreThanHalf;
-        this.g = isPositiveArc;
-        this.h = dx;
-        this.i = dy;
+        this.horizontalEllipseRadius = horizontalRadius;
+        this.verticalEllipseRadius = verticalRadius;
+        this.theta = theta;
+        this.isMoreThanHalf = isMoreThanHalf;
+        this.isPositiveArc = isPositiveArc;
+        this.arcStartDx = dx;
+        this.arcStartDy = dy;
     }
 
     @Override
@@ -27,17 +27,17 @@ public final class RelativeArcTo extends PathNode {
             return false;
         }
         RelativeArcTo x = (RelativeArcTo) o;
-        return Float.compare(c, x.c) == 0 && Float.compare(d, x.d) == 0 && Float.compare(e, x.e) == 0 && f == x.f && g == x.g
-                && Float.compare(h, x.h) == 0 && Float.compare(i, x.i) == 0;
+        return Float.compare(horizontalEllipseRadius, x.horizontalEllipseRadius) == 0 && Float.compare(verticalEllipseRadius, x.verticalEllipseRadius) == 0 && Float.compare(theta, x.theta) == 0 && isMoreThanHalf == x.isMoreThanHalf && isPositiveArc == x.isPositiveArc
+                && Float.compare(arcStartDx, x.arcStartDx) == 0 && Float.compare(arcStartDy, x.arcStartDy) == 0;
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(c, d, e, f, g, h, i);
+        return java.util.Objects.hash(horizontalEllipseRadius, verticalEllipseRadius, theta, isMoreThanHalf, isPositiveArc, arcStartDx, arcStartDy);
     }
 
     @Override
     public String toString() {
-        return "RelativeArcTo(" + c + ", " + d + ", " + e + ", " + f + ", " + g + ", " + h + ", " + i + ")";
+        return "RelativeArcTo(" + horizontalEllipseRadius + ", " + verticalEllipseRadius + ", " + theta + ", " + isMoreThanHalf + ", " + isPositiveArc + ", " + arcStartDx + ", " + arcStartDy + ")";
     }
 }

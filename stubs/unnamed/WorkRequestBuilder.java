@@ -1,15 +1,14 @@
-/** Stand-in for androidx.work.WorkRequest.Builder: holds the work spec (m) and builds the request (a). */
+/** Stand-in for androidx.work.WorkRequest.Builder: holds the work spec and builds the request. */
 package unnamed;
 
 public abstract class WorkRequestBuilder {
     public final Class workerClass;
-    public final WorkSpec m;
+    public final WorkSpec workSpec;
 
     protected WorkRequestBuilder(Class workerClass, WorkSpec workSpec) {
         this.workerClass = workerClass;
-        this.m = workSpec;
+        this.workSpec = workSpec;
     }
 
-    /** build() */
-    public abstract Object a();
+    public abstract Object build();
 }

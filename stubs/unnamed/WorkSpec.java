@@ -1,4 +1,4 @@
-/** Stand-in for androidx.work.impl.model.WorkSpec: the worker class, interval and constraints (j) of a work. */
+/** Stand-in for androidx.work.impl.model.WorkSpec: the worker class, interval and constraints of a work. */
 package unnamed;
 
 import java.util.UUID;
@@ -7,7 +7,7 @@ public final class WorkSpec {
     public final String id = UUID.randomUUID().toString();
     public final String workerClassName;
     public final long intervalDuration;
-    public WorkConstraints j = new WorkConstraints(new NetworkRequestCompat(null), NetworkType.NOT_REQUIRED, false, false, false, false, -1L, -1L, java.util.Collections.emptySet());
+    public WorkConstraints constraints = new WorkConstraints(new NetworkRequestCompat(null), NetworkType.NOT_REQUIRED, false, false, false, false, -1L, -1L, java.util.Collections.emptySet());
 
     public WorkSpec(String workerClassName, long intervalDuration) {
         this.workerClassName = workerClassName;

@@ -149,7 +149,7 @@ public final class BootstrapContinuation extends SuspendLambdaBase implements Fu
                     // The flag checks and both calls run under the target's lock.
                     synchronized (target) {
                         // Nothing runs unless v is set and w is clear.
-                        if (!target.v || target.w) {
+                        if (!target.initialized || target.closed) {
                             return KotlinUnit.INSTANCE;
                         }
                         // The callees may throw IOException without declaring it.
@@ -160,24 +160,24 @@ public final class BootstrapContinuation extends SuspendLambdaBase implements Fu
                                 throw (IOException) null;
                             }
                             // A failure in C only sets x; the second step still runs.
-                            target.C();
+                            target.trimToSize();
                         } catch (IOException e) {
-                            target.x = true;
+                            target.mostRecentTrimFailed = true;
                         }
                         try {
                             if (false) {
                                 throw (IOException) null;
                             }
                             // E runs only once s has reached 2000.
-                            if ((target.s >= 2000 ? 1 : zero) != 0) {
-                                target.E();
+                            if ((target.size >= 2000 ? 1 : zero) != 0) {
+                                target.rebuildJournal();
                             }
                         } catch (IOException e) {
                             // On failure y is set, and t is replaced with a new RealBufferedSink around a new
                             // OkioBuffer.
-                            target.y = true;
+                            target.mostRecentRebuildFailed = true;
                             OkioBuffer buffer = new OkioBuffer();
-                            target.t = new RealBufferedSink(buffer);
+                            target.journalWriter = new RealBufferedSink(buffer);
                         }
                     }
                     return KotlinUnit.INSTANCE;
@@ -197,7 +197,7 @@ public final class BootstrapContinuation extends SuspendLambdaBase implements Fu
                             names.add(info.packageName);
                         }
                         // The list becomes a Set, so duplicate package names collapse.
-                        packageNames = CollectionsKt.c2(names);
+                        packageNames = CollectionsKt.toSet(names);
                     } catch (Exception e) {
                         packageNames = KotlinEmptySet.k;
                     }
@@ -222,41 +222,41 @@ public final class BootstrapContinuation extends SuspendLambdaBase implements Fu
                         LinkedHashSet packages = new LinkedHashSet<>();
                         NetworkType networkType = NetworkType.CONNECTED;
                         NetworkRequestCompat requirements = new NetworkRequestCompat(null);
-                        Set allowedPackages = CollectionsKt.c2(packages);
+                        Set allowedPackages = CollectionsKt.toSet(packages);
                         // All three requests require the CONNECTED network type, and every boolean
                         // flag is false.
                         WorkConstraints constraints = new WorkConstraints(requirements, networkType, false, false, false, false, -1L, -1L, allowedPackages);
                         Class<SignerFeedWorker> signerFeedClass = SignerFeedWorker.class;
                         TimeUnit timeUnit = TimeUnit.DAYS;
                         WorkRequestBuilder builder = new PeriodicWorkRequestBuilder(signerFeedClass, 1L, timeUnit);
-                        builder.m.j = constraints;
-                        PeriodicWorkRequest workRequest = (PeriodicWorkRequest) builder.a();
+                        builder.workSpec.constraints = constraints;
+                        PeriodicWorkRequest workRequest = (PeriodicWorkRequest) builder.build();
                         // The same names are passed to a in the else branches, so the strings must
                         // stay identical in both places.
                         WorkManagerImpl.getInstance(target).enqueueUniquePeriodicWork("signer_feed_update", workRequest);
                         Object emptyConstraints1 = NetworkRequestCompat.b;
                         LinkedHashSet packages1 = new LinkedHashSet<>();
                         NetworkRequestCompat requirements1 = new NetworkRequestCompat(null);
-                        Set allowedPackages1 = CollectionsKt.c2(packages1);
+                        Set allowedPackages1 = CollectionsKt.toSet(packages1);
                         WorkConstraints constraints1 = new WorkConstraints(requirements1, networkType, false, false, false, false, -1L, -1L, allowedPackages1);
                         Class<NotificationWorker> notificationClass = NotificationWorker.class;
                         TimeUnit timeUnit1 = TimeUnit.HOURS;
                         WorkRequestBuilder builder1 = new PeriodicWorkRequestBuilder(notificationClass, 1L, timeUnit1);
-                        builder1.m.j = constraints1;
-                        PeriodicWorkRequest workRequest1 = (PeriodicWorkRequest) builder1.a();
+                        builder1.workSpec.constraints = constraints1;
+                        PeriodicWorkRequest workRequest1 = (PeriodicWorkRequest) builder1.build();
                         WorkManagerImpl.getInstance(target).enqueueUniquePeriodicWork("notification_check", workRequest1);
                         // Auto-update counts as on when the preference was never written.
                         if (sharedPreferences.getBoolean("auto_update_enabled", true)) {
                             Object emptyConstraints2 = NetworkRequestCompat.b;
                             LinkedHashSet packages2 = new LinkedHashSet<>();
                             NetworkRequestCompat requirements2 = new NetworkRequestCompat(null);
-                            Set allowedPackages2 = CollectionsKt.c2(packages2);
+                            Set allowedPackages2 = CollectionsKt.toSet(packages2);
                             WorkConstraints constraints2 = new WorkConstraints(requirements2, networkType, false, false, false, false, -1L, -1L, allowedPackages2);
                             // This reuses timeUnit, which is DAYS, so the update check has a
                             // one-day interval, like the signer feed.
                             WorkRequestBuilder builder2 = new PeriodicWorkRequestBuilder(UpdateCheckWorker.class, 1L, timeUnit);
-                            builder2.m.j = constraints2;
-                            PeriodicWorkRequest workRequest2 = (PeriodicWorkRequest) builder2.a();
+                            builder2.workSpec.constraints = constraints2;
+                            PeriodicWorkRequest workRequest2 = (PeriodicWorkRequest) builder2.build();
                             WorkManagerImpl.getInstance(target).enqueueUniquePeriodicWork("app_update_check", workRequest2);
                         } else {
                             WorkManagerImpl.getInstance(target).cancelUniqueWork("app_update_check");

@@ -50,10 +50,10 @@ public final class ComposeLambda implements Function3Impl {
         switch (kind) {
             case 0:
                 {
-                    NodeSetter setModifier = ComposeUiNodeSetters.u;
-                    NodeSetter setKeyHash = ComposeUiNodeSetters.x;
-                    NodeSetter setLocals = ComposeUiNodeSetters.v;
-                    NodeSetter setMeasurePolicy = ComposeUiNodeSetters.w;
+                    NodeSetter setModifier = ComposeUiNodeSetters.SetModifier;
+                    NodeSetter setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+                    NodeSetter setLocals = ComposeUiNodeSetters.SetResolvedCompositionLocals;
+                    NodeSetter setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
                     SnapshotMutableStateImpl cardState = (SnapshotMutableStateImpl) subject;
                     String text = (String) owner;
                     SnapshotMutableStateImpl showFormState = (SnapshotMutableStateImpl) primary;
@@ -409,15 +409,15 @@ public final class ComposeLambda implements Function3Impl {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeUiNodeSetters.w;
+                        NodeSetter setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
                         Updater.set(setMeasurePolicy, composer, columnPolicy);
-                        NodeSetter setLocals = ComposeUiNodeSetters.v;
+                        NodeSetter setLocals = ComposeUiNodeSetters.SetResolvedCompositionLocals;
                         Updater.set(setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = ComposeUiNodeSetters.x;
+                        NodeSetter setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
                         Updater.set(setKeyHash, composer, keyHashValue);
                         Updater.I(composer);
-                        NodeSetter setModifier = ComposeUiNodeSetters.u;
+                        NodeSetter setModifier = ComposeUiNodeSetters.SetModifier;
                         Updater.set(setModifier, composer, materialized);
                         String appName = StringResourcesKt.stringResource(R.string.app_name, composer);
                         CompositionLocal typographyLocal = TypographyKt.LocalTypography;

@@ -123,7 +123,7 @@ public final class LazyItemsPlacer {
         }
 
         int previousFirstIndex = this.firstVisibleIndex;
-        LazyListMeasuredItem lastItem = (LazyListMeasuredItem) CollectionsKt.u1(items);
+        LazyListMeasuredItem lastItem = (LazyListMeasuredItem) CollectionsKt.firstOrNull(items);
         // Falls back to 0 on an empty list. The old value, kept in previousFirstIndex, decides
         // whether moved items go up or down.
         this.firstVisibleIndex = lastItem != null ? lastItem.index : 0;
@@ -274,7 +274,7 @@ public final class LazyItemsPlacer {
         if (animate != 0 && previousProvider != null) {
             if (!movedUp.isEmpty()) {
                 if (movedUp.size() > 1) {
-                    MutableCollectionsJvmKt.f1(movedUp, new LazyItemComparator(previousProvider, (byte) 2));
+                    MutableCollectionsJvmKt.sortWith(movedUp, new LazyItemComparator(previousProvider, (byte) 2));
                 }
                 int movedUpCount = movedUp.size();
                 for (int movedIndex = 0; movedIndex < movedUpCount; movedIndex++) {
@@ -295,7 +295,7 @@ public final class LazyItemsPlacer {
 
             if (!movedDown.isEmpty()) {
                 if (movedDown.size() > 1) {
-                    MutableCollectionsJvmKt.f1(movedDown, new LazyItemComparator(previousProvider, (byte) 0));
+                    MutableCollectionsJvmKt.sortWith(movedDown, new LazyItemComparator(previousProvider, (byte) 0));
                 }
                 int movedDownCount = movedDown.size();
                 for (int movedIndex = 0; movedIndex < movedDownCount; movedIndex++) {
@@ -435,7 +435,7 @@ public final class LazyItemsPlacer {
         }
         if (!reusedBefore.isEmpty()) {
             if (reusedBefore.size() > 1) {
-                MutableCollectionsJvmKt.f1(reusedBefore, new LazyItemComparator(itemProvider, (byte) 3));
+                MutableCollectionsJvmKt.sortWith(reusedBefore, new LazyItemComparator(itemProvider, (byte) 3));
             }
             int reusedBeforeCount = reusedBefore.size();
             for (int idx = 0; idx < reusedBeforeCount; idx++) {
@@ -445,10 +445,10 @@ public final class LazyItemsPlacer {
                 LazyLayoutItemInfo group = (LazyLayoutItemInfo) groupObj;
                 int spacing2 = spacingOffset(spacing, reused, isVertical);
                 int offsetTarget;
-                // In lookahead the target comes from item CollectionsKt.s1(items); otherwise it comes from
+                // In lookahead the target comes from item CollectionsKt.first(items); otherwise it comes from
                 // the group's stored f.
                 if (lookahead) {
-                    long lastOffset = ((LazyListMeasuredItem) CollectionsKt.s1(items)).getOffset(0);
+                    long lastOffset = ((LazyListMeasuredItem) CollectionsKt.first(items)).getOffset(0);
                     offsetTarget = (int) (isVertical ? lastOffset & 0xffffffffL : lastOffset >> 32);
                 } else {
                     offsetTarget = group.layoutMinOffset;
@@ -465,7 +465,7 @@ public final class LazyItemsPlacer {
 
         if (!reusedAfter.isEmpty()) {
             if (reusedAfter.size() > 1) {
-                MutableCollectionsJvmKt.f1(reusedAfter, new LazyItemComparator(itemProvider, (byte) 1));
+                MutableCollectionsJvmKt.sortWith(reusedAfter, new LazyItemComparator(itemProvider, (byte) 1));
             }
             int reusedAfterCount = reusedAfter.size();
             for (int idx = 0; idx < reusedAfterCount; idx++) {

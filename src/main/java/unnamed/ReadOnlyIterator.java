@@ -17,8 +17,8 @@ public final class ReadOnlyIterator implements Iterator, KotlinMappedMarker {
         this.size = size;
         this.index = index;
         // next compares r against this snapshot and calls SlotTableKt.e on a mismatch.
-        expectedModCount = collection.r;
-        if (collection.q) {
+        expectedModCount = collection.version;
+        if (collection.writer) {
             SlotTableKt.e();
         }
     }
@@ -31,7 +31,7 @@ public final class ReadOnlyIterator implements Iterator, KotlinMappedMarker {
     @Override
     public final Object next() {
         SlotTable collection = this.collection;
-        int r = collection.r;
+        int r = collection.version;
         int expectedModCount = this.expectedModCount;
         if (r != expectedModCount) {
             SlotTableKt.e();
@@ -40,7 +40,7 @@ public final class ReadOnlyIterator implements Iterator, KotlinMappedMarker {
         // the next index is 6.
         int index = this.index;
         // Advance past the whole entry, whose length is stored in its record.
-        this.index = collection.k[index * 5 + 3] + index;
+        this.index = collection.groups[index * 5 + 3] + index;
         return new SlotTableGroup(collection, index, expectedModCount);
     }
 

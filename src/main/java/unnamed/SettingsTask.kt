@@ -123,10 +123,10 @@ class SettingsTask(private val viewModel: SettingsViewModel, completion: Any?, p
             }
             val minutes = maxOf(MIN_INTERVAL_MINS, preferences.getLong(NOTIFICATION_INTERVAL_KEY, DEFAULT_INTERVAL_MINS))
             val builder = PeriodicWorkRequestBuilder(NotificationWorker::class.java, minutes, TimeUnit.MINUTES)
-            (builder.m as WorkSpec).j = WorkConstraints(NetworkRequestCompat(null), NetworkType.CONNECTED, false, false, false, false, -1L, -1L, emptySet<Any>())
+            (builder.workSpec as WorkSpec).constraints = WorkConstraints(NetworkRequestCompat(null), NetworkType.CONNECTED, false, false, false, false, -1L, -1L, emptySet<Any>())
             // The work is kept across starts (KEEP): the start's hourly request leaves the chosen interval in place.
             works.cancelUniqueWork("notification_check")
-            works.enqueueUniquePeriodicWork("notification_check", builder.a() as PeriodicWorkRequest)
+            works.enqueueUniquePeriodicWork("notification_check", builder.build() as PeriodicWorkRequest)
         }
 
         /** Shows the app in the language of [tag] (a BCP 47 tag; empty follows the system). */

@@ -111,15 +111,15 @@ public class SubmitContent implements Function3Impl {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeSetters.w;
+            NodeSetter setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
             Updater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = ComposeUiNodeSetters.v;
+            NodeSetter setLocals = ComposeUiNodeSetters.SetResolvedCompositionLocals;
             Updater.set(setLocals, composer, columnLocals);
             Integer columnKey = columnKeyHash;
-            NodeSetter setKeyHash = ComposeUiNodeSetters.x;
+            NodeSetter setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
             Updater.set(setKeyHash, composer, columnKey);
             Updater.I(composer);
-            NodeSetter setModifier = ComposeUiNodeSetters.u;
+            NodeSetter setModifier = ComposeUiNodeSetters.SetModifier;
             Updater.set(setModifier, composer, columnModifier);
 
             // Header row with two action buttons

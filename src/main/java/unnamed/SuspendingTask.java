@@ -70,21 +70,21 @@ public final class SuspendingTask implements Function0Impl {
                         while (i < 10) {
                             int i2 = 1 << i;
                             if ((i2 & settings2.mask) != 0) {
-                                settings3.b(i, settings2.b[i]);
+                                settings3.set(i, settings2.values[i]);
                             }
                             i++;
                         }
                         for (int i3 = 0; i3 < 10; i3++) {
                             int i4 = 1 << i3;
                             if ((settings.mask & i4) != 0) {
-                                settings3.b(i3, settings.b[i3]);
+                                settings3.set(i3, settings.values[i3]);
                             }
                         }
                         settingsHolder.node = settings3;
                         // This is the change in a() between the merged and the old settings. For
                         // example, going from 65535 to 131070 gives 65535, which is later added to
                         // every open stream's bytesLeft.
-                        size = (long) ((Http2Settings) settingsHolder.node).a() - settings2.a();
+                        size = (long) ((Http2Settings) settingsHolder.node).getInitialWindowSize() - settings2.getInitialWindowSize();
                         // Streams are snapshotted only when there is a change to hand out. A zero
                         // change, or no streams, leaves the array null and skips the loop below.
                         if (size == 0 || http2Connection.l.isEmpty()) {
@@ -146,7 +146,7 @@ public final class SuspendingTask implements Function0Impl {
                         String[] strArrNames = namesAnnotation.names();
                         if (strArrNames != null) {
                             for (String str : strArrNames) {
-                                String str2 = ReferenceEquality.o(annotatedDeclaration.getKind(),
+                                String str2 = ReferenceEquality.areEqual(annotatedDeclaration.getKind(),
                                         KindDescriptor.ENUM_VALUE) ? "enum value" : "property";
                                 // Names must be unique across all members of the declaration, and
                                 // within a single member too. A repeat throws and reports both
@@ -168,8 +168,8 @@ public final class SuspendingTask implements Function0Impl {
                 // The aggregated childKinds check skips the whole chain walk when no node in it
                 // carries bit 8.
                 if ((nodeChain.f.childKinds & 8) != 0) {
-                    for (ModifierNode chainNode = nodeChain.e; chainNode != null; chainNode = chainNode.o) {
-                        if ((chainNode.m & 8) != 0) {
+                    for (ModifierNode chainNode = nodeChain.e; chainNode != null; chainNode = chainNode.child) {
+                        if ((chainNode.kindSet & 8) != 0) {
                             ModifierNode current = chainNode;
                             MutableNodeList mutableNodeList = null;
                             // This is an explicit stack walk over delegating nodes. The first
@@ -192,11 +192,11 @@ public final class SuspendingTask implements Function0Impl {
                                         ((PointerFlags) settingsHolder3.node).endFlag = true;
                                     }
                                     pointerInputNode.attachHandler((PointerEventHandler) settingsHolder3.node);
-                                } else if ((current.m & 8) != 0 && (current instanceof DelegatingNode)) {
+                                } else if ((current.kindSet & 8) != 0 && (current instanceof DelegatingNode)) {
                                     ModifierNode delegateNode = ((DelegatingNode) current).z;
                                     int i6 = 0;
                                     while (delegateNode != null) {
-                                        if ((delegateNode.m & 8) != 0) {
+                                        if ((delegateNode.kindSet & 8) != 0) {
                                             i6++;
                                             if (i6 != 1) {
                                                 if (mutableNodeList == null) {
@@ -255,7 +255,7 @@ public final class SuspendingTask implements Function0Impl {
                     ArrayList keptEntries = new ArrayList();
                     // Keeps the entries before the first one equal to the bound entry
                     for (Object candidate : entries) {
-                        if (ReferenceEquality.o((ConnectionEntry) candidate, boundConnectionEntry)) {
+                        if (ReferenceEquality.areEqual((ConnectionEntry) candidate, boundConnectionEntry)) {
                             break;
                         }
                         keptEntries.add(candidate);
@@ -484,11 +484,11 @@ public final class SuspendingTask implements Function0Impl {
                             return null;
                         }
                         // The f and g values are likewise copied from the start node.
-                        interpolated = new RelativeArcTo(FloatLerp.lerp(((RelativeArcTo) pathNode8).c, ((RelativeArcTo) pathNode9).c, fraction), FloatLerp.lerp(((RelativeArcTo) pathNode8).d, ((RelativeArcTo) pathNode9).d, fraction), FloatLerp.lerp(((RelativeArcTo) pathNode8).e, ((RelativeArcTo) pathNode9).e, fraction), ((RelativeArcTo) pathNode8).f, ((RelativeArcTo) pathNode8).g, FloatLerp.lerp(((RelativeArcTo) pathNode8).h, ((RelativeArcTo) pathNode9).h, fraction), FloatLerp.lerp(((RelativeArcTo) pathNode8).i, ((RelativeArcTo) pathNode9).i, fraction));
+                        interpolated = new RelativeArcTo(FloatLerp.lerp(((RelativeArcTo) pathNode8).horizontalEllipseRadius, ((RelativeArcTo) pathNode9).horizontalEllipseRadius, fraction), FloatLerp.lerp(((RelativeArcTo) pathNode8).verticalEllipseRadius, ((RelativeArcTo) pathNode9).verticalEllipseRadius, fraction), FloatLerp.lerp(((RelativeArcTo) pathNode8).theta, ((RelativeArcTo) pathNode9).theta, fraction), ((RelativeArcTo) pathNode8).isMoreThanHalf, ((RelativeArcTo) pathNode8).isPositiveArc, FloatLerp.lerp(((RelativeArcTo) pathNode8).arcStartDx, ((RelativeArcTo) pathNode9).arcStartDx, fraction), FloatLerp.lerp(((RelativeArcTo) pathNode8).arcStartDy, ((RelativeArcTo) pathNode9).arcStartDy, fraction));
                     } else {
                         // Any other node type must be this sentinel instance; anything else fails.
                         interpolated = PathNodeSentinel.INSTANCE;
-                        if (!ReferenceEquality.o(pathNode8, interpolated)) {
+                        if (!ReferenceEquality.areEqual(pathNode8, interpolated)) {
                             InternalErrors.fail();
                             return null;
                         }
@@ -651,7 +651,7 @@ public final class SuspendingTask implements Function0Impl {
                 // Nothing happens when the target is the entry's own key. Otherwise observers are
                 // notified, and then the registration is removed from its sink if it still has
                 // one.
-                if (!ReferenceEquality.o(target, entry.key)) {
+                if (!ReferenceEquality.areEqual(target, entry.key)) {
                     ObserverBus.dispatch(entry.observers, new ValueChangeEvent(target, (byte) 16));
                     CallbackRegistration aReg = entry.registration;
                     if (aReg != null) { StringBuilderSink cReg = aReg.sink; if (cReg != null) cReg.remove(aReg, null); }

@@ -82,8 +82,8 @@ public class ComposeContentViewTest {
                 } else {
                     ur.useNode();
                 }
-                Updater.set(ComposeUiNodeSetters.w, ur, rowPolicy);
-                Updater.set(ComposeUiNodeSetters.u, ur, rowModifier);
+                Updater.set(ComposeUiNodeSetters.SetMeasurePolicy, ur, rowPolicy);
+                Updater.set(ComposeUiNodeSetters.SetModifier, ur, rowModifier);
                 TextKt.Text("Count", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ur, 0, 0, 131070);
                 TextKt.Text(String.valueOf(count.getValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, ur, 0, 0, 131070);

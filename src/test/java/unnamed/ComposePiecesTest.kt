@@ -29,7 +29,7 @@ class ComposePiecesTest {
     private class Semantics : ModifierNode(), PointerInputNode {
         var configuration: PointerEventHandler? = null
         init {
-            m = 8
+            kindSet = 8
         }
         override fun wantsStartFlag() = true
         override fun wantsEndFlag() = true

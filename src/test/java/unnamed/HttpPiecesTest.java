@@ -53,23 +53,23 @@ public class HttpPiecesTest {
     @Test
     public void http2SettingsAreMergedAndTheWindowChangeGoesToEachStream() {
         Http2Connection connection = new Http2Connection("c", Runnable::run, (c, settings) -> { });
-        connection.B.b(7, 65535).b(4, 100);
+        connection.B.set(7, 65535).set(4, 100);
         Http2Stream stream = new Http2Stream(1, 10);
         connection.l.put(1, stream);
-        new SuspendingTask(new SettingsAckTask(connection), new Http2Settings().b(7, 131070), (byte) 0).b();
-        assertEquals(131070, connection.B.a());
+        new SuspendingTask(new SettingsAckTask(connection), new Http2Settings().set(7, 131070), (byte) 0).b();
+        assertEquals(131070, connection.B.getInitialWindowSize());
         assertEquals(10 + 65535, stream.bytesLeft);
     }
 
     @Test
     public void diskCacheCleanupTrimsToItsSizeThenRewritesTheJournal() {
         DiskLruCache cache = new DiskLruCache(3000);
-        cache.v = true;
+        cache.initialized = true;
         cache.entries.put("a", 1000L);
         cache.entries.put("b", 2500L);
-        cache.s = 3500;
+        cache.size = 3500;
         new BootstrapContinuation(cache, null, (byte) 2).B(null, null);
-        assertEquals("CLEAN b 2500\n", cache.t.buffer.bytes.toString());
+        assertEquals("CLEAN b 2500\n", cache.journalWriter.buffer.bytes.toString());
     }
 
     @Test

@@ -23,7 +23,7 @@ public class ReadOnlyIteratorTest {
     @Test
     public void stepsOverWholeGroupsUpToTheEndIndex() {
         SlotTable table = table();
-        table.r = 7;
+        table.version = 7;
         ReadOnlyIterator iterator = new ReadOnlyIterator(table, 0, 6);
         SlotTableGroup first = (SlotTableGroup) iterator.next();
         SlotTableGroup second = (SlotTableGroup) iterator.next();
@@ -40,9 +40,9 @@ public class ReadOnlyIteratorTest {
     public void changesWhileIteratingOrAnOpenWriterThrow() {
         SlotTable table = table();
         ReadOnlyIterator iterator = new ReadOnlyIterator(table, 2, 6);
-        table.r++;
+        table.version++;
         assertThrows(ConcurrentModificationException.class, iterator::next);
-        table.q = true;
+        table.writer = true;
         assertThrows(ConcurrentModificationException.class, () -> new ReadOnlyIterator(table, 0, 6));
     }
 }

@@ -40,7 +40,7 @@ class LibreFindAppTest {
         val day = 24 * 60 * 60 * 1000L
         assertEquals(listOf(day, 60 * 60 * 1000L, day), names.map { works.getWork(it).workSpec.intervalDuration })
         assertEquals(listOf(SignerFeedWorker::class.java, NotificationWorker::class.java, UpdateCheckWorker::class.java), names.map { works.getWork(it).workerClass })
-        assertTrue(names.all { works.getWork(it).workSpec.j.requiredNetworkType == NetworkType.CONNECTED })
+        assertTrue(names.all { works.getWork(it).workSpec.constraints.requiredNetworkType == NetworkType.CONNECTED })
 
         prefs.edit().putBoolean("auto_update_enabled", false).commit()
         schedule()

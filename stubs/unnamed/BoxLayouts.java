@@ -6,7 +6,7 @@ public final class BoxLayouts {
     }
 
     public static void box(ComposeModifier modifier, ComposerImpl composer, int changed) {
-        FoundationBoxKt.a(modifier, composer, changed);
+        FoundationBoxKt.Box(modifier, composer, changed);
     }
 
     public static LinearMeasurePolicy layout(Object alignment, boolean propagateMinConstraints) {

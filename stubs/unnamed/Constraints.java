@@ -1,10 +1,10 @@
-/** Stand-in for androidx.compose.ui.unit.Constraints (boxed): a is the packed value. */
+/** Stand-in for androidx.compose.ui.unit.Constraints (boxed): value is the packed value. */
 package unnamed;
 
 public final class Constraints {
-    public final long a;
+    public final long value;
 
     public Constraints(long value) {
-        this.a = value;
+        this.value = value;
     }
 }

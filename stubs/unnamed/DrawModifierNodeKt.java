@@ -1,11 +1,11 @@
-/** Stand-in for androidx.compose.ui.node.DrawModifierNodeKt: I is invalidateDraw. */
+/** Stand-in for androidx.compose.ui.node.DrawModifierNodeKt: invalidateDraw. */
 package unnamed;
 
 public final class DrawModifierNodeKt {
     private DrawModifierNodeKt() {
     }
 
-    public static void I(DrawModifierNode node) {
+    public static void invalidateDraw(DrawModifierNode node) {
         NodeRefresher.refresh(node);
     }
 }

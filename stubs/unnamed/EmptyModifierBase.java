@@ -5,7 +5,7 @@
 package unnamed;
 
 public class EmptyModifierBase implements ContentModifier {
-    public static final EmptyModifierBase a = new EmptyModifierBase();
+    public static final EmptyModifierBase INSTANCE = new EmptyModifierBase();
 
     protected EmptyModifierBase() {
     }

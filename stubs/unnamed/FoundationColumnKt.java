@@ -1,11 +1,11 @@
-/** Stand-in for foundation's ColumnKt: a is columnMeasurePolicy. */
+/** Stand-in for foundation's ColumnKt: columnMeasurePolicy. */
 package unnamed;
 
 public final class FoundationColumnKt {
     private FoundationColumnKt() {
     }
 
-    public static LinearMeasurePolicy a(Object verticalArrangement, Object horizontalAlignment, ComposerImpl composer, int changed) {
+    public static LinearMeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, ComposerImpl composer, int changed) {
         return LinearMeasurePolicy.column(verticalArrangement, horizontalAlignment);
     }
 }

@@ -1,8 +1,8 @@
-/** Stand-in for androidx.compose.ui.graphics.layer.GraphicsLayer: u is its size (packed IntSize), alpha its opacity. */
+/** Stand-in for androidx.compose.ui.graphics.layer.GraphicsLayer: its size (packed IntSize), alpha its opacity. */
 package unnamed;
 
 public final class GraphicsLayer {
-    public long u;
+    public long size;
     public float alpha = 1f;
     public boolean released;
 }

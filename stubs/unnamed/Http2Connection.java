@@ -1,6 +1,6 @@
 /**
- * Stand-in for okhttp3.internal.http2.Http2Connection: its writer (G), the
- * peer's settings (B), the open streams (l), the executor its listener runs on and the listener.
+ * Stand-in for okhttp3.internal.http2.Http2Connection: its writer, the
+ * peer's settings, the open streams, the executor its listener runs on and the listener.
  */
 package unnamed;
 
@@ -24,9 +24,9 @@ public final class Http2Connection {
         void a(Http2Connection connection, Http2Settings settings);
     }
 
-    public final Writer G = new Writer();
-    public Http2Settings B = new Http2Settings();
-    public final Map<Integer, Http2Stream> l = new LinkedHashMap<>();
+    public final Writer writer = new Writer();
+    public Http2Settings peerSettings = new Http2Settings();
+    public final Map<Integer, Http2Stream> streams = new LinkedHashMap<>();
     public final Executor executor;
     public final String name;
     public final Listener handler;
@@ -45,7 +45,7 @@ public final class Http2Connection {
         synchronized (this) {
             closeCode = connectionCode;
             closeCause = cause;
-            l.clear();
+            streams.clear();
         }
     }
 }

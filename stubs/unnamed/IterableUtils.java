@@ -27,7 +27,7 @@ public final class IterableUtils {
             set.add(element);
         }
         if (set.isEmpty()) {
-            return KotlinEmptySet.k;
+            return KotlinEmptySet.INSTANCE;
         }
         return set.size() == 1 ? java.util.Collections.singleton(set.iterator().next()) : set;
     }

@@ -1,4 +1,4 @@
-/** Stand-in for kotlin.collections.EmptyMap (k = INSTANCE), also EmptyMap.EMPTY. */
+/** Stand-in for kotlin.collections.EmptyMap (INSTANCE), also EmptyMap.EMPTY. */
 package unnamed;
 
 import java.util.AbstractMap;
@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.Set;
 
 public final class KotlinEmptyMap extends AbstractMap<Object, Object> implements java.io.Serializable {
-    public static final KotlinEmptyMap k = new KotlinEmptyMap();
+    public static final KotlinEmptyMap INSTANCE = new KotlinEmptyMap();
 
     private KotlinEmptyMap() {
     }

@@ -1,4 +1,4 @@
-/** Stand-in for kotlin.collections.EmptySet (k = INSTANCE), also EmptySets.instance. */
+/** Stand-in for kotlin.collections.EmptySet (INSTANCE), also EmptySets.instance. */
 package unnamed;
 
 import java.util.AbstractSet;
@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.Iterator;
 
 public final class KotlinEmptySet extends AbstractSet<Object> implements java.io.Serializable {
-    public static final KotlinEmptySet k = new KotlinEmptySet();
+    public static final KotlinEmptySet INSTANCE = new KotlinEmptySet();
 
     private KotlinEmptySet() {
     }

@@ -1,8 +1,8 @@
-/** Stand-in for androidx.compose.ui.node.LayoutNode.Companion: Z is LayoutNode.Constructor. */
+/** Stand-in for androidx.compose.ui.node.LayoutNode.Companion: Constructor is LayoutNode.Constructor. */
 package unnamed;
 
 public final class LayoutNodeCompanion {
-    public static final LayoutNodeConstructor Z = LayoutNodeHolder.factory;
+    public static final LayoutNodeConstructor Constructor = LayoutNodeHolder.factory;
 
     private LayoutNodeCompanion() {
     }

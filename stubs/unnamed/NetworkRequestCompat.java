@@ -3,7 +3,7 @@ package unnamed;
 
 public final class NetworkRequestCompat {
     /** The tag WorkManager logs its network requests under (Constraints' companion field). */
-    public static final Object b = "NetworkRequestCompat";
+    public static final Object TAG = "NetworkRequestCompat";
     public final Object request;
 
     public NetworkRequestCompat(Object request) {

@@ -1,10 +1,10 @@
-/** Stand-in for the holder whose producer g BootstrapContinuation case 8 runs. */
+/** Stand-in for the holder whose producer BootstrapContinuation case 8 runs. */
 package unnamed;
 
 public class ProducerHolder {
-    public final Function0Impl g;
+    public final Function0Impl producer;
 
     public ProducerHolder(Function0Impl g) {
-        this.g = g;
+        this.producer = g;
     }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for androidx.work.Logger: e()/getInstance() give the logger, a/log write a debug line. */
+/** Stand-in for androidx.work.Logger: getInstance() gives the logger, debug/log write a debug line. */
 package unnamed;
 
 import android.util.Log;
@@ -6,19 +6,15 @@ import android.util.Log;
 public final class WorkLogger {
     private static final WorkLogger INSTANCE = new WorkLogger();
 
-    public static WorkLogger e() {
-        return INSTANCE;
-    }
-
     public static WorkLogger getInstance() {
         return INSTANCE;
     }
 
-    public void a(String tag, String message) {
+    public void debug(String tag, String message) {
         Log.d(tag, message);
     }
 
     public void log(String tag, String message) {
-        a(tag, message);
+        debug(tag, message);
     }
 }

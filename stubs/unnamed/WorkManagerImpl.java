@@ -37,7 +37,7 @@ public final class WorkManagerImpl {
     public synchronized void enqueueUniquePeriodicWork(String uniqueName, PeriodicWorkRequest request) {
         uniqueWork.putIfAbsent(uniqueName, request);
         history.add("enqueue " + uniqueName);
-        WorkLogger.e().a("WM-WorkManagerImpl", "Enqueued unique periodic work " + uniqueName + " every " + request.workSpec.intervalDuration + " ms");
+        WorkLogger.getInstance().debug("WM-WorkManagerImpl", "Enqueued unique periodic work " + uniqueName + " every " + request.workSpec.intervalDuration + " ms");
     }
 
     /** cancelUniqueWork(name) */

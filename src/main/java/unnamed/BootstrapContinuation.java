@@ -139,7 +139,7 @@ public final class BootstrapContinuation extends SuspendLambdaBase implements Fu
                     KotlinResultKt.throwOnFailure(result);
                     String tag = ConstraintsKt.a;
                     WorkSpec target = (WorkSpec) captured;
-                    WorkLogger.e().a(tag, "Constraints changed for " + target);
+                    WorkLogger.getInstance().debug(tag, "Constraints changed for " + target);
                     return KotlinUnit.INSTANCE;
                 }
             case 2:
@@ -187,7 +187,7 @@ public final class BootstrapContinuation extends SuspendLambdaBase implements Fu
                     KotlinResultKt.throwOnFailure(result);
                     Set packageNames;
                     try {
-                        // Any exception here yields KotlinEmptySet.k, so the block never fails on the package
+                        // Any exception here yields KotlinEmptySet.INSTANCE, so the block never fails on the package
                         // query.
                         Iterable installedPackages = ((Context) captured).getPackageManager().getInstalledPackages(128);
                         installedPackages.getClass();
@@ -199,7 +199,7 @@ public final class BootstrapContinuation extends SuspendLambdaBase implements Fu
                         // The list becomes a Set, so duplicate package names collapse.
                         packageNames = CollectionsKt.toSet(names);
                     } catch (Exception e) {
-                        packageNames = KotlinEmptySet.k;
+                        packageNames = KotlinEmptySet.INSTANCE;
                     }
                     return packageNames;
                 }
@@ -218,7 +218,7 @@ public final class BootstrapContinuation extends SuspendLambdaBase implements Fu
                     sharedPreferences.getClass();
                     // Background work is only scheduled once the user has allowed network access.
                     if (sharedPreferences.getBoolean("network_consent_granted", false)) {
-                        Object emptyConstraints = NetworkRequestCompat.b;
+                        Object emptyConstraints = NetworkRequestCompat.TAG;
                         LinkedHashSet packages = new LinkedHashSet<>();
                         NetworkType networkType = NetworkType.CONNECTED;
                         NetworkRequestCompat requirements = new NetworkRequestCompat(null);
@@ -234,7 +234,7 @@ public final class BootstrapContinuation extends SuspendLambdaBase implements Fu
                         // The same names are passed to a in the else branches, so the strings must
                         // stay identical in both places.
                         WorkManagerImpl.getInstance(target).enqueueUniquePeriodicWork("signer_feed_update", workRequest);
-                        Object emptyConstraints1 = NetworkRequestCompat.b;
+                        Object emptyConstraints1 = NetworkRequestCompat.TAG;
                         LinkedHashSet packages1 = new LinkedHashSet<>();
                         NetworkRequestCompat requirements1 = new NetworkRequestCompat(null);
                         Set allowedPackages1 = CollectionsKt.toSet(packages1);
@@ -247,7 +247,7 @@ public final class BootstrapContinuation extends SuspendLambdaBase implements Fu
                         WorkManagerImpl.getInstance(target).enqueueUniquePeriodicWork("notification_check", workRequest1);
                         // Auto-update counts as on when the preference was never written.
                         if (sharedPreferences.getBoolean("auto_update_enabled", true)) {
-                            Object emptyConstraints2 = NetworkRequestCompat.b;
+                            Object emptyConstraints2 = NetworkRequestCompat.TAG;
                             LinkedHashSet packages2 = new LinkedHashSet<>();
                             NetworkRequestCompat requirements2 = new NetworkRequestCompat(null);
                             Set allowedPackages2 = CollectionsKt.toSet(packages2);
@@ -289,7 +289,7 @@ public final class BootstrapContinuation extends SuspendLambdaBase implements Fu
                 }
             case 8:
                  KotlinResultKt.throwOnFailure(result);
-                return ((ProducerHolder) captured).g.b();
+                return ((ProducerHolder) captured).producer.b();
             default:
                  {
                     KotlinResultKt.throwOnFailure(result);

@@ -37,7 +37,7 @@ public final class ComposeLambda implements Function3Impl {
     @Override
     public final Object z(Object receiver, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        EmptyModifierBase modifier = EmptyModifierBase.a;
+        EmptyModifierBase modifier = EmptyModifierBase.INSTANCE;
         SnapshotMutableStateImpl state = this.state;
         KotlinUnit unit = KotlinUnit.INSTANCE;
         EmptyMarkerBase empty = ComposerCompanion.Empty;
@@ -80,14 +80,14 @@ public final class ComposeLambda implements Function3Impl {
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         FillElement fillSize = SizeKt.FillWholeMaxSize;
                         ComposeModifier paddedModifier = Paddings.values(fillSize, padding);
-                        BoxMeasurePolicyType boxPolicy = FoundationBoxKt.c(AlignmentThemeHolder.TopStart, false);
+                        BoxMeasurePolicyType boxPolicy = FoundationBoxKt.maybeCachedBoxMeasurePolicy(AlignmentThemeHolder.TopStart, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMapBase locals = composer.currentCompositionLocalMap();
                         ComposeModifier materialized = MaterialWidgets.materialize(composer, paddedModifier);
                         ComposeUiNodeCompanion.INSTANCE.getClass();
                         composer.startReusableNode();
                         boolean inserting = composer.inserting;
-                        LayoutNodeConstructor nodeFactory = LayoutNodeCompanion.Z;
+                        LayoutNodeConstructor nodeFactory = LayoutNodeCompanion.Constructor;
                         if (inserting) {
                             composer.createNode(nodeFactory);
                         } else {
@@ -124,7 +124,7 @@ public final class ComposeLambda implements Function3Impl {
                                 composer.end(false);
                             } else {
                                 ComposeModifier columnModifier = Paddings.padding(ScrollAndDivider.verticalScroll(fillSize, ScrollAndDivider.rememberScrollState(composer)), 16.0F);
-                                ColumnMeasurePolicyType columnPolicy = FoundationColumnKt.a(Arrangement.Top, AlignmentThemeHolder.Start, composer, 0);
+                                ColumnMeasurePolicyType columnPolicy = FoundationColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentThemeHolder.Start, composer, 0);
                                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                                 CompositionLocalMapBase columnLocals = composer.currentCompositionLocalMap();
                                 ComposeModifier columnMaterialized = MaterialWidgets.materialize(composer, columnModifier);
@@ -396,14 +396,14 @@ public final class ComposeLambda implements Function3Impl {
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         ComposeModifier paddedModifier = Paddings.padding(Paddings.values(SizeKt.FillWholeMaxSize, padding), 24.0F);
                         AlignmentHorizontal centerHorizontally = AlignmentThemeHolder.CenterHorizontally;
-                        ColumnMeasurePolicyType columnPolicy = FoundationColumnKt.a(Arrangement.Center, centerHorizontally, composer, 54);
+                        ColumnMeasurePolicyType columnPolicy = FoundationColumnKt.columnMeasurePolicy(Arrangement.Center, centerHorizontally, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMapBase locals = composer.currentCompositionLocalMap();
                         ComposeModifier materialized = MaterialWidgets.materialize(composer, paddedModifier);
                         ComposeUiNodeCompanion.INSTANCE.getClass();
                         composer.startReusableNode();
                         boolean inserting = composer.inserting;
-                        LayoutNodeConstructor nodeFactory = LayoutNodeCompanion.Z;
+                        LayoutNodeConstructor nodeFactory = LayoutNodeCompanion.Constructor;
                         if (inserting) {
                             composer.createNode(nodeFactory);
                         } else {

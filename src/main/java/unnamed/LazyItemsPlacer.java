@@ -79,8 +79,8 @@ public final class LazyItemsPlacer {
             LazyLayoutItemAnimation item = (LazyLayoutItemAnimation) activeAnimations.get(i);
             GraphicsLayer placeable = item.layer;
             if (placeable != null) {
-                int max = Math.max((int) (result >> 32), (int) (item.rawOffset >> 32) + (int) (placeable.u >> 32));
-                result = Math.max((int) (result & 0xffffffffL), (int) (item.rawOffset & 0xffffffffL) + (int) (placeable.u & 0xffffffffL)) & 0xffffffffL | ((long) max << 32);
+                int max = Math.max((int) (result >> 32), (int) (item.rawOffset >> 32) + (int) (placeable.size >> 32));
+                result = Math.max((int) (result & 0xffffffffL), (int) (item.rawOffset & 0xffffffffL) + (int) (placeable.size & 0xffffffffL)) & 0xffffffffL | ((long) max << 32);
             }
         }
         return result;
@@ -255,7 +255,7 @@ public final class LazyItemsPlacer {
                                 if (placeable.isDisappearanceAnimationInProgress()) {
                                     active.remove(placeable);
                                     DrawModifierNode prefetch = this.prefetchJob;
-                                    if (prefetch != null) DrawModifierNodeKt.I(prefetch);
+                                    if (prefetch != null) DrawModifierNodeKt.invalidateDraw(prefetch);
                                 }
                                 placeable.animateAppearance();
                             }
@@ -342,7 +342,7 @@ public final class LazyItemsPlacer {
                                     if (newIndex != -1) {
                                         Constraints groupInfo = group.constraints;
                                         groupInfo.getClass();
-                                        LazyListMeasuredItem reused = measureConfig.a(newIndex, groupInfo.a);
+                                        LazyListMeasuredItem reused = measureConfig.a(newIndex, groupInfo.value);
                                         reused.nonScrollableItem = true;
                                         LazyLayoutItemAnimation[] placeables = group.animations;
                                         int placeableCount = placeables.length;
@@ -385,7 +385,7 @@ public final class LazyItemsPlacer {
                                                         group.animations[index2] = null;
                                                         active.remove(placeable);
                                                         DrawModifierNode prefetch = this.prefetchJob;
-                                                        if (prefetch != null) DrawModifierNodeKt.I(prefetch);
+                                                        if (prefetch != null) DrawModifierNodeKt.invalidateDraw(prefetch);
                                                     } else {
                                                         GraphicsLayer measure = placeable.layer;
                                                         if (measure != null) {
@@ -408,7 +408,7 @@ public final class LazyItemsPlacer {
                                                         } else {
                                                             active.add(placeable);
                                                             DrawModifierNode prefetch = this.prefetchJob;
-                                                            if (prefetch != null) DrawModifierNodeKt.I(prefetch);
+                                                            if (prefetch != null) DrawModifierNodeKt.invalidateDraw(prefetch);
                                                             keep = 1;
                                                         }
                                                     }

@@ -32,7 +32,7 @@ public final class PairContent implements Function3Impl {
         }
         boolean expanded = (Boolean) ((ComposeState<?>) first).getValue();
         Alternative alternative = (Alternative) second;
-        composer.startLayout(LinearMeasurePolicy.column(Arrangements.TOP, Alignments.START), Paddings.padding(EmptyModifierBase.a, 16.0F));
+        composer.startLayout(LinearMeasurePolicy.column(Arrangements.TOP, Alignments.START), Paddings.padding(EmptyModifierBase.INSTANCE, 16.0F));
         composer.startReplaceGroup(expanded ? 1 : 0);
         if (expanded) {
             new ComposeLambda2(alternative, (byte) 2).invoke(LayoutScope.INSTANCE, composer, 0);

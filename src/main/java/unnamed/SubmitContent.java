@@ -92,9 +92,9 @@ public class SubmitContent implements Function3Impl {
         // clear. For example, changed = 18 passes false, while changed = 20 masks to 16 and passes
         // true.
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            EmptyModifierBase modifierCompanion = EmptyModifierBase.a;
+            EmptyModifierBase modifierCompanion = EmptyModifierBase.INSTANCE;
             ComposeModifier scrollModifier = ScrollAndDivider.verticalScroll(Paddings.padding(Paddings.values(SizeKt.fillMaxSize(modifierCompanion), padding), 16.0F), ScrollAndDivider.rememberScrollState(composer));
-            ColumnMeasurePolicyType columnPolicy = FoundationColumnKt.a(Arrangement.spacedBy(16.0F), AlignmentThemeHolder.Start, composer, 6);
+            ColumnMeasurePolicyType columnPolicy = FoundationColumnKt.columnMeasurePolicy(Arrangement.spacedBy(16.0F), AlignmentThemeHolder.Start, composer, 6);
             // Long.hashCode folds the 64-bit value to an int as (int)(v ^ (v >>> 32)). For
             // example, 0x100000002 gives 3.
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -103,7 +103,7 @@ public class SubmitContent implements Function3Impl {
             ComposeUiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            LayoutNodeConstructor nodeFactory = LayoutNodeCompanion.Z;
+            LayoutNodeConstructor nodeFactory = LayoutNodeCompanion.Constructor;
             // The same nodeFactory is reused for the column, the header row and the option box
             // below.
             if (inserting) {
@@ -183,7 +183,7 @@ public class SubmitContent implements Function3Impl {
                 composer.startReplaceGroup(-1023699202);
                 // Read-only field that opens the option picker when tapped
                 ComposeModifier boxModifier = SizeKt.fillMaxWidth(modifierCompanion);
-                BoxMeasurePolicyType boxPolicy = FoundationBoxKt.c(AlignmentThemeHolder.TopStart, false);
+                BoxMeasurePolicyType boxPolicy = FoundationBoxKt.maybeCachedBoxMeasurePolicy(AlignmentThemeHolder.TopStart, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMapBase boxLocals = composer.currentCompositionLocalMap();
                 ComposeModifier boxMaterialized = MaterialWidgets.materialize(composer, boxModifier);
@@ -215,7 +215,7 @@ public class SubmitContent implements Function3Impl {
                     openDialog = new DialogToggle(showOptionsDialog, (byte) 0);
                     composer.updateRememberedValue(openDialog);
                 }
-                FoundationBoxKt.a(ButtonsHolder.clickable(overlayModifier, false, null, (Function0Impl) openDialog, 15), composer, 0);
+                FoundationBoxKt.Box(ButtonsHolder.clickable(overlayModifier, false, null, (Function0Impl) openDialog, 15), composer, 0);
                 composer.end(true);
                 // The overlay handler and the dismiss handler are both built once from the same
                 // showOptionsDialog holder. The dialog exists only while that holder reads true.
@@ -507,7 +507,7 @@ public class SubmitContent implements Function3Impl {
                     // customLicenseSet is true only when KotlinStringsKt.isBlank returns false for the license text
                     // and that text is not in licenses. The localized "other" string is itself in
                     // the list, so choosing it leaves this false. That is why the remembered flag
-                    // below also compares the text with otherLicense through Intrinsics.o.
+                    // below also compares the text with otherLicense through Intrinsics.areEqual.
                     if (!KotlinStringsKt.isBlank(TaggedBase.readAuthorState(licenseText))
                             && !licenses.contains(TaggedBase.readAuthorState(licenseText))) {
                         customLicenseSet = true;
@@ -522,7 +522,7 @@ public class SubmitContent implements Function3Impl {
                     Object customFieldHolder = composer.rememberedValue();
                     if (licenseInputsChanged || customFieldHolder == empty) {
                         customFieldHolder = SnapshotStateKt.mutableStateOf(customLicenseSet
-                                || Intrinsics.o(TaggedBase.readAuthorState(licenseText), otherLicense));
+                                || Intrinsics.areEqual(TaggedBase.readAuthorState(licenseText), otherLicense));
                         composer.updateRememberedValue(customFieldHolder);
                     }
                     SnapshotMutableStateImpl showCustomLicense = (SnapshotMutableStateImpl) customFieldHolder;
@@ -535,7 +535,7 @@ public class SubmitContent implements Function3Impl {
                                     customLicenseSet), composer),
                             composer, 24576, 1);
                     boolean showCustomField;
-                    // With the remembered flag false, the custom field can still appear when Intrinsics.o
+                    // With the remembered flag false, the custom field can still appear when Intrinsics.areEqual
                     // matches the license text against the "other" string.
                     if (TaggedBase.readVersionState(showCustomLicense)) {
                         composer.startReplaceGroup(-994510357);
@@ -543,7 +543,7 @@ public class SubmitContent implements Function3Impl {
                         showCustomField = true;
                     } else {
                         composer.startReplaceGroup(-1140458818);
-                        showCustomField = Intrinsics.o(TaggedBase.readAuthorState(licenseText),
+                        showCustomField = Intrinsics.areEqual(TaggedBase.readAuthorState(licenseText),
                                 StringResourcesKt.stringResource(R.string.submit_other, composer));
                         composer.endReplaceGroup();
                     }
@@ -552,18 +552,18 @@ public class SubmitContent implements Function3Impl {
                         FoundationSpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 8.0F));
                         // The custom field starts empty for "other" and for listed licenses
                         boolean useEmptyText;
-                        if (Intrinsics.o(TaggedBase.readAuthorState(licenseText), StringResourcesKt.stringResource(R.string.submit_other, composer))) {
+                        if (Intrinsics.areEqual(TaggedBase.readAuthorState(licenseText), StringResourcesKt.stringResource(R.string.submit_other, composer))) {
                             composer.startReplaceGroup(-994285359);
                             composer.endReplaceGroup();
                             useEmptyText = true;
                         } else {
                             composer.startReplaceGroup(-1140450623);
-                            // Reaching here means Intrinsics.o has just failed for the same two strings,
+                            // Reaching here means Intrinsics.areEqual has just failed for the same two strings,
                             // so the negation below comes out true. A listed license therefore
                             // also gives an empty custom field.
                             if (licenses.contains(TaggedBase.readAuthorState(licenseText))) {
                                 composer.startReplaceGroup(-1140449724);
-                                useEmptyText = !Intrinsics.o(TaggedBase.readAuthorState(licenseText),
+                                useEmptyText = !Intrinsics.areEqual(TaggedBase.readAuthorState(licenseText),
                                         StringResourcesKt.stringResource(R.string.submit_other, composer));
                                 composer.endReplaceGroup();
                             } else {

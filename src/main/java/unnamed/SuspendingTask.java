@@ -59,9 +59,9 @@ public final class SuspendingTask implements Function0Impl {
                 // Locks are taken in the order G, then the connection. Any other path that holds
                 // both must use the same order. The new settings are applied to G while G is still
                 // held, but after the connection lock is released.
-                synchronized (http2Connection.G) {
+                synchronized (http2Connection.writer) {
                     synchronized (http2Connection) {
-                        Http2Settings settings2 = http2Connection.B;
+                        Http2Settings settings2 = http2Connection.peerSettings;
                         // The merged settings start as a copy of the current ones. Each of the 10
                         // ids whose mask bit is set in the incoming frame then overrides its
                         // value. Ids absent from the frame keep their old values.
@@ -87,20 +87,20 @@ public final class SuspendingTask implements Function0Impl {
                         size = (long) ((Http2Settings) settingsHolder.node).getInitialWindowSize() - settings2.getInitialWindowSize();
                         // Streams are snapshotted only when there is a change to hand out. A zero
                         // change, or no streams, leaves the array null and skips the loop below.
-                        if (size == 0 || http2Connection.l.isEmpty()) {
+                        if (size == 0 || http2Connection.streams.isEmpty()) {
                             http2StreamArr = null;
                         } else {
                             http2StreamArr =
-                                    http2Connection.l.values().toArray(new Http2Stream[0]);
+                                    http2Connection.streams.values().toArray(new Http2Stream[0]);
                         }
                         Http2Settings settings4 = (Http2Settings) settingsHolder.node;
-                        http2Connection.B = settings4;
+                        http2Connection.peerSettings = settings4;
                         // The handler call is posted to the executor instead of running here, so
                         // it executes outside these locks with the already-merged settings.
                         TaskQueue.b(http2Connection.executor, http2Connection.name + " onSettings", new SuspendingTask(http2Connection, settingsHolder, (byte) 1));
                     }
                     try {
-                        http2Connection.G.applySettings((Http2Settings) settingsHolder.node);
+                        http2Connection.writer.applySettings((Http2Settings) settingsHolder.node);
                     } catch (IOException e) {
                         ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
                         http2Connection.c(errorCode, errorCode, e);
@@ -159,8 +159,8 @@ public final class SuspendingTask implements Function0Impl {
                         }
                     }
                 }
-                // When no member declares any name, KotlinEmptyMap.k is returned instead of the empty map.
-                return linkedHashMap.isEmpty() ? KotlinEmptyMap.k : linkedHashMap;
+                // When no member declares any name, KotlinEmptyMap.INSTANCE is returned instead of the empty map.
+                return linkedHashMap.isEmpty() ? KotlinEmptyMap.INSTANCE : linkedHashMap;
             case 3:
                 final LayoutNodeHolder layoutNodeHolder = (LayoutNodeHolder) this.first;
                 final SettingsHolder settingsHolder3 = (SettingsHolder) this.second;
@@ -193,7 +193,7 @@ public final class SuspendingTask implements Function0Impl {
                                     }
                                     pointerInputNode.attachHandler((PointerEventHandler) settingsHolder3.node);
                                 } else if ((current.kindSet & 8) != 0 && (current instanceof DelegatingNode)) {
-                                    ModifierNode delegateNode = ((DelegatingNode) current).z;
+                                    ModifierNode delegateNode = ((DelegatingNode) current).delegate;
                                     int i6 = 0;
                                     while (delegateNode != null) {
                                         if ((delegateNode.kindSet & 8) != 0) {
@@ -228,7 +228,7 @@ public final class SuspendingTask implements Function0Impl {
                 return KotlinUnit.INSTANCE;
             case 4:
                 return new SelectionState(
-                        (SelectionAnchor) this.first, KotlinEmptyMap.k,
+                        (SelectionAnchor) this.first, KotlinEmptyMap.INSTANCE,
                         (SelectionOption) this.second);
             case 5:
                 SheetStateHolder sheetState =

@@ -53,11 +53,11 @@ public class HttpPiecesTest {
     @Test
     public void http2SettingsAreMergedAndTheWindowChangeGoesToEachStream() {
         Http2Connection connection = new Http2Connection("c", Runnable::run, (c, settings) -> { });
-        connection.B.set(7, 65535).set(4, 100);
+        connection.peerSettings.set(7, 65535).set(4, 100);
         Http2Stream stream = new Http2Stream(1, 10);
-        connection.l.put(1, stream);
+        connection.streams.put(1, stream);
         new SuspendingTask(new SettingsAckTask(connection), new Http2Settings().set(7, 131070), (byte) 0).b();
-        assertEquals(131070, connection.B.getInitialWindowSize());
+        assertEquals(131070, connection.peerSettings.getInitialWindowSize());
         assertEquals(10 + 65535, stream.bytesLeft);
     }
 

@@ -120,7 +120,7 @@ public class LazyItemsPlacerTest {
         assertSame(b, placer.activeAnimations.get(0));
         assertSame(b, animation(placer, "b"));
         // The disappearing item still counts for the size: its offset plus its layer's size.
-        b.layer.u = IntOffset.pack(50, 100);
+        b.layer.size = IntOffset.pack(50, 100);
         assertEquals(IntOffset.pack(50, 200), placer.measuredSize());
         idle();
         assertFalse(b.isDisappearanceAnimationInProgress());

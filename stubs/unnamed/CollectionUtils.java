@@ -1,4 +1,4 @@
-/** Stand-in for kotlin.collections.CollectionsKt (collectionSizeOrDefault, asSequence, toList, singleOrNull, first) under the name CollectionUtils. */
+/** Stand-in for kotlin.collections.CollectionsKt (collectionSizeOrDefault, asSequence, toList, singleOrNull, last, dropLast, reversed) under the name CollectionUtils. */
 package unnamed;
 
 import java.util.Collection;
@@ -23,17 +23,12 @@ public final class CollectionUtils {
     }
 
     /** singleOrNull: the only element, or null when there are none or more than one. */
-    public static Object Q1(List list) {
+    public static Object singleOrNull(List list) {
         return list.size() == 1 ? list.get(0) : null;
     }
 
-    /** first: the first element; an empty list throws. */
-    public static Object s1(List list) {
-        return CollectionsKt.first(list);
-    }
-
     /** last: the last element; an empty list throws (as the back-stack walk reads it, the top entry). */
-    public static Object D1(List list) {
+    public static Object last(List list) {
         if (list.isEmpty()) {
             throw new java.util.NoSuchElementException("List is empty.");
         }
@@ -41,7 +36,7 @@ public final class CollectionUtils {
     }
 
     /** dropLast: all but the last count elements, as a new list. */
-    public static List q1(int count, List list) {
+    public static List dropLast(int count, List list) {
         if (count < 0) {
             throw new IllegalArgumentException("Requested element count " + count + " is less than zero.");
         }
@@ -49,7 +44,7 @@ public final class CollectionUtils {
     }
 
     /** reversed: the elements in reverse order, as a new list. */
-    public static List M1(List list) {
+    public static List reversed(List list) {
         java.util.ArrayList reversed = new java.util.ArrayList(list);
         java.util.Collections.reverse(reversed);
         return reversed;

@@ -32,7 +32,7 @@ public final class CompositionRef implements CompositionInfo {
         this.context = context;
         this.owner = owner;
         this.composer = new Composer2(this);
-        provide(PlatformCompositionLocals.s, new UriHandler(context));
+        provide(PlatformCompositionLocals.LocalUriHandler, new UriHandler(context));
     }
 
     /** The composition running a pass on this thread, or null. */

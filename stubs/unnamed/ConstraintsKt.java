@@ -1,8 +1,8 @@
-/** Stand-in for androidx.work's ConstraintsKt log tag (ConstraintsKt.a). */
+/** Stand-in for androidx.work's ConstraintsKt log tag. */
 package unnamed;
 
 public final class ConstraintsKt {
-    public static final String a = "WM-Constraints";
+    public static final String TAG = "WM-Constraints";
 
     private ConstraintsKt() {
     }

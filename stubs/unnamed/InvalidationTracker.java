@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public class InvalidationTracker {
     private final Set<String> tableNames = new HashSet<>();
     /** The invalidation count: one more after each refresh. */
-    public final AtomicInteger e = new AtomicInteger();
+    public final AtomicInteger invalidationCount = new AtomicInteger();
     private final MutableStateFlow<Integer> invalidations = StateFlowKt.MutableStateFlow(0);
 
     public InvalidationTracker(RoomDatabase database, Map<String, String> shadowTables, Map<String, ? extends Set<String>> viewTables, String... tableNames) {
@@ -28,7 +28,7 @@ public class InvalidationTracker {
 
     /** Called after a write transaction: observers of any table see a new count and query again. */
     public void refresh() {
-        invalidations.setValue(e.incrementAndGet());
+        invalidations.setValue(invalidationCount.incrementAndGet());
     }
 
     /** A flow that gives the current count at once and a new one after each refresh; the tables must exist. */

@@ -1,4 +1,4 @@
-/** Stand-in for kotlin.collections.MapsKt (obfuscated member b0 = getValue) under the name MapUtils. */
+/** Stand-in for kotlin.collections.MapsKt (getValue) under the name MapUtils. */
 package unnamed;
 
 import java.util.Map;
@@ -9,7 +9,7 @@ public final class MapUtils {
     }
 
     /** The value for key; a missing key throws. */
-    public static Object b0(Object key, Map map) {
+    public static Object getValue(Object key, Map map) {
         Object value = map.get(key);
         if (value == null && !map.containsKey(key)) {
             throw new NoSuchElementException("Key " + key + " is missing in the map.");

@@ -15,7 +15,7 @@ public final class OutlinedTextFieldKt {
     static int inputType(Object visualTransformation, Object keyboardOptions) {
         int type = keyboardOptions instanceof KeyboardOptions ? ((KeyboardOptions) keyboardOptions).keyboardType : 0;
         if (visualTransformation instanceof PasswordVisualTransformation || type == KeyboardOptions.PASSWORD) {
-            return visualTransformation == VisualTransformationCompanion.u ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+            return visualTransformation == VisualTransformationCompanion.None ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
                     : InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD;
         }
         return type == KeyboardOptions.EMAIL ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS : 0;

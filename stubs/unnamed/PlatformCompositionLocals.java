@@ -1,8 +1,8 @@
-/** Stand-in for compose-ui's platform CompositionLocals: s is LocalUriHandler (the composition gives it). */
+/** Stand-in for compose-ui's platform CompositionLocals: LocalUriHandler (the composition gives it). */
 package unnamed;
 
 public final class PlatformCompositionLocals {
-    public static final ComposeValue s = new ComposeValue(null);
+    public static final ComposeValue LocalUriHandler = new ComposeValue(null);
 
     private PlatformCompositionLocals() {
     }

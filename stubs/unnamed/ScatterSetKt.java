@@ -1,8 +1,8 @@
-/** Stand-in for androidx.collection.ScatterSetKt: a is the empty set. */
+/** Stand-in for androidx.collection.ScatterSetKt: EmptyScatterSet is the empty set. */
 package unnamed;
 
 public final class ScatterSetKt {
-    public static final MutableScatterSet a = new MutableScatterSet();
+    public static final MutableScatterSet EmptyScatterSet = new MutableScatterSet();
 
     private ScatterSetKt() {
     }

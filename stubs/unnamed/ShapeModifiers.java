@@ -6,6 +6,6 @@ public final class ShapeModifiers {
     }
 
     public static ContentModifier clipped(ComposeModifier modifier, Object alignment) {
-        return BoxScopeInstance.a(modifier, alignment);
+        return BoxScopeInstance.align(modifier, alignment);
     }
 }

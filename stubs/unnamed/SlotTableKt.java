@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.runtime.SlotTableKt: e throws ConcurrentModificationException. */
+/** Stand-in for androidx.compose.runtime.SlotTableKt: throwConcurrentModificationException. */
 package unnamed;
 
 import java.util.ConcurrentModificationException;
@@ -7,7 +7,7 @@ public final class SlotTableKt {
     private SlotTableKt() {
     }
 
-    public static void e() {
+    public static void throwConcurrentModificationException() {
         throw new ConcurrentModificationException();
     }
 }

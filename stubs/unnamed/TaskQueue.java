@@ -8,7 +8,7 @@ public final class TaskQueue {
     }
 
     /** Runs task.b() on executor; the name only labels it. */
-    public static void b(Executor executor, String name, Function0Impl task) {
+    public static void execute(Executor executor, String name, Function0Impl task) {
         executor.execute(task::b);
     }
 }

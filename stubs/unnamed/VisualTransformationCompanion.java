@@ -1,8 +1,8 @@
-/** Stand-in for VisualTransformation.Companion: u is None (the text as it is). */
+/** Stand-in for VisualTransformation.Companion: None (the text as it is). */
 package unnamed;
 
 public final class VisualTransformationCompanion {
-    public static final VisualTransformation u = text -> text;
+    public static final VisualTransformation None = text -> text;
 
     private VisualTransformationCompanion() {
     }

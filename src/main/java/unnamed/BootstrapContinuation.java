@@ -137,7 +137,7 @@ public final class BootstrapContinuation extends SuspendLambdaBase implements Fu
             case 1:
                  {
                     KotlinResultKt.throwOnFailure(result);
-                    String tag = ConstraintsKt.a;
+                    String tag = ConstraintsKt.TAG;
                     WorkSpec target = (WorkSpec) captured;
                     WorkLogger.getInstance().debug(tag, "Constraints changed for " + target);
                     return KotlinUnit.INSTANCE;
@@ -191,7 +191,7 @@ public final class BootstrapContinuation extends SuspendLambdaBase implements Fu
                         // query.
                         Iterable installedPackages = ((Context) captured).getPackageManager().getInstalledPackages(128);
                         installedPackages.getClass();
-                        int capacity = IterablesKt.d1(installedPackages, 10);
+                        int capacity = CollectionUtils.sizeOrDefault(installedPackages, 10);
                         ArrayList names = new ArrayList<>(capacity);
                         for (PackageInfo info : (Iterable<PackageInfo>) installedPackages) {
                             names.add(info.packageName);
@@ -206,7 +206,7 @@ public final class BootstrapContinuation extends SuspendLambdaBase implements Fu
             case 4:
                  {
                     KotlinResultKt.throwOnFailure(result);
-                    ((InvalidationTracker) captured).e.incrementAndGet();
+                    ((InvalidationTracker) captured).invalidationCount.incrementAndGet();
                     return KotlinUnit.INSTANCE;
                 }
             case 5:

@@ -109,7 +109,7 @@ public final class ComposeLambda implements Function3Impl {
                             composer.end(false);
                         } else if (((AlternativeDetailUiState) uiState.getValue()).alternative == null) {
                             composer.startReplaceGroup(-773473862);
-                            TextKt.Text(StringResourcesKt.stringResource(R.string.alt_detail_not_found, composer), BoxScopeInstance.a(modifier, AlignmentThemeHolder.Center), 0L, 0L, null,
+                            TextKt.Text(StringResourcesKt.stringResource(R.string.alt_detail_not_found, composer), BoxScopeInstance.align(modifier, AlignmentThemeHolder.Center), 0L, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                             composer.end(false);
                             composer.end(false);
@@ -477,7 +477,7 @@ public final class ComposeLambda implements Function3Impl {
                         String password = (String) passwordState.getValue();
                         // When passwordVisibleState is true the field uses VisualTransformationCompanion.u. Otherwise a new
                         // PasswordVisualTransformation is created on every run of this body.
-                        VisualTransformation transformation = ((Boolean) passwordVisibleState.getValue()).booleanValue() ? VisualTransformationCompanion.u
+                        VisualTransformation transformation = ((Boolean) passwordVisibleState.getValue()).booleanValue() ? VisualTransformationCompanion.None
                                 : new PasswordVisualTransformation();
                         KeyboardOptions passwordKeyboard = new KeyboardOptions(7, 123);
                         ComposeModifier passwordModifier = SizeKt.fillMaxWidth(modifier, 1.0F);

@@ -26,9 +26,9 @@ public final class LazyItemsPlacer {
     public DrawModifierNode prefetchJob;
 
     public LazyItemsPlacer() {
-        long[] emptyControl = ScatterMapKt.a;
+        long[] emptyControl = ScatterMapKt.EmptyGroup;
         this.keyToItem = new MutableScatterMap();
-        MutableScatterSet emptyPinned = ScatterSetKt.a;
+        MutableScatterSet emptyPinned = ScatterSetKt.EmptyScatterSet;
         this.pinnedKeys = new MutableScatterSet();
         this.itemsMovedUp = new ArrayList<>();
         this.itemsMovedDown = new ArrayList<>();

@@ -19,7 +19,7 @@ public final class ReadOnlyIterator implements Iterator, KotlinMappedMarker {
         // next compares r against this snapshot and calls SlotTableKt.e on a mismatch.
         expectedModCount = collection.version;
         if (collection.writer) {
-            SlotTableKt.e();
+            SlotTableKt.throwConcurrentModificationException();
         }
     }
 
@@ -34,7 +34,7 @@ public final class ReadOnlyIterator implements Iterator, KotlinMappedMarker {
         int r = collection.version;
         int expectedModCount = this.expectedModCount;
         if (r != expectedModCount) {
-            SlotTableKt.e();
+            SlotTableKt.throwConcurrentModificationException();
         }
         // Records are five ints wide, so entry 2 keeps its length at k[13]. With a length of 4,
         // the next index is 6.

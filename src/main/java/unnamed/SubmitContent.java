@@ -138,7 +138,7 @@ public class SubmitContent implements Function3Impl {
             Updater.set(setLocals, composer, rowLocals);
             ComposeHelpers.updateCompositeKey(rowKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, rowMaterialized);
-            UriHandler localValue = (UriHandler) composer.consume(PlatformCompositionLocals.s);
+            UriHandler localValue = (UriHandler) composer.consume(PlatformCompositionLocals.LocalUriHandler);
             boolean localChanged = composer.changedInstance(localValue);
             // Both header actions come from the same localValue and differ only by their byte.
             // Each is rebuilt when composer.changedInstance(localValue) is true or nothing is stored yet;
@@ -209,7 +209,7 @@ public class SubmitContent implements Function3Impl {
                         SubmitContentSingletons.optionLabel, SubmitContentSingletons.optionPlaceholder, null,
                         ComposableLambdaKt.rememberComposableLambda(832095766, new StateBoundContent(showOptionsDialog, (byte) 18), composer), null, false,
                         null, null, null, false, 0, 0, null, null, composer, 819487152, 0, 8387880);
-                ComposeModifier overlayModifier = BoxScopeInstance.b();
+                ComposeModifier overlayModifier = BoxScopeInstance.matchParentSize();
                 Object openDialog = composer.rememberedValue();
                 if (openDialog == empty) {
                     openDialog = new DialogToggle(showOptionsDialog, (byte) 0);

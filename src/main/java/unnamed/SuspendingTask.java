@@ -97,7 +97,7 @@ public final class SuspendingTask implements Function0Impl {
                         http2Connection.peerSettings = settings4;
                         // The handler call is posted to the executor instead of running here, so
                         // it executes outside these locks with the already-merged settings.
-                        TaskQueue.b(http2Connection.executor, http2Connection.name + " onSettings", new SuspendingTask(http2Connection, settingsHolder, (byte) 1));
+                        TaskQueue.execute(http2Connection.executor, http2Connection.name + " onSettings", new SuspendingTask(http2Connection, settingsHolder, (byte) 1));
                     }
                     try {
                         http2Connection.writer.applySettings((Http2Settings) settingsHolder.node);
@@ -141,7 +141,7 @@ public final class SuspendingTask implements Function0Impl {
                         }
                     }
                     NamesAnnotation namesAnnotation =
-                            (NamesAnnotation) CollectionUtils.Q1(namesAnnotations);
+                            (NamesAnnotation) CollectionUtils.singleOrNull(namesAnnotations);
                     if (namesAnnotation != null) {
                         String[] strArrNames = namesAnnotation.names();
                         if (strArrNames != null) {
@@ -152,7 +152,7 @@ public final class SuspendingTask implements Function0Impl {
                                 // within a single member too. A repeat throws and reports both
                                 // member names.
                                 if (linkedHashMap.containsKey(str)) {
-                                    throw new DetailedException(DiagnosticBuilder.build("The suggested name '" + str + "' for " + str2 + " " + annotatedDeclaration.getNameAt(i5) + " is already one of the names for " + str2 + " " + annotatedDeclaration.getNameAt(((Number) MapUtils.b0(str, linkedHashMap)).intValue()) + " in " + annotatedDeclaration, -1, null, null, null));
+                                    throw new DetailedException(DiagnosticBuilder.build("The suggested name '" + str + "' for " + str2 + " " + annotatedDeclaration.getNameAt(i5) + " is already one of the names for " + str2 + " " + annotatedDeclaration.getNameAt(((Number) MapUtils.getValue(str, linkedHashMap)).intValue()) + " in " + annotatedDeclaration, -1, null, null, null));
                                 }
                                 linkedHashMap.put(str, Integer.valueOf(i5));
                             }
@@ -272,9 +272,9 @@ public final class SuspendingTask implements Function0Impl {
                 mutableSelectionState.setMultiSelect(((List)
                         eventsWrapper.getValue()).size() > 1);
                 SingleEntry singleEntry =
-                        new SingleEntry((ConnectionEntry) CollectionUtils.D1((List)
+                        new SingleEntry((ConnectionEntry) CollectionUtils.last((List)
                                 eventsWrapper.getValue()));
-                List remainingEntries = CollectionUtils.M1(CollectionUtils.q1(1, (List) eventsWrapper.getValue()));
+                List remainingEntries = CollectionUtils.reversed(CollectionUtils.dropLast(1, (List) eventsWrapper.getValue()));
                 int size3 = remainingEntries.size();
                 ArrayList eventList = new ArrayList(size3);
                 for (int i7 = 0; i7 < size3; i7++) {
@@ -317,7 +317,7 @@ public final class SuspendingTask implements Function0Impl {
                     }
                 }
                 if (keyframe == null) {
-                    keyframe = (Keyframe) CollectionUtils.s1(keyframes);
+                    keyframe = (Keyframe) CollectionsKt.first(keyframes);
                 }
                 // Local progress is measured in keyframe durations.
                 float f4 = (progress - keyframe.time) / keyframe.duration;

@@ -24,14 +24,14 @@ class AndroidXPiecesTest {
     fun roomWorkNavigationDataStoreAndWindowPieces() {
         // Room: the invalidation tracker counts a change its flow collects.
         val invalidation = KoinContextHolder.get().get(AppDatabase::class.java).invalidationTracker
-        val count = invalidation.e.get()
+        val count = invalidation.invalidationCount.get()
         BootstrapContinuation(invalidation, null, 4).B(null, null)
-        assertEquals(count + 1, invalidation.e.get())
+        assertEquals(count + 1, invalidation.invalidationCount.get())
 
         // WorkManager: constraint changes are logged; the shared network callback goes with the last tracker.
         val spec = WorkSpec("Worker", 1L)
         BootstrapContinuation(spec, null, 1).B(null, null)
-        assertEquals("Constraints changed for $spec", ShadowLog.getLogsForTag(ConstraintsKt.a).last().msg)
+        assertEquals("Constraints changed for $spec", ShadowLog.getLogsForTag(ConstraintsKt.TAG).last().msg)
         val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
         connectivity.registerNetworkCallback(NetworkRequest.Builder().build(), SharedNetworkCallbacks.networkCallback)
         val tracker = NetworkConstraintTracker()

@@ -1,4 +1,4 @@
-/** Stand-in for the type of an unused static field of TaggedBase (obfuscated lo): nothing reads it. */
+/** Stand-in for the type of an unused static field of TaggedBase (cachedHolder): nothing reads it. */
 package unnamed;
 
 public final class CachedHolder {

@@ -41,7 +41,7 @@ public final class Http2Connection {
     }
 
     /** close(connectionCode, streamCode, cause): the streams are dropped. */
-    public void c(ErrorCode connectionCode, ErrorCode streamCode, IOException cause) {
+    public void close(ErrorCode connectionCode, ErrorCode streamCode, IOException cause) {
         synchronized (this) {
             closeCode = connectionCode;
             closeCause = cause;

@@ -1,6 +1,6 @@
-/** Stand-in for foundation's LazyLayoutMeasuredItemProvider: a measures the item at an index. */
+/** Stand-in for foundation's LazyLayoutMeasuredItemProvider: getAndMeasure measures the item at an index. */
 package unnamed;
 
 public interface LazyLayoutMeasuredItemProvider {
-    LazyListMeasuredItem a(int index, long constraints);
+    LazyListMeasuredItem getAndMeasure(int index, long constraints);
 }

@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.runtime's State<Boolean> read (BooleanStateReader.b, readBooleanState) under the name ModeChecks. */
+/** Stand-in for androidx.compose.runtime's State<Boolean> read (isEnabled, readBooleanState) under the name ModeChecks. */
 package unnamed;
 
 public final class ModeChecks {

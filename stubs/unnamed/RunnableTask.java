@@ -1,4 +1,4 @@
-/** Stand-in for a task whose run is RunnableTask.a (a Runnable-like job BootstrapContinuation case 0 runs). */
+/** Stand-in for a task with a run method (a Runnable-like job BootstrapContinuation case 0 runs). */
 package unnamed;
 
 public class RunnableTask {
@@ -8,7 +8,7 @@ public class RunnableTask {
         this.body = body;
     }
 
-    public void a() {
+    public void run() {
         body.run();
     }
 }

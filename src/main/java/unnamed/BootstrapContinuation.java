@@ -132,7 +132,7 @@ public final class BootstrapContinuation extends SuspendLambdaBase implements Fu
         switch (caseId) {
             case 0:
                 KotlinResultKt.throwOnFailure(result);
-                ((RunnableTask) this.captured).a();
+                ((RunnableTask) this.captured).run();
                 return KotlinUnit.INSTANCE;
             case 1:
                  {

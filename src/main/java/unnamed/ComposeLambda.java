@@ -434,10 +434,10 @@ public final class ComposeLambda implements Function3Impl {
                         // z. In this kind it holds signUpState.
                         SnapshotMutableStateImpl signUpState = this.state;
                         SnapshotMutableStateImpl usernameRef;
-                        // The username field is drawn only when BooleanStateReader.b(signUpState) holds. Otherwise
+                        // The username field is drawn only when ModeChecks.isEnabled(signUpState) holds. Otherwise
                         // the else path only opens and closes its own marker, so the pairing stays
                         // the same.
-                        if (BooleanStateReader.b(signUpState)) {
+                        if (ModeChecks.isEnabled(signUpState)) {
                             composer.startReplaceGroup(-1199497209);
                             String username = (String) usernameState.getValue();
                             ComposeModifier usernameModifier = SizeKt.fillMaxWidth(modifier, 1.0F);

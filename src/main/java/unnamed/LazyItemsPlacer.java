@@ -342,7 +342,7 @@ public final class LazyItemsPlacer {
                                     if (newIndex != -1) {
                                         Constraints groupInfo = group.constraints;
                                         groupInfo.getClass();
-                                        LazyListMeasuredItem reused = measureConfig.a(newIndex, groupInfo.value);
+                                        LazyListMeasuredItem reused = measureConfig.getAndMeasure(newIndex, groupInfo.value);
                                         reused.nonScrollableItem = true;
                                         LazyLayoutItemAnimation[] placeables = group.animations;
                                         int placeableCount = placeables.length;

@@ -103,7 +103,7 @@ public final class SuspendingTask implements Function0Impl {
                         http2Connection.writer.applySettings((Http2Settings) settingsHolder.node);
                     } catch (IOException e) {
                         ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
-                        http2Connection.c(errorCode, errorCode, e);
+                        http2Connection.close(errorCode, errorCode, e);
                     }
                 }
                 // Stream credit is adjusted after all connection locks are released, taking each

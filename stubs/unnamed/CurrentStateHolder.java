@@ -1,6 +1,6 @@
-/** Stand-in for an unidentified library state holder (field l: the current state). */
+/** Stand-in for an unidentified library state holder (field current: the current state). */
 package unnamed;
 
 public class CurrentStateHolder {
-    public Object l;
+    public Object current;
 }

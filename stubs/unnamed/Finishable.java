@@ -1,15 +1,15 @@
-/** Stand-in for the FinishableBase subtype that BootstrapContinuation case 7 finishes: x marks it done, u gives it its result. */
+/** Stand-in for the FinishableBase subtype that BootstrapContinuation case 7 finishes: finish marks it done, setResult gives it its result. */
 package unnamed;
 
 public class Finishable extends FinishableBase {
     public boolean finished;
     public Object result;
 
-    public void x() {
+    public void finish() {
         finished = true;
     }
 
-    public void u(Object value) {
+    public void setResult(Object value) {
         result = value;
     }
 }

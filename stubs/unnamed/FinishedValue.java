@@ -1,8 +1,8 @@
-/** Stand-in for the singleton value (FinishedValue.a) BootstrapContinuation case 7 hands to Finishable.u. */
+/** Stand-in for the singleton value (INSTANCE) BootstrapContinuation case 7 hands to Finishable.setResult. */
 package unnamed;
 
 public final class FinishedValue {
-    public static final FinishedValue a = new FinishedValue();
+    public static final FinishedValue INSTANCE = new FinishedValue();
 
     private FinishedValue() {
     }

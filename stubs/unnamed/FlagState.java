@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class FlagState {
-    public final boolean a;
+    public final boolean flag;
 
     public FlagState(boolean a) {
-        this.a = a;
+        this.flag = a;
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class IdleState {
-    public static final IdleState l = new IdleState();
+    public static final IdleState INSTANCE = new IdleState();
 }

@@ -1,13 +1,13 @@
-/** Stand-in for the holder whose b and c BootstrapContinuation case 6 combines into f. */
+/** Stand-in for the holder whose first and second BootstrapContinuation case 6 combines into pair. */
 package unnamed;
 
 public class PairHolder {
-    public Object b;
-    public Object c;
-    public Object f;
+    public Object first;
+    public Object second;
+    public Object pair;
 
     public PairHolder(Object b, Object c) {
-        this.b = b;
-        this.c = c;
+        this.first = b;
+        this.second = c;
     }
 }

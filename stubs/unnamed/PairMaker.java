@@ -1,11 +1,11 @@
-/** Stand-in for a static helper (PairMaker.i) that BootstrapContinuation case 6 calls with a holder's two values: it pairs them. */
+/** Stand-in for a static helper (pair) that BootstrapContinuation case 6 calls with a holder's two values: it pairs them. */
 package unnamed;
 
 public final class PairMaker {
     private PairMaker() {
     }
 
-    public static Object i(Object first, Object second) {
+    public static Object pair(Object first, Object second) {
         return new ValuePair(first, second);
     }
 }

@@ -275,7 +275,7 @@ public final class BootstrapContinuation extends SuspendLambdaBase implements Fu
                     KotlinResultKt.throwOnFailure(result);
                     PairHolder target = (PairHolder) captured;
                     // The result is both stored in f and returned.
-                    return target.f = PairMaker.i(target.b, target.c);
+                    return target.pair = PairMaker.pair(target.first, target.second);
                 }
             case 7:
                  {
@@ -283,8 +283,8 @@ public final class BootstrapContinuation extends SuspendLambdaBase implements Fu
                     // captured must be a Finishable here even though k casts it to FinishableBase, or this cast
                     // throws.
                     Finishable target = (Finishable) (FinishableBase) captured;
-                    target.x();
-                    target.u(FinishedValue.a);
+                    target.finish();
+                    target.setResult(FinishedValue.INSTANCE);
                     return KotlinUnit.INSTANCE;
                 }
             case 8:

@@ -14,7 +14,7 @@ public final class LoadingStateCallback extends TwoEventCallback {
      */
     @Override
     public final void a() {
-        stateHolder.l = IdleState.l;
+        stateHolder.current = IdleState.INSTANCE;
     }
 
     @Override
@@ -22,6 +22,6 @@ public final class LoadingStateCallback extends TwoEventCallback {
         // The flag is set before l changes.
         loadingState.setValue(Boolean.TRUE);
         FlagState state = new FlagState(true);
-        stateHolder.l = state;
+        stateHolder.current = state;
     }
 }

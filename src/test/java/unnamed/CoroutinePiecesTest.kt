@@ -70,7 +70,7 @@ class CoroutinePiecesTest {
             log += BootstrapContinuation(captured, null, kind.toByte()).B(null, null)
         }
         assertEquals(listOf("ran", KotlinUnit.INSTANCE, ValuePair("b", "c"), KotlinUnit.INSTANCE, "made", "default", KotlinUnit.INSTANCE), log)
-        assertTrue(finished.finished && finished.result === FinishedValue.a)
+        assertTrue(finished.finished && finished.result === FinishedValue.INSTANCE)
 
         var completed = 0
         SuspendingTask(ReferenceTracker(), CompletionCallback { completed++ }, 8).b()

@@ -61,9 +61,9 @@ public class SmallPiecesTest {
         LoadingStateCallback callback = new LoadingStateCallback(loading, holder);
         callback.b();
         assertEquals(Boolean.TRUE, loading.getValue());
-        assertTrue(((FlagState) holder.l).a);
+        assertTrue(((FlagState) holder.current).flag);
         callback.a();
-        assertSame(IdleState.l, holder.l);
+        assertSame(IdleState.INSTANCE, holder.current);
         assertEquals(Boolean.TRUE, loading.getValue());
     }
 

@@ -32,87 +32,87 @@ public final class DownvoteFormActions implements Continuation {
                 return unit;
             case 1:
                 AccountViewModel viewModel = (AccountViewModel) this.p1;
-                MutableState stateRef = (MutableState) this.p2;
-                StateRef stateRef2 = (MutableState) this.p3;
-                StateRef stateRef3 = (MutableState) this.p4;
-                StateRef stateRef4 = (MutableState) this.p5;
+                MutableState signUpState = (MutableState) this.p2;
+                StateRef emailState = (MutableState) this.p3;
+                StateRef passwordState = (MutableState) this.p4;
+                StateRef usernameState = (MutableState) this.p5;
                 // When the mode is enabled, the third field is sent too, through
                 // ProfileSyncAction. Otherwise only the first two fields go, through
                 // CredentialsAction.
-                if (ModeChecks.isEnabled(stateRef)) {
-                    String str = (String) stateRef2.getValue();
-                    String str2 = (String) stateRef3.getValue();
-                    String str3 = (String) stateRef4.getValue();
+                if (ModeChecks.isEnabled(signUpState)) {
+                    String email = (String) emailState.getValue();
+                    String password = (String) passwordState.getValue();
+                    String username = (String) usernameState.getValue();
                     // A null field value throws NullPointerException here, before anything is
                     // launched.
-                    str.getClass();
-                    str2.getClass();
-                    str3.getClass();
-                    CoroutineLauncher.launch(Scope.of(viewModel), null, null, new SignUpAction(viewModel, str, str2, str3, null), 3);
+                    email.getClass();
+                    password.getClass();
+                    username.getClass();
+                    CoroutineLauncher.launch(Scope.of(viewModel), null, null, new SignUpAction(viewModel, email, password, username, null), 3);
                     return unit;
                 }
-                String str4 = (String) stateRef2.getValue();
-                String str5 = (String) stateRef3.getValue();
-                str4.getClass();
-                str5.getClass();
-                CoroutineLauncher.launch(Scope.of(viewModel), null, null, new CredentialsAction(viewModel, str4, str5, null), 3);
+                String email = (String) emailState.getValue();
+                String password = (String) passwordState.getValue();
+                email.getClass();
+                password.getClass();
+                CoroutineLauncher.launch(Scope.of(viewModel), null, null, new CredentialsAction(viewModel, email, password, null), 3);
                 return unit;
             case 2:
-                ComposeFunction2 composeFunction2 = (ComposeFunction2) this.p1;
-                StateRef stateRef5 = (MutableState) this.p2;
-                StateRef stateRef6 = (MutableState) this.p3;
-                StateRef stateRef7 = (MutableState) this.p4;
-                StateRef stateRef8 = (MutableState) this.p5;
-                DownvoteReason downvoteReason = (DownvoteReason) stateRef5.getValue();
+                ComposeFunction2 onDownvote = (ComposeFunction2) this.p1;
+                StateRef selectedState = (MutableState) this.p2;
+                StateRef firstDetailState = (MutableState) this.p3;
+                StateRef secondDetailState = (MutableState) this.p4;
+                StateRef thirdDetailState = (MutableState) this.p5;
+                DownvoteReason selectedReason = (DownvoteReason) selectedState.getValue();
                 // Nothing is sent when no reason is selected or the selected reason has a null
                 // key.
-                if (downvoteReason != null) {
-                    String key = downvoteReason.getKey();
+                if (selectedReason != null) {
+                    String key = selectedReason.getKey();
                     if (key != null) {
-                        DownvoteReason downvoteReason2 = (DownvoteReason) stateRef5.getValue();
-                        int i = downvoteReason2 == null ? -1 : DownvoteSwitchMaps.$SwitchMap$com$welvino$librefind$domain$model$DownvoteReason[downvoteReason2.ordinal()];
-                        String str6 = null;
-                        String str7;
+                        DownvoteReason currentReason = (DownvoteReason) selectedState.getValue();
+                        int field = currentReason == null ? -1 : DownvoteSwitchMaps.$SwitchMap$com$welvino$librefind$domain$model$DownvoteReason[currentReason.ordinal()];
+                        String detail = null;
+                        String text;
                         // The reason's mapped case picks the detail field: 1 reads p3, 2 reads p4
                         // and 3 reads p5. Unmapped cases and blank text send null.
-                        if (i != 1) {
-                            if (i != 2) {
-                                if (i == 3) {
-                                    str7 = (String) stateRef8.getValue();
-                                    if (!TextChecks.isBlank(str7)) {
-                                        str6 = str7;
+                        if (field != 1) {
+                            if (field != 2) {
+                                if (field == 3) {
+                                    text = (String) thirdDetailState.getValue();
+                                    if (!TextChecks.isBlank(text)) {
+                                        detail = text;
                                     }
                                 }
                             } else {
-                                str7 = (String) stateRef7.getValue();
-                                if (!TextChecks.isBlank(str7)) {
-                                    str6 = str7;
+                                text = (String) secondDetailState.getValue();
+                                if (!TextChecks.isBlank(text)) {
+                                    detail = text;
                                 }
                             }
                         } else {
-                            str7 = (String) stateRef6.getValue();
-                            if (!TextChecks.isBlank(str7)) {
-                                str6 = str7;
+                            text = (String) firstDetailState.getValue();
+                            if (!TextChecks.isBlank(text)) {
+                                detail = text;
                             }
                         }
-                        composeFunction2.invoke(key, str6);
+                        onDownvote.invoke(key, detail);
                         return unit;
                     }
                     return unit;
                 }
                 return unit;
             default:
-                DownvoteReason downvoteReason3 = (DownvoteReason) this.p1;
-                MutableState mutableState = (MutableState) this.p2;
-                MutableState mutableState2 = (MutableState) this.p3;
-                MutableState mutableState3 = (MutableState) this.p4;
-                MutableState mutableState4 = (MutableState) this.p5;
+                DownvoteReason reason = (DownvoteReason) this.p1;
+                MutableState selected = (MutableState) this.p2;
+                MutableState firstDetail = (MutableState) this.p3;
+                MutableState secondDetail = (MutableState) this.p4;
+                MutableState thirdDetail = (MutableState) this.p5;
                 // Choosing the reason that is already selected clears the selection, and any other
                 // reason replaces it. All three detail fields are reset to empty in both cases.
-                mutableState.setValue(((DownvoteReason) mutableState.getValue()) != downvoteReason3 ? downvoteReason3 : null);
-                mutableState2.setValue("");
-                mutableState3.setValue("");
-                mutableState4.setValue("");
+                selected.setValue(((DownvoteReason) selected.getValue()) != reason ? reason : null);
+                firstDetail.setValue("");
+                secondDetail.setValue("");
+                thirdDetail.setValue("");
                 return unit;
         }
     }

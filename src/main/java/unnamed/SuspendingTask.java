@@ -56,35 +56,35 @@ public final class SuspendingTask implements Function0Impl {
                 final Http2Connection http2Connection = (Http2Connection) settingsAckTask.connection;
                 long size;
                 Http2Stream[] http2StreamArr;
-                // Locks are taken in the order G, then the connection. Any other path that holds
-                // both must use the same order. The new settings are applied to G while G is still
+                // Locks are taken in the order writer, then the connection. Any other path that holds
+                // both must use the same order. The new settings are applied to writer while writer is still
                 // held, but after the connection lock is released.
                 synchronized (http2Connection.writer) {
                     synchronized (http2Connection) {
-                        Http2Settings settings2 = http2Connection.peerSettings;
+                        Http2Settings oldSettings = http2Connection.peerSettings;
                         // The merged settings start as a copy of the current ones. Each of the 10
                         // ids whose mask bit is set in the incoming frame then overrides its
                         // value. Ids absent from the frame keep their old values.
-                        Http2Settings settings3 = new Http2Settings();
-                        int i = 0;
-                        while (i < 10) {
-                            int i2 = 1 << i;
-                            if ((i2 & settings2.mask) != 0) {
-                                settings3.set(i, settings2.values[i]);
+                        Http2Settings merged = new Http2Settings();
+                        int settingId = 0;
+                        while (settingId < 10) {
+                            int bit = 1 << settingId;
+                            if ((bit & oldSettings.mask) != 0) {
+                                merged.set(settingId, oldSettings.values[settingId]);
                             }
-                            i++;
+                            settingId++;
                         }
-                        for (int i3 = 0; i3 < 10; i3++) {
-                            int i4 = 1 << i3;
-                            if ((settings.mask & i4) != 0) {
-                                settings3.set(i3, settings.values[i3]);
+                        for (int incomingId = 0; incomingId < 10; incomingId++) {
+                            int incomingBit = 1 << incomingId;
+                            if ((settings.mask & incomingBit) != 0) {
+                                merged.set(incomingId, settings.values[incomingId]);
                             }
                         }
-                        settingsHolder.node = settings3;
+                        settingsHolder.node = merged;
                         // This is the change in a() between the merged and the old settings. For
                         // example, going from 65535 to 131070 gives 65535, which is later added to
                         // every open stream's bytesLeft.
-                        size = (long) ((Http2Settings) settingsHolder.node).getInitialWindowSize() - settings2.getInitialWindowSize();
+                        size = (long) ((Http2Settings) settingsHolder.node).getInitialWindowSize() - oldSettings.getInitialWindowSize();
                         // Streams are snapshotted only when there is a change to hand out. A zero
                         // change, or no streams, leaves the array null and skips the loop below.
                         if (size == 0 || http2Connection.streams.isEmpty()) {
@@ -93,8 +93,8 @@ public final class SuspendingTask implements Function0Impl {
                             http2StreamArr =
                                     http2Connection.streams.values().toArray(new Http2Stream[0]);
                         }
-                        Http2Settings settings4 = (Http2Settings) settingsHolder.node;
-                        http2Connection.peerSettings = settings4;
+                        Http2Settings newSettings = (Http2Settings) settingsHolder.node;
+                        http2Connection.peerSettings = newSettings;
                         // The handler call is posted to the executor instead of running here, so
                         // it executes outside these locks with the already-merged settings.
                         TaskQueue.execute(http2Connection.executor, http2Connection.name + " onSettings", new SuspendingTask(http2Connection, settingsHolder, (byte) 1));
@@ -121,9 +121,9 @@ public final class SuspendingTask implements Function0Impl {
                 }
                 return KotlinUnit.INSTANCE;
             case 1:
-                Http2Connection http2Connection2 = (Http2Connection) this.first;
-                SettingsHolder settingsHolder2 = (SettingsHolder) this.second;
-                http2Connection2.handler.a(http2Connection2, (Http2Settings) settingsHolder2.node);
+                Http2Connection connection = (Http2Connection) this.first;
+                SettingsHolder mergedHolder = (SettingsHolder) this.second;
+                connection.handler.a(connection, (Http2Settings) mergedHolder.node);
                 return KotlinUnit.INSTANCE;
             case 2:
                 AnnotatedDeclaration annotatedDeclaration = (AnnotatedDeclaration)
@@ -132,8 +132,8 @@ public final class SuspendingTask implements Function0Impl {
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 NameValidator.validate(diagnosticSink, annotatedDeclaration);
                 int memberCount = annotatedDeclaration.getMemberCount();
-                for (int i5 = 0; i5 < memberCount; i5++) {
-                    Iterable annotations = annotatedDeclaration.getAnnotations(i5);
+                for (int memberIndex = 0; memberIndex < memberCount; memberIndex++) {
+                    Iterable annotations = annotatedDeclaration.getAnnotations(memberIndex);
                     ArrayList namesAnnotations = new ArrayList();
                     for (Object next : annotations) {
                         if (next instanceof NamesAnnotation) {
@@ -145,16 +145,16 @@ public final class SuspendingTask implements Function0Impl {
                     if (namesAnnotation != null) {
                         String[] strArrNames = namesAnnotation.names();
                         if (strArrNames != null) {
-                            for (String str : strArrNames) {
-                                String str2 = ReferenceEquality.areEqual(annotatedDeclaration.getKind(),
+                            for (String name : strArrNames) {
+                                String kindName = ReferenceEquality.areEqual(annotatedDeclaration.getKind(),
                                         KindDescriptor.ENUM_VALUE) ? "enum value" : "property";
                                 // Names must be unique across all members of the declaration, and
                                 // within a single member too. A repeat throws and reports both
                                 // member names.
-                                if (linkedHashMap.containsKey(str)) {
-                                    throw new DetailedException(DiagnosticBuilder.build("The suggested name '" + str + "' for " + str2 + " " + annotatedDeclaration.getNameAt(i5) + " is already one of the names for " + str2 + " " + annotatedDeclaration.getNameAt(((Number) MapUtils.getValue(str, linkedHashMap)).intValue()) + " in " + annotatedDeclaration, -1, null, null, null));
+                                if (linkedHashMap.containsKey(name)) {
+                                    throw new DetailedException(DiagnosticBuilder.build("The suggested name '" + name + "' for " + kindName + " " + annotatedDeclaration.getNameAt(memberIndex) + " is already one of the names for " + kindName + " " + annotatedDeclaration.getNameAt(((Number) MapUtils.getValue(name, linkedHashMap)).intValue()) + " in " + annotatedDeclaration, -1, null, null, null));
                                 }
-                                linkedHashMap.put(str, Integer.valueOf(i5));
+                                linkedHashMap.put(name, Integer.valueOf(memberIndex));
                             }
                         }
                     }
@@ -163,7 +163,7 @@ public final class SuspendingTask implements Function0Impl {
                 return linkedHashMap.isEmpty() ? KotlinEmptyMap.INSTANCE : linkedHashMap;
             case 3:
                 final LayoutNodeHolder layoutNodeHolder = (LayoutNodeHolder) this.first;
-                final SettingsHolder settingsHolder3 = (SettingsHolder) this.second;
+                final SettingsHolder flagsHolder = (SettingsHolder) this.second;
                 NodeChain nodeChain = layoutNodeHolder.nodeChain;
                 // The aggregated childKinds check skips the whole chain walk when no node in it
                 // carries bit 8.
@@ -185,20 +185,20 @@ public final class SuspendingTask implements Function0Impl {
                                         // and later nodes attach to whichever object was installed
                                         // last.
                                         PointerFlags pointerFlags = new PointerFlags();
-                                        settingsHolder3.node = pointerFlags;
+                                        flagsHolder.node = pointerFlags;
                                         pointerFlags.startFlag = true;
                                     }
                                     if (pointerInputNode.wantsEndFlag()) {
-                                        ((PointerFlags) settingsHolder3.node).endFlag = true;
+                                        ((PointerFlags) flagsHolder.node).endFlag = true;
                                     }
-                                    pointerInputNode.attachHandler((PointerEventHandler) settingsHolder3.node);
+                                    pointerInputNode.attachHandler((PointerEventHandler) flagsHolder.node);
                                 } else if ((current.kindSet & 8) != 0 && (current instanceof DelegatingNode)) {
                                     ModifierNode delegateNode = ((DelegatingNode) current).delegate;
-                                    int i6 = 0;
+                                    int matchCount = 0;
                                     while (delegateNode != null) {
                                         if ((delegateNode.kindSet & 8) != 0) {
-                                            i6++;
-                                            if (i6 != 1) {
+                                            matchCount++;
+                                            if (matchCount != 1) {
                                                 if (mutableNodeList == null) {
                                                     mutableNodeList = new MutableNodeList(new ModifierNode[16]);
                                                 }
@@ -214,7 +214,7 @@ public final class SuspendingTask implements Function0Impl {
                                         delegateNode = delegateNode.next;
                                     }
                                     // A single matching delegate is visited next without popping the stack
-                                    if (i6 == 1) {
+                                    if (matchCount == 1) {
                                         continue;
                                     }
                                 }
@@ -275,11 +275,11 @@ public final class SuspendingTask implements Function0Impl {
                         new SingleEntry((ConnectionEntry) CollectionUtils.last((List)
                                 eventsWrapper.getValue()));
                 List remainingEntries = CollectionUtils.reversed(CollectionUtils.dropLast(1, (List) eventsWrapper.getValue()));
-                int size3 = remainingEntries.size();
-                ArrayList eventList = new ArrayList(size3);
-                for (int i7 = 0; i7 < size3; i7++) {
-                    ConnectionEntry entry2 = (ConnectionEntry) remainingEntries.get(i7);
-                    eventList.add(new SingleEntry(entry2));
+                int remainingCount = remainingEntries.size();
+                ArrayList eventList = new ArrayList(remainingCount);
+                for (int index = 0; index < remainingCount; index++) {
+                    ConnectionEntry remainingEntry = (ConnectionEntry) remainingEntries.get(index);
+                    eventList.add(new SingleEntry(remainingEntry));
                 }
                 KotlinEmptyList destEventWrapper = KotlinEmptyList.INSTANCE;
                 // All three fields are set before the listener runs, so it sees a consistent
@@ -287,16 +287,16 @@ public final class SuspendingTask implements Function0Impl {
                 mutableSelectionState.first = singleEntry;
                 mutableSelectionState.others = eventList;
                 mutableSelectionState.extras = destEventWrapper;
-                SubscriptionHandle subscriptionHandle3 = mutableSelectionState.subscription;
-                if (subscriptionHandle3 != null) {
-                    ((ChangeListener) subscriptionHandle3.listener).onChanged(mutableSelectionState);
+                SubscriptionHandle subscription = mutableSelectionState.subscription;
+                if (subscription != null) {
+                    ((ChangeListener) subscription.listener).onChanged(mutableSelectionState);
                 }
                 return KotlinUnit.INSTANCE;
             case 8:
-                ReferenceTracker tracker8 = (ReferenceTracker) this.first;
+                ReferenceTracker referenceTracker = (ReferenceTracker) this.first;
                 CompletionCallback onCountReachedZero = (CompletionCallback) this.second;
                 // The callback runs only if the counter is zero at the moment this task runs.
-                if (((AtomicCounter) tracker8.counter).get() == 0) {
+                if (((AtomicCounter) referenceTracker.counter).get() == 0) {
                     onCountReachedZero.onComplete();
                 }
                 return KotlinUnit.INSTANCE;
@@ -320,35 +320,35 @@ public final class SuspendingTask implements Function0Impl {
                     keyframe = (Keyframe) CollectionsKt.first(keyframes);
                 }
                 // Local progress is measured in keyframe durations.
-                float f4 = (progress - keyframe.time) / keyframe.duration;
+                float localProgress = (progress - keyframe.time) / keyframe.duration;
                 // For a repeating keyframe, whole cycles are removed until the value is at most 1;
                 // exactly 1.0 stays 1.0. In Reverse mode, an odd number of removed cycles mirrors
                 // the value. For example, time 0, duration 2 and progress 3.2 give 1.6, which
                 // becomes 0.6 after one cycle and then 0.4 after mirroring.
                 if (keyframe.repeatCount != 0) {
-                    int i8 = 0;
-                    while (f4 > 1.0f) {
-                        f4 -= 1.0f;
-                        i8++;
+                    int cycles = 0;
+                    while (localProgress > 1.0f) {
+                        localProgress -= 1.0f;
+                        cycles++;
                     }
-                    if (keyframe.repeatMode == RepeatMode.Reverse && i8 % 2 != 0) {
-                        f4 = 1.0f - f4;
+                    if (keyframe.repeatMode == RepeatMode.Reverse && cycles % 2 != 0) {
+                        localProgress = 1.0f - localProgress;
                     }
                 }
                 ArrayList points = ((KeyframeList) keyframe.list).points;
-                int i9 = -1;
+                int segmentEnd = -1;
                 int pointIndex = 0;
                 // The segment ends at the first point whose time is at or after the local
                 // progress. When no point qualifies, or the first one does, the segment is points
                 // 0 and 1. The points list therefore needs at least two entries.
                 for (KeyframePoint point : (ArrayList<KeyframePoint>) points) {
-                    if (point.time >= f4) {
-                        i9 = pointIndex;
+                    if (point.time >= localProgress) {
+                        segmentEnd = pointIndex;
                         break;
                     }
                     pointIndex++;
                 }
-                int startIndex = i9 - 1;
+                int startIndex = segmentEnd - 1;
                 if (startIndex < 0) {
                     startIndex = 0;
                 }
@@ -357,138 +357,138 @@ public final class SuspendingTask implements Function0Impl {
                 // This is the position within the segment. For points at 0, 0.5 and 1 with a local
                 // progress of 0.75, the segment is points 1 to 2 and the position is 0.5. It is
                 // clamped to the range 0 to 1 before the end point's easing is applied.
-                float f5 = (f4 - ((KeyframePoint) points.get(startIndex)).time) / (((KeyframePoint) points.get(endIndex)).time - ((KeyframePoint) points.get(startIndex)).time);
-                if (f5 < 0.0f) {
-                    f5 = 0.0f;
+                float segmentPosition = (localProgress - ((KeyframePoint) points.get(startIndex)).time) / (((KeyframePoint) points.get(endIndex)).time - ((KeyframePoint) points.get(startIndex)).time);
+                if (segmentPosition < 0.0f) {
+                    segmentPosition = 0.0f;
                 }
-                float fraction = easing.transform(f5 > 1.0f ? 1.0f : f5);
+                float fraction = easing.transform(segmentPosition > 1.0f ? 1.0f : segmentPosition);
                 List startNodes = (List) ((KeyframePoint) points.get(startIndex)).nodes;
                 List endNodes = (List) ((KeyframePoint) points.get(endIndex)).nodes;
                 // Nodes are paired by index only up to the shorter list; extra nodes in the longer
                 // list are dropped.
                 int iMin = Math.min(startNodes.size(), endNodes.size());
                 ArrayList arrayList = new ArrayList(iMin);
-                for (int i11 = 0; i11 < iMin; i11++) {
-                    PathNodeBase pathNode8 = (PathNodeBase) startNodes.get(i11);
-                    PathNodeBase pathNode9 = (PathNodeBase) endNodes.get(i11);
+                for (int nodeIndex = 0; nodeIndex < iMin; nodeIndex++) {
+                    PathNodeBase startNode = (PathNodeBase) startNodes.get(nodeIndex);
+                    PathNodeBase endNode = (PathNodeBase) endNodes.get(nodeIndex);
                     PathNodeBase interpolated;
                     // Paired nodes must have the same type. A single mismatch logs a warning and
                     // returns null for the whole frame, with no partial list.
-                    if (pathNode8 instanceof CubicPathNode) {
-                        if (!(pathNode9 instanceof CubicPathNode)) {
+                    if (startNode instanceof CubicPathNode) {
+                        if (!(endNode instanceof CubicPathNode)) {
                             DiagnosticLog.warn("start and stop path nodes have different types");
                             return null;
                         }
-                        interpolated = new CubicPathNode(FloatLerp.lerp(((CubicPathNode) pathNode8).p1, ((CubicPathNode) pathNode9).p1, fraction), FloatLerp.lerp(((CubicPathNode) pathNode8).p2, ((CubicPathNode) pathNode9).p2, fraction));
-                    } else if (pathNode8 instanceof RelativeCubicPathNode) {
-                        if (!(pathNode9 instanceof RelativeCubicPathNode)) {
+                        interpolated = new CubicPathNode(FloatLerp.lerp(((CubicPathNode) startNode).p1, ((CubicPathNode) endNode).p1, fraction), FloatLerp.lerp(((CubicPathNode) startNode).p2, ((CubicPathNode) endNode).p2, fraction));
+                    } else if (startNode instanceof RelativeCubicPathNode) {
+                        if (!(endNode instanceof RelativeCubicPathNode)) {
                             DiagnosticLog.warn("start and stop path nodes have different types");
                             return null;
                         }
-                        interpolated = new RelativeCubicPathNode(FloatLerp.lerp(((RelativeCubicPathNode) pathNode8).p1, ((RelativeCubicPathNode) pathNode9).p1, fraction), FloatLerp.lerp(((RelativeCubicPathNode) pathNode8).p2, ((RelativeCubicPathNode) pathNode9).p2, fraction));
-                    } else if (pathNode8 instanceof QuadPathNode) {
-                        if (!(pathNode9 instanceof QuadPathNode)) {
+                        interpolated = new RelativeCubicPathNode(FloatLerp.lerp(((RelativeCubicPathNode) startNode).p1, ((RelativeCubicPathNode) endNode).p1, fraction), FloatLerp.lerp(((RelativeCubicPathNode) startNode).p2, ((RelativeCubicPathNode) endNode).p2, fraction));
+                    } else if (startNode instanceof QuadPathNode) {
+                        if (!(endNode instanceof QuadPathNode)) {
                             DiagnosticLog.warn("start and stop path nodes have different types");
                             return null;
                         }
-                        interpolated = new QuadPathNode(FloatLerp.lerp(((QuadPathNode) pathNode8).p1, ((QuadPathNode) pathNode9).p1, fraction), FloatLerp.lerp(((QuadPathNode) pathNode8).p2, ((QuadPathNode) pathNode9).p2, fraction));
-                    } else if (pathNode8 instanceof RelativeQuadPathNode) {
-                        if (!(pathNode9 instanceof RelativeQuadPathNode)) {
+                        interpolated = new QuadPathNode(FloatLerp.lerp(((QuadPathNode) startNode).p1, ((QuadPathNode) endNode).p1, fraction), FloatLerp.lerp(((QuadPathNode) startNode).p2, ((QuadPathNode) endNode).p2, fraction));
+                    } else if (startNode instanceof RelativeQuadPathNode) {
+                        if (!(endNode instanceof RelativeQuadPathNode)) {
                             DiagnosticLog.warn("start and stop path nodes have different types");
                             return null;
                         }
-                        interpolated = new RelativeQuadPathNode(FloatLerp.lerp(((RelativeQuadPathNode) pathNode8).p1, ((RelativeQuadPathNode) pathNode9).p1, fraction), FloatLerp.lerp(((RelativeQuadPathNode) pathNode8).p2, ((RelativeQuadPathNode) pathNode9).p2, fraction));
-                    } else if (pathNode8 instanceof HorizontalPathNode) {
-                        if (!(pathNode9 instanceof HorizontalPathNode)) {
+                        interpolated = new RelativeQuadPathNode(FloatLerp.lerp(((RelativeQuadPathNode) startNode).p1, ((RelativeQuadPathNode) endNode).p1, fraction), FloatLerp.lerp(((RelativeQuadPathNode) startNode).p2, ((RelativeQuadPathNode) endNode).p2, fraction));
+                    } else if (startNode instanceof HorizontalPathNode) {
+                        if (!(endNode instanceof HorizontalPathNode)) {
                             DiagnosticLog.warn("start and stop path nodes have different types");
                             return null;
                         }
-                        interpolated = new HorizontalPathNode(FloatLerp.lerp(((HorizontalPathNode) pathNode8).p1, ((HorizontalPathNode) pathNode9).p1, fraction));
-                    } else if (pathNode8 instanceof RelativeHorizontalPathNode) {
-                        if (!(pathNode9 instanceof RelativeHorizontalPathNode)) {
+                        interpolated = new HorizontalPathNode(FloatLerp.lerp(((HorizontalPathNode) startNode).p1, ((HorizontalPathNode) endNode).p1, fraction));
+                    } else if (startNode instanceof RelativeHorizontalPathNode) {
+                        if (!(endNode instanceof RelativeHorizontalPathNode)) {
                             DiagnosticLog.warn("start and stop path nodes have different types");
                             return null;
                         }
-                        interpolated = new RelativeHorizontalPathNode(FloatLerp.lerp(((RelativeHorizontalPathNode) pathNode8).p1, ((RelativeHorizontalPathNode) pathNode9).p1, fraction));
-                    } else if (pathNode8 instanceof VerticalPathNode) {
-                        if (!(pathNode9 instanceof VerticalPathNode)) {
+                        interpolated = new RelativeHorizontalPathNode(FloatLerp.lerp(((RelativeHorizontalPathNode) startNode).p1, ((RelativeHorizontalPathNode) endNode).p1, fraction));
+                    } else if (startNode instanceof VerticalPathNode) {
+                        if (!(endNode instanceof VerticalPathNode)) {
                             DiagnosticLog.warn("start and stop path nodes have different types");
                             return null;
                         }
-                        interpolated = new VerticalPathNode(FloatLerp.lerp(((VerticalPathNode) pathNode8).p1, ((VerticalPathNode) pathNode9).p1, fraction));
-                    } else if (pathNode8 instanceof RelativeVerticalPathNode) {
-                        if (!(pathNode9 instanceof RelativeVerticalPathNode)) {
+                        interpolated = new VerticalPathNode(FloatLerp.lerp(((VerticalPathNode) startNode).p1, ((VerticalPathNode) endNode).p1, fraction));
+                    } else if (startNode instanceof RelativeVerticalPathNode) {
+                        if (!(endNode instanceof RelativeVerticalPathNode)) {
                             DiagnosticLog.warn("start and stop path nodes have different types");
                             return null;
                         }
-                        interpolated = new RelativeVerticalPathNode(FloatLerp.lerp(((RelativeVerticalPathNode) pathNode8).p1, ((RelativeVerticalPathNode) pathNode9).p1, fraction));
-                    } else if (pathNode8 instanceof ArcPathNode) {
-                        if (!(pathNode9 instanceof ArcPathNode)) {
+                        interpolated = new RelativeVerticalPathNode(FloatLerp.lerp(((RelativeVerticalPathNode) startNode).p1, ((RelativeVerticalPathNode) endNode).p1, fraction));
+                    } else if (startNode instanceof ArcPathNode) {
+                        if (!(endNode instanceof ArcPathNode)) {
                             DiagnosticLog.warn("start and stop path nodes have different types");
                             return null;
                         }
-                        interpolated = new ArcPathNode(FloatLerp.lerp(((ArcPathNode) pathNode8).p1, ((ArcPathNode) pathNode9).p1, fraction), FloatLerp.lerp(((ArcPathNode) pathNode8).p2, ((ArcPathNode) pathNode9).p2, fraction), FloatLerp.lerp(((ArcPathNode) pathNode8).p3, ((ArcPathNode) pathNode9).p3, fraction), FloatLerp.lerp(((ArcPathNode) pathNode8).p4, ((ArcPathNode) pathNode9).p4, fraction), FloatLerp.lerp(((ArcPathNode) pathNode8).p5, ((ArcPathNode) pathNode9).p5, fraction), FloatLerp.lerp(((ArcPathNode) pathNode8).p6, ((ArcPathNode) pathNode9).p6, fraction));
-                    } else if (pathNode8 instanceof RelativeArcPathNode) {
-                        if (!(pathNode9 instanceof RelativeArcPathNode)) {
+                        interpolated = new ArcPathNode(FloatLerp.lerp(((ArcPathNode) startNode).p1, ((ArcPathNode) endNode).p1, fraction), FloatLerp.lerp(((ArcPathNode) startNode).p2, ((ArcPathNode) endNode).p2, fraction), FloatLerp.lerp(((ArcPathNode) startNode).p3, ((ArcPathNode) endNode).p3, fraction), FloatLerp.lerp(((ArcPathNode) startNode).p4, ((ArcPathNode) endNode).p4, fraction), FloatLerp.lerp(((ArcPathNode) startNode).p5, ((ArcPathNode) endNode).p5, fraction), FloatLerp.lerp(((ArcPathNode) startNode).p6, ((ArcPathNode) endNode).p6, fraction));
+                    } else if (startNode instanceof RelativeArcPathNode) {
+                        if (!(endNode instanceof RelativeArcPathNode)) {
                             DiagnosticLog.warn("start and stop path nodes have different types");
                             return null;
                         }
-                        interpolated = new RelativeArcPathNode(FloatLerp.lerp(((RelativeArcPathNode) pathNode8).p1, ((RelativeArcPathNode) pathNode9).p1, fraction), FloatLerp.lerp(((RelativeArcPathNode) pathNode8).p2, ((RelativeArcPathNode) pathNode9).p2, fraction), FloatLerp.lerp(((RelativeArcPathNode) pathNode8).p3, ((RelativeArcPathNode) pathNode9).p3, fraction), FloatLerp.lerp(((RelativeArcPathNode) pathNode8).p4, ((RelativeArcPathNode) pathNode9).p4, fraction), FloatLerp.lerp(((RelativeArcPathNode) pathNode8).p5, ((RelativeArcPathNode) pathNode9).p5, fraction), FloatLerp.lerp(((RelativeArcPathNode) pathNode8).p6, ((RelativeArcPathNode) pathNode9).p6, fraction));
-                    } else if (pathNode8 instanceof RelativeReflectiveCurveTo) {
-                        if (!(pathNode9 instanceof RelativeReflectiveCurveTo)) {
+                        interpolated = new RelativeArcPathNode(FloatLerp.lerp(((RelativeArcPathNode) startNode).p1, ((RelativeArcPathNode) endNode).p1, fraction), FloatLerp.lerp(((RelativeArcPathNode) startNode).p2, ((RelativeArcPathNode) endNode).p2, fraction), FloatLerp.lerp(((RelativeArcPathNode) startNode).p3, ((RelativeArcPathNode) endNode).p3, fraction), FloatLerp.lerp(((RelativeArcPathNode) startNode).p4, ((RelativeArcPathNode) endNode).p4, fraction), FloatLerp.lerp(((RelativeArcPathNode) startNode).p5, ((RelativeArcPathNode) endNode).p5, fraction), FloatLerp.lerp(((RelativeArcPathNode) startNode).p6, ((RelativeArcPathNode) endNode).p6, fraction));
+                    } else if (startNode instanceof RelativeReflectiveCurveTo) {
+                        if (!(endNode instanceof RelativeReflectiveCurveTo)) {
                             DiagnosticLog.warn("start and stop path nodes have different types");
                             return null;
                         }
-                        interpolated = new RelativeReflectiveCurveTo(FloatLerp.lerp(((RelativeReflectiveCurveTo) pathNode8).dx1, ((RelativeReflectiveCurveTo) pathNode9).dx1, fraction), FloatLerp.lerp(((RelativeReflectiveCurveTo) pathNode8).dy1, ((RelativeReflectiveCurveTo) pathNode9).dy1, fraction), FloatLerp.lerp(((RelativeReflectiveCurveTo) pathNode8).dx2, ((RelativeReflectiveCurveTo) pathNode9).dx2, fraction), FloatLerp.lerp(((RelativeReflectiveCurveTo) pathNode8).dy2, ((RelativeReflectiveCurveTo) pathNode9).dy2, fraction));
-                    } else if (pathNode8 instanceof RelativeReflectedCubicPathNode) {
-                        if (!(pathNode9 instanceof RelativeReflectedCubicPathNode)) {
+                        interpolated = new RelativeReflectiveCurveTo(FloatLerp.lerp(((RelativeReflectiveCurveTo) startNode).dx1, ((RelativeReflectiveCurveTo) endNode).dx1, fraction), FloatLerp.lerp(((RelativeReflectiveCurveTo) startNode).dy1, ((RelativeReflectiveCurveTo) endNode).dy1, fraction), FloatLerp.lerp(((RelativeReflectiveCurveTo) startNode).dx2, ((RelativeReflectiveCurveTo) endNode).dx2, fraction), FloatLerp.lerp(((RelativeReflectiveCurveTo) startNode).dy2, ((RelativeReflectiveCurveTo) endNode).dy2, fraction));
+                    } else if (startNode instanceof RelativeReflectedCubicPathNode) {
+                        if (!(endNode instanceof RelativeReflectedCubicPathNode)) {
                             DiagnosticLog.warn("start and stop path nodes have different types");
                             return null;
                         }
-                        interpolated = new RelativeReflectedCubicPathNode(FloatLerp.lerp(((RelativeReflectedCubicPathNode) pathNode8).p1, ((RelativeReflectedCubicPathNode) pathNode9).p1, fraction), FloatLerp.lerp(((RelativeReflectedCubicPathNode) pathNode8).p2, ((RelativeReflectedCubicPathNode) pathNode9).p2, fraction), FloatLerp.lerp(((RelativeReflectedCubicPathNode) pathNode8).p3, ((RelativeReflectedCubicPathNode) pathNode9).p3, fraction), FloatLerp.lerp(((RelativeReflectedCubicPathNode) pathNode8).p4, ((RelativeReflectedCubicPathNode) pathNode9).p4, fraction));
-                    } else if (pathNode8 instanceof ReflectedQuadPathNode) {
-                        if (!(pathNode9 instanceof ReflectedQuadPathNode)) {
+                        interpolated = new RelativeReflectedCubicPathNode(FloatLerp.lerp(((RelativeReflectedCubicPathNode) startNode).p1, ((RelativeReflectedCubicPathNode) endNode).p1, fraction), FloatLerp.lerp(((RelativeReflectedCubicPathNode) startNode).p2, ((RelativeReflectedCubicPathNode) endNode).p2, fraction), FloatLerp.lerp(((RelativeReflectedCubicPathNode) startNode).p3, ((RelativeReflectedCubicPathNode) endNode).p3, fraction), FloatLerp.lerp(((RelativeReflectedCubicPathNode) startNode).p4, ((RelativeReflectedCubicPathNode) endNode).p4, fraction));
+                    } else if (startNode instanceof ReflectedQuadPathNode) {
+                        if (!(endNode instanceof ReflectedQuadPathNode)) {
                             DiagnosticLog.warn("start and stop path nodes have different types");
                             return null;
                         }
-                        interpolated = new ReflectedQuadPathNode(FloatLerp.lerp(((ReflectedQuadPathNode) pathNode8).p1, ((ReflectedQuadPathNode) pathNode9).p1, fraction), FloatLerp.lerp(((ReflectedQuadPathNode) pathNode8).p2, ((ReflectedQuadPathNode) pathNode9).p2, fraction), FloatLerp.lerp(((ReflectedQuadPathNode) pathNode8).p3, ((ReflectedQuadPathNode) pathNode9).p3, fraction), FloatLerp.lerp(((ReflectedQuadPathNode) pathNode8).p4, ((ReflectedQuadPathNode) pathNode9).p4, fraction));
-                    } else if (pathNode8 instanceof RelativeReflectedQuadPathNode) {
-                        if (!(pathNode9 instanceof RelativeReflectedQuadPathNode)) {
+                        interpolated = new ReflectedQuadPathNode(FloatLerp.lerp(((ReflectedQuadPathNode) startNode).p1, ((ReflectedQuadPathNode) endNode).p1, fraction), FloatLerp.lerp(((ReflectedQuadPathNode) startNode).p2, ((ReflectedQuadPathNode) endNode).p2, fraction), FloatLerp.lerp(((ReflectedQuadPathNode) startNode).p3, ((ReflectedQuadPathNode) endNode).p3, fraction), FloatLerp.lerp(((ReflectedQuadPathNode) startNode).p4, ((ReflectedQuadPathNode) endNode).p4, fraction));
+                    } else if (startNode instanceof RelativeReflectedQuadPathNode) {
+                        if (!(endNode instanceof RelativeReflectedQuadPathNode)) {
                             DiagnosticLog.warn("start and stop path nodes have different types");
                             return null;
                         }
-                        interpolated = new RelativeReflectedQuadPathNode(FloatLerp.lerp(((RelativeReflectedQuadPathNode) pathNode8).p1, ((RelativeReflectedQuadPathNode) pathNode9).p1, fraction), FloatLerp.lerp(((RelativeReflectedQuadPathNode) pathNode8).p2, ((RelativeReflectedQuadPathNode) pathNode9).p2, fraction), FloatLerp.lerp(((RelativeReflectedQuadPathNode) pathNode8).p3, ((RelativeReflectedQuadPathNode) pathNode9).p3, fraction), FloatLerp.lerp(((RelativeReflectedQuadPathNode) pathNode8).p4, ((RelativeReflectedQuadPathNode) pathNode9).p4, fraction));
-                    } else if (pathNode8 instanceof ClosePathNode) {
-                        if (!(pathNode9 instanceof ClosePathNode)) {
+                        interpolated = new RelativeReflectedQuadPathNode(FloatLerp.lerp(((RelativeReflectedQuadPathNode) startNode).p1, ((RelativeReflectedQuadPathNode) endNode).p1, fraction), FloatLerp.lerp(((RelativeReflectedQuadPathNode) startNode).p2, ((RelativeReflectedQuadPathNode) endNode).p2, fraction), FloatLerp.lerp(((RelativeReflectedQuadPathNode) startNode).p3, ((RelativeReflectedQuadPathNode) endNode).p3, fraction), FloatLerp.lerp(((RelativeReflectedQuadPathNode) startNode).p4, ((RelativeReflectedQuadPathNode) endNode).p4, fraction));
+                    } else if (startNode instanceof ClosePathNode) {
+                        if (!(endNode instanceof ClosePathNode)) {
                             DiagnosticLog.warn("start and stop path nodes have different types");
                             return null;
                         }
-                        interpolated = new ClosePathNode(FloatLerp.lerp(((ClosePathNode) pathNode8).p1, ((ClosePathNode) pathNode9).p1, fraction), FloatLerp.lerp(((ClosePathNode) pathNode8).p2, ((ClosePathNode) pathNode9).p2, fraction));
-                    } else if (pathNode8 instanceof MovePathNode) {
-                        if (!(pathNode9 instanceof MovePathNode)) {
+                        interpolated = new ClosePathNode(FloatLerp.lerp(((ClosePathNode) startNode).p1, ((ClosePathNode) endNode).p1, fraction), FloatLerp.lerp(((ClosePathNode) startNode).p2, ((ClosePathNode) endNode).p2, fraction));
+                    } else if (startNode instanceof MovePathNode) {
+                        if (!(endNode instanceof MovePathNode)) {
                             DiagnosticLog.warn("start and stop path nodes have different types");
                             return null;
                         }
-                        interpolated = new MovePathNode(FloatLerp.lerp(((MovePathNode) pathNode8).p1, ((MovePathNode) pathNode9).p1, fraction), FloatLerp.lerp(((MovePathNode) pathNode8).p2, ((MovePathNode) pathNode9).p2, fraction));
-                    } else if (pathNode8 instanceof ArcToPathNode) {
-                        if (!(pathNode9 instanceof ArcToPathNode)) {
+                        interpolated = new MovePathNode(FloatLerp.lerp(((MovePathNode) startNode).p1, ((MovePathNode) endNode).p1, fraction), FloatLerp.lerp(((MovePathNode) startNode).p2, ((MovePathNode) endNode).p2, fraction));
+                    } else if (startNode instanceof ArcToPathNode) {
+                        if (!(endNode instanceof ArcToPathNode)) {
                             DiagnosticLog.warn("start and stop path nodes have different types");
                             return null;
                         }
                         // The fourth and fifth values are taken from the start node as they are,
                         // not interpolated.
-                        interpolated = new ArcToPathNode(FloatLerp.lerp(((ArcToPathNode) pathNode8).p1, ((ArcToPathNode) pathNode9).p1, fraction), FloatLerp.lerp(((ArcToPathNode) pathNode8).p2, ((ArcToPathNode) pathNode9).p2, fraction), FloatLerp.lerp(((ArcToPathNode) pathNode8).p3, ((ArcToPathNode) pathNode9).p3, fraction), ((ArcToPathNode) pathNode8).p4, ((ArcToPathNode) pathNode8).p5, FloatLerp.lerp(((ArcToPathNode) pathNode8).p6, ((ArcToPathNode) pathNode9).p6, fraction), FloatLerp.lerp(((ArcToPathNode) pathNode8).p7, ((ArcToPathNode) pathNode9).p7, fraction));
-                    } else if (pathNode8 instanceof RelativeArcTo) {
-                        if (!(pathNode9 instanceof RelativeArcTo)) {
+                        interpolated = new ArcToPathNode(FloatLerp.lerp(((ArcToPathNode) startNode).p1, ((ArcToPathNode) endNode).p1, fraction), FloatLerp.lerp(((ArcToPathNode) startNode).p2, ((ArcToPathNode) endNode).p2, fraction), FloatLerp.lerp(((ArcToPathNode) startNode).p3, ((ArcToPathNode) endNode).p3, fraction), ((ArcToPathNode) startNode).p4, ((ArcToPathNode) startNode).p5, FloatLerp.lerp(((ArcToPathNode) startNode).p6, ((ArcToPathNode) endNode).p6, fraction), FloatLerp.lerp(((ArcToPathNode) startNode).p7, ((ArcToPathNode) endNode).p7, fraction));
+                    } else if (startNode instanceof RelativeArcTo) {
+                        if (!(endNode instanceof RelativeArcTo)) {
                             DiagnosticLog.warn("start and stop path nodes have different types");
                             return null;
                         }
                         // The f and g values are likewise copied from the start node.
-                        interpolated = new RelativeArcTo(FloatLerp.lerp(((RelativeArcTo) pathNode8).horizontalEllipseRadius, ((RelativeArcTo) pathNode9).horizontalEllipseRadius, fraction), FloatLerp.lerp(((RelativeArcTo) pathNode8).verticalEllipseRadius, ((RelativeArcTo) pathNode9).verticalEllipseRadius, fraction), FloatLerp.lerp(((RelativeArcTo) pathNode8).theta, ((RelativeArcTo) pathNode9).theta, fraction), ((RelativeArcTo) pathNode8).isMoreThanHalf, ((RelativeArcTo) pathNode8).isPositiveArc, FloatLerp.lerp(((RelativeArcTo) pathNode8).arcStartDx, ((RelativeArcTo) pathNode9).arcStartDx, fraction), FloatLerp.lerp(((RelativeArcTo) pathNode8).arcStartDy, ((RelativeArcTo) pathNode9).arcStartDy, fraction));
+                        interpolated = new RelativeArcTo(FloatLerp.lerp(((RelativeArcTo) startNode).horizontalEllipseRadius, ((RelativeArcTo) endNode).horizontalEllipseRadius, fraction), FloatLerp.lerp(((RelativeArcTo) startNode).verticalEllipseRadius, ((RelativeArcTo) endNode).verticalEllipseRadius, fraction), FloatLerp.lerp(((RelativeArcTo) startNode).theta, ((RelativeArcTo) endNode).theta, fraction), ((RelativeArcTo) startNode).isMoreThanHalf, ((RelativeArcTo) startNode).isPositiveArc, FloatLerp.lerp(((RelativeArcTo) startNode).arcStartDx, ((RelativeArcTo) endNode).arcStartDx, fraction), FloatLerp.lerp(((RelativeArcTo) startNode).arcStartDy, ((RelativeArcTo) endNode).arcStartDy, fraction));
                     } else {
                         // Any other node type must be this sentinel instance; anything else fails.
                         interpolated = PathNodeSentinel.INSTANCE;
-                        if (!ReferenceEquality.areEqual(pathNode8, interpolated)) {
+                        if (!ReferenceEquality.areEqual(startNode, interpolated)) {
                             InternalErrors.fail();
                             return null;
                         }
@@ -515,9 +515,9 @@ public final class SuspendingTask implements Function0Impl {
                 preferencesHolder.preferences.unregisterOnSharedPreferenceChangeListener(preferenceChangeListener);
                 return KotlinUnit.INSTANCE;
             case 15:
-                PreferencesHolder preferencesHolder2 = (PreferencesHolder) this.first;
-                PreferencesChangeListener preferenceChangeListener2 = (PreferencesChangeListener) this.second;
-                preferencesHolder2.preferences.unregisterOnSharedPreferenceChangeListener(preferenceChangeListener2);
+                PreferencesHolder holder = (PreferencesHolder) this.first;
+                PreferencesChangeListener changeListener = (PreferencesChangeListener) this.second;
+                holder.preferences.unregisterOnSharedPreferenceChangeListener(changeListener);
                 return KotlinUnit.INSTANCE;
             case 16:
                 final ProfileState profileRepository = (ProfileState) this.first;
@@ -527,30 +527,30 @@ public final class SuspendingTask implements Function0Impl {
             case 17:
                 HashSetStorage set = (HashSetStorage) this.first;
                 StringBuilder builder = (StringBuilder) this.second;
-                Object[] keys2 = set.b;
-                long[] ctrl2 = set.a;
-                int size4 = ctrl2.length - 2;
-                // A control array shorter than 2 gives a negative size4, and nothing is appended.
-                if (size4 >= 0) {
-                    int i12 = 0;
+                Object[] keys = set.b;
+                long[] ctrl = set.a;
+                int lastGroup = ctrl.length - 2;
+                // A control array shorter than 2 gives a negative lastGroup, and nothing is appended.
+                if (lastGroup >= 0) {
+                    int groupIndex = 0;
                     while (true) {
-                        long group = ctrl2[i12];
+                        long group = ctrl[groupIndex];
                         // Each long in the control array packs eight one-byte slot entries. A
                         // group is scanned byte by byte only when this bit test does not report it
                         // as skippable; otherwise the whole group is passed over at once.
                         if (((~group << 7) & group & -9187201950435737472L) != -9187201950435737472L) {
-                            // Every group but the last scans 8 slots; the group at index size4
-                            // scans only 7. For example, with a control length of 5, size4 is 3:
+                            // Every group but the last scans 8 slots; the group at index lastGroup
+                            // scans only 7. For example, with a control length of 5, lastGroup is 3:
                             // groups 0 to 2 scan 8 slots each and group 3 scans 7, after which the
                             // loop stops.
-                            int slotCount = 8 - (~(i12 - size4) >>> 31);
+                            int slotCount = 8 - (~(groupIndex - lastGroup) >>> 31);
                             for (int j = 0; j < slotCount; j++) {
                                 // A control byte below 128 marks an occupied slot. Only those keys
-                                // are appended, in slot order. Group i12, byte j maps to key slot
-                                // i12*8 + j, so group 2, byte 3 is slot 19.
+                                // are appended, in slot order. Group groupIndex, byte j maps to key slot
+                                // groupIndex*8 + j, so group 2, byte 3 is slot 19.
                                 if ((group & 255) < 128) {
-                                    int slot = (i12 << 3) + j;
-                                    builder.append(keys2[slot]);
+                                    int slot = (groupIndex << 3) + j;
+                                    builder.append(keys[slot]);
                                 }
                                 group >>= 8;
                             }
@@ -558,10 +558,10 @@ public final class SuspendingTask implements Function0Impl {
                                 break;
                             }
                         }
-                        if (i12 == size4) {
+                        if (groupIndex == lastGroup) {
                             break;
                         }
-                        i12++;
+                        groupIndex++;
                     }
                 }
                 return KotlinUnit.INSTANCE;
@@ -660,44 +660,44 @@ public final class SuspendingTask implements Function0Impl {
             case 25:
                 SovereigntyScore score = (SovereigntyScore) this.first;
                 AppStatus status = (AppStatus) this.second;
-                float f;
+                float percentage;
                 // A null status falls back to the FOSS share.
                 if (status == null) {
-                    f = score.getFossPercentage();
+                    percentage = score.getFossPercentage();
                 } else {
                     switch (status) {
                         case FOSS:
-                            f = score.getFossPercentage();
+                            percentage = score.getFossPercentage();
                             break;
                         case PROP:
-                            f = score.getProprietaryPercentage();
+                            percentage = score.getProprietaryPercentage();
                             break;
                         case UNKN:
-                            f = score.getUnknownPercentage();
+                            percentage = score.getUnknownPercentage();
                             break;
                         case PENDING:
-                            f = score.getPendingPercentage();
+                            percentage = score.getPendingPercentage();
                             break;
                         case PWA:
-                            f = score.getPwaPercentage();
+                            percentage = score.getPwaPercentage();
                             break;
                         case IGNORED:
-                            f = score.getIgnoredPercentage();
+                            percentage = score.getIgnoredPercentage();
                             break;
                         default:
-                            f = score.getFossPercentage();
+                            percentage = score.getFossPercentage();
                             break;
                     }
                 }
                 // Percentages are turned into fractions, so 75 becomes 0.75.
-                return f / 100f;
+                return percentage / 100f;
             case 26:
                 ((Store) this.first).submit((Submission) this.second, 1, null, null);
                 return KotlinUnit.INSTANCE;
             case 27:
-                Callback callback2 = (Callback) this.first;
-                Submission submission2 = (Submission) this.second;
-                callback2.accept(submission2.getId());
+                Callback idCallback = (Callback) this.first;
+                Submission submission = (Submission) this.second;
+                idCallback.accept(submission.getId());
                 return KotlinUnit.INSTANCE;
             case 28:
                 Context context = (Context) this.first;
@@ -707,8 +707,8 @@ public final class SuspendingTask implements Function0Impl {
             // Every state not listed above, including 29 and higher, runs this launch.
             default:
                 CoroutineScopeBase launchScope = (CoroutineScopeBase) this.first;
-                Callback callback3 = (Callback) this.second;
-                CoroutineLauncher.launch(launchScope, null, CoroutineStartBase.UNDISPATCHED, new CallbackJob(callback3, null, (byte) 26), 1);
+                Callback launchCallback = (Callback) this.second;
+                CoroutineLauncher.launch(launchScope, null, CoroutineStartBase.UNDISPATCHED, new CallbackJob(launchCallback, null, (byte) 26), 1);
                 return KotlinUnit.INSTANCE;
         }
     }

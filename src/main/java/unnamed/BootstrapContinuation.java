@@ -148,7 +148,7 @@ public final class BootstrapContinuation extends SuspendLambdaBase implements Fu
                     DiskLruCache target = (DiskLruCache) captured;
                     // The flag checks and both calls run under the target's lock.
                     synchronized (target) {
-                        // Nothing runs unless v is set and w is clear.
+                        // Nothing runs unless initialized is set and closed is clear.
                         if (!target.initialized || target.closed) {
                             return KotlinUnit.INSTANCE;
                         }
@@ -159,7 +159,7 @@ public final class BootstrapContinuation extends SuspendLambdaBase implements Fu
                             if (false) {
                                 throw (IOException) null;
                             }
-                            // A failure in C only sets x; the second step still runs.
+                            // A failure in trimToSize only sets mostRecentTrimFailed; the second step still runs.
                             target.trimToSize();
                         } catch (IOException e) {
                             target.mostRecentTrimFailed = true;
@@ -168,12 +168,12 @@ public final class BootstrapContinuation extends SuspendLambdaBase implements Fu
                             if (false) {
                                 throw (IOException) null;
                             }
-                            // E runs only once s has reached 2000.
+                            // rebuildJournal runs only once size has reached 2000.
                             if ((target.size >= 2000 ? 1 : zero) != 0) {
                                 target.rebuildJournal();
                             }
                         } catch (IOException e) {
-                            // On failure y is set, and t is replaced with a new RealBufferedSink around a new
+                            // On failure mostRecentRebuildFailed is set, and journalWriter is replaced with a new RealBufferedSink around a new
                             // OkioBuffer.
                             target.mostRecentRebuildFailed = true;
                             OkioBuffer buffer = new OkioBuffer();
@@ -218,51 +218,51 @@ public final class BootstrapContinuation extends SuspendLambdaBase implements Fu
                     sharedPreferences.getClass();
                     // Background work is only scheduled once the user has allowed network access.
                     if (sharedPreferences.getBoolean("network_consent_granted", false)) {
-                        Object emptyConstraints = NetworkRequestCompat.TAG;
-                        LinkedHashSet packages = new LinkedHashSet<>();
+                        Object signerFeedEmptyConstraints = NetworkRequestCompat.TAG;
+                        LinkedHashSet signerFeedPackages = new LinkedHashSet<>();
                         NetworkType networkType = NetworkType.CONNECTED;
-                        NetworkRequestCompat requirements = new NetworkRequestCompat(null);
-                        Set allowedPackages = CollectionsKt.toSet(packages);
+                        NetworkRequestCompat signerFeedRequirements = new NetworkRequestCompat(null);
+                        Set signerFeedAllowedPackages = CollectionsKt.toSet(signerFeedPackages);
                         // All three requests require the CONNECTED network type, and every boolean
                         // flag is false.
-                        WorkConstraints constraints = new WorkConstraints(requirements, networkType, false, false, false, false, -1L, -1L, allowedPackages);
+                        WorkConstraints signerFeedConstraints = new WorkConstraints(signerFeedRequirements, networkType, false, false, false, false, -1L, -1L, signerFeedAllowedPackages);
                         Class<SignerFeedWorker> signerFeedClass = SignerFeedWorker.class;
                         TimeUnit timeUnit = TimeUnit.DAYS;
-                        WorkRequestBuilder builder = new PeriodicWorkRequestBuilder(signerFeedClass, 1L, timeUnit);
-                        builder.workSpec.constraints = constraints;
-                        PeriodicWorkRequest workRequest = (PeriodicWorkRequest) builder.build();
-                        // The same names are passed to a in the else branches, so the strings must
+                        WorkRequestBuilder signerFeedBuilder = new PeriodicWorkRequestBuilder(signerFeedClass, 1L, timeUnit);
+                        signerFeedBuilder.workSpec.constraints = signerFeedConstraints;
+                        PeriodicWorkRequest signerFeedWorkRequest = (PeriodicWorkRequest) signerFeedBuilder.build();
+                        // The same names are passed to cancelUniqueWork in the else branches, so the strings must
                         // stay identical in both places.
-                        WorkManagerImpl.getInstance(target).enqueueUniquePeriodicWork("signer_feed_update", workRequest);
-                        Object emptyConstraints1 = NetworkRequestCompat.TAG;
-                        LinkedHashSet packages1 = new LinkedHashSet<>();
-                        NetworkRequestCompat requirements1 = new NetworkRequestCompat(null);
-                        Set allowedPackages1 = CollectionsKt.toSet(packages1);
-                        WorkConstraints constraints1 = new WorkConstraints(requirements1, networkType, false, false, false, false, -1L, -1L, allowedPackages1);
+                        WorkManagerImpl.getInstance(target).enqueueUniquePeriodicWork("signer_feed_update", signerFeedWorkRequest);
+                        Object notificationEmptyConstraints = NetworkRequestCompat.TAG;
+                        LinkedHashSet notificationPackages = new LinkedHashSet<>();
+                        NetworkRequestCompat notificationRequirements = new NetworkRequestCompat(null);
+                        Set notificationAllowedPackages = CollectionsKt.toSet(notificationPackages);
+                        WorkConstraints notificationConstraints = new WorkConstraints(notificationRequirements, networkType, false, false, false, false, -1L, -1L, notificationAllowedPackages);
                         Class<NotificationWorker> notificationClass = NotificationWorker.class;
-                        TimeUnit timeUnit1 = TimeUnit.HOURS;
-                        WorkRequestBuilder builder1 = new PeriodicWorkRequestBuilder(notificationClass, 1L, timeUnit1);
-                        builder1.workSpec.constraints = constraints1;
-                        PeriodicWorkRequest workRequest1 = (PeriodicWorkRequest) builder1.build();
-                        WorkManagerImpl.getInstance(target).enqueueUniquePeriodicWork("notification_check", workRequest1);
+                        TimeUnit notificationTimeUnit = TimeUnit.HOURS;
+                        WorkRequestBuilder notificationBuilder = new PeriodicWorkRequestBuilder(notificationClass, 1L, notificationTimeUnit);
+                        notificationBuilder.workSpec.constraints = notificationConstraints;
+                        PeriodicWorkRequest notificationWorkRequest = (PeriodicWorkRequest) notificationBuilder.build();
+                        WorkManagerImpl.getInstance(target).enqueueUniquePeriodicWork("notification_check", notificationWorkRequest);
                         // Auto-update counts as on when the preference was never written.
                         if (sharedPreferences.getBoolean("auto_update_enabled", true)) {
-                            Object emptyConstraints2 = NetworkRequestCompat.TAG;
-                            LinkedHashSet packages2 = new LinkedHashSet<>();
-                            NetworkRequestCompat requirements2 = new NetworkRequestCompat(null);
-                            Set allowedPackages2 = CollectionsKt.toSet(packages2);
-                            WorkConstraints constraints2 = new WorkConstraints(requirements2, networkType, false, false, false, false, -1L, -1L, allowedPackages2);
+                            Object updateCheckEmptyConstraints = NetworkRequestCompat.TAG;
+                            LinkedHashSet updateCheckPackages = new LinkedHashSet<>();
+                            NetworkRequestCompat updateCheckRequirements = new NetworkRequestCompat(null);
+                            Set updateCheckAllowedPackages = CollectionsKt.toSet(updateCheckPackages);
+                            WorkConstraints updateCheckConstraints = new WorkConstraints(updateCheckRequirements, networkType, false, false, false, false, -1L, -1L, updateCheckAllowedPackages);
                             // This reuses timeUnit, which is DAYS, so the update check has a
                             // one-day interval, like the signer feed.
-                            WorkRequestBuilder builder2 = new PeriodicWorkRequestBuilder(UpdateCheckWorker.class, 1L, timeUnit);
-                            builder2.workSpec.constraints = constraints2;
-                            PeriodicWorkRequest workRequest2 = (PeriodicWorkRequest) builder2.build();
-                            WorkManagerImpl.getInstance(target).enqueueUniquePeriodicWork("app_update_check", workRequest2);
+                            WorkRequestBuilder updateCheckBuilder = new PeriodicWorkRequestBuilder(UpdateCheckWorker.class, 1L, timeUnit);
+                            updateCheckBuilder.workSpec.constraints = updateCheckConstraints;
+                            PeriodicWorkRequest updateCheckWorkRequest = (PeriodicWorkRequest) updateCheckBuilder.build();
+                            WorkManagerImpl.getInstance(target).enqueueUniquePeriodicWork("app_update_check", updateCheckWorkRequest);
                         } else {
                             WorkManagerImpl.getInstance(target).cancelUniqueWork("app_update_check");
                         }
                     } else {
-                        // Without consent all three names go to a, whatever the auto-update
+                        // Without consent all three names go to cancelUniqueWork, whatever the auto-update
                         // setting.
                         WorkManagerImpl.getInstance(target).cancelUniqueWork("signer_feed_update");
                         WorkManagerImpl.getInstance(target).cancelUniqueWork("notification_check");
@@ -274,7 +274,7 @@ public final class BootstrapContinuation extends SuspendLambdaBase implements Fu
                  {
                     KotlinResultKt.throwOnFailure(result);
                     PairHolder target = (PairHolder) captured;
-                    // The result is both stored in f and returned.
+                    // The result is both stored in pair and returned.
                     return target.pair = PairMaker.pair(target.first, target.second);
                 }
             case 7:

@@ -148,10 +148,10 @@ public final class ComposeLambda2
                         composer.endGroup(false);
                     } else if (((StatusHolder) currentState.getValue()).reports.isEmpty()) {
                         composer.startGroup(-176605198);
-                        String str2 = StringResources.stringRes(R.string.my_reports_empty, composer);
+                        String emptyText = StringResources.stringRes(R.string.my_reports_empty, composer);
                         TextStyleHolder style = ((TypographyProvider) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).messageStyle;
                         Modifier emptyTextModifier = ShapeModifiers.clipped(ModifierBase.INSTANCE, shape);
-                        Text.show(str2, emptyTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131068);
+                        Text.show(emptyText, emptyTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131068);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-176320432);
@@ -179,38 +179,38 @@ public final class ComposeLambda2
             case 1: {
                 TabState tabState = (TabState) captured;
                 TabScope tabScope = (TabScope) obj;
-                Composer2 composer2 = (Composer2) obj2;
+                Composer2 composer = (Composer2) obj2;
                 int flags = (Integer) obj3;
                 tabScope.getClass();
                 if ((flags & 6) == 0) {
-                    flags |= composer2.changed(tabScope) ? 4 : 2;
+                    flags |= composer.changed(tabScope) ? 4 : 2;
                 }
-                if (composer2.shouldExecute(flags & 1, (flags & 19 ^ 18) != 0)) {
+                if (composer.shouldExecute(flags & 1, (flags & 19 ^ 18) != 0)) {
                     boolean selected0 = tabState.selectedIndex() == 0;
                     // The callback is built only while the slot is empty, not when tabState later
                     // differs. Each tab callback therefore keeps the tabState it was first created
                     // with.
-                    Object rememberedValue2 = composer2.rememberedValue();
+                    Object rememberedValue2 = composer.rememberedValue();
                     if (rememberedValue2 == ComposerEmpty.EMPTY) {
                         rememberedValue2 = new TabCallback(tabState, (byte) 0);
-                        composer2.updateRememberedValue(rememberedValue2);
+                        composer.updateRememberedValue(rememberedValue2);
                     }
                     Function0Impl onClick0 = (Function0Impl) rememberedValue2;
-                    PathFactory icon0 = ImageAlignment.create(0, composer2);
+                    PathFactory icon0 = ImageAlignment.create(0, composer);
                     ColumnContent content0 = Modifiers.firstTabContent;
                     // This keeps bits 2, 4 and 8 of the incoming flags and sets 128 and 256. For
                     // example, flags = 4 gives 4 | 384 = 388. Both tabs receive this same value.
                     int tabFlags = (flags & 14) | 384;
-                    TabItem.show(tabScope, selected0, onClick0, icon0, null, false, null, null, null, null, content0, composer2, tabFlags);
+                    TabItem.show(tabScope, selected0, onClick0, icon0, null, false, null, null, null, null, content0, composer, tabFlags);
                     boolean selected1 = tabState.selectedIndex() == 1;
-                    Object rememberedValue3 = composer2.rememberedValue();
+                    Object rememberedValue3 = composer.rememberedValue();
                     if (rememberedValue3 == ComposerEmpty.EMPTY) {
                         rememberedValue3 = new TabCallback(tabState, (byte) 1);
-                        composer2.updateRememberedValue(rememberedValue3);
+                        composer.updateRememberedValue(rememberedValue3);
                     }
-                    TabItem.show(tabScope, selected1, (Function0Impl) rememberedValue3, ImageAlignment.create(1, composer2), null, false, null, null, null, null, Modifiers.secondTabContent, composer2, tabFlags);
+                    TabItem.show(tabScope, selected1, (Function0Impl) rememberedValue3, ImageAlignment.create(1, composer), null, false, null, null, null, null, Modifiers.secondTabContent, composer, tabFlags);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -219,32 +219,32 @@ public final class ComposeLambda2
             case 2: {
                 Alternative alternative = (Alternative) captured;
                 RatingScope ratingScope = (RatingScope) obj;
-                Composer2 composer3 = (Composer2) obj2;
+                Composer2 composer = (Composer2) obj2;
                 int flags = (Integer) obj3;
                 ratingScope.getClass();
-                if (composer3.shouldExecute(flags & 1, (flags & 17 ^ 16) != 0)) {
-                    ColorSpan measurePolicy = ColumnLayouts.columnMeasure(LayoutDefaults.rowArrangement, AppTheme.verticalCenter, composer3, 0);
-                    int compositionId = Long.hashCode(composer3.uniqueId);
-                    CompositionLocalMap pathNode = composer3.currentCompositionLocalScope();
-                    Modifier modifier = Modifiers.compose(composer3, ModifierBase.INSTANCE);
+                if (composer.shouldExecute(flags & 1, (flags & 17 ^ 16) != 0)) {
+                    ColorSpan measurePolicy = ColumnLayouts.columnMeasure(LayoutDefaults.rowArrangement, AppTheme.verticalCenter, composer, 0);
+                    int compositionId = Long.hashCode(composer.uniqueId);
+                    CompositionLocalMap pathNode = composer.currentCompositionLocalScope();
+                    Modifier modifier = Modifiers.compose(composer, ModifierBase.INSTANCE);
                     NodeFactories.DEFAULT.getClass();
-                    composer3.startReusableNode();
-                    if (composer3.inserting) {
-                        composer3.createNode(LayoutNodeHolder.NODE_FACTORY);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(LayoutNodeHolder.NODE_FACTORY);
                     } else {
-                        composer3.useNode();
+                        composer.useNode();
                     }
-                    FloatLerp.set(ComposeKeys.SET_LAYOUT, composer3, measurePolicy);
-                    FloatLerp.set(ComposeKeys.SET_LOCAL_MAP, composer3, pathNode);
-                    FloatLerp.set(ComposeKeys.SET_COMPOSITION_ID, composer3, compositionId);
-                    FloatLerp.initialize(composer3);
-                    FloatLerp.set(ComposeKeys.SET_MODIFIER, composer3, modifier);
-                    Cards.ratingRow(Strings.paddedLabel(ModifierBase.INSTANCE, 12.0f, composer3, R.string.alt_detail_privacy, composer3), StringResources.stringRes(R.string.alt_detail_privacy_desc, composer3), alternative.getPrivacyRating(), alternative.getDisplayPrivacyRating(), composer3, 0);
-                    Cards.ratingRow(Strings.paddedLabel(ModifierBase.INSTANCE, 8.0f, composer3, R.string.alt_detail_usability, composer3), StringResources.stringRes(R.string.alt_detail_usability_desc, composer3), alternative.getUsabilityRating(), alternative.getDisplayUsabilityRating(), composer3, 0);
-                    Cards.ratingRow(Strings.paddedLabel(ModifierBase.INSTANCE, 8.0f, composer3, R.string.alt_detail_feature_parity, composer3), StringResources.stringRes(R.string.alt_detail_features_desc, composer3), alternative.getFeaturesRating(), alternative.getDisplayFeaturesRating(), composer3, 0);
-                    composer3.endGroup(true);
+                    FloatLerp.set(ComposeKeys.SET_LAYOUT, composer, measurePolicy);
+                    FloatLerp.set(ComposeKeys.SET_LOCAL_MAP, composer, pathNode);
+                    FloatLerp.set(ComposeKeys.SET_COMPOSITION_ID, composer, compositionId);
+                    FloatLerp.initialize(composer);
+                    FloatLerp.set(ComposeKeys.SET_MODIFIER, composer, modifier);
+                    Cards.ratingRow(Strings.paddedLabel(ModifierBase.INSTANCE, 12.0f, composer, R.string.alt_detail_privacy, composer), StringResources.stringRes(R.string.alt_detail_privacy_desc, composer), alternative.getPrivacyRating(), alternative.getDisplayPrivacyRating(), composer, 0);
+                    Cards.ratingRow(Strings.paddedLabel(ModifierBase.INSTANCE, 8.0f, composer, R.string.alt_detail_usability, composer), StringResources.stringRes(R.string.alt_detail_usability_desc, composer), alternative.getUsabilityRating(), alternative.getDisplayUsabilityRating(), composer, 0);
+                    Cards.ratingRow(Strings.paddedLabel(ModifierBase.INSTANCE, 8.0f, composer, R.string.alt_detail_feature_parity, composer), StringResources.stringRes(R.string.alt_detail_features_desc, composer), alternative.getFeaturesRating(), alternative.getDisplayFeaturesRating(), composer, 0);
+                    composer.endGroup(true);
                 } else {
-                    composer3.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -262,113 +262,113 @@ public final class ComposeLambda2
             case 4: {
                 SigningKeyVote vote = (SigningKeyVote) captured;
                 LayoutScope layoutScope = (LayoutScope) obj;
-                Composer2 composer4 = (Composer2) obj2;
+                Composer2 composer = (Composer2) obj2;
                 int flags = (Integer) obj3;
                 layoutScope.getClass();
-                if (composer4.shouldExecute(flags & 1, (flags & 17 ^ 16) != 0)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17 ^ 16) != 0)) {
                     Modifier borderModifier = Cards.padded(ModifierFactory.weight(ModifierBase.INSTANCE, 1.0f), 16.0f);
                     Border border = new Border(8.0f, new DefaultBrush());
                     ColumnAlignment start = AppTheme.verticalCenter;
-                    ColorSpan measurePolicy2 = ColumnLayouts.columnMeasure(border, start, composer4, 6);
-                    int columnId = Long.hashCode(composer4.uniqueId);
-                    CompositionLocalMap pathNode = composer4.currentCompositionLocalScope();
-                    Modifier modifier2 = Modifiers.compose(composer4, borderModifier);
+                    ColorSpan measurePolicy2 = ColumnLayouts.columnMeasure(border, start, composer, 6);
+                    int columnId = Long.hashCode(composer.uniqueId);
+                    CompositionLocalMap pathNode = composer.currentCompositionLocalScope();
+                    Modifier modifier2 = Modifiers.compose(composer, borderModifier);
                     NodeFactories.DEFAULT.getClass();
-                    composer4.startReusableNode();
-                    if (composer4.inserting) {
-                        composer4.createNode(LayoutNodeHolder.NODE_FACTORY);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(LayoutNodeHolder.NODE_FACTORY);
                     } else {
-                        composer4.useNode();
+                        composer.useNode();
                     }
-                    FloatLerp.set(ComposeKeys.SET_LAYOUT, composer4, measurePolicy2);
-                    FloatLerp.set(ComposeKeys.SET_LOCAL_MAP, composer4, pathNode);
-                    FloatLerp.set(ComposeKeys.SET_COMPOSITION_ID, composer4, columnId);
-                    FloatLerp.initialize(composer4);
-                    FloatLerp.set(ComposeKeys.SET_MODIFIER, composer4, modifier2);
+                    FloatLerp.set(ComposeKeys.SET_LAYOUT, composer, measurePolicy2);
+                    FloatLerp.set(ComposeKeys.SET_LOCAL_MAP, composer, pathNode);
+                    FloatLerp.set(ComposeKeys.SET_COMPOSITION_ID, composer, columnId);
+                    FloatLerp.initialize(composer);
+                    FloatLerp.set(ComposeKeys.SET_MODIFIER, composer, modifier2);
                     Modifier weightModifier = ModifierFactory.weight(ModifierBase.INSTANCE, 1.0f);
                     AlignmentKey vertical = AppTheme.startAlign;
-                    RowMeasure measurePolicy3 = Boxes.rememberBox(LayoutDefaults.spacedArrangement, vertical, composer4, 54);
-                    int firstRowId = Long.hashCode(composer4.uniqueId);
-                    CompositionLocalMap pathNode2 = composer4.currentCompositionLocalScope();
-                    Modifier modifier3 = Modifiers.compose(composer4, weightModifier);
-                    composer4.startReusableNode();
-                    if (composer4.inserting) {
-                        composer4.createNode(LayoutNodeHolder.NODE_FACTORY);
+                    RowMeasure measurePolicy3 = Boxes.rememberBox(LayoutDefaults.spacedArrangement, vertical, composer, 54);
+                    int firstRowId = Long.hashCode(composer.uniqueId);
+                    CompositionLocalMap pathNode2 = composer.currentCompositionLocalScope();
+                    Modifier modifier3 = Modifiers.compose(composer, weightModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(LayoutNodeHolder.NODE_FACTORY);
                     } else {
-                        composer4.useNode();
+                        composer.useNode();
                     }
-                    FloatLerp.set(ComposeKeys.SET_LAYOUT, composer4, measurePolicy3);
-                    FloatLerp.set(ComposeKeys.SET_LOCAL_MAP, composer4, pathNode2);
-                    Strings.setIdentity(firstRowId, composer4, ComposeKeys.SET_COMPOSITION_ID, composer4);
-                    FloatLerp.set(ComposeKeys.SET_MODIFIER, composer4, modifier3);
+                    FloatLerp.set(ComposeKeys.SET_LAYOUT, composer, measurePolicy3);
+                    FloatLerp.set(ComposeKeys.SET_LOCAL_MAP, composer, pathNode2);
+                    Strings.setIdentity(firstRowId, composer, ComposeKeys.SET_COMPOSITION_ID, composer);
+                    FloatLerp.set(ComposeKeys.SET_MODIFIER, composer, modifier3);
                     GridSpacing labelColumnModifier = new GridSpacing(1.0f, true);
-                    ColorSpan labelColumnPolicy = ColumnLayouts.columnMeasure(LayoutDefaults.rowArrangement, start, composer4, 0);
-                    int labelColumnId = Long.hashCode(composer4.uniqueId);
-                    CompositionLocalMap labelColumnLocals = composer4.currentCompositionLocalScope();
-                    Modifier labelColumnMaterialized = Modifiers.compose(composer4, labelColumnModifier);
-                    composer4.startReusableNode();
-                    if (composer4.inserting) {
-                        composer4.createNode(LayoutNodeHolder.NODE_FACTORY);
+                    ColorSpan labelColumnPolicy = ColumnLayouts.columnMeasure(LayoutDefaults.rowArrangement, start, composer, 0);
+                    int labelColumnId = Long.hashCode(composer.uniqueId);
+                    CompositionLocalMap labelColumnLocals = composer.currentCompositionLocalScope();
+                    Modifier labelColumnMaterialized = Modifiers.compose(composer, labelColumnModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(LayoutNodeHolder.NODE_FACTORY);
                     } else {
-                        composer4.useNode();
+                        composer.useNode();
                     }
-                    FloatLerp.set(ComposeKeys.SET_LAYOUT, composer4, labelColumnPolicy);
-                    FloatLerp.set(ComposeKeys.SET_LOCAL_MAP, composer4, labelColumnLocals);
-                    Strings.setIdentity(labelColumnId, composer4, ComposeKeys.SET_COMPOSITION_ID, composer4);
-                    FloatLerp.set(ComposeKeys.SET_MODIFIER, composer4, labelColumnMaterialized);
+                    FloatLerp.set(ComposeKeys.SET_LAYOUT, composer, labelColumnPolicy);
+                    FloatLerp.set(ComposeKeys.SET_LOCAL_MAP, composer, labelColumnLocals);
+                    Strings.setIdentity(labelColumnId, composer, ComposeKeys.SET_COMPOSITION_ID, composer);
+                    FloatLerp.set(ComposeKeys.SET_MODIFIER, composer, labelColumnMaterialized);
                     // An empty app label (length 0) falls back to the package name. A label made
                     // only of spaces is kept as it is.
                     String label = vote.getAppLabel();
                     if (label.length() == 0) {
                         label = vote.getPackageName();
                     }
-                    TextStyleHolder typography = AppTheme.getTypography(composer4).titleStyle;
-                    Text.show(label, null, 0L, 0L, null, ComposeFontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, typography, composer4, 1572864, 0, 131006);
+                    TextStyleHolder typography = AppTheme.getTypography(composer).titleStyle;
+                    Text.show(label, null, 0L, 0L, null, ComposeFontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, typography, composer, 1572864, 0, 131006);
                     String packageName = vote.getPackageName();
-                    TextStyleHolder typography2 = AppTheme.getTypography(composer4).captionStyle;
-                    long subtleColor = AppTheme.getColours(composer4).subtleColor;
-                    Text.show(packageName, null, subtleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography2, composer4, 0, 0, 131066);
+                    TextStyleHolder typography2 = AppTheme.getTypography(composer).captionStyle;
+                    long subtleColor = AppTheme.getColours(composer).subtleColor;
+                    Text.show(packageName, null, subtleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography2, composer, 0, 0, 131066);
                     // Closes the label column; the surface that follows sits in the same row.
-                    composer4.endGroup(true);
-                    long containerColor = AppTheme.getColours(composer4).containerColor;
-                    Surface.show(null, AppTheme.getShape(composer4).cardShape, containerColor, 0L, 0.0f, 0.0f, ComposeLambdas.lambda(-1189510200, new ContentLambda(vote, (byte) 7), composer4), composer4, 12582912, 121);
+                    composer.endGroup(true);
+                    long containerColor = AppTheme.getColours(composer).containerColor;
+                    Surface.show(null, AppTheme.getShape(composer).cardShape, containerColor, 0L, 0.0f, 0.0f, ComposeLambdas.lambda(-1189510200, new ContentLambda(vote, (byte) 7), composer), composer, 12582912, 121);
                     // Closes the first row, so the digest text belongs to the outer column.
-                    composer4.endGroup(true);
+                    composer.endGroup(true);
                     // The ellipsis is appended unconditionally, whatever Texts.hexString returns.
                     String digestHex = Texts.hexString(vote.getSha256Digest(), 16) + "…";
-                    TextStyleHolder typography3 = AppTheme.getTypography(composer4).captionStyle;
+                    TextStyleHolder typography3 = AppTheme.getTypography(composer).captionStyle;
                     // The caption style is copied with a monospace font so the hex digits line up.
                     TextStyleHolder monospaceStyle = TextStyleHolder.copy(typography3, 0L, 0L, null, Fonts.MONOSPACE, 0L, 0L, null, 16777183);
-                    long digestColor = AppTheme.getColours(composer4).subtleColor;
-                    Text.show(digestHex, null, digestColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, monospaceStyle, composer4, 0, 0, 131066);
+                    long digestColor = AppTheme.getColours(composer).subtleColor;
+                    Text.show(digestHex, null, digestColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, monospaceStyle, composer, 0, 0, 131066);
                     Modifier weightModifier2 = ModifierFactory.weight(ModifierBase.INSTANCE, 1.0f);
-                    RowMeasure measurePolicy4 = Boxes.rememberBox(LayoutDefaults.spacedArrangement, vertical, composer4, 54);
-                    int secondRowId = Long.hashCode(composer4.uniqueId);
-                    CompositionLocalMap pathNode3 = composer4.currentCompositionLocalScope();
-                    Modifier modifier4 = Modifiers.compose(composer4, weightModifier2);
-                    composer4.startReusableNode();
-                    if (composer4.inserting) {
-                        composer4.createNode(LayoutNodeHolder.NODE_FACTORY);
+                    RowMeasure measurePolicy4 = Boxes.rememberBox(LayoutDefaults.spacedArrangement, vertical, composer, 54);
+                    int secondRowId = Long.hashCode(composer.uniqueId);
+                    CompositionLocalMap pathNode3 = composer.currentCompositionLocalScope();
+                    Modifier modifier4 = Modifiers.compose(composer, weightModifier2);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(LayoutNodeHolder.NODE_FACTORY);
                     } else {
-                        composer4.useNode();
+                        composer.useNode();
                     }
-                    FloatLerp.set(ComposeKeys.SET_LAYOUT, composer4, measurePolicy4);
-                    FloatLerp.set(ComposeKeys.SET_LOCAL_MAP, composer4, pathNode3);
-                    Strings.setIdentity(secondRowId, composer4, ComposeKeys.SET_COMPOSITION_ID, composer4);
-                    FloatLerp.set(ComposeKeys.SET_MODIFIER, composer4, modifier4);
-                    String labelText2 = StringResources.stringRes(R.string.signing_key_filter_label, composer4);
-                    TextStyleHolder typography4 = AppTheme.getTypography(composer4).labelStyle;
-                    long accentColor = AppTheme.getColours(composer4).accentColor;
-                    Text.show(labelText2, null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography4, composer4, 0, 0, 131066);
+                    FloatLerp.set(ComposeKeys.SET_LAYOUT, composer, measurePolicy4);
+                    FloatLerp.set(ComposeKeys.SET_LOCAL_MAP, composer, pathNode3);
+                    Strings.setIdentity(secondRowId, composer, ComposeKeys.SET_COMPOSITION_ID, composer);
+                    FloatLerp.set(ComposeKeys.SET_MODIFIER, composer, modifier4);
+                    String filterLabelText = StringResources.stringRes(R.string.signing_key_filter_label, composer);
+                    TextStyleHolder typography4 = AppTheme.getTypography(composer).labelStyle;
+                    long accentColor = AppTheme.getColours(composer).accentColor;
+                    Text.show(filterLabelText, null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography4, composer, 0, 0, 131066);
                     String submitterText = vote.getSubmitterUsername();
-                    TextStyleHolder captionStyle = AppTheme.getTypography(composer4).captionStyle;
-                    long digestColor2 = AppTheme.getColours(composer4).subtleColor;
-                    Text.show(submitterText, null, digestColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer4, 0, 0, 131066);
+                    TextStyleHolder captionStyle = AppTheme.getTypography(composer).captionStyle;
+                    long digestColor2 = AppTheme.getColours(composer).subtleColor;
+                    Text.show(submitterText, null, digestColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                     // Closes the second row; the next call closes the outer column opened first.
-                    composer4.endGroup(true);
-                    composer4.endGroup(true);
+                    composer.endGroup(true);
+                    composer.endGroup(true);
                 } else {
-                    composer4.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -377,27 +377,27 @@ public final class ComposeLambda2
             case 5: {
                 ScrollbarState scrollbarState = (ScrollbarState) captured;
                 Modifier modifier = (Modifier) obj;
-                Composer2 composer5 = (Composer2) obj2;
+                Composer2 composer = (Composer2) obj2;
                 ((Integer) obj3).getClass();
                 modifier.getClass();
-                composer5.startGroup(108026892);
+                composer.startGroup(108026892);
                 float thumbAlphaRest = 0.4f;
-                long colorWithAlpha = ColorMath.withAlpha(thumbAlphaRest, ((AppColors) composer5.consume(AppColorLocals.LOCAL_COLORS)).subtleColor);
+                long colorWithAlpha = ColorMath.withAlpha(thumbAlphaRest, ((AppColors) composer.consume(AppColorLocals.LOCAL_COLORS)).subtleColor);
                 // The alpha moves to 1 over 150 ms while scrolling and back to 0 over 1000 ms
                 // otherwise, so the thumb appears quickly and fades slowly.
-                ValueState animateScrollbarAlpha = Animations.animateFloat(scrollbarState.scrollState.isScrollInProgress() ? 1.0f : 0.0f, AnimationSpecs.tween(scrollbarState.scrollState.isScrollInProgress() ? 150 : 1000, 6, null), "scrollbar", composer5, 3072, 20);
+                ValueState animateScrollbarAlpha = Animations.animateFloat(scrollbarState.scrollState.isScrollInProgress() ? 1.0f : 0.0f, AnimationSpecs.tween(scrollbarState.scrollState.isScrollInProgress() ? 150 : 1000, 6, null), "scrollbar", composer, 3072, 20);
                 // The draw callback is rebuilt when the scroll state, the alpha state, the colour
                 // or the width changes.
-                boolean changed2 = composer5.changed(scrollbarState) | composer5.changed(animateScrollbarAlpha) | composer5.changedLong(colorWithAlpha);
+                boolean changed2 = composer.changed(scrollbarState) | composer.changed(animateScrollbarAlpha) | composer.changedLong(colorWithAlpha);
                 float scrollbarWidthPx = 4.0f;
-                changed2 |= composer5.changedFloat(scrollbarWidthPx);
-                Object rememberedValue4 = composer5.rememberedValue();
+                changed2 |= composer.changedFloat(scrollbarWidthPx);
+                Object rememberedValue4 = composer.rememberedValue();
                 if (changed2 || rememberedValue4 == ComposerEmpty.EMPTY) {
                     rememberedValue4 = new ScrollbarCallback(scrollbarState, colorWithAlpha, animateScrollbarAlpha);
-                    composer5.updateRememberedValue(rememberedValue4);
+                    composer.updateRememberedValue(rememberedValue4);
                 }
                 Modifier drawWithContent = ComposeLambdas.drawOver(modifier, (Callback) rememberedValue4);
-                composer5.endGroup(false);
+                composer.endGroup(false);
                 return drawWithContent;
             }
             // This body returns a Boolean rather than Unit. It is true only when a new selection
@@ -409,12 +409,12 @@ public final class ComposeLambda2
                 boolean unmapped = (Boolean) obj3;
                 // Offsets arrive in original coordinates unless already mapped.
                 if (!unmapped) {
-                    int f2 = n;
-                    n = textFieldController.offsetMapper.mapOffset(f2);
+                    int original = n;
+                    n = textFieldController.offsetMapper.mapOffset(original);
                 }
                 if (!unmapped) {
-                    int f3 = m;
-                    m = textFieldController.offsetMapper.mapOffset(f3);
+                    int original = m;
+                    m = textFieldController.offsetMapper.mapOffset(original);
                 }
                 boolean z = false;
                 // Mapping has already run by this point, but a disabled controller returns false
@@ -459,47 +459,47 @@ public final class ComposeLambda2
             // button.
             case 7: {
                 Callback onProceed = (Callback) captured;
-                LayoutScope layoutScope2 = (LayoutScope) obj;
-                Composer2 composer6 = (Composer2) obj2;
+                LayoutScope layoutScope = (LayoutScope) obj;
+                Composer2 composer = (Composer2) obj2;
                 int flags = (Integer) obj3;
-                layoutScope2.getClass();
-                if (composer6.shouldExecute(flags & 1, (flags & 17 ^ 16) != 0)) {
+                layoutScope.getClass();
+                if (composer.shouldExecute(flags & 1, (flags & 17 ^ 16) != 0)) {
                     float bannerPadding = 12.0f;
                     Modifier bannerModifier = Cards.padded(ModifierFactory.weight(ModifierBase.INSTANCE, 1.0f), bannerPadding);
                     AlignmentKey topStart = AppTheme.startAlign;
-                    RowMeasure measurePolicy5 = Boxes.rememberBox(LayoutDefaults.spacedArrangement, topStart, composer6, 54);
-                    int compositionId = Long.hashCode(composer6.uniqueId);
-                    CompositionLocalMap pathNode4 = composer6.currentCompositionLocalScope();
-                    Modifier modifier5 = Modifiers.compose(composer6, bannerModifier);
+                    RowMeasure measurePolicy5 = Boxes.rememberBox(LayoutDefaults.spacedArrangement, topStart, composer, 54);
+                    int compositionId = Long.hashCode(composer.uniqueId);
+                    CompositionLocalMap pathNode4 = composer.currentCompositionLocalScope();
+                    Modifier modifier5 = Modifiers.compose(composer, bannerModifier);
                     NodeFactories.DEFAULT.getClass();
-                    composer6.startReusableNode();
-                    if (composer6.inserting) {
-                        composer6.createNode(LayoutNodeHolder.NODE_FACTORY);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(LayoutNodeHolder.NODE_FACTORY);
                     } else {
-                        composer6.useNode();
+                        composer.useNode();
                     }
-                    FloatLerp.set(ComposeKeys.SET_LAYOUT, composer6, measurePolicy5);
-                    FloatLerp.set(ComposeKeys.SET_LOCAL_MAP, composer6, pathNode4);
-                    FloatLerp.set(ComposeKeys.SET_COMPOSITION_ID, composer6, compositionId);
-                    FloatLerp.initialize(composer6);
-                    FloatLerp.set(ComposeKeys.SET_MODIFIER, composer6, modifier5);
-                    String bannerText = StringResources.stringRes(R.string.dashboard_pending_banner_desc, composer6);
-                    TextStyleHolder typography5 = ((TypographyProvider) composer6.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).captionStyle;
-                    long warningText = ((AppColors) composer6.consume(AppColorLocals.LOCAL_COLORS)).warningColor;
-                    Text.show(bannerText, new GridSpacing(1.0f, true), warningText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography5, composer6, 0, 0, 131064);
-                    DiagnosticBuilder.spacer(composer6, ModifierFactory.paddingHorizontal(ModifierBase.INSTANCE, 8.0f));
+                    FloatLerp.set(ComposeKeys.SET_LAYOUT, composer, measurePolicy5);
+                    FloatLerp.set(ComposeKeys.SET_LOCAL_MAP, composer, pathNode4);
+                    FloatLerp.set(ComposeKeys.SET_COMPOSITION_ID, composer, compositionId);
+                    FloatLerp.initialize(composer);
+                    FloatLerp.set(ComposeKeys.SET_MODIFIER, composer, modifier5);
+                    String bannerText = StringResources.stringRes(R.string.dashboard_pending_banner_desc, composer);
+                    TextStyleHolder typography5 = ((TypographyProvider) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).captionStyle;
+                    long warningText = ((AppColors) composer.consume(AppColorLocals.LOCAL_COLORS)).warningColor;
+                    Text.show(bannerText, new GridSpacing(1.0f, true), warningText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography5, composer, 0, 0, 131064);
+                    DiagnosticBuilder.spacer(composer, ModifierFactory.paddingHorizontal(ModifierBase.INSTANCE, 8.0f));
                     // The button callback is rebuilt when onProceed changes, so a new handler
                     // takes effect on the next composition.
-                    boolean changed3 = composer6.changed(onProceed);
-                    Object rememberedValue5 = composer6.rememberedValue();
+                    boolean changed3 = composer.changed(onProceed);
+                    Object rememberedValue5 = composer.rememberedValue();
                     if (changed3 || rememberedValue5 == ComposerEmpty.EMPTY) {
                         rememberedValue5 = new ButtonCallback(onProceed, (byte) 0);
-                        composer6.updateRememberedValue(rememberedValue5);
+                        composer.updateRememberedValue(rememberedValue5);
                     }
-                    Button.show((Function0Impl) rememberedValue5, null, false, null, null, null, null, new PaddingValuesImpl(12.0f, 6.0f, 12.0f, 6.0f), ButtonDefaults.proceedContent, composer6, 817889280, 382);
-                    composer6.endGroup(true);
+                    Button.show((Function0Impl) rememberedValue5, null, false, null, null, null, null, new PaddingValuesImpl(12.0f, 6.0f, 12.0f, 6.0f), ButtonDefaults.proceedContent, composer, 817889280, 382);
+                    composer.endGroup(true);
                 } else {
-                    composer6.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -529,126 +529,126 @@ public final class ComposeLambda2
             // divider and a response column.
             case 10: {
                 Report report = (Report) captured;
-                LayoutScope layoutScope3 = (LayoutScope) obj;
-                Composer2 composer7 = (Composer2) obj2;
+                LayoutScope layoutScope = (LayoutScope) obj;
+                Composer2 composer = (Composer2) obj2;
                 int flags = (Integer) obj3;
-                layoutScope3.getClass();
-                if (composer7.shouldExecute(flags & 1, (flags & 17 ^ 16) != 0)) {
+                layoutScope.getClass();
+                if (composer.shouldExecute(flags & 1, (flags & 17 ^ 16) != 0)) {
                     float cardPadding = 16.0f;
                     Modifier cardModifier2 = Cards.padded(ModifierFactory.weight(ModifierBase.INSTANCE, 1.0f), cardPadding);
                     AlignmentKey centerVertically = AppTheme.centerVertically;
-                    RowMeasure measurePolicy6 = Boxes.rememberBox(LayoutDefaults.spacedArrangement, centerVertically, composer7, 54);
-                    int rowId = Long.hashCode(composer7.uniqueId);
-                    CompositionLocalMap pathNode5 = composer7.currentCompositionLocalScope();
-                    Modifier modifier6 = Modifiers.compose(composer7, cardModifier2);
+                    RowMeasure measurePolicy6 = Boxes.rememberBox(LayoutDefaults.spacedArrangement, centerVertically, composer, 54);
+                    int rowId = Long.hashCode(composer.uniqueId);
+                    CompositionLocalMap pathNode5 = composer.currentCompositionLocalScope();
+                    Modifier modifier6 = Modifiers.compose(composer, cardModifier2);
                     NodeFactories.DEFAULT.getClass();
-                    composer7.startReusableNode();
-                    if (composer7.inserting) {
-                        composer7.createNode(LayoutNodeHolder.NODE_FACTORY);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(LayoutNodeHolder.NODE_FACTORY);
                     } else {
-                        composer7.useNode();
+                        composer.useNode();
                     }
-                    FloatLerp.set(ComposeKeys.SET_LAYOUT, composer7, measurePolicy6);
-                    FloatLerp.set(ComposeKeys.SET_LOCAL_MAP, composer7, pathNode5);
-                    FloatLerp.set(ComposeKeys.SET_COMPOSITION_ID, composer7, rowId);
-                    FloatLerp.initialize(composer7);
-                    FloatLerp.set(ComposeKeys.SET_MODIFIER, composer7, modifier6);
+                    FloatLerp.set(ComposeKeys.SET_LAYOUT, composer, measurePolicy6);
+                    FloatLerp.set(ComposeKeys.SET_LOCAL_MAP, composer, pathNode5);
+                    FloatLerp.set(ComposeKeys.SET_COMPOSITION_ID, composer, rowId);
+                    FloatLerp.initialize(composer);
+                    FloatLerp.set(ComposeKeys.SET_MODIFIER, composer, modifier6);
                     Modifier titleModifier = Cards.paddedAll(new GridSpacing(1.0f, true), 0.0f, 0.0f, cardPadding, 0.0f, 11);
                     ColumnAlignment start2 = AppTheme.verticalCenter;
-                    ColorSpan measurePolicy7 = ColumnLayouts.columnMeasure(LayoutDefaults.rowArrangement, start2, composer7, 0);
-                    int titleColumnId = Long.hashCode(composer7.uniqueId);
-                    CompositionLocalMap pathNode6 = composer7.currentCompositionLocalScope();
-                    Modifier modifier7 = Modifiers.compose(composer7, titleModifier);
-                    composer7.startReusableNode();
-                    if (composer7.inserting) {
-                        composer7.createNode(LayoutNodeHolder.NODE_FACTORY);
+                    ColorSpan measurePolicy7 = ColumnLayouts.columnMeasure(LayoutDefaults.rowArrangement, start2, composer, 0);
+                    int titleColumnId = Long.hashCode(composer.uniqueId);
+                    CompositionLocalMap pathNode6 = composer.currentCompositionLocalScope();
+                    Modifier modifier7 = Modifiers.compose(composer, titleModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(LayoutNodeHolder.NODE_FACTORY);
                     } else {
-                        composer7.useNode();
+                        composer.useNode();
                     }
-                    FloatLerp.set(ComposeKeys.SET_LAYOUT, composer7, measurePolicy7);
-                    FloatLerp.set(ComposeKeys.SET_LOCAL_MAP, composer7, pathNode6);
-                    Strings.setIdentity(titleColumnId, composer7, ComposeKeys.SET_COMPOSITION_ID, composer7);
-                    FloatLerp.set(ComposeKeys.SET_MODIFIER, composer7, modifier7);
+                    FloatLerp.set(ComposeKeys.SET_LAYOUT, composer, measurePolicy7);
+                    FloatLerp.set(ComposeKeys.SET_LOCAL_MAP, composer, pathNode6);
+                    Strings.setIdentity(titleColumnId, composer, ComposeKeys.SET_COMPOSITION_ID, composer);
+                    FloatLerp.set(ComposeKeys.SET_MODIFIER, composer, modifier7);
                     String titleText = report.getTitle();
-                    TextStyleHolder typography6 = AppTheme.getTypography(composer7).titleStyle;
+                    TextStyleHolder typography6 = AppTheme.getTypography(composer).titleStyle;
                     ComposeFontWeight titleWeight = ComposeFontWeight.Bold;
-                    Text.show(titleText, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, typography6, composer7, 1572864, 0, 131006);
+                    Text.show(titleText, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, typography6, composer, 1572864, 0, 131006);
                     float typeSpacerHeight = 4.0f;
-                    DiagnosticBuilder.spacer(composer7, ModifierFactory.paddingTop(ModifierBase.INSTANCE, typeSpacerHeight));
+                    DiagnosticBuilder.spacer(composer, ModifierFactory.paddingTop(ModifierBase.INSTANCE, typeSpacerHeight));
                     // The enum name is shown with underscores turned into spaces, so a constant
                     // named A_B is shown as A B.
                     String typeLabel = TextOps.replace(report.getType().name(), "_", " ");
-                    TextStyleHolder typography7 = AppTheme.getTypography(composer7).captionStyle;
-                    long typeLabelColor = AppTheme.getColours(composer7).subtleColor;
-                    Text.show(typeLabel, null, typeLabelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography7, composer7, 0, 0, 131066);
-                    DiagnosticBuilder.spacer(composer7, ModifierFactory.paddingTop(ModifierBase.INSTANCE, typeSpacerHeight));
+                    TextStyleHolder typography7 = AppTheme.getTypography(composer).captionStyle;
+                    long typeLabelColor = AppTheme.getColours(composer).subtleColor;
+                    Text.show(typeLabel, null, typeLabelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography7, composer, 0, 0, 131066);
+                    DiagnosticBuilder.spacer(composer, ModifierFactory.paddingTop(ModifierBase.INSTANCE, typeSpacerHeight));
                     String descText = report.getDescription();
-                    TextStyleHolder typography8 = AppTheme.getTypography(composer7).bodyStyle;
-                    long descTextColor = AppTheme.getColours(composer7).subtleColor;
-                    Text.show(descText, null, descTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, typography8, composer7, 0, 24576, 114682);
+                    TextStyleHolder typography8 = AppTheme.getTypography(composer).bodyStyle;
+                    long descTextColor = AppTheme.getColours(composer).subtleColor;
+                    Text.show(descText, null, descTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, typography8, composer, 0, 24576, 114682);
                     String responseText = report.getAdminResponse();
                     // The response block appears only for a non-null, non-blank admin response.
                     // Otherwise an empty group keeps this position filled.
                     if (responseText != null && !Texts.isBlank(responseText)) {
-                        composer7.startGroup(-409106043);
-                        DiagnosticBuilder.spacer(composer7, ModifierFactory.paddingTop(ModifierBase.INSTANCE, 8.0f));
+                        composer.startGroup(-409106043);
+                        DiagnosticBuilder.spacer(composer, ModifierFactory.paddingTop(ModifierBase.INSTANCE, 8.0f));
                         Modifier responseModifier = Sizes.fillMaxWidth(ModifierFactory.weight(ModifierBase.INSTANCE, 1.0f));
-                        RowMeasure measurePolicy8 = Boxes.rememberBox(LayoutDefaults.boxAlignment, centerVertically, composer7, 6);
-                        int responseRowId = Long.hashCode(composer7.uniqueId);
-                        CompositionLocalMap pathNode7 = composer7.currentCompositionLocalScope();
-                        Modifier modifier8 = Modifiers.compose(composer7, responseModifier);
-                        composer7.startReusableNode();
-                        if (composer7.inserting) {
-                            composer7.createNode(LayoutNodeHolder.NODE_FACTORY);
+                        RowMeasure measurePolicy8 = Boxes.rememberBox(LayoutDefaults.boxAlignment, centerVertically, composer, 6);
+                        int responseRowId = Long.hashCode(composer.uniqueId);
+                        CompositionLocalMap pathNode7 = composer.currentCompositionLocalScope();
+                        Modifier modifier8 = Modifiers.compose(composer, responseModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(LayoutNodeHolder.NODE_FACTORY);
                         } else {
-                            composer7.useNode();
+                            composer.useNode();
                         }
-                        FloatLerp.set(ComposeKeys.SET_LAYOUT, composer7, measurePolicy8);
-                        FloatLerp.set(ComposeKeys.SET_LOCAL_MAP, composer7, pathNode7);
-                        Strings.setIdentity(responseRowId, composer7, ComposeKeys.SET_COMPOSITION_ID, composer7);
-                        FloatLerp.set(ComposeKeys.SET_MODIFIER, composer7, modifier8);
-                        NodeListUtils.divider(ModifierFactory.fillHeight(ModifierBase.INSTANCE, 1.0f), 0.0f, AppTheme.getColours(composer7).errorColor, composer7, 6);
-                        DiagnosticBuilder.spacer(composer7, ModifierFactory.paddingHorizontal(ModifierBase.INSTANCE, 8.0f));
+                        FloatLerp.set(ComposeKeys.SET_LAYOUT, composer, measurePolicy8);
+                        FloatLerp.set(ComposeKeys.SET_LOCAL_MAP, composer, pathNode7);
+                        Strings.setIdentity(responseRowId, composer, ComposeKeys.SET_COMPOSITION_ID, composer);
+                        FloatLerp.set(ComposeKeys.SET_MODIFIER, composer, modifier8);
+                        NodeListUtils.divider(ModifierFactory.fillHeight(ModifierBase.INSTANCE, 1.0f), 0.0f, AppTheme.getColours(composer).errorColor, composer, 6);
+                        DiagnosticBuilder.spacer(composer, ModifierFactory.paddingHorizontal(ModifierBase.INSTANCE, 8.0f));
                         GridSpacing adminResponseSectionModifier = new GridSpacing(1.0f, true);
-                        ColorSpan measurePolicy9 = ColumnLayouts.columnMeasure(LayoutDefaults.rowArrangement, start2, composer7, 0);
-                        int responseColumnId = Long.hashCode(composer7.uniqueId);
-                        CompositionLocalMap pathNode8 = composer7.currentCompositionLocalScope();
-                        Modifier modifier9 = Modifiers.compose(composer7, adminResponseSectionModifier);
-                        composer7.startReusableNode();
-                        if (composer7.inserting) {
-                            composer7.createNode(LayoutNodeHolder.NODE_FACTORY);
+                        ColorSpan measurePolicy9 = ColumnLayouts.columnMeasure(LayoutDefaults.rowArrangement, start2, composer, 0);
+                        int responseColumnId = Long.hashCode(composer.uniqueId);
+                        CompositionLocalMap pathNode8 = composer.currentCompositionLocalScope();
+                        Modifier modifier9 = Modifiers.compose(composer, adminResponseSectionModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(LayoutNodeHolder.NODE_FACTORY);
                         } else {
-                            composer7.useNode();
+                            composer.useNode();
                         }
-                        FloatLerp.set(ComposeKeys.SET_LAYOUT, composer7, measurePolicy9);
-                        FloatLerp.set(ComposeKeys.SET_LOCAL_MAP, composer7, pathNode8);
-                        Strings.setIdentity(responseColumnId, composer7, ComposeKeys.SET_COMPOSITION_ID, composer7);
-                        FloatLerp.set(ComposeKeys.SET_MODIFIER, composer7, modifier9);
-                        String responseLabel = StringResources.stringRes(R.string.my_reports_response, composer7);
-                        TextStyleHolder typography9 = AppTheme.getTypography(composer7).labelStyle;
-                        Text.show(responseLabel, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, typography9, composer7, 1572864, 0, 131006);
-                        DiagnosticBuilder.spacer(composer7, ModifierFactory.paddingTop(ModifierBase.INSTANCE, typeSpacerHeight));
+                        FloatLerp.set(ComposeKeys.SET_LAYOUT, composer, measurePolicy9);
+                        FloatLerp.set(ComposeKeys.SET_LOCAL_MAP, composer, pathNode8);
+                        Strings.setIdentity(responseColumnId, composer, ComposeKeys.SET_COMPOSITION_ID, composer);
+                        FloatLerp.set(ComposeKeys.SET_MODIFIER, composer, modifier9);
+                        String responseLabel = StringResources.stringRes(R.string.my_reports_response, composer);
+                        TextStyleHolder typography9 = AppTheme.getTypography(composer).labelStyle;
+                        Text.show(responseLabel, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, typography9, composer, 1572864, 0, 131006);
+                        DiagnosticBuilder.spacer(composer, ModifierFactory.paddingTop(ModifierBase.INSTANCE, typeSpacerHeight));
                         String adminResponseText = report.getAdminResponse();
-                        TextStyleHolder typography10 = AppTheme.getTypography(composer7).captionStyle;
+                        TextStyleHolder typography10 = AppTheme.getTypography(composer).captionStyle;
                         long adminResponseColor = 0L;
-                        Text.show(adminResponseText, null, adminResponseColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography10, composer7, 0, 0, 131070);
+                        Text.show(adminResponseText, null, adminResponseColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography10, composer, 0, 0, 131070);
                         // Closes the response column, then the response row, then the conditional
                         // group, in that order.
-                        composer7.endGroup(true);
-                        composer7.endGroup(true);
-                        composer7.endGroup(false);
+                        composer.endGroup(true);
+                        composer.endGroup(true);
+                        composer.endGroup(false);
                     } else {
-                        composer7.startGroup(-407881729);
-                        composer7.endGroup(false);
+                        composer.startGroup(-407881729);
+                        composer.endGroup(false);
                     }
                     // Closes the title column, so the status badge is drawn beside it within the
                     // row.
-                    composer7.endGroup(true);
-                    FloatLerp.statusBadge(report.getStatus(), composer7, 0);
+                    composer.endGroup(true);
+                    FloatLerp.statusBadge(report.getStatus(), composer, 0);
                     // Closes the outer row opened at the start of this body.
-                    composer7.endGroup(true);
+                    composer.endGroup(true);
                 } else {
-                    composer7.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -657,13 +657,13 @@ public final class ComposeLambda2
             case 11: {
                 ListItemContent itemContent = (ListItemContent) captured;
                 ItemScope itemScope = (ItemScope) obj;
-                Composer2 composer8 = (Composer2) obj2;
+                Composer2 composer = (Composer2) obj2;
                 int flags = (Integer) obj3;
                 itemScope.getClass();
-                if (composer8.shouldExecute(flags & 1, (flags & 17 ^ 16) != 0)) {
-                    itemContent.render(composer8, 0);
+                if (composer.shouldExecute(flags & 1, (flags & 17 ^ 16) != 0)) {
+                    itemContent.render(composer, 0);
                 } else {
-                    composer8.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -673,33 +673,33 @@ public final class ComposeLambda2
             case 12: {
                 SelectionController controller = (SelectionController) captured;
                 Modifier modifier = (Modifier) obj;
-                Composer2 composer9 = (Composer2) obj2;
+                Composer2 composer = (Composer2) obj2;
                 ((Integer) obj3).getClass();
-                composer9.startGroup(-1914520728);
-                ContextValue localContext = (ContextValue) composer9.consume(LocalComposition.LOCAL_CONTEXT);
-                Object rememberedValue6 = composer9.rememberedValue();
+                composer.startGroup(-1914520728);
+                ContextValue localContext = (ContextValue) composer.consume(LocalComposition.LOCAL_CONTEXT);
+                Object rememberedValue6 = composer.rememberedValue();
                 if (rememberedValue6 == ComposerEmpty.EMPTY) {
                     rememberedValue6 = StateFactory.mutableStateOf(new OffsetValue(0L));
-                    composer9.updateRememberedValue(rememberedValue6);
+                    composer.updateRememberedValue(rememberedValue6);
                 }
                 MutableState currentOffset = (MutableState) rememberedValue6;
-                boolean changed4 = composer9.changedInstance(controller);
-                Object rememberedValue7 = composer9.rememberedValue();
+                boolean changed4 = composer.changedInstance(controller);
+                Object rememberedValue7 = composer.rememberedValue();
                 if (changed4 || rememberedValue7 == ComposerEmpty.EMPTY) {
                     rememberedValue7 = new SuspendingTask(controller, currentOffset, (byte) 22);
-                    composer9.updateRememberedValue(rememberedValue7);
+                    composer.updateRememberedValue(rememberedValue7);
                 }
                 Function0Impl onSelection = (Function0Impl) rememberedValue7;
-                boolean changed5 = composer9.changed(localContext);
-                Object rememberedValue8 = composer9.rememberedValue();
+                boolean changed5 = composer.changed(localContext);
+                Object rememberedValue8 = composer.rememberedValue();
                 if (changed5 || rememberedValue8 == ComposerEmpty.EMPTY) {
                     rememberedValue8 = new ContextCallback(localContext, currentOffset, (byte) 0);
-                    composer9.updateRememberedValue(rememberedValue8);
+                    composer.updateRememberedValue(rememberedValue8);
                 }
                 Callback onContextMenu = (Callback) rememberedValue8;
                 ScrollSource scrollSource = ScrollDefaults.DEFAULT;
                 Modifier clickableModifier = Modifiers.clickable(modifier, new ClickableNode(onSelection, onContextMenu, (byte) 9));
-                composer9.endGroup(false);
+                composer.endGroup(false);
                 return clickableModifier;
             }
             // Closes the captured closer; the Throwable and the other arguments are not read.
@@ -715,52 +715,52 @@ public final class ComposeLambda2
             case 14: {
                 SettingsState settingsState = (SettingsState) captured;
                 ButtonScope buttonScope = (ButtonScope) obj;
-                Composer2 composer10 = (Composer2) obj2;
+                Composer2 composer = (Composer2) obj2;
                 int flags = (Integer) obj3;
                 buttonScope.getClass();
-                if (composer10.shouldExecute(flags & 1, (flags & 17 ^ 16) != 0)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17 ^ 16) != 0)) {
                     if (settingsState.isDeletingAccount) {
-                        composer10.startGroup(2120305319);
-                        LoadingIndicators.showLoader(null, 40, composer10, 48, 1);
-                        composer10.endGroup(false);
+                        composer.startGroup(2120305319);
+                        LoadingIndicators.showLoader(null, 40, composer, 48, 1);
+                        composer.endGroup(false);
                     } else {
-                        composer10.startGroup(2120386973);
-                        Text.show(StringResources.stringRes(R.string.settings_delete, composer10), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
-                        composer10.endGroup(false);
+                        composer.startGroup(2120386973);
+                        Text.show(StringResources.stringRes(R.string.settings_delete, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        composer.endGroup(false);
                     }
                 } else {
-                    composer10.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             // Wraps the captured content in a plain column and passes it LayoutScope.INSTANCE.
             case 15: {
                 ColumnContent columnContent = (ColumnContent) captured;
-                LayoutScope layoutScope4 = (LayoutScope) obj;
-                Composer2 composer11 = (Composer2) obj2;
+                LayoutScope layoutScope = (LayoutScope) obj;
+                Composer2 composer = (Composer2) obj2;
                 int flags = (Integer) obj3;
-                layoutScope4.getClass();
-                if (composer11.shouldExecute(flags & 1, (flags & 17 ^ 16) != 0)) {
-                    ColorSpan measurePolicy10 = ColumnLayouts.columnMeasure(LayoutDefaults.rowArrangement, AppTheme.verticalCenter, composer11, 0);
-                    int compositionId = Long.hashCode(composer11.uniqueId);
-                    CompositionLocalMap pathNode9 = composer11.currentCompositionLocalScope();
-                    Modifier modifier10 = Modifiers.compose(composer11, ModifierBase.INSTANCE);
+                layoutScope.getClass();
+                if (composer.shouldExecute(flags & 1, (flags & 17 ^ 16) != 0)) {
+                    ColorSpan measurePolicy10 = ColumnLayouts.columnMeasure(LayoutDefaults.rowArrangement, AppTheme.verticalCenter, composer, 0);
+                    int compositionId = Long.hashCode(composer.uniqueId);
+                    CompositionLocalMap pathNode9 = composer.currentCompositionLocalScope();
+                    Modifier modifier10 = Modifiers.compose(composer, ModifierBase.INSTANCE);
                     NodeFactories.DEFAULT.getClass();
-                    composer11.startReusableNode();
-                    if (composer11.inserting) {
-                        composer11.createNode(LayoutNodeHolder.NODE_FACTORY);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(LayoutNodeHolder.NODE_FACTORY);
                     } else {
-                        composer11.useNode();
+                        composer.useNode();
                     }
-                    FloatLerp.set(ComposeKeys.SET_LAYOUT, composer11, measurePolicy10);
-                    FloatLerp.set(ComposeKeys.SET_LOCAL_MAP, composer11, pathNode9);
-                    FloatLerp.set(ComposeKeys.SET_COMPOSITION_ID, composer11, compositionId);
-                    FloatLerp.initialize(composer11);
-                    FloatLerp.set(ComposeKeys.SET_MODIFIER, composer11, modifier10);
-                    columnContent.content(LayoutScope.INSTANCE, composer11, 6);
-                    composer11.endGroup(true);
+                    FloatLerp.set(ComposeKeys.SET_LAYOUT, composer, measurePolicy10);
+                    FloatLerp.set(ComposeKeys.SET_LOCAL_MAP, composer, pathNode9);
+                    FloatLerp.set(ComposeKeys.SET_COMPOSITION_ID, composer, compositionId);
+                    FloatLerp.initialize(composer);
+                    FloatLerp.set(ComposeKeys.SET_MODIFIER, composer, modifier10);
+                    columnContent.content(LayoutScope.INSTANCE, composer, 6);
+                    composer.endGroup(true);
                 } else {
-                    composer11.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -771,33 +771,33 @@ public final class ComposeLambda2
             default: {
                 SelectionState selectionState = (SelectionState) captured;
                 Modifier modifier11 = (Modifier) obj;
-                Composer2 composer12 = (Composer2) obj2;
+                Composer2 composer = (Composer2) obj2;
                 ((Integer) obj3).getClass();
-                composer12.startGroup(1980580247);
-                ContextValue localContext2 = (ContextValue) composer12.consume(LocalComposition.LOCAL_CONTEXT);
-                Object rememberedValue9 = composer12.rememberedValue();
+                composer.startGroup(1980580247);
+                ContextValue localContext = (ContextValue) composer.consume(LocalComposition.LOCAL_CONTEXT);
+                Object rememberedValue9 = composer.rememberedValue();
                 if (rememberedValue9 == ComposerEmpty.EMPTY) {
                     rememberedValue9 = StateFactory.mutableStateOf(new OffsetValue(0L));
-                    composer12.updateRememberedValue(rememberedValue9);
+                    composer.updateRememberedValue(rememberedValue9);
                 }
                 MutableState currentOffset2 = (MutableState) rememberedValue9;
-                boolean changed6 = composer12.changedInstance(selectionState);
-                Object rememberedValue10 = composer12.rememberedValue();
+                boolean changed6 = composer.changedInstance(selectionState);
+                Object rememberedValue10 = composer.rememberedValue();
                 if (changed6 || rememberedValue10 == ComposerEmpty.EMPTY) {
                     rememberedValue10 = new ViewCallback(selectionState, currentOffset2, (byte) 0);
-                    composer12.updateRememberedValue(rememberedValue10);
+                    composer.updateRememberedValue(rememberedValue10);
                 }
                 Function0Impl onSelection2 = (Function0Impl) rememberedValue10;
-                boolean changed7 = composer12.changed(localContext2);
-                Object rememberedValue11 = composer12.rememberedValue();
+                boolean changed7 = composer.changed(localContext);
+                Object rememberedValue11 = composer.rememberedValue();
                 if (changed7 || rememberedValue11 == ComposerEmpty.EMPTY) {
-                    rememberedValue11 = new ContextCallback(localContext2, currentOffset2, (byte) 2);
-                    composer12.updateRememberedValue(rememberedValue11);
+                    rememberedValue11 = new ContextCallback(localContext, currentOffset2, (byte) 2);
+                    composer.updateRememberedValue(rememberedValue11);
                 }
                 Callback onContextMenu2 = (Callback) rememberedValue11;
                 ScrollSource scrollSource2 = ScrollDefaults.DEFAULT;
                 Modifier modifier12 = Modifiers.clickable(modifier11, new ClickableNode(onSelection2, onContextMenu2, (byte) 9));
-                composer12.endGroup(false);
+                composer.endGroup(false);
                 return modifier12;
             }
         }

@@ -67,56 +67,56 @@ public final class ContentSwitchFunction implements ComposeFunction3 {
                 ComposeFunction3 composeFunction3 = (ComposeFunction3) dismissValue;
                 Callback callback = (Callback) handlerValue;
                 BoxReceiver boxScope = (BoxReceiver) arg;
-                Composer2 composer2 = (Composer2) composerArg;
-                int intValue = ((Integer) flagsArg).intValue();
+                Composer2 composer = (Composer2) composerArg;
+                int flags = ((Integer) flagsArg).intValue();
                 boxScope.getClass();
                 // The second argument is false only when flags & 17 equals 16. For example, flags
                 // 16 or 48 give false, while any flags with bit 0 set give true. When this returns
                 // false the body is skipped and the group is jumped over.
-                if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    Object rememberedValue = composer2.rememberedValue();
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    Object rememberedValue = composer.rememberedValue();
                     // The sentinel marks a slot that has no value yet. The state is built once and
                     // stored, so later passes reuse the same instance.
                     if (rememberedValue == sentinel) {
                         rememberedValue = Remembers.remember(new ListEndState(contentScope, (byte) 1));
-                        composer2.updateRememberedValue(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     ValueState valueState = (ValueState) rememberedValue;
                     Boolean bool = (Boolean) valueState.getValue();
                     bool.getClass();
-                    boolean changed = composer2.changed(store);
-                    Object rememberedValue2 = composer2.rememberedValue();
+                    boolean changed = composer.changed(store);
+                    Object rememberedValue2 = composer.rememberedValue();
                     // The task is rebuilt whenever the store instance changes, so it never keeps a
                     // stale store.
                     if (changed || rememberedValue2 == sentinel) {
                         rememberedValue2 = new CoroutineTask(store, valueState, null, (byte) 3);
-                        composer2.updateRememberedValue(rememberedValue2);
+                        composer.updateRememberedValue(rememberedValue2);
                     }
-                    ToggleCalls.bind((Effect) rememberedValue2, composer2, bool);
+                    ToggleCalls.bind((Effect) rememberedValue2, composer, bool);
                     LayoutModifier listModifier = Helpers.modifierWith(Tokens.BASE, new ComposeLambda2(contentScope, (byte) 5));
                     Paddings paddings = new Paddings(16f, 8f, 16f, 16f);
                     ItemSpacing spacing = new ItemSpacing(8f, new SpacingAlignment());
                     MutableValue mutableState = this.visible;
                     // The checks are joined with non-short-circuit | so that every changed call
                     // runs on every pass, in the same order.
-                    boolean changed2 = composer2.changedInstance(mutableState) | composer2.changed(store);
+                    boolean changed2 = composer.changedInstance(mutableState) | composer.changed(store);
                     ValueState currentState = this.state;
-                    boolean changed3 = changed2 | composer2.changedInstance(currentState) | composer2.changedInstance(composeFunction3);
+                    boolean changed3 = changed2 | composer.changedInstance(currentState) | composer.changedInstance(composeFunction3);
                     ValueState currentFlow = this.flow;
-                    boolean changed4 = changed3 | composer2.changedInstance(currentFlow) | composer2.changedInstance(callback);
+                    boolean changed4 = changed3 | composer.changedInstance(currentFlow) | composer.changedInstance(callback);
                     Callback currentContent = this.content;
-                    boolean changed5 = changed4 | composer2.changedInstance(currentContent);
-                    Object rememberedValue3 = composer2.rememberedValue();
+                    boolean changed5 = changed4 | composer.changedInstance(currentContent);
+                    Object rememberedValue3 = composer.rememberedValue();
                     // The row callback is rebuilt when any compared input changes. extra is
                     // captured but not compared, so a new extra alone keeps the old callback.
                     if (changed5 || rememberedValue3 == sentinel) {
                         ReportFlow reportFlow = new ReportFlow(store, callback, currentContent, composeFunction3, mutableState, this.extra, currentState, currentFlow);
-                        composer2.updateRememberedValue(reportFlow);
+                        composer.updateRememberedValue(reportFlow);
                         rememberedValue3 = reportFlow;
                     }
-                    ListLayouts.column(listModifier, contentScope, paddings, spacing, null, null, false, null, (Callback) rememberedValue3, composer2, 24960, 488);
+                    ListLayouts.column(listModifier, contentScope, paddings, spacing, null, null, false, null, (Callback) rememberedValue3, composer, 24960, 488);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -133,11 +133,11 @@ public final class ContentSwitchFunction implements ComposeFunction3 {
                 // kind-1 constructor).
                 MutableValue mutableState4 = (MutableValue) this.flow;
                 ColumnReceiver columnScope = (ColumnReceiver) arg;
-                Composer2 composer22 = (Composer2) composerArg;
-                int intValue2 = ((Integer) flagsArg).intValue();
+                Composer2 composer = (Composer2) composerArg;
+                int flags = ((Integer) flagsArg).intValue();
                 BoxAlignment alignment = Alignments.DEFAULT;
                 columnScope.getClass();
-                if (composer22.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     ValueState currentState = this.state;
                     // An empty item list shows the button bar. Any items show the menu box
                     // instead.
@@ -150,140 +150,140 @@ public final class ContentSwitchFunction implements ComposeFunction3 {
                             // Each branch opens its own replaceable group with a distinct key.
                             // Switching branches therefore replaces slots rather than reusing
                             // them. Every start must be closed with endGroup before leaving.
-                            composer22.startReplaceableGroup(-1948312787);
-                            boolean changed3 = composer22.changed(filterState);
-                            Object rememberedValue4 = composer22.rememberedValue();
+                            composer.startReplaceableGroup(-1948312787);
+                            boolean changed3 = composer.changed(filterState);
+                            Object rememberedValue4 = composer.rememberedValue();
                             // Rebuilt when the filter state instance changes. The visible holder
                             // is captured, not compared.
                             if (changed3 || rememberedValue4 == sentinel) {
                                 rememberedValue4 = new DismissAction(filterState, mutableState5, (byte) 12);
-                                composer22.updateRememberedValue(rememberedValue4);
+                                composer.updateRememberedValue(rememberedValue4);
                             }
-                            Helpers.Button((Action) rememberedValue4, null, false, null, null, Singletons.activeButtonContent, composer22, 1572864, 62);
-                            composer22.endGroup(false);
+                            Helpers.Button((Action) rememberedValue4, null, false, null, null, Singletons.activeButtonContent, composer, 1572864, 62);
+                            composer.endGroup(false);
                         } else {
-                            composer22.startReplaceableGroup(-1947548172);
-                            Object rememberedValue5 = composer22.rememberedValue();
+                            composer.startReplaceableGroup(-1947548172);
+                            Object rememberedValue5 = composer.rememberedValue();
                             if (rememberedValue5 == sentinel) {
                                 rememberedValue5 = new ToggleAction(mutableState5, (byte) 0);
-                                composer22.updateRememberedValue(rememberedValue5);
+                                composer.updateRememberedValue(rememberedValue5);
                             }
                             Action toggleAction = (Action) rememberedValue5;
-                            Object rememberedValue6 = composer22.rememberedValue();
+                            Object rememberedValue6 = composer.rememberedValue();
                             if (rememberedValue6 == sentinel) {
                                 rememberedValue6 = new ActionWrapper(this.extra, (byte) 14);
-                                composer22.updateRememberedValue(rememberedValue6);
+                                composer.updateRememberedValue(rememberedValue6);
                             }
-                            Helpers.Button(toggleAction, Modifiers.clickable(modifierCompanion, (Callback) rememberedValue6), false, null, null, Singletons.toggleButtonContent, composer22, 1572918, 60);
+                            Helpers.Button(toggleAction, Modifiers.clickable(modifierCompanion, (Callback) rememberedValue6), false, null, null, Singletons.toggleButtonContent, composer, 1572918, 60);
                             LayoutPolicy policy = BoxLayouts.boxPolicy(alignment, false);
-                            int hashCode = Long.hashCode(composer22.compositionKey);
-                            LocalValues localValues = composer22.currentCompositionLocalMap();
-                            LayoutModifier boxModifier = Helpers.materializeModifier(composer22, modifierCompanion);
+                            int hashCode = Long.hashCode(composer.compositionKey);
+                            LocalValues localValues = composer.currentCompositionLocalMap();
+                            LayoutModifier boxModifier = Helpers.materializeModifier(composer, modifierCompanion);
                             UiNodes.COMPANION.getClass();
                             // The node is created on first insertion and reused afterwards. The
                             // setters must follow startNode in this order: measure policy, local
                             // map, key hash, apply, then modifier.
-                            composer22.startNode();
-                            if (composer22.inserting) {
-                                composer22.createNode(nodeFactory);
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer22.useNode();
+                                composer.useNode();
                             }
-                            FloatLerp.set(setMeasurePolicy, composer22, policy);
-                            FloatLerp.set(setLocalMap, composer22, localValues);
-                            FloatLerp.set(setCompositeKeyHash, composer22, hashCode);
-                            FloatLerp.apply(composer22);
-                            FloatLerp.set(setModifier, composer22, boxModifier);
-                            Object rememberedValue7 = composer22.rememberedValue();
+                            FloatLerp.set(setMeasurePolicy, composer, policy);
+                            FloatLerp.set(setLocalMap, composer, localValues);
+                            FloatLerp.set(setCompositeKeyHash, composer, hashCode);
+                            FloatLerp.apply(composer);
+                            FloatLerp.set(setModifier, composer, boxModifier);
+                            Object rememberedValue7 = composer.rememberedValue();
                             if (rememberedValue7 == sentinel) {
                                 rememberedValue7 = new ToggleAction(mutableState2, (byte) 1);
-                                composer22.updateRememberedValue(rememberedValue7);
+                                composer.updateRememberedValue(rememberedValue7);
                             }
                             Action openAction = (Action) rememberedValue7;
-                            Object rememberedValue8 = composer22.rememberedValue();
+                            Object rememberedValue8 = composer.rememberedValue();
                             if (rememberedValue8 == sentinel) {
                                 rememberedValue8 = new ActionWrapper(mutableState3, (byte) 15);
-                                composer22.updateRememberedValue(rememberedValue8);
+                                composer.updateRememberedValue(rememberedValue8);
                             }
-                            Helpers.Button(openAction, Modifiers.clickable(modifierCompanion, (Callback) rememberedValue8), false, null, null, Singletons.optionsTriggerContent, composer22, 1572918, 60);
+                            Helpers.Button(openAction, Modifiers.clickable(modifierCompanion, (Callback) rememberedValue8), false, null, null, Singletons.optionsTriggerContent, composer, 1572918, 60);
                             boolean expanded = ((Boolean) mutableState2.getValue()).booleanValue();
-                            Object rememberedValue9 = composer22.rememberedValue();
+                            Object rememberedValue9 = composer.rememberedValue();
                             if (rememberedValue9 == sentinel) {
                                 rememberedValue9 = new ToggleAction(mutableState2, (byte) 2);
-                                composer22.updateRememberedValue(rememberedValue9);
+                                composer.updateRememberedValue(rememberedValue9);
                             }
                             // The toggle reads mutableState2 both for its checked value and,
                             // through the lambda, for its content.
-                            SwitchCalls.switchToggle(expanded, (Action) rememberedValue9, null, 0L, null, null, null, 0L, 0.0F, ComposableLambdas.composableLambda(443615992, new ScreenContentLambda(filterState, mutableState2, currentState, (byte) 4), composer22), composer22, 48, 2044);
+                            SwitchCalls.switchToggle(expanded, (Action) rememberedValue9, null, 0L, null, null, null, 0L, 0.0F, ComposableLambdas.composableLambda(443615992, new ScreenContentLambda(filterState, mutableState2, currentState, (byte) 4), composer), composer, 48, 2044);
                             // endGroup(true) closes the box node opened by startNode.
                             // endGroup(false) below closes the replaceable group.
-                            composer22.endGroup(true);
+                            composer.endGroup(true);
                             Callback currentContent = this.content;
                             // Only this action depends on content, so only it is rebuilt on
                             // change. The others capture state holders and are built once.
-                            boolean changed4 = composer22.changedInstance(currentContent);
-                            Object rememberedValue10 = composer22.rememberedValue();
+                            boolean changed4 = composer.changedInstance(currentContent);
+                            Object rememberedValue10 = composer.rememberedValue();
                             if (changed4 || rememberedValue10 == sentinel) {
                                 rememberedValue10 = new SelectAction(currentContent, (byte) 3);
-                                composer22.updateRememberedValue(rememberedValue10);
+                                composer.updateRememberedValue(rememberedValue10);
                             }
                             Action selectAction = (Action) rememberedValue10;
-                            Object rememberedValue11 = composer22.rememberedValue();
+                            Object rememberedValue11 = composer.rememberedValue();
                             if (rememberedValue11 == sentinel) {
                                 rememberedValue11 = new ActionWrapper(mutableState4, (byte) 13);
-                                composer22.updateRememberedValue(rememberedValue11);
+                                composer.updateRememberedValue(rememberedValue11);
                             }
-                            Helpers.Button(selectAction, Modifiers.clickable(modifierCompanion, (Callback) rememberedValue11), false, null, null, Singletons.actionButtonContent, composer22, 1572912, 60);
+                            Helpers.Button(selectAction, Modifiers.clickable(modifierCompanion, (Callback) rememberedValue11), false, null, null, Singletons.actionButtonContent, composer, 1572912, 60);
                             // The close button uses the caller's action directly, without
                             // remembering it.
-                            Helpers.Button(action, null, false, null, null, Singletons.closeButtonContent, composer22, 1572864, 62);
-                            composer22.endGroup(false);
+                            Helpers.Button(action, null, false, null, null, Singletons.closeButtonContent, composer, 1572864, 62);
+                            composer.endGroup(false);
                         }
                     } else {
-                        composer22.startReplaceableGroup(-1951821181);
+                        composer.startReplaceableGroup(-1951821181);
                         // Menu-open state lives inside this group and starts false.
-                        Object rememberedValue12 = composer22.rememberedValue();
+                        Object rememberedValue12 = composer.rememberedValue();
                         if (rememberedValue12 == sentinel) {
                             rememberedValue12 = MutableStates.create(Boolean.FALSE);
-                            composer22.updateRememberedValue(rememberedValue12);
+                            composer.updateRememberedValue(rememberedValue12);
                         }
                         MutableValue mutableState6 = (MutableValue) rememberedValue12;
                         LayoutPolicy policy = BoxLayouts.boxPolicy(alignment, false);
-                        int hashCode = Long.hashCode(composer22.compositionKey);
-                        LocalValues localValues = composer22.currentCompositionLocalMap();
-                        LayoutModifier boxModifier = Helpers.materializeModifier(composer22, modifierCompanion);
+                        int hashCode = Long.hashCode(composer.compositionKey);
+                        LocalValues localValues = composer.currentCompositionLocalMap();
+                        LayoutModifier boxModifier = Helpers.materializeModifier(composer, modifierCompanion);
                         UiNodes.COMPANION.getClass();
-                        composer22.startNode();
-                        if (composer22.inserting) {
-                            composer22.createNode(nodeFactory);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer22.useNode();
+                            composer.useNode();
                         }
-                        FloatLerp.set(setMeasurePolicy, composer22, policy);
-                        FloatLerp.set(setLocalMap, composer22, localValues);
-                        FloatLerp.set(setCompositeKeyHash, composer22, hashCode);
-                        FloatLerp.apply(composer22);
-                        FloatLerp.set(setModifier, composer22, boxModifier);
-                        Object rememberedValue13 = composer22.rememberedValue();
+                        FloatLerp.set(setMeasurePolicy, composer, policy);
+                        FloatLerp.set(setLocalMap, composer, localValues);
+                        FloatLerp.set(setCompositeKeyHash, composer, hashCode);
+                        FloatLerp.apply(composer);
+                        FloatLerp.set(setModifier, composer, boxModifier);
+                        Object rememberedValue13 = composer.rememberedValue();
                         if (rememberedValue13 == sentinel) {
                             rememberedValue13 = new StateUpdateAction(mutableState6, (byte) 28);
-                            composer22.updateRememberedValue(rememberedValue13);
+                            composer.updateRememberedValue(rememberedValue13);
                         }
-                        Helpers.Button((Action) rememberedValue13, null, false, null, null, Singletons.menuTriggerContent, composer22, 1572870, 62);
+                        Helpers.Button((Action) rememberedValue13, null, false, null, null, Singletons.menuTriggerContent, composer, 1572870, 62);
                         boolean booleanValue = ((Boolean) mutableState6.getValue()).booleanValue();
-                        Object rememberedValue14 = composer22.rememberedValue();
+                        Object rememberedValue14 = composer.rememberedValue();
                         if (rememberedValue14 == sentinel) {
                             rememberedValue14 = new StateUpdateAction(mutableState6, (byte) 29);
-                            composer22.updateRememberedValue(rememberedValue14);
+                            composer.updateRememberedValue(rememberedValue14);
                         }
-                        SwitchCalls.switchToggle(booleanValue, (Action) rememberedValue14, null, 0L, null, null, null, 0L, 0.0F, ComposableLambdas.composableLambda(-1888014303, new ContentLambda(filterState, mutableState6, (byte) 6), composer22), composer22, 48, 2044);
+                        SwitchCalls.switchToggle(booleanValue, (Action) rememberedValue14, null, 0L, null, null, null, 0L, 0.0F, ComposableLambdas.composableLambda(-1888014303, new ContentLambda(filterState, mutableState6, (byte) 6), composer), composer, 48, 2044);
                         // Two ends are required here: the box node first, then the replaceable
                         // group.
-                        composer22.endGroup(true);
-                        composer22.endGroup(false);
+                        composer.endGroup(true);
+                        composer.endGroup(false);
                     }
                 } else {
-                    composer22.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

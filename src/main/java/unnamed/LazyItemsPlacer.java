@@ -375,14 +375,14 @@ public final class LazyItemsPlacer {
                                         // removed only if nothing is kept.
                                         LazyLayoutItemAnimation[] placeables = group.animations;
                                         int keep = 0;
-                                        int index2 = 0;
+                                        int placeableIndex = 0;
                                         for (LazyLayoutItemAnimation placeable : placeables) {
-                                            int nextIndex = index2 + 1;
+                                            int nextIndex = placeableIndex + 1;
                                             if (placeable != null) {
                                                 if (!placeable.isDisappearanceAnimationInProgress()) {
                                                     if ((Boolean) placeable.disappearanceAnimationFinished.getValue()) {
                                                         placeable.release();
-                                                        group.animations[index2] = null;
+                                                        group.animations[placeableIndex] = null;
                                                         active.remove(placeable);
                                                         DrawModifierNode prefetch = this.prefetchJob;
                                                         if (prefetch != null) DrawModifierNodeKt.invalidateDraw(prefetch);
@@ -404,7 +404,7 @@ public final class LazyItemsPlacer {
                                                         // its slot.
                                                         if (!placeable.isDisappearanceAnimationInProgress()) {
                                                             placeable.release();
-                                                            group.animations[index2] = null;
+                                                            group.animations[placeableIndex] = null;
                                                         } else {
                                                             active.add(placeable);
                                                             DrawModifierNode prefetch = this.prefetchJob;
@@ -416,7 +416,7 @@ public final class LazyItemsPlacer {
                                                     keep = 1;
                                                 }
                                             }
-                                            index2 = nextIndex;
+                                            placeableIndex = nextIndex;
                                         }
                                         if (keep == 0) {
                                             cancelKeyAnimations(pinnedKey);

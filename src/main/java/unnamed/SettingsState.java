@@ -131,21 +131,21 @@ public final class SettingsState {
         result = DataClassHelpers.hashBoolean(result, 31, this.showDeleteAccountConfirmation);
         result = DataClassHelpers.hashBoolean(result, 31, this.isDeletingAccount);
         result = DataClassHelpers.hashBoolean(result, 31, this.isAccountDeleted);
-        String str = this.deleteAccountError;
-        result = (result + (str == null ? 0 : str.hashCode())) * 31;
+        String deleteAccountError = this.deleteAccountError;
+        result = (result + (deleteAccountError == null ? 0 : deleteAccountError.hashCode())) * 31;
         result = (this.updateCheckStatus.hashCode() + result) * 31;
         AppUpdate appUpdate = this.latestUpdate;
         result = (result + (appUpdate == null ? 0 : appUpdate.hashCode())) * 31;
-        String str2 = this.updateError;
-        result = (result + (str2 == null ? 0 : str2.hashCode())) * 31;
+        String updateError = this.updateError;
+        result = (result + (updateError == null ? 0 : updateError.hashCode())) * 31;
         result = DataClassHelpers.hashBoolean(result, 31, this.includePrereleases);
         result = DataClassHelpers.hashBoolean(result, 31, this.autoUpdateEnabled);
         result = DataClassHelpers.hashBoolean(result, 31, this.isLoggedIn);
         result = DataClassHelpers.hashBoolean(result, 31, this.notificationsEnabled);
         result = DataClassHelpers.hashLong(result, 31, this.notificationIntervalMins);
         result = DataClassHelpers.hashBoolean(result, 31, this.networkConsentGranted);
-        String str3 = this.logsLocation;
-        return result + (str3 != null ? str3.hashCode() : 0);
+        String logsLocation = this.logsLocation;
+        return result + (logsLocation != null ? logsLocation.hashCode() : 0);
     }
 
     /**

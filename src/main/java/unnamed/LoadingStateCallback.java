@@ -10,7 +10,7 @@ public final class LoadingStateCallback extends TwoEventCallback {
     }
 
     /**
-     * Resets l but leaves loadingState unchanged.
+     * Resets stateHolder.current but leaves loadingState unchanged.
      */
     @Override
     public final void a() {
@@ -19,7 +19,7 @@ public final class LoadingStateCallback extends TwoEventCallback {
 
     @Override
     public final void b() {
-        // The flag is set before l changes.
+        // The flag is set before stateHolder.current changes.
         loadingState.setValue(Boolean.TRUE);
         FlagState state = new FlagState(true);
         stateHolder.current = state;

@@ -81,7 +81,7 @@ public final class SuspendingTask implements Function0Impl {
                             }
                         }
                         settingsHolder.node = merged;
-                        // This is the change in a() between the merged and the old settings. For
+                        // This is the change in getInitialWindowSize() between the merged and the old settings. For
                         // example, going from 65535 to 131070 gives 65535, which is later added to
                         // every open stream's bytesLeft.
                         size = (long) ((Http2Settings) settingsHolder.node).getInitialWindowSize() - oldSettings.getInitialWindowSize();

@@ -89,22 +89,22 @@ public final class FontIconSpan extends ReplacementSpan {
         paint.getFontMetricsInt(metrics);
         float fontHeight = Math.abs(metrics.descent - metrics.ascent) * 1.0f;
         Rasterizer rasterizer = this.rasterizer;
-        MetadataTable table = rasterizer.getTable();
-        int offset = table.fieldOffset(14);
+        MetadataTable heightTable = rasterizer.getTable();
+        int heightOffset = heightTable.fieldOffset(14);
         // The scale maps the glyph's stored height onto the font height. For ascent -40 and
         // descent 10, the font height is 50. A stored height of 100 then gives a scale of 0.5.
-        this.scale = fontHeight / (offset != 0 ? table.buffer.getShort(offset + table.position) : (short) 0);
-        MetadataTable table2 = rasterizer.getTable();
-        int offset2 = table2.fieldOffset(14);
+        this.scale = fontHeight / (heightOffset != 0 ? heightTable.buffer.getShort(heightOffset + heightTable.position) : (short) 0);
+        MetadataTable rereadTable = rasterizer.getTable();
+        int rereadOffset = rereadTable.fieldOffset(14);
         // the height is read once more, its value is not used
-        if (offset2 != 0) {
-            table2.buffer.getShort(offset2 + table2.position);
+        if (rereadOffset != 0) {
+            rereadTable.buffer.getShort(rereadOffset + rereadTable.position);
         }
-        MetadataTable table3 = rasterizer.getTable();
-        int offset3 = table3.fieldOffset(12);
+        MetadataTable widthTable = rasterizer.getTable();
+        int widthOffset = widthTable.fieldOffset(12);
         // The stored width is scaled and truncated to short. A width of 120 at scale 0.5 gives an
         // advance of 60, which draw reuses.
-        short width = this.advanceWidth = (short) (int) ((offset3 != 0 ? table3.buffer.getShort(offset3 + table3.position) : (short) 0) * this.scale);
+        short width = this.advanceWidth = (short) (int) ((widthOffset != 0 ? widthTable.buffer.getShort(widthOffset + widthTable.position) : (short) 0) * this.scale);
         // Copies the paint's vertical metrics so the line keeps the text's height.
         if (fontMetricsInt != null) {
             fontMetricsInt.ascent = metrics.ascent;

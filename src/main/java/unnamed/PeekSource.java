@@ -41,13 +41,13 @@ public final class PeekSource implements Source {
             DiagnosticLog.fail("closed");
             return 0L;
          }
-         Segment segment = this.head;
+         Segment peekedHead = this.head;
          BufferSource buffer = this.buffer;
-         if (segment != null) {
-            Segment segment2 = buffer.head;
+         if (peekedHead != null) {
+            Segment bufferHead = buffer.head;
             // Peeking stays valid only while the buffer's head segment and its pos match what was
             // captured. Reading upstream changes them.
-            if (segment == segment2 && (segment == null || this.headSegmentPos == segment2.pos)) {
+            if (peekedHead == bufferHead && (peekedHead == null || this.headSegmentPos == bufferHead.pos)) {
                if (byteCount == 0) {
                   return 0L;
                }
@@ -57,10 +57,10 @@ public final class PeekSource implements Source {
                   return -1L;
                }
                if (this.head == null) {
-                  Segment segment3 = buffer.head;
-                  if (segment3 != null) {
-                     this.head = segment3;
-                     this.headSegmentPos = segment3.pos;
+                  Segment firstSegment = buffer.head;
+                  if (firstSegment != null) {
+                     this.head = firstSegment;
+                     this.headSegmentPos = firstSegment.pos;
                   }
                }
                // Copies what is buffered past position, at most byteCount. With size 100, position
@@ -80,10 +80,10 @@ public final class PeekSource implements Source {
             return -1L;
          }
          if (this.head == null) {
-            Segment segment3 = buffer.head;
-            if (segment3 != null) {
-               this.head = segment3;
-               this.headSegmentPos = segment3.pos;
+            Segment firstSegment = buffer.head;
+            if (firstSegment != null) {
+               this.head = firstSegment;
+               this.headSegmentPos = firstSegment.pos;
             }
          }
          long min = Math.min(byteCount, buffer.size - this.position);

@@ -832,9 +832,9 @@ public abstract class TaggedBase {
             // This restarts when initialName or initialPackageName changes.
             Effects.launchedEffectWithKeys(initialName, initialPackageName, (Callback2) packageEffect, composer);
             UiState value = (UiState) uiStateValue.getValue();
-            boolean changedVm = composer.changedInstance(resolvedViewModel);
+            boolean checkDuplicateVmChanged = composer.changedInstance(resolvedViewModel);
             Object checkDuplicateRef = composer.rememberedValue();
-            if (changedVm || checkDuplicateRef == empty) {
+            if (checkDuplicateVmChanged || checkDuplicateRef == empty) {
                 // Each method reference is remembered in its own slot and rebuilt only when the
                 // view model instance changes, so SubmissionScreen gets stable callbacks across
                 // recompositions. Remembered slots are read in call order, so the order of these
@@ -844,97 +844,97 @@ public abstract class TaggedBase {
                 composer.updateRememberedValue(checkDuplicateRef);
             }
             Callback onCheckDuplicate = (Callback) checkDuplicateRef;
-            boolean changedVm1 = composer.changedInstance(resolvedViewModel);
+            boolean validatePackageNameVmChanged = composer.changedInstance(resolvedViewModel);
             Object validatePackageNameRef = composer.rememberedValue();
-            if (changedVm1 || validatePackageNameRef == empty) {
+            if (validatePackageNameVmChanged || validatePackageNameRef == empty) {
                 validatePackageNameRef = new FunctionRef1(1, resolvedViewModel, SubmissionViewModel.class, "validatePackageName",
                         "validatePackageName(Ljava/lang/String;)V", 0, (byte) 18);
                 composer.updateRememberedValue(validatePackageNameRef);
             }
             Callback onValidatePackageName = (Callback) validatePackageNameRef;
-            boolean changedVm2 = composer.changedInstance(resolvedViewModel);
+            boolean searchSolutionsVmChanged = composer.changedInstance(resolvedViewModel);
             Object searchSolutionsRef = composer.rememberedValue();
-            if (changedVm2 || searchSolutionsRef == empty) {
+            if (searchSolutionsVmChanged || searchSolutionsRef == empty) {
                 searchSolutionsRef = new FunctionRef1(1, resolvedViewModel, SubmissionViewModel.class, "searchSolutions",
                         "searchSolutions(Ljava/lang/String;)V", 0, (byte) 19);
                 composer.updateRememberedValue(searchSolutionsRef);
             }
             Callback onSearchSolutions = (Callback) searchSolutionsRef;
-            boolean changedVm3 = composer.changedInstance(resolvedViewModel);
+            boolean clearSolutionSearchResultsVmChanged = composer.changedInstance(resolvedViewModel);
             Object clearSolutionSearchResultsRef = composer.rememberedValue();
-            if (changedVm3 || clearSolutionSearchResultsRef == empty) {
+            if (clearSolutionSearchResultsVmChanged || clearSolutionSearchResultsRef == empty) {
                 clearSolutionSearchResultsRef = new FunctionRef0(0, resolvedViewModel, SubmissionViewModel.class,
                         "clearSolutionSearchResults", "clearSolutionSearchResults()V", 0, (byte) 7);
                 composer.updateRememberedValue(clearSolutionSearchResultsRef);
             }
             Action onClearSolutionSearchResults = (Action) clearSolutionSearchResultsRef;
-            boolean changedVm4 = composer.changedInstance(resolvedViewModel);
+            boolean addAlternativeVmChanged = composer.changedInstance(resolvedViewModel);
             Object addAlternativeRef = composer.rememberedValue();
-            if (changedVm4 || addAlternativeRef == empty) {
+            if (addAlternativeVmChanged || addAlternativeRef == empty) {
                 addAlternativeRef = new FunctionRef1(1, resolvedViewModel, SubmissionViewModel.class, "addAlternative",
                         "addAlternative(Ljava/lang/String;)V", 0, (byte) 12);
                 composer.updateRememberedValue(addAlternativeRef);
             }
             Callback onAddAlternative = (Callback) addAlternativeRef;
-            boolean changedVm5 = composer.changedInstance(resolvedViewModel);
+            boolean setLinkTargetsVmChanged = composer.changedInstance(resolvedViewModel);
             Object setLinkTargetsRef = composer.rememberedValue();
-            if (changedVm5 || setLinkTargetsRef == empty) {
+            if (setLinkTargetsVmChanged || setLinkTargetsRef == empty) {
                 setLinkTargetsRef = new FunctionRef1(1, resolvedViewModel, SubmissionViewModel.class, "setLinkTargets",
                         "setLinkTargets(Ljava/util/Set;)V", 0, (byte) 21);
                 composer.updateRememberedValue(setLinkTargetsRef);
             }
             Callback onSetLinkTargets = (Callback) setLinkTargetsRef;
-            boolean changedVm6 = composer.changedInstance(resolvedViewModel);
+            boolean removeAlternativeVmChanged = composer.changedInstance(resolvedViewModel);
             Object removeAlternativeRef = composer.rememberedValue();
-            if (changedVm6 || removeAlternativeRef == empty) {
+            if (removeAlternativeVmChanged || removeAlternativeRef == empty) {
                 removeAlternativeRef = new FunctionRef1(1, resolvedViewModel, SubmissionViewModel.class, "removeAlternative",
                         "removeAlternative(Ljava/lang/String;)V", 0, (byte) 20);
                 composer.updateRememberedValue(removeAlternativeRef);
             }
             Callback onRemoveAlternative = (Callback) removeAlternativeRef;
-            boolean changedVm7 = composer.changedInstance(resolvedViewModel);
+            boolean searchFossAppsVmChanged = composer.changedInstance(resolvedViewModel);
             Object searchFossAppsRef = composer.rememberedValue();
-            if (changedVm7 || searchFossAppsRef == empty) {
+            if (searchFossAppsVmChanged || searchFossAppsRef == empty) {
                 searchFossAppsRef = new FunctionRef1(1, resolvedViewModel, SubmissionViewModel.class, "searchFossApps",
                         "searchFossApps(Ljava/lang/String;)V", 0, (byte) 13);
                 composer.updateRememberedValue(searchFossAppsRef);
             }
             Callback onSearchFossApps = (Callback) searchFossAppsRef;
-            boolean changedVm8 = composer.changedInstance(resolvedViewModel);
+            boolean selectFossAppVmChanged = composer.changedInstance(resolvedViewModel);
             Object selectFossAppRef = composer.rememberedValue();
-            if (changedVm8 || selectFossAppRef == empty) {
+            if (selectFossAppVmChanged || selectFossAppRef == empty) {
                 selectFossAppRef = new FunctionRef1(1, resolvedViewModel, SubmissionViewModel.class, "selectFossApp",
                         "selectFossApp(Lcom/welvino/librefind/domain/model/Alternative;)V", 0, (byte) 14);
                 composer.updateRememberedValue(selectFossAppRef);
             }
             Callback onSelectFossApp = (Callback) selectFossAppRef;
-            boolean changedVm9 = composer.changedInstance(resolvedViewModel);
+            boolean clearLinkedAppVmChanged = composer.changedInstance(resolvedViewModel);
             Object clearLinkedAppRef = composer.rememberedValue();
-            if (changedVm9 || clearLinkedAppRef == empty) {
+            if (clearLinkedAppVmChanged || clearLinkedAppRef == empty) {
                 clearLinkedAppRef = new FunctionRef0(0, resolvedViewModel, SubmissionViewModel.class, "clearLinkedApp",
                         "clearLinkedApp()V", 0, (byte) 6);
                 composer.updateRememberedValue(clearLinkedAppRef);
             }
             Action onClearLinkedApp = (Action) clearLinkedAppRef;
-            boolean changedVm10 = composer.changedInstance(resolvedViewModel);
+            boolean validateRepoUrlVmChanged = composer.changedInstance(resolvedViewModel);
             Object validateRepoUrlRef = composer.rememberedValue();
-            if (changedVm10 || validateRepoUrlRef == empty) {
+            if (validateRepoUrlVmChanged || validateRepoUrlRef == empty) {
                 validateRepoUrlRef = new FunctionRef1(1, resolvedViewModel, SubmissionViewModel.class, "validateRepoUrl",
                         "validateRepoUrl(Ljava/lang/String;)V", 0, (byte) 15);
                 composer.updateRememberedValue(validateRepoUrlRef);
             }
             Callback onValidateRepoUrl = (Callback) validateRepoUrlRef;
-            boolean changedVm11 = composer.changedInstance(resolvedViewModel);
+            boolean updateSelectedAlternativesVmChanged = composer.changedInstance(resolvedViewModel);
             Object updateSelectedAlternativesRef = composer.rememberedValue();
-            if (changedVm11 || updateSelectedAlternativesRef == empty) {
+            if (updateSelectedAlternativesVmChanged || updateSelectedAlternativesRef == empty) {
                 updateSelectedAlternativesRef = new FunctionRef1(1, resolvedViewModel, SubmissionViewModel.class,
                         "onUpdateSelectedAlternatives", "onUpdateSelectedAlternatives(Ljava/util/Set;)V", 0, (byte) 16);
                 composer.updateRememberedValue(updateSelectedAlternativesRef);
             }
             Callback onUpdateSelectedAlternatives = (Callback) updateSelectedAlternativesRef;
-            boolean changedVm12 = composer.changedInstance(resolvedViewModel);
+            boolean submitVmChanged = composer.changedInstance(resolvedViewModel);
             Object submitRef = composer.rememberedValue();
-            if (changedVm12 || submitRef == empty) {
+            if (submitVmChanged || submitRef == empty) {
                 submitRef = new FunctionRef9(9, resolvedViewModel, SubmissionViewModel.class, "submit",
                         "submit(Lcom/welvino/librefind/domain/model/SubmissionType;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V",
                         0);

@@ -127,11 +127,11 @@ public final class ContentSwitchFunction implements ComposeFunction3 {
                 ComposeSetter setModifier = ComposeSetters.SET_MODIFIER;
                 FilterState filterState = (FilterState) host;
                 Action action = (Action) scopeValue;
-                MutableValue mutableState2 = (MutableValue) dismissValue;
-                MutableValue mutableState3 = (MutableValue) handlerValue;
+                MutableValue expandedState = (MutableValue) dismissValue;
+                MutableValue handlerState = (MutableValue) handlerValue;
                 // flow is declared as ValueState but holds a MutableValue for this kind (see the
                 // kind-1 constructor).
-                MutableValue mutableState4 = (MutableValue) this.flow;
+                MutableValue flowState = (MutableValue) this.flow;
                 ColumnReceiver columnScope = (ColumnReceiver) arg;
                 Composer2 composer = (Composer2) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
@@ -145,8 +145,8 @@ public final class ContentSwitchFunction implements ComposeFunction3 {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
                     if (empty) {
-                        MutableValue mutableState5 = this.visible;
-                        if (((Boolean) mutableState5.getValue()).booleanValue()) {
+                        MutableValue visibleState = this.visible;
+                        if (((Boolean) visibleState.getValue()).booleanValue()) {
                             // Each branch opens its own replaceable group with a distinct key.
                             // Switching branches therefore replaces slots rather than reusing
                             // them. Every start must be closed with endGroup before leaving.
@@ -156,7 +156,7 @@ public final class ContentSwitchFunction implements ComposeFunction3 {
                             // Rebuilt when the filter state instance changes. The visible holder
                             // is captured, not compared.
                             if (changed3 || rememberedValue4 == sentinel) {
-                                rememberedValue4 = new DismissAction(filterState, mutableState5, (byte) 12);
+                                rememberedValue4 = new DismissAction(filterState, visibleState, (byte) 12);
                                 composer.updateRememberedValue(rememberedValue4);
                             }
                             Helpers.Button((Action) rememberedValue4, null, false, null, null, Singletons.activeButtonContent, composer, 1572864, 62);
@@ -165,7 +165,7 @@ public final class ContentSwitchFunction implements ComposeFunction3 {
                             composer.startReplaceableGroup(-1947548172);
                             Object rememberedValue5 = composer.rememberedValue();
                             if (rememberedValue5 == sentinel) {
-                                rememberedValue5 = new ToggleAction(mutableState5, (byte) 0);
+                                rememberedValue5 = new ToggleAction(visibleState, (byte) 0);
                                 composer.updateRememberedValue(rememberedValue5);
                             }
                             Action toggleAction = (Action) rememberedValue5;
@@ -196,25 +196,25 @@ public final class ContentSwitchFunction implements ComposeFunction3 {
                             FloatLerp.set(setModifier, composer, boxModifier);
                             Object rememberedValue7 = composer.rememberedValue();
                             if (rememberedValue7 == sentinel) {
-                                rememberedValue7 = new ToggleAction(mutableState2, (byte) 1);
+                                rememberedValue7 = new ToggleAction(expandedState, (byte) 1);
                                 composer.updateRememberedValue(rememberedValue7);
                             }
                             Action openAction = (Action) rememberedValue7;
                             Object rememberedValue8 = composer.rememberedValue();
                             if (rememberedValue8 == sentinel) {
-                                rememberedValue8 = new ActionWrapper(mutableState3, (byte) 15);
+                                rememberedValue8 = new ActionWrapper(handlerState, (byte) 15);
                                 composer.updateRememberedValue(rememberedValue8);
                             }
                             Helpers.Button(openAction, Modifiers.clickable(modifierCompanion, (Callback) rememberedValue8), false, null, null, Singletons.optionsTriggerContent, composer, 1572918, 60);
-                            boolean expanded = ((Boolean) mutableState2.getValue()).booleanValue();
+                            boolean expanded = ((Boolean) expandedState.getValue()).booleanValue();
                             Object rememberedValue9 = composer.rememberedValue();
                             if (rememberedValue9 == sentinel) {
-                                rememberedValue9 = new ToggleAction(mutableState2, (byte) 2);
+                                rememberedValue9 = new ToggleAction(expandedState, (byte) 2);
                                 composer.updateRememberedValue(rememberedValue9);
                             }
-                            // The toggle reads mutableState2 both for its checked value and,
+                            // The toggle reads expandedState both for its checked value and,
                             // through the lambda, for its content.
-                            SwitchCalls.switchToggle(expanded, (Action) rememberedValue9, null, 0L, null, null, null, 0L, 0.0F, ComposableLambdas.composableLambda(443615992, new ScreenContentLambda(filterState, mutableState2, currentState, (byte) 4), composer), composer, 48, 2044);
+                            SwitchCalls.switchToggle(expanded, (Action) rememberedValue9, null, 0L, null, null, null, 0L, 0.0F, ComposableLambdas.composableLambda(443615992, new ScreenContentLambda(filterState, expandedState, currentState, (byte) 4), composer), composer, 48, 2044);
                             // endGroup(true) closes the box node opened by startNode.
                             // endGroup(false) below closes the replaceable group.
                             composer.endGroup(true);
@@ -230,7 +230,7 @@ public final class ContentSwitchFunction implements ComposeFunction3 {
                             Action selectAction = (Action) rememberedValue10;
                             Object rememberedValue11 = composer.rememberedValue();
                             if (rememberedValue11 == sentinel) {
-                                rememberedValue11 = new ActionWrapper(mutableState4, (byte) 13);
+                                rememberedValue11 = new ActionWrapper(flowState, (byte) 13);
                                 composer.updateRememberedValue(rememberedValue11);
                             }
                             Helpers.Button(selectAction, Modifiers.clickable(modifierCompanion, (Callback) rememberedValue11), false, null, null, Singletons.actionButtonContent, composer, 1572912, 60);
@@ -247,7 +247,7 @@ public final class ContentSwitchFunction implements ComposeFunction3 {
                             rememberedValue12 = MutableStates.create(Boolean.FALSE);
                             composer.updateRememberedValue(rememberedValue12);
                         }
-                        MutableValue mutableState6 = (MutableValue) rememberedValue12;
+                        MutableValue menuOpen = (MutableValue) rememberedValue12;
                         LayoutPolicy policy = BoxLayouts.boxPolicy(alignment, false);
                         int hashCode = Long.hashCode(composer.compositionKey);
                         LocalValues localValues = composer.currentCompositionLocalMap();
@@ -266,17 +266,17 @@ public final class ContentSwitchFunction implements ComposeFunction3 {
                         FloatLerp.set(setModifier, composer, boxModifier);
                         Object rememberedValue13 = composer.rememberedValue();
                         if (rememberedValue13 == sentinel) {
-                            rememberedValue13 = new StateUpdateAction(mutableState6, (byte) 28);
+                            rememberedValue13 = new StateUpdateAction(menuOpen, (byte) 28);
                             composer.updateRememberedValue(rememberedValue13);
                         }
                         Helpers.Button((Action) rememberedValue13, null, false, null, null, Singletons.menuTriggerContent, composer, 1572870, 62);
-                        boolean booleanValue = ((Boolean) mutableState6.getValue()).booleanValue();
+                        boolean booleanValue = ((Boolean) menuOpen.getValue()).booleanValue();
                         Object rememberedValue14 = composer.rememberedValue();
                         if (rememberedValue14 == sentinel) {
-                            rememberedValue14 = new StateUpdateAction(mutableState6, (byte) 29);
+                            rememberedValue14 = new StateUpdateAction(menuOpen, (byte) 29);
                             composer.updateRememberedValue(rememberedValue14);
                         }
-                        SwitchCalls.switchToggle(booleanValue, (Action) rememberedValue14, null, 0L, null, null, null, 0L, 0.0F, ComposableLambdas.composableLambda(-1888014303, new ContentLambda(filterState, mutableState6, (byte) 6), composer), composer, 48, 2044);
+                        SwitchCalls.switchToggle(booleanValue, (Action) rememberedValue14, null, 0L, null, null, null, 0L, 0.0F, ComposableLambdas.composableLambda(-1888014303, new ContentLambda(filterState, menuOpen, (byte) 6), composer), composer, 48, 2044);
                         // Two ends are required here: the box node first, then the replaceable
                         // group.
                         composer.endGroup(true);

@@ -467,10 +467,10 @@ public final class ComposeLambda2
                     float bannerPadding = 12.0f;
                     Modifier bannerModifier = Cards.padded(ModifierFactory.weight(ModifierBase.INSTANCE, 1.0f), bannerPadding);
                     AlignmentKey topStart = AppTheme.startAlign;
-                    RowMeasure measurePolicy5 = Boxes.rememberBox(LayoutDefaults.spacedArrangement, topStart, composer, 54);
+                    RowMeasure measurePolicy = Boxes.rememberBox(LayoutDefaults.spacedArrangement, topStart, composer, 54);
                     int compositionId = Long.hashCode(composer.uniqueId);
-                    CompositionLocalMap pathNode4 = composer.currentCompositionLocalScope();
-                    Modifier modifier5 = Modifiers.compose(composer, bannerModifier);
+                    CompositionLocalMap pathNode = composer.currentCompositionLocalScope();
+                    Modifier modifier = Modifiers.compose(composer, bannerModifier);
                     NodeFactories.DEFAULT.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -478,15 +478,15 @@ public final class ComposeLambda2
                     } else {
                         composer.useNode();
                     }
-                    FloatLerp.set(ComposeKeys.SET_LAYOUT, composer, measurePolicy5);
-                    FloatLerp.set(ComposeKeys.SET_LOCAL_MAP, composer, pathNode4);
+                    FloatLerp.set(ComposeKeys.SET_LAYOUT, composer, measurePolicy);
+                    FloatLerp.set(ComposeKeys.SET_LOCAL_MAP, composer, pathNode);
                     FloatLerp.set(ComposeKeys.SET_COMPOSITION_ID, composer, compositionId);
                     FloatLerp.initialize(composer);
-                    FloatLerp.set(ComposeKeys.SET_MODIFIER, composer, modifier5);
+                    FloatLerp.set(ComposeKeys.SET_MODIFIER, composer, modifier);
                     String bannerText = StringResources.stringRes(R.string.dashboard_pending_banner_desc, composer);
-                    TextStyleHolder typography5 = ((TypographyProvider) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).captionStyle;
+                    TextStyleHolder typography = ((TypographyProvider) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).captionStyle;
                     long warningText = ((AppColors) composer.consume(AppColorLocals.LOCAL_COLORS)).warningColor;
-                    Text.show(bannerText, new GridSpacing(1.0f, true), warningText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography5, composer, 0, 0, 131064);
+                    Text.show(bannerText, new GridSpacing(1.0f, true), warningText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography, composer, 0, 0, 131064);
                     DiagnosticBuilder.spacer(composer, ModifierFactory.paddingHorizontal(ModifierBase.INSTANCE, 8.0f));
                     // The button callback is rebuilt when onProceed changes, so a new handler
                     // takes effect on the next composition.
@@ -518,8 +518,8 @@ public final class ComposeLambda2
             // when changing this body.
             case 9: {
                 ChannelReceiver subscription = (ChannelReceiver) captured;
-                Throwable theError2 = (Throwable) obj;
-                ResumeState rootCause2 = (ResumeState) obj3;
+                Throwable theError = (Throwable) obj;
+                ResumeState rootCause = (ResumeState) obj3;
                 ChannelReceiver.STATE.set(subscription, null);
                 subscription.cancel(null);
                 return Unit.INSTANCE;
@@ -535,12 +535,12 @@ public final class ComposeLambda2
                 layoutScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17 ^ 16) != 0)) {
                     float cardPadding = 16.0f;
-                    Modifier cardModifier2 = Cards.padded(ModifierFactory.weight(ModifierBase.INSTANCE, 1.0f), cardPadding);
+                    Modifier cardModifier = Cards.padded(ModifierFactory.weight(ModifierBase.INSTANCE, 1.0f), cardPadding);
                     AlignmentKey centerVertically = AppTheme.centerVertically;
                     RowMeasure measurePolicy6 = Boxes.rememberBox(LayoutDefaults.spacedArrangement, centerVertically, composer, 54);
                     int rowId = Long.hashCode(composer.uniqueId);
                     CompositionLocalMap pathNode5 = composer.currentCompositionLocalScope();
-                    Modifier modifier6 = Modifiers.compose(composer, cardModifier2);
+                    Modifier modifier6 = Modifiers.compose(composer, cardModifier);
                     NodeFactories.DEFAULT.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -705,8 +705,8 @@ public final class ComposeLambda2
             // Closes the captured closer; the Throwable and the other arguments are not read.
             case 13: {
                 ChannelCloser closer = (ChannelCloser) captured;
-                Throwable theError3 = (Throwable) obj;
-                ResumeState rootCause3 = (ResumeState) obj3;
+                Throwable theError = (Throwable) obj;
+                ResumeState rootCause = (ResumeState) obj3;
                 closer.close();
                 return Unit.INSTANCE;
             }
@@ -741,10 +741,10 @@ public final class ComposeLambda2
                 int flags = (Integer) obj3;
                 layoutScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17 ^ 16) != 0)) {
-                    ColorSpan measurePolicy10 = ColumnLayouts.columnMeasure(LayoutDefaults.rowArrangement, AppTheme.verticalCenter, composer, 0);
+                    ColorSpan measurePolicy = ColumnLayouts.columnMeasure(LayoutDefaults.rowArrangement, AppTheme.verticalCenter, composer, 0);
                     int compositionId = Long.hashCode(composer.uniqueId);
-                    CompositionLocalMap pathNode9 = composer.currentCompositionLocalScope();
-                    Modifier modifier10 = Modifiers.compose(composer, ModifierBase.INSTANCE);
+                    CompositionLocalMap pathNode = composer.currentCompositionLocalScope();
+                    Modifier modifier = Modifiers.compose(composer, ModifierBase.INSTANCE);
                     NodeFactories.DEFAULT.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -752,11 +752,11 @@ public final class ComposeLambda2
                     } else {
                         composer.useNode();
                     }
-                    FloatLerp.set(ComposeKeys.SET_LAYOUT, composer, measurePolicy10);
-                    FloatLerp.set(ComposeKeys.SET_LOCAL_MAP, composer, pathNode9);
+                    FloatLerp.set(ComposeKeys.SET_LAYOUT, composer, measurePolicy);
+                    FloatLerp.set(ComposeKeys.SET_LOCAL_MAP, composer, pathNode);
                     FloatLerp.set(ComposeKeys.SET_COMPOSITION_ID, composer, compositionId);
                     FloatLerp.initialize(composer);
-                    FloatLerp.set(ComposeKeys.SET_MODIFIER, composer, modifier10);
+                    FloatLerp.set(ComposeKeys.SET_MODIFIER, composer, modifier);
                     columnContent.content(LayoutScope.INSTANCE, composer, 6);
                     composer.endGroup(true);
                 } else {
@@ -780,23 +780,23 @@ public final class ComposeLambda2
                     rememberedValue9 = StateFactory.mutableStateOf(new OffsetValue(0L));
                     composer.updateRememberedValue(rememberedValue9);
                 }
-                MutableState currentOffset2 = (MutableState) rememberedValue9;
+                MutableState currentOffset = (MutableState) rememberedValue9;
                 boolean changed6 = composer.changedInstance(selectionState);
                 Object rememberedValue10 = composer.rememberedValue();
                 if (changed6 || rememberedValue10 == ComposerEmpty.EMPTY) {
-                    rememberedValue10 = new ViewCallback(selectionState, currentOffset2, (byte) 0);
+                    rememberedValue10 = new ViewCallback(selectionState, currentOffset, (byte) 0);
                     composer.updateRememberedValue(rememberedValue10);
                 }
-                Function0Impl onSelection2 = (Function0Impl) rememberedValue10;
+                Function0Impl onSelection = (Function0Impl) rememberedValue10;
                 boolean changed7 = composer.changed(localContext);
                 Object rememberedValue11 = composer.rememberedValue();
                 if (changed7 || rememberedValue11 == ComposerEmpty.EMPTY) {
-                    rememberedValue11 = new ContextCallback(localContext, currentOffset2, (byte) 2);
+                    rememberedValue11 = new ContextCallback(localContext, currentOffset, (byte) 2);
                     composer.updateRememberedValue(rememberedValue11);
                 }
-                Callback onContextMenu2 = (Callback) rememberedValue11;
-                ScrollSource scrollSource2 = ScrollDefaults.DEFAULT;
-                Modifier modifier12 = Modifiers.clickable(modifier11, new ClickableNode(onSelection2, onContextMenu2, (byte) 9));
+                Callback onContextMenu = (Callback) rememberedValue11;
+                ScrollSource scrollSource = ScrollDefaults.DEFAULT;
+                Modifier modifier12 = Modifiers.clickable(modifier11, new ClickableNode(onSelection, onContextMenu, (byte) 9));
                 composer.endGroup(false);
                 return modifier12;
             }

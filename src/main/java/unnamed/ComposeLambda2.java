@@ -45,11 +45,11 @@ public final class ComposeLambda2
      * Body for kind 16. While a submission is in progress a small loader replaces the label.
      * Otherwise the label reads as update when editing and as submit when not.
      */
-    private final Object renderSubmitButton(Object obj, Object obj2, Object obj3) {
+    private final Object renderSubmitButton(Object receiver, Object composerArg, Object flagsArg) {
         SubmitState submitState = (SubmitState) captured;
-        ButtonScope buttonScope = (ButtonScope) obj;
-        Composer2 composer = (Composer2) obj2;
-        int flags = (Integer) obj3;
+        ButtonScope buttonScope = (ButtonScope) receiver;
+        Composer2 composer = (Composer2) composerArg;
+        int flags = (Integer) flagsArg;
         buttonScope.getClass();
         // The second argument is false only when bit 16 of flags is set and bit 1 is clear. For
         // example, flags = 16 gives (16 & 17) ^ 16 = 0, while flags = 0 gives 16 and flags = 17 gives 1.
@@ -86,14 +86,14 @@ public final class ComposeLambda2
      * Modifier for 5, 12 and the default, a Boolean for 6, and Unit otherwise.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         switch (kind) {
             // Draws a box whose content follows the report list state held in captured.
             case 0: {
                 ValueState currentState = (ValueState) captured;
-                BoxScope boxScope = (BoxScope) obj;
-                Composer2 composer = (Composer2) obj2;
-                int flags = (Integer) obj3;
+                BoxScope boxScope = (BoxScope) receiver;
+                Composer2 composer = (Composer2) composerArg;
+                int flags = (Integer) flagsArg;
                 LayoutAlignment shape = AppTheme.shape;
                 boxScope.getClass();
                 // When both bits of mask 6 are clear, record whether the scope changed: 4 if it
@@ -178,9 +178,9 @@ public final class ComposeLambda2
             }
             case 1: {
                 TabState tabState = (TabState) captured;
-                TabScope tabScope = (TabScope) obj;
-                Composer2 composer = (Composer2) obj2;
-                int flags = (Integer) obj3;
+                TabScope tabScope = (TabScope) receiver;
+                Composer2 composer = (Composer2) composerArg;
+                int flags = (Integer) flagsArg;
                 tabScope.getClass();
                 if ((flags & 6) == 0) {
                     flags |= composer.changed(tabScope) ? 4 : 2;
@@ -218,9 +218,9 @@ public final class ComposeLambda2
             // two get 8.
             case 2: {
                 Alternative alternative = (Alternative) captured;
-                RatingScope ratingScope = (RatingScope) obj;
-                Composer2 composer = (Composer2) obj2;
-                int flags = (Integer) obj3;
+                RatingScope ratingScope = (RatingScope) receiver;
+                Composer2 composer = (Composer2) composerArg;
+                int flags = (Integer) flagsArg;
                 ratingScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17 ^ 16) != 0)) {
                     ColorSpan measurePolicy = ColumnLayouts.columnMeasure(LayoutDefaults.rowArrangement, AppTheme.verticalCenter, composer, 0);
@@ -248,11 +248,11 @@ public final class ComposeLambda2
                 }
                 return Unit.INSTANCE;
             }
-            // Only the Throwable in obj reaches the reporter.
+            // Only the Throwable in receiver reaches the reporter.
             case 3: {
                 ErrorReporter reporter = (ErrorReporter) captured;
-                Throwable theError = (Throwable) obj;
-                ResumeState rootCause = (ResumeState) obj3;
+                Throwable theError = (Throwable) receiver;
+                ResumeState rootCause = (ResumeState) flagsArg;
                 reporter.report(theError);
                 return Unit.INSTANCE;
             }
@@ -261,9 +261,9 @@ public final class ComposeLambda2
             // endGroup(true) calls below close these in reverse order.
             case 4: {
                 SigningKeyVote vote = (SigningKeyVote) captured;
-                LayoutScope layoutScope = (LayoutScope) obj;
-                Composer2 composer = (Composer2) obj2;
-                int flags = (Integer) obj3;
+                LayoutScope layoutScope = (LayoutScope) receiver;
+                Composer2 composer = (Composer2) composerArg;
+                int flags = (Integer) flagsArg;
                 layoutScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17 ^ 16) != 0)) {
                     Modifier borderModifier = Cards.padded(ModifierFactory.weight(ModifierBase.INSTANCE, 1.0f), 16.0f);
@@ -376,9 +376,9 @@ public final class ComposeLambda2
             // the subtle colour at 0.4 alpha.
             case 5: {
                 ScrollbarState scrollbarState = (ScrollbarState) captured;
-                Modifier modifier = (Modifier) obj;
-                Composer2 composer = (Composer2) obj2;
-                ((Integer) obj3).getClass();
+                Modifier modifier = (Modifier) receiver;
+                Composer2 composer = (Composer2) composerArg;
+                ((Integer) flagsArg).getClass();
                 modifier.getClass();
                 composer.startGroup(108026892);
                 float thumbAlphaRest = 0.4f;
@@ -404,9 +404,9 @@ public final class ComposeLambda2
             // range is dispatched.
             case 6: {
                 TextFieldController textFieldController = (TextFieldController) captured;
-                int n = (Integer) obj;
-                int m = (Integer) obj2;
-                boolean unmapped = (Boolean) obj3;
+                int n = (Integer) receiver;
+                int m = (Integer) composerArg;
+                boolean unmapped = (Boolean) flagsArg;
                 // Offsets arrive in original coordinates unless already mapped.
                 if (!unmapped) {
                     int original = n;
@@ -459,9 +459,9 @@ public final class ComposeLambda2
             // button.
             case 7: {
                 Callback onProceed = (Callback) captured;
-                LayoutScope layoutScope = (LayoutScope) obj;
-                Composer2 composer = (Composer2) obj2;
-                int flags = (Integer) obj3;
+                LayoutScope layoutScope = (LayoutScope) receiver;
+                Composer2 composer = (Composer2) composerArg;
+                int flags = (Integer) flagsArg;
                 layoutScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17 ^ 16) != 0)) {
                     float bannerPadding = 12.0f;
@@ -507,9 +507,9 @@ public final class ComposeLambda2
             // offsetHolder are not read.
             case 8: {
                 OffsetListener scrollCallback = (OffsetListener) captured;
-                PointerPosition prevTrackedPosition = (PointerPosition) obj;
-                PointerPosition newTrackedPosition = (PointerPosition) obj2;
-                OffsetHolder offsetHolder = (OffsetHolder) obj3;
+                PointerPosition prevTrackedPosition = (PointerPosition) receiver;
+                PointerPosition newTrackedPosition = (PointerPosition) composerArg;
+                OffsetHolder offsetHolder = (OffsetHolder) flagsArg;
                 long newOffset = newTrackedPosition.packedValue;
                 scrollCallback.listener.update(newOffset, StateMarker.DEFAULT_MARKER);
                 return Unit.INSTANCE;
@@ -518,8 +518,8 @@ public final class ComposeLambda2
             // when changing this body.
             case 9: {
                 ChannelReceiver subscription = (ChannelReceiver) captured;
-                Throwable theError = (Throwable) obj;
-                ResumeState rootCause = (ResumeState) obj3;
+                Throwable theError = (Throwable) receiver;
+                ResumeState rootCause = (ResumeState) flagsArg;
                 ChannelReceiver.STATE.set(subscription, null);
                 subscription.cancel(null);
                 return Unit.INSTANCE;
@@ -529,9 +529,9 @@ public final class ComposeLambda2
             // divider and a response column.
             case 10: {
                 Report report = (Report) captured;
-                LayoutScope layoutScope = (LayoutScope) obj;
-                Composer2 composer = (Composer2) obj2;
-                int flags = (Integer) obj3;
+                LayoutScope layoutScope = (LayoutScope) receiver;
+                Composer2 composer = (Composer2) composerArg;
+                int flags = (Integer) flagsArg;
                 layoutScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17 ^ 16) != 0)) {
                     float cardPadding = 16.0f;
@@ -656,9 +656,9 @@ public final class ComposeLambda2
             // checked for null.
             case 11: {
                 ListItemContent itemContent = (ListItemContent) captured;
-                ItemScope itemScope = (ItemScope) obj;
-                Composer2 composer = (Composer2) obj2;
-                int flags = (Integer) obj3;
+                ItemScope itemScope = (ItemScope) receiver;
+                Composer2 composer = (Composer2) composerArg;
+                int flags = (Integer) flagsArg;
                 itemScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17 ^ 16) != 0)) {
                     itemContent.render(composer, 0);
@@ -672,9 +672,9 @@ public final class ComposeLambda2
             // the context-menu callback when the local context changes.
             case 12: {
                 SelectionController controller = (SelectionController) captured;
-                Modifier modifier = (Modifier) obj;
-                Composer2 composer = (Composer2) obj2;
-                ((Integer) obj3).getClass();
+                Modifier modifier = (Modifier) receiver;
+                Composer2 composer = (Composer2) composerArg;
+                ((Integer) flagsArg).getClass();
                 composer.startGroup(-1914520728);
                 ContextValue localContext = (ContextValue) composer.consume(LocalComposition.LOCAL_CONTEXT);
                 Object rememberedValue6 = composer.rememberedValue();
@@ -705,8 +705,8 @@ public final class ComposeLambda2
             // Closes the captured closer; the Throwable and the other arguments are not read.
             case 13: {
                 ChannelCloser closer = (ChannelCloser) captured;
-                Throwable theError = (Throwable) obj;
-                ResumeState rootCause = (ResumeState) obj3;
+                Throwable theError = (Throwable) receiver;
+                ResumeState rootCause = (ResumeState) flagsArg;
                 closer.close();
                 return Unit.INSTANCE;
             }
@@ -714,9 +714,9 @@ public final class ComposeLambda2
             // label.
             case 14: {
                 SettingsState settingsState = (SettingsState) captured;
-                ButtonScope buttonScope = (ButtonScope) obj;
-                Composer2 composer = (Composer2) obj2;
-                int flags = (Integer) obj3;
+                ButtonScope buttonScope = (ButtonScope) receiver;
+                Composer2 composer = (Composer2) composerArg;
+                int flags = (Integer) flagsArg;
                 buttonScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17 ^ 16) != 0)) {
                     if (settingsState.isDeletingAccount) {
@@ -736,9 +736,9 @@ public final class ComposeLambda2
             // Wraps the captured content in a plain column and passes it LayoutScope.INSTANCE.
             case 15: {
                 ColumnContent columnContent = (ColumnContent) captured;
-                LayoutScope layoutScope = (LayoutScope) obj;
-                Composer2 composer = (Composer2) obj2;
-                int flags = (Integer) obj3;
+                LayoutScope layoutScope = (LayoutScope) receiver;
+                Composer2 composer = (Composer2) composerArg;
+                int flags = (Integer) flagsArg;
                 layoutScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17 ^ 16) != 0)) {
                     ColorSpan measurePolicy = ColumnLayouts.columnMeasure(LayoutDefaults.rowArrangement, AppTheme.verticalCenter, composer, 0);
@@ -765,14 +765,14 @@ public final class ComposeLambda2
                 return Unit.INSTANCE;
             }
             case 16:
-                return renderSubmitButton(obj, obj2, obj3);
+                return renderSubmitButton(receiver, composerArg, flagsArg);
             // Reached for kind 17 and above and for negative kinds. It has the same shape as kind
             // 12, but uses a SelectionState and different callback types.
             default: {
                 SelectionState selectionState = (SelectionState) captured;
-                Modifier modifier11 = (Modifier) obj;
-                Composer2 composer = (Composer2) obj2;
-                ((Integer) obj3).getClass();
+                Modifier modifier11 = (Modifier) receiver;
+                Composer2 composer = (Composer2) composerArg;
+                ((Integer) flagsArg).getClass();
                 composer.startGroup(1980580247);
                 ContextValue localContext = (ContextValue) composer.consume(LocalComposition.LOCAL_CONTEXT);
                 Object rememberedValue9 = composer.rememberedValue();

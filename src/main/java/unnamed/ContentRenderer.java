@@ -18,13 +18,13 @@ public final class ContentRenderer implements ComposeFunction2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changed) {
         Unit unit = Unit.INSTANCE;
         int changedFlags = this.changedFlags;
         ContentModifier modifier = this.modifier;
         ContentState state = this.state;
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+        Composer composer = (Composer) composerArg;
+        ((Integer) changed).intValue();
         switch (this.kind) {
             case 0:
                 // The int passed to invoke is ignored in favour of the captured flags. Bit 0 is

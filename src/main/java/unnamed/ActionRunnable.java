@@ -88,19 +88,19 @@ public final class ActionRunnable implements Task {
             ((CallbackRegistry) first).callbacks.remove((Callback) second);
             return;
          case 8:
-            TrackingRegistry trackingRegistry = (TrackingRegistry) first;
-            TrackingRegistry trackingRegistry2 = (TrackingRegistry) second;
-            trackingRegistry.children.remove(trackingRegistry2);
+            TrackingRegistry parent = (TrackingRegistry) first;
+            TrackingRegistry child = (TrackingRegistry) second;
+            parent.children.remove(child);
             return;
          case 9:
-            TrackingRegistry trackingRegistry3 = (TrackingRegistry) first;
+            TrackingRegistry registry = (TrackingRegistry) first;
             ObservedState observedState = (ObservedState) second;
-            trackingRegistry3.getClass();
+            registry.getClass();
             ObservedValue observedValue = observedState.state.getValue();
             // With no observed value, nothing is removed.
             if (observedValue != null) {
                Key key = observedValue.key;
-               trackingRegistry3.entries.remove(key);
+               registry.entries.remove(key);
                return;
             }
             return;

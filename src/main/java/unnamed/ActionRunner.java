@@ -28,15 +28,15 @@ public final class ActionRunner implements Continuation {
       SettingsViewModel settingsViewModel = this.viewModel;
       switch (this.mode) {
          case 0:
-            MutableStateFlow mutableStateFlow = settingsViewModel.state;
+            MutableStateFlow showClassificationConfirmState = settingsViewModel.state;
             // Retries compareAndSet until no other writer changed the state between the read and
             // the write, so a concurrent update is never overwritten. Each retry copies the
             // freshly read value.
             while (true) {
-               Object value = mutableStateFlow.getValue();
+               Object value = showClassificationConfirmState.getValue();
                // Passes true as the sixth argument after the state. Case 2 passes false there with
                // the same mask, undoing this.
-               if (mutableStateFlow.compareAndSet(value, SettingsState.copy((SettingsState) value, null, 0, false, false, false, true, false, false, null, null, null, null, false, false, false, false, 0L, false, null, 1048543))) {
+               if (showClassificationConfirmState.compareAndSet(value, SettingsState.copy((SettingsState) value, null, 0, false, false, false, true, false, false, null, null, null, null, false, false, false, false, 0L, false, null, 1048543))) {
                   break;
                }
             }
@@ -47,20 +47,20 @@ public final class ActionRunner implements Continuation {
             CoroutineLauncher.launch(Scope.viewModelScope(settingsViewModel), null, null, new SettingsTask(settingsViewModel, null, (byte) 4), 3);
             return unit;
          case 2:
-            MutableStateFlow mutableStateFlow2 = settingsViewModel.state;
+            MutableStateFlow hideClassificationConfirmState = settingsViewModel.state;
             while (true) {
-               Object value2 = mutableStateFlow2.getValue();
-               if (mutableStateFlow2.compareAndSet(value2, SettingsState.copy((SettingsState) value2, null, 0, false, false, false, false, false, false, null, null, null, null, false, false, false, false, 0L, false, null, 1048543))) {
+               Object value = hideClassificationConfirmState.getValue();
+               if (hideClassificationConfirmState.compareAndSet(value, SettingsState.copy((SettingsState) value, null, 0, false, false, false, false, false, false, null, null, null, null, false, false, false, false, 0L, false, null, 1048543))) {
                   break;
                }
             }
             return unit;
          case 3:
-            MutableStateFlow mutableStateFlow3 = settingsViewModel.state;
+            MutableStateFlow showDeleteConfirmState = settingsViewModel.state;
             while (true) {
-               Object value3 = mutableStateFlow3.getValue();
+               Object value = showDeleteConfirmState.getValue();
                // Sets the seventh argument after the state. Case 5 clears it with the same mask.
-               if (mutableStateFlow3.compareAndSet(value3, SettingsState.copy((SettingsState) value3, null, 0, false, false, false, false, true, false, null, null, null, null, false, false, false, false, 0L, false, null, 1048511))) {
+               if (showDeleteConfirmState.compareAndSet(value, SettingsState.copy((SettingsState) value, null, 0, false, false, false, false, true, false, null, null, null, null, false, false, false, false, 0L, false, null, 1048511))) {
                   break;
                }
             }
@@ -69,19 +69,19 @@ public final class ActionRunner implements Continuation {
             CoroutineLauncher.launch(Scope.viewModelScope(settingsViewModel), null, null, new SettingsTask(settingsViewModel, null, (byte) 5), 3);
             return unit;
          case 5:
-            MutableStateFlow mutableStateFlow4 = settingsViewModel.state;
+            MutableStateFlow hideDeleteConfirmState = settingsViewModel.state;
             while (true) {
-               Object value4 = mutableStateFlow4.getValue();
-               if (mutableStateFlow4.compareAndSet(value4, SettingsState.copy((SettingsState) value4, null, 0, false, false, false, false, false, false, null, null, null, null, false, false, false, false, 0L, false, null, 1048511))) {
+               Object value = hideDeleteConfirmState.getValue();
+               if (hideDeleteConfirmState.compareAndSet(value, SettingsState.copy((SettingsState) value, null, 0, false, false, false, false, false, false, null, null, null, null, false, false, false, false, 0L, false, null, 1048511))) {
                   break;
                }
             }
             return unit;
          case 6:
-            MutableStateFlow mutableStateFlow5 = settingsViewModel.state;
+            MutableStateFlow clearDeleteErrorState = settingsViewModel.state;
             while (true) {
-               Object value5 = mutableStateFlow5.getValue();
-               if (mutableStateFlow5.compareAndSet(value5, SettingsState.copy((SettingsState) value5, null, 0, false, false, false, false, false, false, null, null, null, null, false, false, false, false, 0L, false, null, 1048063))) {
+               Object value = clearDeleteErrorState.getValue();
+               if (clearDeleteErrorState.compareAndSet(value, SettingsState.copy((SettingsState) value, null, 0, false, false, false, false, false, false, null, null, null, null, false, false, false, false, 0L, false, null, 1048063))) {
                   break;
                }
             }
@@ -131,12 +131,12 @@ public final class ActionRunner implements Continuation {
             edit.apply();
             return unit;
          case 11:
-            MutableStateFlow mutableStateFlow6 = settingsViewModel.state;
+            MutableStateFlow showClearConfirmState = settingsViewModel.state;
             while (true) {
-               Object value6 = mutableStateFlow6.getValue();
+               Object value = showClearConfirmState.getValue();
                // Sets the fifth argument after the state. The default branch clears it with the
                // same mask.
-               if (mutableStateFlow6.compareAndSet(value6, SettingsState.copy((SettingsState) value6, null, 0, false, false, true, false, false, false, null, null, null, null, false, false, false, false, 0L, false, null, 1048559))) {
+               if (showClearConfirmState.compareAndSet(value, SettingsState.copy((SettingsState) value, null, 0, false, false, true, false, false, false, null, null, null, null, false, false, false, false, 0L, false, null, 1048559))) {
                   break;
                }
             }
@@ -145,10 +145,10 @@ public final class ActionRunner implements Continuation {
             CoroutineLauncher.launch(Scope.viewModelScope(settingsViewModel), null, null, new SettingsTask(settingsViewModel, null, (byte) 3), 3);
             return unit;
          default:
-            MutableStateFlow mutableStateFlow7 = settingsViewModel.state;
+            MutableStateFlow hideClearConfirmState = settingsViewModel.state;
             while (true) {
-               Object value7 = mutableStateFlow7.getValue();
-               if (mutableStateFlow7.compareAndSet(value7, SettingsState.copy((SettingsState) value7, null, 0, false, false, false, false, false, false, null, null, null, null, false, false, false, false, 0L, false, null, 1048559))) {
+               Object value = hideClearConfirmState.getValue();
+               if (hideClearConfirmState.compareAndSet(value, SettingsState.copy((SettingsState) value, null, 0, false, false, false, false, false, false, null, null, null, null, false, false, false, false, 0L, false, null, 1048559))) {
                   break;
                }
             }

@@ -112,45 +112,45 @@ public class CallbackDispatcher extends Action2 implements Callback {
                 return u;
             }
             case 1 -> {
-                String p02 = (String) p0;
-                return ((Ordering) l).handle(p02);
+                String arg = (String) p0;
+                return ((Ordering) l).handle(arg);
             }
             case 2 -> {
-                Message p02 = (Message) p0;
-                return ((KeyGen) l).process(p02);
+                Message arg = (Message) p0;
+                return ((KeyGen) l).process(arg);
             }
             case 3 -> {
-                Message p02 = (Message) p0;
-                return ((KeyGen) l).process(p02);
+                Message arg = (Message) p0;
+                return ((KeyGen) l).process(arg);
             }
             case 4 -> {
-                String p02 = (String) p0;
-                ((TextInputModel) l).update(p02);
+                String arg = (String) p0;
+                ((TextInputModel) l).update(arg);
                 return u;
             }
             case 5 -> {
-                String p02 = (String) p0;
-                return ((TextLookup) l).lookup(p02);
+                String arg = (String) p0;
+                return ((TextLookup) l).lookup(arg);
             }
             case 6 -> {
-                NodeInput p02 = (NodeInput) p0;
+                NodeInput arg = (NodeInput) p0;
                 NodeFactory factory = (NodeFactory) l;
-                return new FactoryNode(factory, p02);
+                return new FactoryNode(factory, arg);
             }
             case 7 -> {
-                String p02 = (String) p0;
-                ((SearchInputModel) l).update(p02);
+                String arg = (String) p0;
+                ((SearchInputModel) l).update(arg);
                 return u;
             }
             case 8 -> {
-                HierarchyUpdate u1 = (HierarchyUpdate) l;
-                ReentrantLock lock = u1.lock;
+                HierarchyUpdate hierarchyUpdate = (HierarchyUpdate) l;
+                ReentrantLock lock = hierarchyUpdate.lock;
                 lock.lock();
                 Iterable listeners;
                 try {
                     // The listeners are copied while the lock is held, so iteration runs without
                     // holding it.
-                    listeners = CollectionHelpers.toList((Iterable) u1.listeners.values());
+                    listeners = CollectionHelpers.toList((Iterable) hierarchyUpdate.listeners.values());
                 } finally {
                     lock.unlock();
                 }
@@ -162,31 +162,31 @@ public class CallbackDispatcher extends Action2 implements Callback {
                 return u;
             }
             case 9 -> {
-                Throwable p02 = (Throwable) p0;
+                Throwable arg = (Throwable) p0;
                 Reporter repository = (Reporter) l;
-                repository.report(p02);
+                repository.report(arg);
                 return u;
             }
             case 10 -> {
-                FileLoadRequest p02 = (FileLoadRequest) p0;
-                return ((ManualWorkHandler) l).handle(p02);
+                FileLoadRequest arg = (FileLoadRequest) p0;
+                return ((ManualWorkHandler) l).handle(arg);
             }
             case 11 -> {
-                FileLoadRequest p02 = (FileLoadRequest) p0;
-                return ((ManualWorkHandler) l).handleAlternate(p02);
+                FileLoadRequest arg = (FileLoadRequest) p0;
+                return ((ManualWorkHandler) l).handleAlternate(arg);
             }
             case 12 -> {
-                String p02 = (String) p0;
+                String arg = (String) p0;
                 AddGradientActivity viewModel = (AddGradientActivity) l;
                 StateStore per = viewModel.state;
                 Set selection = ((UiState) per.getValue()).selection;
                 // The state is replaced by a copy whose selection has this id added. The previous
                 // state object is not modified.
-                per.updateState(null, UiState.copy((UiState) per.getValue(), false, null, null, null, null, null, null, null, null, SetHelpers.plus(selection, p02), false, null, null, null, null, null, 261119));
+                per.updateState(null, UiState.copy((UiState) per.getValue(), false, null, null, null, null, null, null, null, null, SetHelpers.plus(selection, arg), false, null, null, null, null, null, 261119));
                 return u;
             }
             case 13 -> {
-                String p02 = (String) p0;
+                String arg = (String) p0;
                 AddGradientActivity requestManager = (AddGradientActivity) l;
 
                 // The earlier search is cancelled first, so only the latest query's job can update
@@ -197,26 +197,26 @@ public class CallbackDispatcher extends Action2 implements Callback {
                 }
 
                 // A blank query starts no job and sets the alternatives to an empty list.
-                if (StringChecks.isBlank(p02)) {
+                if (StringChecks.isBlank(arg)) {
                     StateStore per = requestManager.state;
                     per.updateState(null, UiState.copy((UiState) per.getValue(), false, null, null, null, null, null, null, null, null, null, false, null, null, EmptyValues.LIST, null, null, 229375));
                 } else {
-                    requestManager.alternativeSearchJob = CoroutineBuilders.launch(ViewModelScopes.of(requestManager), null, null, new SubmissionStatusLoader((byte) 2, null, requestManager, p02), 3);
+                    requestManager.alternativeSearchJob = CoroutineBuilders.launch(ViewModelScopes.of(requestManager), null, null, new SubmissionStatusLoader((byte) 2, null, requestManager, arg), 3);
                 }
                 return u;
             }
             case 14 -> {
-                Alternative p02 = (Alternative) p0;
+                Alternative arg = (Alternative) p0;
                 AddGradientActivity viewModel = (AddGradientActivity) l;
                 StateStore per = viewModel.state;
-                per.updateState(null, UiState.copy((UiState) per.getValue(), false, null, null, null, null, null, null, null, null, null, false, null, null, EmptyValues.LIST, p02, null, 163807));
+                per.updateState(null, UiState.copy((UiState) per.getValue(), false, null, null, null, null, null, null, null, null, null, false, null, null, EmptyValues.LIST, arg, null, 163807));
                 return u;
             }
             case 15 -> {
-                String p02 = (String) p0;
+                String arg = (String) p0;
                 AddGradientActivity editMetadataDialog = (AddGradientActivity) l;
                 StateStore per = editMetadataDialog.state;
-                if (StringChecks.isBlank(p02)) {
+                if (StringChecks.isBlank(arg)) {
                     // A blank URL passes null in the error position, the same value a URL that
                     // passes every check produces.
                     per.updateState(null, UiState.copy((UiState) per.getValue(), false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, 262015));
@@ -226,7 +226,7 @@ public class CallbackDispatcher extends Action2 implements Callback {
                     {
                         // Plain http and any other scheme are rejected before the host is looked
                         // at.
-                        if (!TextMatch.startsWith(p02, "https://", false)) {
+                        if (!TextMatch.startsWith(arg, "https://", false)) {
                             error = "URL must start with https://";
                         } else {
                             unknownHost:
@@ -235,7 +235,7 @@ public class CallbackDispatcher extends Action2 implements Callback {
                                 try {
                                     // A URL that cannot be parsed, or that has no host, gets the
                                     // unknown-platform error.
-                                    String rawHost = new URL(p02).getHost();
+                                    String rawHost = new URL(arg).getHost();
                                     if (rawHost == null) {
                                         break unknownHost;
                                     }
@@ -265,7 +265,7 @@ public class CallbackDispatcher extends Action2 implements Callback {
                                 }
 
                                 int segmentCount = 0;
-                                String path = p02.replaceAll("/+$", "");
+                                String path = arg.replaceAll("/+$", "");
                                 for (; i < path.length(); i++) {
                                     if (path.charAt(i) == '/') {
                                         segmentCount++;
@@ -284,32 +284,32 @@ public class CallbackDispatcher extends Action2 implements Callback {
                 return u;
             }
             case 16 -> {
-                Set p02 = (Set) p0;
+                Set arg = (Set) p0;
                 AddGradientActivity viewModel = (AddGradientActivity) l;
 
                 StateStore per = viewModel.state;
-                per.updateState(null, UiState.copy((UiState) per.getValue(), false, null, null, null, null, null, null, null, null, p02, false, null, null, null, null, null, 261119));
+                per.updateState(null, UiState.copy((UiState) per.getValue(), false, null, null, null, null, null, null, null, null, arg, false, null, null, null, null, null, 261119));
                 return u;
             }
             case 17 -> {
-                String p02 = (String) p0;
-                ((AddGradientActivity) l).onValueChanged(p02);
+                String arg = (String) p0;
+                ((AddGradientActivity) l).onValueChanged(arg);
                 return u;
             }
             case 18 -> {
-                String p02 = (String) p0;
+                String arg = (String) p0;
                 AddGradientActivity viewModel = (AddGradientActivity) l;
                 // Needs a lowercase start and at least one dot. The last segment needs two or more
                 // characters, so "com.example.app" matches and "a.b" or "app" do not.
                 Pattern pattern = Pattern.compile("^[a-z][a-z0-9_]*(\\.[a-z0-9_]+)+[0-9a-z_]$");
-                boolean matches = pattern.matcher(p02).matches();
+                boolean matches = pattern.matcher(arg).matches();
                 String message = matches ? null : "Invalid package name format (e.g. com.example.app)";
                 StateStore per = viewModel.state;
                 per.updateState(null, UiState.copy((UiState) per.getValue(), false, null, null, null, null, message, null, null, null, null, false, null, null, null, null, null, 262079));
                 return u;
             }
             case 19 -> {
-                String p02 = (String) p0;
+                String arg = (String) p0;
                 AddGradientActivity viewModel = (AddGradientActivity) l;
                 // As with the search job, the previous suggestion job is cancelled before a new
                 // one starts or the list is emptied.
@@ -318,48 +318,48 @@ public class CallbackDispatcher extends Action2 implements Callback {
                     job.cancel(null);
                 }
 
-                if (StringChecks.isBlank(p02)) {
+                if (StringChecks.isBlank(arg)) {
                     StateStore per = viewModel.state;
                     per.updateState(null, UiState.copy((UiState) per.getValue(), false, null, null, null, null, null, null, null, EmptyValues.LIST, null, false, null, null, null, null, null, 261631));
                 } else {
-                    viewModel.suggestionJob = CoroutineBuilders.launch(ViewModelScopes.of(viewModel), null, null, new SubmissionStatusLoader((byte) 3, null, viewModel, p02), 3);
+                    viewModel.suggestionJob = CoroutineBuilders.launch(ViewModelScopes.of(viewModel), null, null, new SubmissionStatusLoader((byte) 3, null, viewModel, arg), 3);
                 }
                 return u;
             }
             case 20 -> {
-                String p02 = (String) p0;
+                String arg = (String) p0;
                 StateStore per = ((AddGradientActivity) l).state;
                 Set selection = ((UiState) per.getValue()).selection;
-                per.updateState(null, UiState.copy((UiState) per.getValue(), false, null, null, null, null, null, null, null, null, SetHelpers.minus(selection, p02), false, null, null, null, null, null, 261119));
+                per.updateState(null, UiState.copy((UiState) per.getValue(), false, null, null, null, null, null, null, null, null, SetHelpers.minus(selection, arg), false, null, null, null, null, null, 261119));
                 return u;
             }
             case 21 -> {
-                Set p02 = (Set) p0;
+                Set arg = (Set) p0;
                 StateStore per = ((AddGradientActivity) l).state;
-                per.updateState(null, UiState.copy((UiState) per.getValue(), false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, p02, 131071));
+                per.updateState(null, UiState.copy((UiState) per.getValue(), false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, arg, 131071));
                 return u;
             }
             case 22 -> {
-                String p02 = (String) p0;
+                String arg = (String) p0;
                 StateStore state = ((EditorModel) l).state;
                 Object value;
                 // Retries until no concurrent update lands between the read and the swap, so the
                 // copy always starts from the freshest state.
-                while (!state.compareAndSet(value = state.getValue(), EditorState.copy((EditorState) value, null, null, p02, null, null, false, false, null, 507))) {
+                while (!state.compareAndSet(value = state.getValue(), EditorState.copy((EditorState) value, null, null, arg, null, null, false, false, null, 507))) {
                 }
                 return u;
             }
             case 23 -> {
-                String p02 = (String) p0;
+                String arg = (String) p0;
                 StateStore state = ((EditorModel) l).state;
                 Object value;
-                while (!state.compareAndSet(value = state.getValue(), EditorState.copy((EditorState) value, null, null, null, p02, null, false, false, null, 503))) {
+                while (!state.compareAndSet(value = state.getValue(), EditorState.copy((EditorState) value, null, null, null, arg, null, false, false, null, 503))) {
                 }
                 return u;
             }
             case 24 -> {
-                String p02 = (String) p0;
-                return ((Ordering) l).handle(p02);
+                String arg = (String) p0;
+                return ((Ordering) l).handle(arg);
             }
             case 25 -> {
                 long timeData = ((OffsetHolder) p0).packedValue;

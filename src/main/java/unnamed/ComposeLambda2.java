@@ -190,12 +190,12 @@ public final class ComposeLambda2
                     // The callback is built only while the slot is empty, not when tabState later
                     // differs. Each tab callback therefore keeps the tabState it was first created
                     // with.
-                    Object rememberedValue2 = composer.rememberedValue();
-                    if (rememberedValue2 == ComposerEmpty.EMPTY) {
-                        rememberedValue2 = new TabCallback(tabState, (byte) 0);
-                        composer.updateRememberedValue(rememberedValue2);
+                    Object firstTabOnClickRemembered = composer.rememberedValue();
+                    if (firstTabOnClickRemembered == ComposerEmpty.EMPTY) {
+                        firstTabOnClickRemembered = new TabCallback(tabState, (byte) 0);
+                        composer.updateRememberedValue(firstTabOnClickRemembered);
                     }
-                    Function0Impl onClick0 = (Function0Impl) rememberedValue2;
+                    Function0Impl onClick0 = (Function0Impl) firstTabOnClickRemembered;
                     PathFactory icon0 = ImageAlignment.create(0, composer);
                     ColumnContent content0 = Modifiers.firstTabContent;
                     // This keeps bits 2, 4 and 8 of the incoming flags and sets 128 and 256. For
@@ -203,12 +203,12 @@ public final class ComposeLambda2
                     int tabFlags = (flags & 14) | 384;
                     TabItem.show(tabScope, selected0, onClick0, icon0, null, false, null, null, null, null, content0, composer, tabFlags);
                     boolean selected1 = tabState.selectedIndex() == 1;
-                    Object rememberedValue3 = composer.rememberedValue();
-                    if (rememberedValue3 == ComposerEmpty.EMPTY) {
-                        rememberedValue3 = new TabCallback(tabState, (byte) 1);
-                        composer.updateRememberedValue(rememberedValue3);
+                    Object secondTabOnClickRemembered = composer.rememberedValue();
+                    if (secondTabOnClickRemembered == ComposerEmpty.EMPTY) {
+                        secondTabOnClickRemembered = new TabCallback(tabState, (byte) 1);
+                        composer.updateRememberedValue(secondTabOnClickRemembered);
                     }
-                    TabItem.show(tabScope, selected1, (Function0Impl) rememberedValue3, ImageAlignment.create(1, composer), null, false, null, null, null, null, Modifiers.secondTabContent, composer, tabFlags);
+                    TabItem.show(tabScope, selected1, (Function0Impl) secondTabOnClickRemembered, ImageAlignment.create(1, composer), null, false, null, null, null, null, Modifiers.secondTabContent, composer, tabFlags);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -269,10 +269,10 @@ public final class ComposeLambda2
                     Modifier borderModifier = Cards.padded(ModifierFactory.weight(ModifierBase.INSTANCE, 1.0f), 16.0f);
                     Border border = new Border(8.0f, new DefaultBrush());
                     ColumnAlignment start = AppTheme.verticalCenter;
-                    ColorSpan measurePolicy2 = ColumnLayouts.columnMeasure(border, start, composer, 6);
+                    ColorSpan outerColumnPolicy = ColumnLayouts.columnMeasure(border, start, composer, 6);
                     int columnId = Long.hashCode(composer.uniqueId);
-                    CompositionLocalMap pathNode = composer.currentCompositionLocalScope();
-                    Modifier modifier2 = Modifiers.compose(composer, borderModifier);
+                    CompositionLocalMap outerColumnLocals = composer.currentCompositionLocalScope();
+                    Modifier outerColumnMaterialized = Modifiers.compose(composer, borderModifier);
                     NodeFactories.DEFAULT.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -280,27 +280,27 @@ public final class ComposeLambda2
                     } else {
                         composer.useNode();
                     }
-                    FloatLerp.set(ComposeKeys.SET_LAYOUT, composer, measurePolicy2);
-                    FloatLerp.set(ComposeKeys.SET_LOCAL_MAP, composer, pathNode);
+                    FloatLerp.set(ComposeKeys.SET_LAYOUT, composer, outerColumnPolicy);
+                    FloatLerp.set(ComposeKeys.SET_LOCAL_MAP, composer, outerColumnLocals);
                     FloatLerp.set(ComposeKeys.SET_COMPOSITION_ID, composer, columnId);
                     FloatLerp.initialize(composer);
-                    FloatLerp.set(ComposeKeys.SET_MODIFIER, composer, modifier2);
-                    Modifier weightModifier = ModifierFactory.weight(ModifierBase.INSTANCE, 1.0f);
+                    FloatLerp.set(ComposeKeys.SET_MODIFIER, composer, outerColumnMaterialized);
+                    Modifier firstRowModifier = ModifierFactory.weight(ModifierBase.INSTANCE, 1.0f);
                     AlignmentKey vertical = AppTheme.startAlign;
-                    RowMeasure measurePolicy3 = Boxes.rememberBox(LayoutDefaults.spacedArrangement, vertical, composer, 54);
+                    RowMeasure firstRowPolicy = Boxes.rememberBox(LayoutDefaults.spacedArrangement, vertical, composer, 54);
                     int firstRowId = Long.hashCode(composer.uniqueId);
-                    CompositionLocalMap pathNode2 = composer.currentCompositionLocalScope();
-                    Modifier modifier3 = Modifiers.compose(composer, weightModifier);
+                    CompositionLocalMap firstRowLocals = composer.currentCompositionLocalScope();
+                    Modifier firstRowMaterialized = Modifiers.compose(composer, firstRowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(LayoutNodeHolder.NODE_FACTORY);
                     } else {
                         composer.useNode();
                     }
-                    FloatLerp.set(ComposeKeys.SET_LAYOUT, composer, measurePolicy3);
-                    FloatLerp.set(ComposeKeys.SET_LOCAL_MAP, composer, pathNode2);
+                    FloatLerp.set(ComposeKeys.SET_LAYOUT, composer, firstRowPolicy);
+                    FloatLerp.set(ComposeKeys.SET_LOCAL_MAP, composer, firstRowLocals);
                     Strings.setIdentity(firstRowId, composer, ComposeKeys.SET_COMPOSITION_ID, composer);
-                    FloatLerp.set(ComposeKeys.SET_MODIFIER, composer, modifier3);
+                    FloatLerp.set(ComposeKeys.SET_MODIFIER, composer, firstRowMaterialized);
                     GridSpacing labelColumnModifier = new GridSpacing(1.0f, true);
                     ColorSpan labelColumnPolicy = ColumnLayouts.columnMeasure(LayoutDefaults.rowArrangement, start, composer, 0);
                     int labelColumnId = Long.hashCode(composer.uniqueId);
@@ -322,12 +322,12 @@ public final class ComposeLambda2
                     if (label.length() == 0) {
                         label = vote.getPackageName();
                     }
-                    TextStyleHolder typography = AppTheme.getTypography(composer).titleStyle;
-                    Text.show(label, null, 0L, 0L, null, ComposeFontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, typography, composer, 1572864, 0, 131006);
+                    TextStyleHolder appLabelStyle = AppTheme.getTypography(composer).titleStyle;
+                    Text.show(label, null, 0L, 0L, null, ComposeFontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, appLabelStyle, composer, 1572864, 0, 131006);
                     String packageName = vote.getPackageName();
-                    TextStyleHolder typography2 = AppTheme.getTypography(composer).captionStyle;
+                    TextStyleHolder packageNameStyle = AppTheme.getTypography(composer).captionStyle;
                     long subtleColor = AppTheme.getColours(composer).subtleColor;
-                    Text.show(packageName, null, subtleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography2, composer, 0, 0, 131066);
+                    Text.show(packageName, null, subtleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, packageNameStyle, composer, 0, 0, 131066);
                     // Closes the label column; the surface that follows sits in the same row.
                     composer.endGroup(true);
                     long containerColor = AppTheme.getColours(composer).containerColor;
@@ -336,34 +336,34 @@ public final class ComposeLambda2
                     composer.endGroup(true);
                     // The ellipsis is appended unconditionally, whatever Texts.hexString returns.
                     String digestHex = Texts.hexString(vote.getSha256Digest(), 16) + "…";
-                    TextStyleHolder typography3 = AppTheme.getTypography(composer).captionStyle;
+                    TextStyleHolder digestBaseStyle = AppTheme.getTypography(composer).captionStyle;
                     // The caption style is copied with a monospace font so the hex digits line up.
-                    TextStyleHolder monospaceStyle = TextStyleHolder.copy(typography3, 0L, 0L, null, Fonts.MONOSPACE, 0L, 0L, null, 16777183);
+                    TextStyleHolder monospaceStyle = TextStyleHolder.copy(digestBaseStyle, 0L, 0L, null, Fonts.MONOSPACE, 0L, 0L, null, 16777183);
                     long digestColor = AppTheme.getColours(composer).subtleColor;
                     Text.show(digestHex, null, digestColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, monospaceStyle, composer, 0, 0, 131066);
-                    Modifier weightModifier2 = ModifierFactory.weight(ModifierBase.INSTANCE, 1.0f);
-                    RowMeasure measurePolicy4 = Boxes.rememberBox(LayoutDefaults.spacedArrangement, vertical, composer, 54);
+                    Modifier secondRowModifier = ModifierFactory.weight(ModifierBase.INSTANCE, 1.0f);
+                    RowMeasure secondRowPolicy = Boxes.rememberBox(LayoutDefaults.spacedArrangement, vertical, composer, 54);
                     int secondRowId = Long.hashCode(composer.uniqueId);
-                    CompositionLocalMap pathNode3 = composer.currentCompositionLocalScope();
-                    Modifier modifier4 = Modifiers.compose(composer, weightModifier2);
+                    CompositionLocalMap secondRowLocals = composer.currentCompositionLocalScope();
+                    Modifier secondRowMaterialized = Modifiers.compose(composer, secondRowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(LayoutNodeHolder.NODE_FACTORY);
                     } else {
                         composer.useNode();
                     }
-                    FloatLerp.set(ComposeKeys.SET_LAYOUT, composer, measurePolicy4);
-                    FloatLerp.set(ComposeKeys.SET_LOCAL_MAP, composer, pathNode3);
+                    FloatLerp.set(ComposeKeys.SET_LAYOUT, composer, secondRowPolicy);
+                    FloatLerp.set(ComposeKeys.SET_LOCAL_MAP, composer, secondRowLocals);
                     Strings.setIdentity(secondRowId, composer, ComposeKeys.SET_COMPOSITION_ID, composer);
-                    FloatLerp.set(ComposeKeys.SET_MODIFIER, composer, modifier4);
+                    FloatLerp.set(ComposeKeys.SET_MODIFIER, composer, secondRowMaterialized);
                     String filterLabelText = StringResources.stringRes(R.string.signing_key_filter_label, composer);
-                    TextStyleHolder typography4 = AppTheme.getTypography(composer).labelStyle;
+                    TextStyleHolder filterLabelStyle = AppTheme.getTypography(composer).labelStyle;
                     long accentColor = AppTheme.getColours(composer).accentColor;
-                    Text.show(filterLabelText, null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography4, composer, 0, 0, 131066);
+                    Text.show(filterLabelText, null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, filterLabelStyle, composer, 0, 0, 131066);
                     String submitterText = vote.getSubmitterUsername();
                     TextStyleHolder captionStyle = AppTheme.getTypography(composer).captionStyle;
-                    long digestColor2 = AppTheme.getColours(composer).subtleColor;
-                    Text.show(submitterText, null, digestColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                    long submitterColor = AppTheme.getColours(composer).subtleColor;
+                    Text.show(submitterText, null, submitterColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                     // Closes the second row; the next call closes the outer column opened first.
                     composer.endGroup(true);
                     composer.endGroup(true);
@@ -388,15 +388,15 @@ public final class ComposeLambda2
                 ValueState animateScrollbarAlpha = Animations.animateFloat(scrollbarState.scrollState.isScrollInProgress() ? 1.0f : 0.0f, AnimationSpecs.tween(scrollbarState.scrollState.isScrollInProgress() ? 150 : 1000, 6, null), "scrollbar", composer, 3072, 20);
                 // The draw callback is rebuilt when the scroll state, the alpha state, the colour
                 // or the width changes.
-                boolean changed2 = composer.changed(scrollbarState) | composer.changed(animateScrollbarAlpha) | composer.changedLong(colorWithAlpha);
+                boolean drawCallbackChanged = composer.changed(scrollbarState) | composer.changed(animateScrollbarAlpha) | composer.changedLong(colorWithAlpha);
                 float scrollbarWidthPx = 4.0f;
-                changed2 |= composer.changedFloat(scrollbarWidthPx);
-                Object rememberedValue4 = composer.rememberedValue();
-                if (changed2 || rememberedValue4 == ComposerEmpty.EMPTY) {
-                    rememberedValue4 = new ScrollbarCallback(scrollbarState, colorWithAlpha, animateScrollbarAlpha);
-                    composer.updateRememberedValue(rememberedValue4);
+                drawCallbackChanged |= composer.changedFloat(scrollbarWidthPx);
+                Object drawCallbackRemembered = composer.rememberedValue();
+                if (drawCallbackChanged || drawCallbackRemembered == ComposerEmpty.EMPTY) {
+                    drawCallbackRemembered = new ScrollbarCallback(scrollbarState, colorWithAlpha, animateScrollbarAlpha);
+                    composer.updateRememberedValue(drawCallbackRemembered);
                 }
-                Modifier drawWithContent = ComposeLambdas.drawOver(modifier, (Callback) rememberedValue4);
+                Modifier drawWithContent = ComposeLambdas.drawOver(modifier, (Callback) drawCallbackRemembered);
                 composer.endGroup(false);
                 return drawWithContent;
             }
@@ -490,13 +490,13 @@ public final class ComposeLambda2
                     DiagnosticBuilder.spacer(composer, ModifierFactory.paddingHorizontal(ModifierBase.INSTANCE, 8.0f));
                     // The button callback is rebuilt when onProceed changes, so a new handler
                     // takes effect on the next composition.
-                    boolean changed3 = composer.changed(onProceed);
-                    Object rememberedValue5 = composer.rememberedValue();
-                    if (changed3 || rememberedValue5 == ComposerEmpty.EMPTY) {
-                        rememberedValue5 = new ButtonCallback(onProceed, (byte) 0);
-                        composer.updateRememberedValue(rememberedValue5);
+                    boolean onProceedChanged = composer.changed(onProceed);
+                    Object onClickRemembered = composer.rememberedValue();
+                    if (onProceedChanged || onClickRemembered == ComposerEmpty.EMPTY) {
+                        onClickRemembered = new ButtonCallback(onProceed, (byte) 0);
+                        composer.updateRememberedValue(onClickRemembered);
                     }
-                    Button.show((Function0Impl) rememberedValue5, null, false, null, null, null, null, new PaddingValuesImpl(12.0f, 6.0f, 12.0f, 6.0f), ButtonDefaults.proceedContent, composer, 817889280, 382);
+                    Button.show((Function0Impl) onClickRemembered, null, false, null, null, null, null, new PaddingValuesImpl(12.0f, 6.0f, 12.0f, 6.0f), ButtonDefaults.proceedContent, composer, 817889280, 382);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -537,10 +537,10 @@ public final class ComposeLambda2
                     float cardPadding = 16.0f;
                     Modifier cardModifier = Cards.padded(ModifierFactory.weight(ModifierBase.INSTANCE, 1.0f), cardPadding);
                     AlignmentKey centerVertically = AppTheme.centerVertically;
-                    RowMeasure measurePolicy6 = Boxes.rememberBox(LayoutDefaults.spacedArrangement, centerVertically, composer, 54);
+                    RowMeasure rowPolicy = Boxes.rememberBox(LayoutDefaults.spacedArrangement, centerVertically, composer, 54);
                     int rowId = Long.hashCode(composer.uniqueId);
-                    CompositionLocalMap pathNode5 = composer.currentCompositionLocalScope();
-                    Modifier modifier6 = Modifiers.compose(composer, cardModifier);
+                    CompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
+                    Modifier rowMaterialized = Modifiers.compose(composer, cardModifier);
                     NodeFactories.DEFAULT.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -548,44 +548,44 @@ public final class ComposeLambda2
                     } else {
                         composer.useNode();
                     }
-                    FloatLerp.set(ComposeKeys.SET_LAYOUT, composer, measurePolicy6);
-                    FloatLerp.set(ComposeKeys.SET_LOCAL_MAP, composer, pathNode5);
+                    FloatLerp.set(ComposeKeys.SET_LAYOUT, composer, rowPolicy);
+                    FloatLerp.set(ComposeKeys.SET_LOCAL_MAP, composer, rowLocals);
                     FloatLerp.set(ComposeKeys.SET_COMPOSITION_ID, composer, rowId);
                     FloatLerp.initialize(composer);
-                    FloatLerp.set(ComposeKeys.SET_MODIFIER, composer, modifier6);
+                    FloatLerp.set(ComposeKeys.SET_MODIFIER, composer, rowMaterialized);
                     Modifier titleModifier = Cards.paddedAll(new GridSpacing(1.0f, true), 0.0f, 0.0f, cardPadding, 0.0f, 11);
-                    ColumnAlignment start2 = AppTheme.verticalCenter;
-                    ColorSpan measurePolicy7 = ColumnLayouts.columnMeasure(LayoutDefaults.rowArrangement, start2, composer, 0);
+                    ColumnAlignment columnStart = AppTheme.verticalCenter;
+                    ColorSpan titleColumnPolicy = ColumnLayouts.columnMeasure(LayoutDefaults.rowArrangement, columnStart, composer, 0);
                     int titleColumnId = Long.hashCode(composer.uniqueId);
-                    CompositionLocalMap pathNode6 = composer.currentCompositionLocalScope();
-                    Modifier modifier7 = Modifiers.compose(composer, titleModifier);
+                    CompositionLocalMap titleColumnLocals = composer.currentCompositionLocalScope();
+                    Modifier titleColumnMaterialized = Modifiers.compose(composer, titleModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(LayoutNodeHolder.NODE_FACTORY);
                     } else {
                         composer.useNode();
                     }
-                    FloatLerp.set(ComposeKeys.SET_LAYOUT, composer, measurePolicy7);
-                    FloatLerp.set(ComposeKeys.SET_LOCAL_MAP, composer, pathNode6);
+                    FloatLerp.set(ComposeKeys.SET_LAYOUT, composer, titleColumnPolicy);
+                    FloatLerp.set(ComposeKeys.SET_LOCAL_MAP, composer, titleColumnLocals);
                     Strings.setIdentity(titleColumnId, composer, ComposeKeys.SET_COMPOSITION_ID, composer);
-                    FloatLerp.set(ComposeKeys.SET_MODIFIER, composer, modifier7);
+                    FloatLerp.set(ComposeKeys.SET_MODIFIER, composer, titleColumnMaterialized);
                     String titleText = report.getTitle();
-                    TextStyleHolder typography6 = AppTheme.getTypography(composer).titleStyle;
+                    TextStyleHolder titleTextStyle = AppTheme.getTypography(composer).titleStyle;
                     ComposeFontWeight titleWeight = ComposeFontWeight.Bold;
-                    Text.show(titleText, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, typography6, composer, 1572864, 0, 131006);
+                    Text.show(titleText, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleTextStyle, composer, 1572864, 0, 131006);
                     float typeSpacerHeight = 4.0f;
                     DiagnosticBuilder.spacer(composer, ModifierFactory.paddingTop(ModifierBase.INSTANCE, typeSpacerHeight));
                     // The enum name is shown with underscores turned into spaces, so a constant
                     // named A_B is shown as A B.
                     String typeLabel = TextOps.replace(report.getType().name(), "_", " ");
-                    TextStyleHolder typography7 = AppTheme.getTypography(composer).captionStyle;
+                    TextStyleHolder typeLabelStyle = AppTheme.getTypography(composer).captionStyle;
                     long typeLabelColor = AppTheme.getColours(composer).subtleColor;
-                    Text.show(typeLabel, null, typeLabelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography7, composer, 0, 0, 131066);
+                    Text.show(typeLabel, null, typeLabelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, typeLabelStyle, composer, 0, 0, 131066);
                     DiagnosticBuilder.spacer(composer, ModifierFactory.paddingTop(ModifierBase.INSTANCE, typeSpacerHeight));
                     String descText = report.getDescription();
-                    TextStyleHolder typography8 = AppTheme.getTypography(composer).bodyStyle;
+                    TextStyleHolder descTextStyle = AppTheme.getTypography(composer).bodyStyle;
                     long descTextColor = AppTheme.getColours(composer).subtleColor;
-                    Text.show(descText, null, descTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, typography8, composer, 0, 24576, 114682);
+                    Text.show(descText, null, descTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, descTextStyle, composer, 0, 24576, 114682);
                     String responseText = report.getAdminResponse();
                     // The response block appears only for a non-null, non-blank admin response.
                     // Otherwise an empty group keeps this position filled.
@@ -593,45 +593,45 @@ public final class ComposeLambda2
                         composer.startGroup(-409106043);
                         DiagnosticBuilder.spacer(composer, ModifierFactory.paddingTop(ModifierBase.INSTANCE, 8.0f));
                         Modifier responseModifier = Sizes.fillMaxWidth(ModifierFactory.weight(ModifierBase.INSTANCE, 1.0f));
-                        RowMeasure measurePolicy8 = Boxes.rememberBox(LayoutDefaults.boxAlignment, centerVertically, composer, 6);
+                        RowMeasure responseRowPolicy = Boxes.rememberBox(LayoutDefaults.boxAlignment, centerVertically, composer, 6);
                         int responseRowId = Long.hashCode(composer.uniqueId);
-                        CompositionLocalMap pathNode7 = composer.currentCompositionLocalScope();
-                        Modifier modifier8 = Modifiers.compose(composer, responseModifier);
+                        CompositionLocalMap responseRowLocals = composer.currentCompositionLocalScope();
+                        Modifier responseRowMaterialized = Modifiers.compose(composer, responseModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(LayoutNodeHolder.NODE_FACTORY);
                         } else {
                             composer.useNode();
                         }
-                        FloatLerp.set(ComposeKeys.SET_LAYOUT, composer, measurePolicy8);
-                        FloatLerp.set(ComposeKeys.SET_LOCAL_MAP, composer, pathNode7);
+                        FloatLerp.set(ComposeKeys.SET_LAYOUT, composer, responseRowPolicy);
+                        FloatLerp.set(ComposeKeys.SET_LOCAL_MAP, composer, responseRowLocals);
                         Strings.setIdentity(responseRowId, composer, ComposeKeys.SET_COMPOSITION_ID, composer);
-                        FloatLerp.set(ComposeKeys.SET_MODIFIER, composer, modifier8);
+                        FloatLerp.set(ComposeKeys.SET_MODIFIER, composer, responseRowMaterialized);
                         NodeListUtils.divider(ModifierFactory.fillHeight(ModifierBase.INSTANCE, 1.0f), 0.0f, AppTheme.getColours(composer).errorColor, composer, 6);
                         DiagnosticBuilder.spacer(composer, ModifierFactory.paddingHorizontal(ModifierBase.INSTANCE, 8.0f));
                         GridSpacing adminResponseSectionModifier = new GridSpacing(1.0f, true);
-                        ColorSpan measurePolicy9 = ColumnLayouts.columnMeasure(LayoutDefaults.rowArrangement, start2, composer, 0);
+                        ColorSpan responseColumnPolicy = ColumnLayouts.columnMeasure(LayoutDefaults.rowArrangement, columnStart, composer, 0);
                         int responseColumnId = Long.hashCode(composer.uniqueId);
-                        CompositionLocalMap pathNode8 = composer.currentCompositionLocalScope();
-                        Modifier modifier9 = Modifiers.compose(composer, adminResponseSectionModifier);
+                        CompositionLocalMap responseColumnLocals = composer.currentCompositionLocalScope();
+                        Modifier responseColumnMaterialized = Modifiers.compose(composer, adminResponseSectionModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(LayoutNodeHolder.NODE_FACTORY);
                         } else {
                             composer.useNode();
                         }
-                        FloatLerp.set(ComposeKeys.SET_LAYOUT, composer, measurePolicy9);
-                        FloatLerp.set(ComposeKeys.SET_LOCAL_MAP, composer, pathNode8);
+                        FloatLerp.set(ComposeKeys.SET_LAYOUT, composer, responseColumnPolicy);
+                        FloatLerp.set(ComposeKeys.SET_LOCAL_MAP, composer, responseColumnLocals);
                         Strings.setIdentity(responseColumnId, composer, ComposeKeys.SET_COMPOSITION_ID, composer);
-                        FloatLerp.set(ComposeKeys.SET_MODIFIER, composer, modifier9);
+                        FloatLerp.set(ComposeKeys.SET_MODIFIER, composer, responseColumnMaterialized);
                         String responseLabel = StringResources.stringRes(R.string.my_reports_response, composer);
-                        TextStyleHolder typography9 = AppTheme.getTypography(composer).labelStyle;
-                        Text.show(responseLabel, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, typography9, composer, 1572864, 0, 131006);
+                        TextStyleHolder responseLabelStyle = AppTheme.getTypography(composer).labelStyle;
+                        Text.show(responseLabel, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, responseLabelStyle, composer, 1572864, 0, 131006);
                         DiagnosticBuilder.spacer(composer, ModifierFactory.paddingTop(ModifierBase.INSTANCE, typeSpacerHeight));
                         String adminResponseText = report.getAdminResponse();
-                        TextStyleHolder typography10 = AppTheme.getTypography(composer).captionStyle;
+                        TextStyleHolder adminResponseStyle = AppTheme.getTypography(composer).captionStyle;
                         long adminResponseColor = 0L;
-                        Text.show(adminResponseText, null, adminResponseColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography10, composer, 0, 0, 131070);
+                        Text.show(adminResponseText, null, adminResponseColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, adminResponseStyle, composer, 0, 0, 131070);
                         // Closes the response column, then the response row, then the conditional
                         // group, in that order.
                         composer.endGroup(true);
@@ -677,26 +677,26 @@ public final class ComposeLambda2
                 ((Integer) flagsArg).getClass();
                 composer.startGroup(-1914520728);
                 ContextValue localContext = (ContextValue) composer.consume(LocalComposition.LOCAL_CONTEXT);
-                Object rememberedValue6 = composer.rememberedValue();
-                if (rememberedValue6 == ComposerEmpty.EMPTY) {
-                    rememberedValue6 = StateFactory.mutableStateOf(new OffsetValue(0L));
-                    composer.updateRememberedValue(rememberedValue6);
+                Object currentOffsetRemembered = composer.rememberedValue();
+                if (currentOffsetRemembered == ComposerEmpty.EMPTY) {
+                    currentOffsetRemembered = StateFactory.mutableStateOf(new OffsetValue(0L));
+                    composer.updateRememberedValue(currentOffsetRemembered);
                 }
-                MutableState currentOffset = (MutableState) rememberedValue6;
-                boolean changed4 = composer.changedInstance(controller);
-                Object rememberedValue7 = composer.rememberedValue();
-                if (changed4 || rememberedValue7 == ComposerEmpty.EMPTY) {
-                    rememberedValue7 = new SuspendingTask(controller, currentOffset, (byte) 22);
-                    composer.updateRememberedValue(rememberedValue7);
+                MutableState currentOffset = (MutableState) currentOffsetRemembered;
+                boolean controllerChanged = composer.changedInstance(controller);
+                Object onSelectionRemembered = composer.rememberedValue();
+                if (controllerChanged || onSelectionRemembered == ComposerEmpty.EMPTY) {
+                    onSelectionRemembered = new SuspendingTask(controller, currentOffset, (byte) 22);
+                    composer.updateRememberedValue(onSelectionRemembered);
                 }
-                Function0Impl onSelection = (Function0Impl) rememberedValue7;
-                boolean changed5 = composer.changed(localContext);
-                Object rememberedValue8 = composer.rememberedValue();
-                if (changed5 || rememberedValue8 == ComposerEmpty.EMPTY) {
-                    rememberedValue8 = new ContextCallback(localContext, currentOffset, (byte) 0);
-                    composer.updateRememberedValue(rememberedValue8);
+                Function0Impl onSelection = (Function0Impl) onSelectionRemembered;
+                boolean localContextChanged = composer.changed(localContext);
+                Object onContextMenuRemembered = composer.rememberedValue();
+                if (localContextChanged || onContextMenuRemembered == ComposerEmpty.EMPTY) {
+                    onContextMenuRemembered = new ContextCallback(localContext, currentOffset, (byte) 0);
+                    composer.updateRememberedValue(onContextMenuRemembered);
                 }
-                Callback onContextMenu = (Callback) rememberedValue8;
+                Callback onContextMenu = (Callback) onContextMenuRemembered;
                 ScrollSource scrollSource = ScrollDefaults.DEFAULT;
                 Modifier clickableModifier = Modifiers.clickable(modifier, new ClickableNode(onSelection, onContextMenu, (byte) 9));
                 composer.endGroup(false);
@@ -770,35 +770,35 @@ public final class ComposeLambda2
             // 12, but uses a SelectionState and different callback types.
             default: {
                 SelectionState selectionState = (SelectionState) captured;
-                Modifier modifier11 = (Modifier) receiver;
+                Modifier modifier = (Modifier) receiver;
                 Composer2 composer = (Composer2) composerArg;
                 ((Integer) flagsArg).getClass();
                 composer.startGroup(1980580247);
                 ContextValue localContext = (ContextValue) composer.consume(LocalComposition.LOCAL_CONTEXT);
-                Object rememberedValue9 = composer.rememberedValue();
-                if (rememberedValue9 == ComposerEmpty.EMPTY) {
-                    rememberedValue9 = StateFactory.mutableStateOf(new OffsetValue(0L));
-                    composer.updateRememberedValue(rememberedValue9);
+                Object currentOffsetRemembered = composer.rememberedValue();
+                if (currentOffsetRemembered == ComposerEmpty.EMPTY) {
+                    currentOffsetRemembered = StateFactory.mutableStateOf(new OffsetValue(0L));
+                    composer.updateRememberedValue(currentOffsetRemembered);
                 }
-                MutableState currentOffset = (MutableState) rememberedValue9;
-                boolean changed6 = composer.changedInstance(selectionState);
-                Object rememberedValue10 = composer.rememberedValue();
-                if (changed6 || rememberedValue10 == ComposerEmpty.EMPTY) {
-                    rememberedValue10 = new ViewCallback(selectionState, currentOffset, (byte) 0);
-                    composer.updateRememberedValue(rememberedValue10);
+                MutableState currentOffset = (MutableState) currentOffsetRemembered;
+                boolean selectionStateChanged = composer.changedInstance(selectionState);
+                Object onSelectionRemembered = composer.rememberedValue();
+                if (selectionStateChanged || onSelectionRemembered == ComposerEmpty.EMPTY) {
+                    onSelectionRemembered = new ViewCallback(selectionState, currentOffset, (byte) 0);
+                    composer.updateRememberedValue(onSelectionRemembered);
                 }
-                Function0Impl onSelection = (Function0Impl) rememberedValue10;
-                boolean changed7 = composer.changed(localContext);
-                Object rememberedValue11 = composer.rememberedValue();
-                if (changed7 || rememberedValue11 == ComposerEmpty.EMPTY) {
-                    rememberedValue11 = new ContextCallback(localContext, currentOffset, (byte) 2);
-                    composer.updateRememberedValue(rememberedValue11);
+                Function0Impl onSelection = (Function0Impl) onSelectionRemembered;
+                boolean localContextChanged = composer.changed(localContext);
+                Object onContextMenuRemembered = composer.rememberedValue();
+                if (localContextChanged || onContextMenuRemembered == ComposerEmpty.EMPTY) {
+                    onContextMenuRemembered = new ContextCallback(localContext, currentOffset, (byte) 2);
+                    composer.updateRememberedValue(onContextMenuRemembered);
                 }
-                Callback onContextMenu = (Callback) rememberedValue11;
+                Callback onContextMenu = (Callback) onContextMenuRemembered;
                 ScrollSource scrollSource = ScrollDefaults.DEFAULT;
-                Modifier modifier12 = Modifiers.clickable(modifier11, new ClickableNode(onSelection, onContextMenu, (byte) 9));
+                Modifier clickableModifier = Modifiers.clickable(modifier, new ClickableNode(onSelection, onContextMenu, (byte) 9));
                 composer.endGroup(false);
-                return modifier12;
+                return clickableModifier;
             }
         }
     }

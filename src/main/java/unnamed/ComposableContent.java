@@ -167,22 +167,22 @@ public final class ComposableContent implements ComposeFunction3 {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                LayoutMeasureScope ms = (LayoutMeasureScope) scope;
+                LayoutMeasureScope measureScope = (LayoutMeasureScope) scope;
                 // The single child is measured with the incoming constraints. The layout reports
                 // exactly the child's width and height, so it adds no size of its own and no
                 // alignment lines.
-                MeasuredChild pl = ((MeasurableChild) composerArg).measure(((PackedConstraints) flagsArg).value);
-                int w = pl.width;
-                int h = pl.height;
-                return ms.layout(w, h, EmptyMap.EMPTY, new AlignmentLambda((byte) 29), new PlacementLambda(pl, (byte) 1));
+                MeasuredChild placeable = ((MeasurableChild) composerArg).measure(((PackedConstraints) flagsArg).value);
+                int width = placeable.width;
+                int height = placeable.height;
+                return measureScope.layout(width, height, EmptyMap.EMPTY, new AlignmentLambda((byte) 29), new PlacementLambda(placeable, (byte) 1));
             }
             case 2: {
                 // The row-label branches share one shape. The scope is only null-checked, never
                 // compared for changes, so flag bits 1 and 2 are never filled in here.
-                RowContentScope s = (RowContentScope) scope;
+                RowContentScope rowScope = (RowContentScope) scope;
                 Composer2 composer = (Composer2) composerArg;
                 int flags = (Integer) flagsArg;
-                s.getClass();
+                rowScope.getClass();
                 // Only bits 0 and 4 matter here. The value 17 masks them, and 16 (bit 4 set, bit 0
                 // clear) is the only case passed as false. For example, flags = 16 gives false, while
                 // flags = 17 or flags = 0 gives true.
@@ -195,10 +195,10 @@ public final class ComposableContent implements ComposeFunction3 {
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                RowContentScope s = (RowContentScope) scope;
+                RowContentScope rowScope = (RowContentScope) scope;
                 Composer2 composer = (Composer2) composerArg;
                 int flags = (Integer) flagsArg;
-                s.getClass();
+                rowScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     TextPresenter.text(ResourceLoader.stringResource(R.string.alt_detail_submit, composer), null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -208,10 +208,10 @@ public final class ComposableContent implements ComposeFunction3 {
                 return UnitValue.INSTANCE;
             }
             case 4: {
-                RowContentScope s = (RowContentScope) scope;
+                RowContentScope rowScope = (RowContentScope) scope;
                 Composer2 composer = (Composer2) composerArg;
                 int flags = (Integer) flagsArg;
-                s.getClass();
+                rowScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // This has the same text and shape as index 2. They are separate indices, so
                     // editing one leaves the other as it is.
@@ -223,10 +223,10 @@ public final class ComposableContent implements ComposeFunction3 {
                 return UnitValue.INSTANCE;
             }
             case 5: {
-                RowContentScope s = (RowContentScope) scope;
+                RowContentScope rowScope = (RowContentScope) scope;
                 Composer2 composer = (Composer2) composerArg;
                 int flags = (Integer) flagsArg;
-                s.getClass();
+                rowScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // Icon, an 8 gap, then the label, emitted in that order.
                     IconHelper.iconVector(StarIcons.star(), null, null, 0L, composer, 0x30, 0xc);
@@ -240,10 +240,10 @@ public final class ComposableContent implements ComposeFunction3 {
                 return UnitValue.INSTANCE;
             }
             case 6: {
-                RowContentScope s = (RowContentScope) scope;
+                RowContentScope rowScope = (RowContentScope) scope;
                 Composer2 composer = (Composer2) composerArg;
                 int flags = (Integer) flagsArg;
-                s.getClass();
+                rowScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // This has the same text and shape as index 3. It is kept as its own index.
                     TextPresenter.text(ResourceLoader.stringResource(R.string.alt_detail_submit, composer), null, 0L, 0L, null, null, null, 0L, null,
@@ -254,10 +254,10 @@ public final class ComposableContent implements ComposeFunction3 {
                 return UnitValue.INSTANCE;
             }
             case 7: {
-                RowContentScope s = (RowContentScope) scope;
+                RowContentScope rowScope = (RowContentScope) scope;
                 Composer2 composer = (Composer2) composerArg;
                 int flags = (Integer) flagsArg;
-                s.getClass();
+                rowScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     TextPresenter.text(ResourceLoader.stringResource(R.string.auth_sign_in_github, composer), null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -267,10 +267,10 @@ public final class ComposableContent implements ComposeFunction3 {
                 return UnitValue.INSTANCE;
             }
             case 8: {
-                RowContentScope s = (RowContentScope) scope;
+                RowContentScope rowScope = (RowContentScope) scope;
                 Composer2 composer = (Composer2) composerArg;
                 int flags = (Integer) flagsArg;
-                s.getClass();
+                rowScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     ModifierCompanion mod = ModifierCompanion.INSTANCE;
                     IconHelper.iconPainter(ResourceLoader.painterResource(R.drawable.ic_profile, composer), null, SizeModifiers.size(mod, 18.0f), 0L, composer, 0x1b8, 8);
@@ -283,10 +283,10 @@ public final class ComposableContent implements ComposeFunction3 {
                 return UnitValue.INSTANCE;
             }
             case 9: {
-                RowContentScope s = (RowContentScope) scope;
+                RowContentScope rowScope = (RowContentScope) scope;
                 Composer2 composer = (Composer2) composerArg;
                 int flags = (Integer) flagsArg;
-                s.getClass();
+                rowScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     TextPresenter.text(ResourceLoader.stringResource(R.string.auth_go_to_sign_in, composer), null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -296,10 +296,10 @@ public final class ComposableContent implements ComposeFunction3 {
                 return UnitValue.INSTANCE;
             }
             case 10: {
-                ListItemScope s = (ListItemScope) scope;
+                ListItemScope itemScope = (ListItemScope) scope;
                 Composer2 composer = (Composer2) composerArg;
                 int flags = (Integer) flagsArg;
-                s.getClass();
+                itemScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // This uses the same node sequence as index 0, but for a box holding one 24
                     // progress indicator. Index 14 repeats the sequence with 32 padding and a
@@ -327,10 +327,10 @@ public final class ComposableContent implements ComposeFunction3 {
                 return UnitValue.INSTANCE;
             }
             case 11: {
-                RowContentScope s = (RowContentScope) scope;
+                RowContentScope rowScope = (RowContentScope) scope;
                 Composer2 composer = (Composer2) composerArg;
                 int flags = (Integer) flagsArg;
-                s.getClass();
+                rowScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // This has the same text as cancelDialog (index 25).
                     TextPresenter.text(ResourceLoader.stringResource(android.R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -340,10 +340,10 @@ public final class ComposableContent implements ComposeFunction3 {
                 return UnitValue.INSTANCE;
             }
             case 12: {
-                RowContentScope s = (RowContentScope) scope;
+                RowContentScope rowScope = (RowContentScope) scope;
                 Composer2 composer = (Composer2) composerArg;
                 int flags = (Integer) flagsArg;
-                s.getClass();
+                rowScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     TextPresenter.text(ResourceLoader.stringResource(android.R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -352,10 +352,10 @@ public final class ComposableContent implements ComposeFunction3 {
                 return UnitValue.INSTANCE;
             }
             case 13: {
-                RowContentScope s = (RowContentScope) scope;
+                RowContentScope rowScope = (RowContentScope) scope;
                 Composer2 composer = (Composer2) composerArg;
                 int flags = (Integer) flagsArg;
-                s.getClass();
+                rowScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     TextPresenter.text(ResourceLoader.stringResource(R.string.action_reject, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -364,10 +364,10 @@ public final class ComposableContent implements ComposeFunction3 {
                 return UnitValue.INSTANCE;
             }
             case 14: {
-                ListItemScope s = (ListItemScope) scope;
+                ListItemScope itemScope = (ListItemScope) scope;
                 Composer2 composer = (Composer2) composerArg;
                 int flags = (Integer) flagsArg;
-                s.getClass();
+                itemScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     UiModifier modifier = ModifierHelper.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 32.0f);
                     BoxPolicy policy = BoxLayouts.measurePolicy(AppTheme.boxAlignment, false);
@@ -395,32 +395,32 @@ public final class ComposableContent implements ComposeFunction3 {
                 return UnitValue.INSTANCE;
             }
             case 15: {
-                ImageSpec sp = (ImageSpec) scope;
+                ImageSpec imageSpec = (ImageSpec) scope;
                 Composer2 composer = (Composer2) composerArg;
                 int flags = (Integer) flagsArg;
                 // Like index 0, this checks its argument for changes. When changed(sp) reports a
                 // change, bit 2 is set and bit 1 stays clear, so the body runs even with bit 4
                 // set.
                 if ((flags & 6) == 0) {
-                    flags |= composer.changed(sp) ? 4 : 2;
+                    flags |= composer.changed(imageSpec) ? 4 : 2;
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
-                    UiModifier m = ModifierHelper.paddingSymmetric(ModifierCompanion.INSTANCE, 0.0f, ItemDimens.rowPadding, 1);
-                    UiModifier m2 = SizeModifiers.fillMaxWidth(m, 1.0f);
-                    UiModifier m3 = SizeModifiers.height(m2, ItemDimens.rowHeight);
+                    UiModifier paddedModifier = ModifierHelper.paddingSymmetric(ModifierCompanion.INSTANCE, 0.0f, ItemDimens.rowPadding, 1);
+                    UiModifier fullWidthModifier = SizeModifiers.fillMaxWidth(paddedModifier, 1.0f);
+                    UiModifier sizedModifier = SizeModifiers.height(fullWidthModifier, ItemDimens.rowHeight);
                     // The spec supplies only the colour. The shape and sizes are fixed.
-                    UiModifier m4 = BackgroundModifiers.background(m3, sp.color, ShapeValues.defaultShape);
-                    BoxLayouts.box(m4, composer, 0);
+                    UiModifier backgroundModifier = BackgroundModifiers.background(sizedModifier, imageSpec.color, ShapeValues.defaultShape);
+                    BoxLayouts.box(backgroundModifier, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
             case 16: {
-                RowContentScope s = (RowContentScope) scope;
+                RowContentScope rowScope = (RowContentScope) scope;
                 Composer2 composer = (Composer2) composerArg;
                 int flags = (Integer) flagsArg;
-                s.getClass();
+                rowScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     TextPresenter.text(ResourceLoader.stringResource(R.string.dashboard_retry, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -429,10 +429,10 @@ public final class ComposableContent implements ComposeFunction3 {
                 return UnitValue.INSTANCE;
             }
             case 17: {
-                RowContentScope s = (RowContentScope) scope;
+                RowContentScope rowScope = (RowContentScope) scope;
                 Composer2 composer = (Composer2) composerArg;
                 int flags = (Integer) flagsArg;
-                s.getClass();
+                rowScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     ModifierCompanion mod = ModifierCompanion.INSTANCE;
                     IconHelper.iconPainter(ResourceLoader.painterResource(R.drawable.ic_world, composer), null, SizeModifiers.size(mod, 16.0f), 0L, composer, 0x1b8, 8);
@@ -444,10 +444,10 @@ public final class ComposableContent implements ComposeFunction3 {
                 return UnitValue.INSTANCE;
             }
             case 18: {
-                RowContentScope s = (RowContentScope) scope;
+                RowContentScope rowScope = (RowContentScope) scope;
                 Composer2 composer = (Composer2) composerArg;
                 int flags = (Integer) flagsArg;
-                s.getClass();
+                rowScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     ModifierCompanion mod = ModifierCompanion.INSTANCE;
                     IconHelper.iconPainter(ResourceLoader.painterResource(R.drawable.ic_world, composer), null, SizeModifiers.size(mod, 16.0f), 0L, composer, 0x1b8, 8);
@@ -461,10 +461,10 @@ public final class ComposableContent implements ComposeFunction3 {
                 return UnitValue.INSTANCE;
             }
             case 19: {
-                RowContentScope s = (RowContentScope) scope;
+                RowContentScope rowScope = (RowContentScope) scope;
                 Composer2 composer = (Composer2) composerArg;
                 int flags = (Integer) flagsArg;
-                s.getClass();
+                rowScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     TextPresenter.text(ResourceLoader.stringResource(R.string.details_suggest_foss, composer), null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -474,10 +474,10 @@ public final class ComposableContent implements ComposeFunction3 {
                 return UnitValue.INSTANCE;
             }
             case 20: {
-                RowContentScope s = (RowContentScope) scope;
+                RowContentScope rowScope = (RowContentScope) scope;
                 Composer2 composer = (Composer2) composerArg;
                 int flags = (Integer) flagsArg;
-                s.getClass();
+                rowScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     TextPresenter.text(ResourceLoader.stringResource(R.string.details_suggest_proprietary, composer), null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -492,7 +492,7 @@ public final class ComposableContent implements ComposeFunction3 {
             case 22: return suggestFossDialog(scope, composerArg, flagsArg);
             case 23: return suggestProprietaryDialog(scope, composerArg, flagsArg);
             case 24: {
-                ConnectionEntry se = (ConnectionEntry) scope;
+                ConnectionEntry entry = (ConnectionEntry) scope;
                 // Index 24 emits nothing. It only casts and unboxes, so wrong argument types or a
                 // null flags value still throw.
                 Composer2 composer = (Composer2) composerArg;
@@ -505,10 +505,10 @@ public final class ComposableContent implements ComposeFunction3 {
             case 28: return ignoredAppsRestore(scope, composerArg, flagsArg);
             default: {
                 // This branch is reached by index 29 and by any index outside 0 to 28.
-                RowContentScope s = (RowContentScope) scope;
+                RowContentScope rowScope = (RowContentScope) scope;
                 Composer2 composer = (Composer2) composerArg;
                 int flags = (Integer) flagsArg;
-                s.getClass();
+                rowScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     TextPresenter.text(ResourceLoader.stringResource(R.string.network_consent_opt_in, composer), null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -524,10 +524,10 @@ public final class ComposableContent implements ComposeFunction3 {
      * This is the label for index 21.
      */
     private final Object retryDialog(Object scope, Object composerArg, Object flagsArg) {
-        RowContentScope s = (RowContentScope) scope;
+        RowContentScope rowScope = (RowContentScope) scope;
         Composer2 composer = (Composer2) composerArg;
         int flags = (Integer) flagsArg;
-        s.getClass();
+        rowScope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             TextPresenter.text(ResourceLoader.stringResource(R.string.details_retry, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
@@ -540,10 +540,10 @@ public final class ComposableContent implements ComposeFunction3 {
      * This is index 22. It uses the same string as inline index 19.
      */
     private final Object suggestFossDialog(Object scope, Object composerArg, Object flagsArg) {
-        RowContentScope s = (RowContentScope) scope;
+        RowContentScope rowScope = (RowContentScope) scope;
         Composer2 composer = (Composer2) composerArg;
         int flags = (Integer) flagsArg;
-        s.getClass();
+        rowScope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             TextPresenter.text(ResourceLoader.stringResource(R.string.details_suggest_foss, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
@@ -556,10 +556,10 @@ public final class ComposableContent implements ComposeFunction3 {
      * This is index 23. It uses the same string as inline index 20.
      */
     private final Object suggestProprietaryDialog(Object scope, Object composerArg, Object flagsArg) {
-        RowContentScope s = (RowContentScope) scope;
+        RowContentScope rowScope = (RowContentScope) scope;
         Composer2 composer = (Composer2) composerArg;
         int flags = (Integer) flagsArg;
-        s.getClass();
+        rowScope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             TextPresenter.text(ResourceLoader.stringResource(R.string.details_suggest_proprietary, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
@@ -572,10 +572,10 @@ public final class ComposableContent implements ComposeFunction3 {
      * This is index 25. It uses the same string as inline index 11.
      */
     private final Object cancelDialog(Object scope, Object composerArg, Object flagsArg) {
-        RowContentScope s = (RowContentScope) scope;
+        RowContentScope rowScope = (RowContentScope) scope;
         Composer2 composer = (Composer2) composerArg;
         int flags = (Integer) flagsArg;
-        s.getClass();
+        rowScope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             TextPresenter.text(ResourceLoader.stringResource(android.R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
@@ -588,10 +588,10 @@ public final class ComposableContent implements ComposeFunction3 {
      * This is the label for index 26.
      */
     private final Object downvoteConfirmDialog(Object scope, Object composerArg, Object flagsArg) {
-        RowContentScope s = (RowContentScope) scope;
+        RowContentScope rowScope = (RowContentScope) scope;
         Composer2 composer = (Composer2) composerArg;
         int flags = (Integer) flagsArg;
-        s.getClass();
+        rowScope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             TextPresenter.text(ResourceLoader.stringResource(R.string.downvote_confirm, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
@@ -604,10 +604,10 @@ public final class ComposableContent implements ComposeFunction3 {
      * This is the label for index 27.
      */
     private final Object gaugeDialogClose(Object scope, Object composerArg, Object flagsArg) {
-        RowContentScope s = (RowContentScope) scope;
+        RowContentScope rowScope = (RowContentScope) scope;
         Composer2 composer = (Composer2) composerArg;
         int flags = (Integer) flagsArg;
-        s.getClass();
+        rowScope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             TextPresenter.text(ResourceLoader.stringResource(R.string.gauge_dialog_close, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
@@ -620,10 +620,10 @@ public final class ComposableContent implements ComposeFunction3 {
      * This is index 28: an 18 check icon, a 4 gap, then the label.
      */
     private final Object ignoredAppsRestore(Object scope, Object composerArg, Object flagsArg) {
-        RowContentScope s = (RowContentScope) scope;
+        RowContentScope rowScope = (RowContentScope) scope;
         Composer2 composer = (Composer2) composerArg;
         int flags = (Integer) flagsArg;
-        s.getClass();
+        rowScope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             VectorImage icon = VectorIcons.checkIcon();
             ModifierCompanion mod = ModifierCompanion.INSTANCE;

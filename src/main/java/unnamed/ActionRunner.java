@@ -102,17 +102,17 @@ public final class ActionRunner implements Continuation {
                appContextHolder.getClass();
                downloadUrl.getClass();
                fileName.getClass();
-               DownloadManager.Request title = new DownloadManager.Request(Objects.requireNonNull(Uri.parse(downloadUrl))).setTitle("LibreFind Update");
-               title.setDescription("Downloading latest version of LibreFind");
+               DownloadManager.Request request = new DownloadManager.Request(Objects.requireNonNull(Uri.parse(downloadUrl))).setTitle("LibreFind Update");
+               request.setDescription("Downloading latest version of LibreFind");
                // 1 is DownloadManager's VISIBILITY_VISIBLE_NOTIFY_COMPLETED.
-               title.setNotificationVisibility(1);
-               title.setDestinationInExternalFilesDir(appContextHolder.context, Environment.DIRECTORY_DOWNLOADS, fileName);
-               title.setAllowedOverMetered(true);
-               title.setAllowedOverRoaming(true);
+               request.setNotificationVisibility(1);
+               request.setDestinationInExternalFilesDir(appContextHolder.context, Environment.DIRECTORY_DOWNLOADS, fileName);
+               request.setAllowedOverMetered(true);
+               request.setAllowedOverRoaming(true);
                // "download" is the value of Context.DOWNLOAD_SERVICE.
                Object systemService = appContextHolder.context.getSystemService("download");
                systemService.getClass();
-               ((DownloadManager) systemService).enqueue(title);
+               ((DownloadManager) systemService).enqueue(request);
                // enqueue returns once the request is queued, so this runs before the download
                // finishes.
                settingsViewModel.finishUpdate();
@@ -122,13 +122,13 @@ public final class ActionRunner implements Continuation {
             settingsViewModel.finishUpdate();
             return unit;
          case 10:
-            SharedPreferences.Editor edit = settingsViewModel.prefsHolder.preferences.edit();
-            edit.getClass();
+            SharedPreferences.Editor editor = settingsViewModel.prefsHolder.preferences.edit();
+            editor.getClass();
             // A null value makes the editor remove the key, so the logs location goes back to
             // unset.
-            edit.putString("logs_location", null);
+            editor.putString("logs_location", null);
             // apply writes in the background and reports no failure.
-            edit.apply();
+            editor.apply();
             return unit;
          case 11:
             MutableStateFlow showClearConfirmState = settingsViewModel.state;

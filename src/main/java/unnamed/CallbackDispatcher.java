@@ -34,18 +34,18 @@ public class CallbackDispatcher extends Action2 implements Callback {
     }
 
     @Override
-    public final Object accept(Object p0) {
+    public final Object accept(Object input) {
         byte index = this.kind;
-        boolean c = true;
-        int i = 0;
-        UnitValue u = UnitValue.INSTANCE;
-        Object l = this.receiver;
+        boolean keyHandled = true;
+        int charIndex = 0;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object target = this.receiver;
         // Any kind above 26 falls to the key-event branch, which returns a Boolean. The other
         // branches return a result or the unit value.
         switch (index) {
             case 0 -> {
-                Boolean value = (Boolean) p0;
-                ContentDialog folderContentDialog = (ContentDialog) l;
+                Boolean value = (Boolean) input;
+                ContentDialog folderContentDialog = (ContentDialog) target;
 
                 Table selected = folderContentDialog.selected;
 
@@ -57,7 +57,7 @@ public class CallbackDispatcher extends Action2 implements Callback {
 
                     if (folderContentDialog.host != null) {
 
-                        Object[] t = selected.elements;
+                        Object[] selectedElements = selected.elements;
                         long[] metadata = selected.metadata;
                         int lastGroup = metadata.length - 2;
 
@@ -77,7 +77,7 @@ public class CallbackDispatcher extends Action2 implements Callback {
                                         // index is group * 8 + slot, and the shift moves the next
                                         // slot's byte down.
                                         if ((word & 255L) < 0x80L) {
-                                            Item selectedItem = (Item) t[(group << 3) + slot];
+                                            Item selectedItem = (Item) selectedElements[(group << 3) + slot];
                                             CoroutineBuilders.launch(folderContentDialog.getCoroutineScope(), null, null, new PressCancelTask(folderContentDialog, selectedItem, null, (byte) 0), 3);
                                         }
                                         word >>= 8;
@@ -109,41 +109,41 @@ public class CallbackDispatcher extends Action2 implements Callback {
                     folderContentDialog.activeItem = null;
                     folderContentDialog.disable();
                 }
-                return u;
+                return unit;
             }
             case 1 -> {
-                String arg = (String) p0;
-                return ((Ordering) l).handle(arg);
+                String arg = (String) input;
+                return ((Ordering) target).handle(arg);
             }
             case 2 -> {
-                Message arg = (Message) p0;
-                return ((KeyGen) l).process(arg);
+                Message arg = (Message) input;
+                return ((KeyGen) target).process(arg);
             }
             case 3 -> {
-                Message arg = (Message) p0;
-                return ((KeyGen) l).process(arg);
+                Message arg = (Message) input;
+                return ((KeyGen) target).process(arg);
             }
             case 4 -> {
-                String arg = (String) p0;
-                ((TextInputModel) l).update(arg);
-                return u;
+                String arg = (String) input;
+                ((TextInputModel) target).update(arg);
+                return unit;
             }
             case 5 -> {
-                String arg = (String) p0;
-                return ((TextLookup) l).lookup(arg);
+                String arg = (String) input;
+                return ((TextLookup) target).lookup(arg);
             }
             case 6 -> {
-                NodeInput arg = (NodeInput) p0;
-                NodeFactory factory = (NodeFactory) l;
+                NodeInput arg = (NodeInput) input;
+                NodeFactory factory = (NodeFactory) target;
                 return new FactoryNode(factory, arg);
             }
             case 7 -> {
-                String arg = (String) p0;
-                ((SearchInputModel) l).update(arg);
-                return u;
+                String arg = (String) input;
+                ((SearchInputModel) target).update(arg);
+                return unit;
             }
             case 8 -> {
-                HierarchyUpdate hierarchyUpdate = (HierarchyUpdate) l;
+                HierarchyUpdate hierarchyUpdate = (HierarchyUpdate) target;
                 ReentrantLock lock = hierarchyUpdate.lock;
                 lock.lock();
                 Iterable listeners;
@@ -159,35 +159,35 @@ public class CallbackDispatcher extends Action2 implements Callback {
                     ((Listener) iterator.next()).getClass();
                     throw null;
                 }
-                return u;
+                return unit;
             }
             case 9 -> {
-                Throwable arg = (Throwable) p0;
-                Reporter repository = (Reporter) l;
+                Throwable arg = (Throwable) input;
+                Reporter repository = (Reporter) target;
                 repository.report(arg);
-                return u;
+                return unit;
             }
             case 10 -> {
-                FileLoadRequest arg = (FileLoadRequest) p0;
-                return ((ManualWorkHandler) l).handle(arg);
+                FileLoadRequest arg = (FileLoadRequest) input;
+                return ((ManualWorkHandler) target).handle(arg);
             }
             case 11 -> {
-                FileLoadRequest arg = (FileLoadRequest) p0;
-                return ((ManualWorkHandler) l).handleAlternate(arg);
+                FileLoadRequest arg = (FileLoadRequest) input;
+                return ((ManualWorkHandler) target).handleAlternate(arg);
             }
             case 12 -> {
-                String arg = (String) p0;
-                AddGradientActivity viewModel = (AddGradientActivity) l;
-                StateStore per = viewModel.state;
-                Set selection = ((UiState) per.getValue()).selection;
+                String arg = (String) input;
+                AddGradientActivity viewModel = (AddGradientActivity) target;
+                StateStore stateStore = viewModel.state;
+                Set selection = ((UiState) stateStore.getValue()).selection;
                 // The state is replaced by a copy whose selection has this id added. The previous
                 // state object is not modified.
-                per.updateState(null, UiState.copy((UiState) per.getValue(), false, null, null, null, null, null, null, null, null, SetHelpers.plus(selection, arg), false, null, null, null, null, null, 261119));
-                return u;
+                stateStore.updateState(null, UiState.copy((UiState) stateStore.getValue(), false, null, null, null, null, null, null, null, null, SetHelpers.plus(selection, arg), false, null, null, null, null, null, 261119));
+                return unit;
             }
             case 13 -> {
-                String arg = (String) p0;
-                AddGradientActivity requestManager = (AddGradientActivity) l;
+                String arg = (String) input;
+                AddGradientActivity requestManager = (AddGradientActivity) target;
 
                 // The earlier search is cancelled first, so only the latest query's job can update
                 // the results.
@@ -198,28 +198,28 @@ public class CallbackDispatcher extends Action2 implements Callback {
 
                 // A blank query starts no job and sets the alternatives to an empty list.
                 if (StringChecks.isBlank(arg)) {
-                    StateStore per = requestManager.state;
-                    per.updateState(null, UiState.copy((UiState) per.getValue(), false, null, null, null, null, null, null, null, null, null, false, null, null, EmptyValues.LIST, null, null, 229375));
+                    StateStore stateStore = requestManager.state;
+                    stateStore.updateState(null, UiState.copy((UiState) stateStore.getValue(), false, null, null, null, null, null, null, null, null, null, false, null, null, EmptyValues.LIST, null, null, 229375));
                 } else {
                     requestManager.alternativeSearchJob = CoroutineBuilders.launch(ViewModelScopes.of(requestManager), null, null, new SubmissionStatusLoader((byte) 2, null, requestManager, arg), 3);
                 }
-                return u;
+                return unit;
             }
             case 14 -> {
-                Alternative arg = (Alternative) p0;
-                AddGradientActivity viewModel = (AddGradientActivity) l;
-                StateStore per = viewModel.state;
-                per.updateState(null, UiState.copy((UiState) per.getValue(), false, null, null, null, null, null, null, null, null, null, false, null, null, EmptyValues.LIST, arg, null, 163807));
-                return u;
+                Alternative arg = (Alternative) input;
+                AddGradientActivity viewModel = (AddGradientActivity) target;
+                StateStore stateStore = viewModel.state;
+                stateStore.updateState(null, UiState.copy((UiState) stateStore.getValue(), false, null, null, null, null, null, null, null, null, null, false, null, null, EmptyValues.LIST, arg, null, 163807));
+                return unit;
             }
             case 15 -> {
-                String arg = (String) p0;
-                AddGradientActivity editMetadataDialog = (AddGradientActivity) l;
-                StateStore per = editMetadataDialog.state;
+                String arg = (String) input;
+                AddGradientActivity editMetadataDialog = (AddGradientActivity) target;
+                StateStore stateStore = editMetadataDialog.state;
                 if (StringChecks.isBlank(arg)) {
                     // A blank URL passes null in the error position, the same value a URL that
                     // passes every check produces.
-                    per.updateState(null, UiState.copy((UiState) per.getValue(), false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, 262015));
+                    stateStore.updateState(null, UiState.copy((UiState) stateStore.getValue(), false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, 262015));
                 } else {
                     String error;
                     validation:
@@ -266,8 +266,8 @@ public class CallbackDispatcher extends Action2 implements Callback {
 
                                 int segmentCount = 0;
                                 String path = arg.replaceAll("/+$", "");
-                                for (; i < path.length(); i++) {
-                                    if (path.charAt(i) == '/') {
+                                for (; charIndex < path.length(); charIndex++) {
+                                    if (path.charAt(charIndex) == '/') {
                                         segmentCount++;
                                     }
                                 }
@@ -279,38 +279,38 @@ public class CallbackDispatcher extends Action2 implements Callback {
                             error = "URL must be from a known code hosting platform (e.g., GitHub, GitLab, Codeberg, or a self-hosted Git instance)";
                         }
                     }
-                    per.updateState(null, UiState.copy((UiState) per.getValue(), false, null, null, null, null, null, error, null, null, null, false, null, null, null, null, null, 262015));
+                    stateStore.updateState(null, UiState.copy((UiState) stateStore.getValue(), false, null, null, null, null, null, error, null, null, null, false, null, null, null, null, null, 262015));
                 }
-                return u;
+                return unit;
             }
             case 16 -> {
-                Set arg = (Set) p0;
-                AddGradientActivity viewModel = (AddGradientActivity) l;
+                Set arg = (Set) input;
+                AddGradientActivity viewModel = (AddGradientActivity) target;
 
-                StateStore per = viewModel.state;
-                per.updateState(null, UiState.copy((UiState) per.getValue(), false, null, null, null, null, null, null, null, null, arg, false, null, null, null, null, null, 261119));
-                return u;
+                StateStore stateStore = viewModel.state;
+                stateStore.updateState(null, UiState.copy((UiState) stateStore.getValue(), false, null, null, null, null, null, null, null, null, arg, false, null, null, null, null, null, 261119));
+                return unit;
             }
             case 17 -> {
-                String arg = (String) p0;
-                ((AddGradientActivity) l).onValueChanged(arg);
-                return u;
+                String arg = (String) input;
+                ((AddGradientActivity) target).onValueChanged(arg);
+                return unit;
             }
             case 18 -> {
-                String arg = (String) p0;
-                AddGradientActivity viewModel = (AddGradientActivity) l;
+                String arg = (String) input;
+                AddGradientActivity viewModel = (AddGradientActivity) target;
                 // Needs a lowercase start and at least one dot. The last segment needs two or more
                 // characters, so "com.example.app" matches and "a.b" or "app" do not.
                 Pattern pattern = Pattern.compile("^[a-z][a-z0-9_]*(\\.[a-z0-9_]+)+[0-9a-z_]$");
                 boolean matches = pattern.matcher(arg).matches();
                 String message = matches ? null : "Invalid package name format (e.g. com.example.app)";
-                StateStore per = viewModel.state;
-                per.updateState(null, UiState.copy((UiState) per.getValue(), false, null, null, null, null, message, null, null, null, null, false, null, null, null, null, null, 262079));
-                return u;
+                StateStore stateStore = viewModel.state;
+                stateStore.updateState(null, UiState.copy((UiState) stateStore.getValue(), false, null, null, null, null, message, null, null, null, null, false, null, null, null, null, null, 262079));
+                return unit;
             }
             case 19 -> {
-                String arg = (String) p0;
-                AddGradientActivity viewModel = (AddGradientActivity) l;
+                String arg = (String) input;
+                AddGradientActivity viewModel = (AddGradientActivity) target;
                 // As with the search job, the previous suggestion job is cancelled before a new
                 // one starts or the list is emptied.
                 JobHandle job = viewModel.suggestionJob;
@@ -319,51 +319,51 @@ public class CallbackDispatcher extends Action2 implements Callback {
                 }
 
                 if (StringChecks.isBlank(arg)) {
-                    StateStore per = viewModel.state;
-                    per.updateState(null, UiState.copy((UiState) per.getValue(), false, null, null, null, null, null, null, null, EmptyValues.LIST, null, false, null, null, null, null, null, 261631));
+                    StateStore stateStore = viewModel.state;
+                    stateStore.updateState(null, UiState.copy((UiState) stateStore.getValue(), false, null, null, null, null, null, null, null, EmptyValues.LIST, null, false, null, null, null, null, null, 261631));
                 } else {
                     viewModel.suggestionJob = CoroutineBuilders.launch(ViewModelScopes.of(viewModel), null, null, new SubmissionStatusLoader((byte) 3, null, viewModel, arg), 3);
                 }
-                return u;
+                return unit;
             }
             case 20 -> {
-                String arg = (String) p0;
-                StateStore per = ((AddGradientActivity) l).state;
-                Set selection = ((UiState) per.getValue()).selection;
-                per.updateState(null, UiState.copy((UiState) per.getValue(), false, null, null, null, null, null, null, null, null, SetHelpers.minus(selection, arg), false, null, null, null, null, null, 261119));
-                return u;
+                String arg = (String) input;
+                StateStore stateStore = ((AddGradientActivity) target).state;
+                Set selection = ((UiState) stateStore.getValue()).selection;
+                stateStore.updateState(null, UiState.copy((UiState) stateStore.getValue(), false, null, null, null, null, null, null, null, null, SetHelpers.minus(selection, arg), false, null, null, null, null, null, 261119));
+                return unit;
             }
             case 21 -> {
-                Set arg = (Set) p0;
-                StateStore per = ((AddGradientActivity) l).state;
-                per.updateState(null, UiState.copy((UiState) per.getValue(), false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, arg, 131071));
-                return u;
+                Set arg = (Set) input;
+                StateStore stateStore = ((AddGradientActivity) target).state;
+                stateStore.updateState(null, UiState.copy((UiState) stateStore.getValue(), false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, arg, 131071));
+                return unit;
             }
             case 22 -> {
-                String arg = (String) p0;
-                StateStore state = ((EditorModel) l).state;
+                String arg = (String) input;
+                StateStore state = ((EditorModel) target).state;
                 Object value;
                 // Retries until no concurrent update lands between the read and the swap, so the
                 // copy always starts from the freshest state.
                 while (!state.compareAndSet(value = state.getValue(), EditorState.copy((EditorState) value, null, null, arg, null, null, false, false, null, 507))) {
                 }
-                return u;
+                return unit;
             }
             case 23 -> {
-                String arg = (String) p0;
-                StateStore state = ((EditorModel) l).state;
+                String arg = (String) input;
+                StateStore state = ((EditorModel) target).state;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(), EditorState.copy((EditorState) value, null, null, null, arg, null, false, false, null, 503))) {
                 }
-                return u;
+                return unit;
             }
             case 24 -> {
-                String arg = (String) p0;
-                return ((Ordering) l).handle(arg);
+                String arg = (String) input;
+                return ((Ordering) target).handle(arg);
             }
             case 25 -> {
-                long timeData = ((OffsetHolder) p0).packedValue;
-                Session2 session = (Session2) l;
+                long timeData = ((OffsetHolder) input).packedValue;
+                Session2 session = (Session2) target;
                 // Without a current entry no task is launched.
                 Entry entry = (Entry) NodeLocals.currentValueOf(session, SessionLocal.KEY);
                 if (entry != null) {
@@ -371,20 +371,20 @@ public class CallbackDispatcher extends Action2 implements Callback {
 
                     CoroutineBuilders.launch(session.getCoroutineScope(), null, null, new OffsetTask(session, timeData, entry, onClipping, null), 3);
                 }
-                return u;
+                return unit;
             }
             case 26 -> {
-                Callback callback = (Callback) p0;
-                ((RegistryOwner) l).registry.register(callback);
-                return u;
+                Callback callback = (Callback) input;
+                ((RegistryOwner) target).registry.register(callback);
+                return unit;
             }
             default -> {
-                KeyEvent keyEvent = ((KeyInput) p0).nativeEvent;
-                KeyHandler keyInputUnit = (KeyHandler) l;
+                KeyEvent keyEvent = ((KeyInput) input).nativeEvent;
+                KeyHandler keyInputUnit = (KeyHandler) target;
 
                 SelectionState selectionState = keyInputUnit.selectionState;
 
-                boolean cont = keyInputUnit.editable;
+                boolean editable = keyInputUnit.editable;
                 TextResult textEvent;
 
                 // Action 0 is ACTION_DOWN. Control characters skip text insertion and go to the
@@ -423,17 +423,17 @@ public class CallbackDispatcher extends Action2 implements Callback {
 
                 if (textEvent != null) {
                     // A non-editable field inserts nothing and reports the key as not consumed.
-                    if (cont) {
+                    if (editable) {
                         keyInputUnit.apply(ListBuilders.singletonList(textEvent));
 
                         selectionState.cachedValue = null;
                     } else {
-                        c = false;
+                        keyHandled = false;
                     }
                 } else if (KeyEvents.getType(keyEvent) == 2) {
                     Match match = KeyMappings.DEFAULT.map(keyEvent);
                     // Commands that edit text are ignored when the field is not editable.
-                    if (match != null && (!match.editsText || cont)) {
+                    if (match != null && (!match.editsText || editable)) {
                         BooleanHolder consumed = new BooleanHolder();
                         // Starts as consumed. The action may clear it, and the final value is
                         // returned.
@@ -454,14 +454,14 @@ public class CallbackDispatcher extends Action2 implements Callback {
                         }
 
                         keyInputUnit.status.changed = true;
-                        c = consumed.value;
+                        keyHandled = consumed.value;
                     } else {
-                        c = false;
+                        keyHandled = false;
                     }
                 } else {
-                    c = false;
+                    keyHandled = false;
                 }
-                return c;
+                return keyHandled;
             }
         }
     }

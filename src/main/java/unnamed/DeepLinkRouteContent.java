@@ -38,13 +38,13 @@ public final class DeepLinkRouteContent implements ComposeFunction4 {
         Object objResolve;
         String string;
         String string2;
-        String string3;
-        String string4;
+        String encodedVotePackageName;
+        String encodedUserId;
         ProviderScope providerScope;
         KeyHolder ownerKey;
-        String string5;
-        String string6;
-        String string7;
+        String encodedCorrectionPackageName;
+        String encodedSubmissionId;
+        String encodedQuery;
         Object objResolve2;
         switch (this.routeId) {
             case 0:
@@ -245,7 +245,7 @@ public final class DeepLinkRouteContent implements ComposeFunction4 {
                 // leave objResolve2 null, and showSearch is still composed with that null.
                 // objResolve2 is a method-wide Object local reused by several routes, so it is
                 // reset here rather than left holding an earlier value.
-                if (communityArgs == null || (string7 = communityArgs.getString("query")) == null || (objResolve2 = Uri.decode(string7)) == null) {
+                if (communityArgs == null || (encodedQuery = communityArgs.getString("query")) == null || (objResolve2 = Uri.decode(encodedQuery)) == null) {
                     objResolve2 = null;
                 }
                 RouteHost communityHost = this.host;
@@ -322,7 +322,7 @@ public final class DeepLinkRouteContent implements ComposeFunction4 {
                 BaseBundle submissionDetailArgs = submissionDetailEntry.getArguments();
                 // submissionId is required and decoded. Without it, no screen is composed, but the
                 // route still returns KotlinUnit.INSTANCE, unlike the null returned when the owner is missing.
-                if (submissionDetailArgs != null && (string6 = submissionDetailArgs.getString("submissionId")) != null && (objResolve2 = Uri.decode(string6)) != null) {
+                if (submissionDetailArgs != null && (encodedSubmissionId = submissionDetailArgs.getString("submissionId")) != null && (objResolve2 = Uri.decode(encodedSubmissionId)) != null) {
                     RouteHost submissionDetailHost = this.host;
                     boolean submissionDetailOnBackChanged = submissionDetailComposer.changedInstance(submissionDetailHost);
                     Object submissionDetailOnBackRemembered = submissionDetailComposer.rememberedValue();
@@ -355,7 +355,7 @@ public final class DeepLinkRouteContent implements ComposeFunction4 {
                 BaseBundle correctionArgs = correctionEntry.getArguments();
                 // packageName is required and decoded. Without it, the route composes nothing and
                 // returns KotlinUnit.INSTANCE.
-                if (correctionArgs != null && (string5 = correctionArgs.getString("packageName")) != null && (objResolve2 = Uri.decode(string5)) != null) {
+                if (correctionArgs != null && (encodedCorrectionPackageName = correctionArgs.getString("packageName")) != null && (objResolve2 = Uri.decode(encodedCorrectionPackageName)) != null) {
                     RouteHost correctionHost = this.host;
                     boolean correctionOnBackChanged = correctionComposer.changedInstance(correctionHost);
                     Object correctionOnBackRemembered = correctionComposer.rememberedValue();
@@ -378,7 +378,7 @@ public final class DeepLinkRouteContent implements ComposeFunction4 {
                 BaseBundle profileArgs = profileEntry.getArguments();
                 // userId is optional. A missing value is passed to UserHelper as null, and the
                 // callbacks are remembered either way.
-                if (profileArgs == null || (string4 = profileArgs.getString("userId")) == null || (objResolve2 = Uri.decode(string4)) == null) {
+                if (profileArgs == null || (encodedUserId = profileArgs.getString("userId")) == null || (objResolve2 = Uri.decode(encodedUserId)) == null) {
                     objResolve2 = null;
                 }
                 RouteHost profileHost = this.host;
@@ -417,7 +417,7 @@ public final class DeepLinkRouteContent implements ComposeFunction4 {
                 // packageName is decoded into objResolve, and appName is decoded into objResolve2
                 // just below. Both are required: if either is missing, no screen is composed, and
                 // the route still returns KotlinUnit.INSTANCE.
-                if (votePackageNameArgs != null && (string3 = votePackageNameArgs.getString("packageName")) != null && (objResolve = Uri.decode(string3)) != null) {
+                if (votePackageNameArgs != null && (encodedVotePackageName = votePackageNameArgs.getString("packageName")) != null && (objResolve = Uri.decode(encodedVotePackageName)) != null) {
                     // getArguments() is called again for each key instead of reusing the first bundle. Each
                     // result is null-checked on its own, so the checks stay independent.
                     BaseBundle voteAppNameArgs = voteEntry.getArguments();

@@ -85,36 +85,36 @@ public final class ContentSwitchFunction implements ComposeFunction3 {
                     Boolean bool = (Boolean) valueState.getValue();
                     bool.getClass();
                     boolean changed = composer.changed(store);
-                    Object rememberedValue2 = composer.rememberedValue();
+                    Object bindTaskRemembered = composer.rememberedValue();
                     // The task is rebuilt whenever the store instance changes, so it never keeps a
                     // stale store.
-                    if (changed || rememberedValue2 == sentinel) {
-                        rememberedValue2 = new CoroutineTask(store, valueState, null, (byte) 3);
-                        composer.updateRememberedValue(rememberedValue2);
+                    if (changed || bindTaskRemembered == sentinel) {
+                        bindTaskRemembered = new CoroutineTask(store, valueState, null, (byte) 3);
+                        composer.updateRememberedValue(bindTaskRemembered);
                     }
-                    ToggleCalls.bind((Effect) rememberedValue2, composer, bool);
+                    ToggleCalls.bind((Effect) bindTaskRemembered, composer, bool);
                     LayoutModifier listModifier = Helpers.modifierWith(Tokens.BASE, new ComposeLambda2(contentScope, (byte) 5));
                     Paddings paddings = new Paddings(16f, 8f, 16f, 16f);
                     ItemSpacing spacing = new ItemSpacing(8f, new SpacingAlignment());
                     MutableValue mutableState = this.visible;
                     // The checks are joined with non-short-circuit | so that every changed call
                     // runs on every pass, in the same order.
-                    boolean changed2 = composer.changedInstance(mutableState) | composer.changed(store);
+                    boolean visibleStoreChanged = composer.changedInstance(mutableState) | composer.changed(store);
                     ValueState currentState = this.state;
-                    boolean changed3 = changed2 | composer.changedInstance(currentState) | composer.changedInstance(composeFunction3);
+                    boolean throughStateChanged = visibleStoreChanged | composer.changedInstance(currentState) | composer.changedInstance(composeFunction3);
                     ValueState currentFlow = this.flow;
-                    boolean changed4 = changed3 | composer.changedInstance(currentFlow) | composer.changedInstance(callback);
+                    boolean throughFlowChanged = throughStateChanged | composer.changedInstance(currentFlow) | composer.changedInstance(callback);
                     Callback currentContent = this.content;
-                    boolean changed5 = changed4 | composer.changedInstance(currentContent);
-                    Object rememberedValue3 = composer.rememberedValue();
+                    boolean rowCallbackChanged = throughFlowChanged | composer.changedInstance(currentContent);
+                    Object rowCallbackRemembered = composer.rememberedValue();
                     // The row callback is rebuilt when any compared input changes. extra is
                     // captured but not compared, so a new extra alone keeps the old callback.
-                    if (changed5 || rememberedValue3 == sentinel) {
+                    if (rowCallbackChanged || rowCallbackRemembered == sentinel) {
                         ReportFlow reportFlow = new ReportFlow(store, callback, currentContent, composeFunction3, mutableState, this.extra, currentState, currentFlow);
                         composer.updateRememberedValue(reportFlow);
-                        rememberedValue3 = reportFlow;
+                        rowCallbackRemembered = reportFlow;
                     }
-                    ListLayouts.column(listModifier, contentScope, paddings, spacing, null, null, false, null, (Callback) rememberedValue3, composer, 24960, 488);
+                    ListLayouts.column(listModifier, contentScope, paddings, spacing, null, null, false, null, (Callback) rowCallbackRemembered, composer, 24960, 488);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -151,30 +151,30 @@ public final class ContentSwitchFunction implements ComposeFunction3 {
                             // Switching branches therefore replaces slots rather than reusing
                             // them. Every start must be closed with endGroup before leaving.
                             composer.startReplaceableGroup(-1948312787);
-                            boolean changed3 = composer.changed(filterState);
-                            Object rememberedValue4 = composer.rememberedValue();
+                            boolean filterStateChanged = composer.changed(filterState);
+                            Object dismissRemembered = composer.rememberedValue();
                             // Rebuilt when the filter state instance changes. The visible holder
                             // is captured, not compared.
-                            if (changed3 || rememberedValue4 == sentinel) {
-                                rememberedValue4 = new DismissAction(filterState, visibleState, (byte) 12);
-                                composer.updateRememberedValue(rememberedValue4);
+                            if (filterStateChanged || dismissRemembered == sentinel) {
+                                dismissRemembered = new DismissAction(filterState, visibleState, (byte) 12);
+                                composer.updateRememberedValue(dismissRemembered);
                             }
-                            Helpers.Button((Action) rememberedValue4, null, false, null, null, Singletons.activeButtonContent, composer, 1572864, 62);
+                            Helpers.Button((Action) dismissRemembered, null, false, null, null, Singletons.activeButtonContent, composer, 1572864, 62);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(-1947548172);
-                            Object rememberedValue5 = composer.rememberedValue();
-                            if (rememberedValue5 == sentinel) {
-                                rememberedValue5 = new ToggleAction(visibleState, (byte) 0);
-                                composer.updateRememberedValue(rememberedValue5);
+                            Object toggleActionRemembered = composer.rememberedValue();
+                            if (toggleActionRemembered == sentinel) {
+                                toggleActionRemembered = new ToggleAction(visibleState, (byte) 0);
+                                composer.updateRememberedValue(toggleActionRemembered);
                             }
-                            Action toggleAction = (Action) rememberedValue5;
-                            Object rememberedValue6 = composer.rememberedValue();
-                            if (rememberedValue6 == sentinel) {
-                                rememberedValue6 = new ActionWrapper(this.extra, (byte) 14);
-                                composer.updateRememberedValue(rememberedValue6);
+                            Action toggleAction = (Action) toggleActionRemembered;
+                            Object toggleClickRemembered = composer.rememberedValue();
+                            if (toggleClickRemembered == sentinel) {
+                                toggleClickRemembered = new ActionWrapper(this.extra, (byte) 14);
+                                composer.updateRememberedValue(toggleClickRemembered);
                             }
-                            Helpers.Button(toggleAction, Modifiers.clickable(modifierCompanion, (Callback) rememberedValue6), false, null, null, Singletons.toggleButtonContent, composer, 1572918, 60);
+                            Helpers.Button(toggleAction, Modifiers.clickable(modifierCompanion, (Callback) toggleClickRemembered), false, null, null, Singletons.toggleButtonContent, composer, 1572918, 60);
                             LayoutPolicy policy = BoxLayouts.boxPolicy(alignment, false);
                             int hashCode = Long.hashCode(composer.compositionKey);
                             LocalValues localValues = composer.currentCompositionLocalMap();
@@ -194,46 +194,46 @@ public final class ContentSwitchFunction implements ComposeFunction3 {
                             FloatLerp.set(setCompositeKeyHash, composer, hashCode);
                             FloatLerp.apply(composer);
                             FloatLerp.set(setModifier, composer, boxModifier);
-                            Object rememberedValue7 = composer.rememberedValue();
-                            if (rememberedValue7 == sentinel) {
-                                rememberedValue7 = new ToggleAction(expandedState, (byte) 1);
-                                composer.updateRememberedValue(rememberedValue7);
+                            Object openActionRemembered = composer.rememberedValue();
+                            if (openActionRemembered == sentinel) {
+                                openActionRemembered = new ToggleAction(expandedState, (byte) 1);
+                                composer.updateRememberedValue(openActionRemembered);
                             }
-                            Action openAction = (Action) rememberedValue7;
-                            Object rememberedValue8 = composer.rememberedValue();
-                            if (rememberedValue8 == sentinel) {
-                                rememberedValue8 = new ActionWrapper(handlerState, (byte) 15);
-                                composer.updateRememberedValue(rememberedValue8);
+                            Action openAction = (Action) openActionRemembered;
+                            Object openClickRemembered = composer.rememberedValue();
+                            if (openClickRemembered == sentinel) {
+                                openClickRemembered = new ActionWrapper(handlerState, (byte) 15);
+                                composer.updateRememberedValue(openClickRemembered);
                             }
-                            Helpers.Button(openAction, Modifiers.clickable(modifierCompanion, (Callback) rememberedValue8), false, null, null, Singletons.optionsTriggerContent, composer, 1572918, 60);
+                            Helpers.Button(openAction, Modifiers.clickable(modifierCompanion, (Callback) openClickRemembered), false, null, null, Singletons.optionsTriggerContent, composer, 1572918, 60);
                             boolean expanded = ((Boolean) expandedState.getValue()).booleanValue();
-                            Object rememberedValue9 = composer.rememberedValue();
-                            if (rememberedValue9 == sentinel) {
-                                rememberedValue9 = new ToggleAction(expandedState, (byte) 2);
-                                composer.updateRememberedValue(rememberedValue9);
+                            Object onSwitchRemembered = composer.rememberedValue();
+                            if (onSwitchRemembered == sentinel) {
+                                onSwitchRemembered = new ToggleAction(expandedState, (byte) 2);
+                                composer.updateRememberedValue(onSwitchRemembered);
                             }
                             // The toggle reads expandedState both for its checked value and,
                             // through the lambda, for its content.
-                            SwitchCalls.switchToggle(expanded, (Action) rememberedValue9, null, 0L, null, null, null, 0L, 0.0F, ComposableLambdas.composableLambda(443615992, new ScreenContentLambda(filterState, expandedState, currentState, (byte) 4), composer), composer, 48, 2044);
+                            SwitchCalls.switchToggle(expanded, (Action) onSwitchRemembered, null, 0L, null, null, null, 0L, 0.0F, ComposableLambdas.composableLambda(443615992, new ScreenContentLambda(filterState, expandedState, currentState, (byte) 4), composer), composer, 48, 2044);
                             // endGroup(true) closes the box node opened by startNode.
                             // endGroup(false) below closes the replaceable group.
                             composer.endGroup(true);
                             Callback currentContent = this.content;
                             // Only this action depends on content, so only it is rebuilt on
                             // change. The others capture state holders and are built once.
-                            boolean changed4 = composer.changedInstance(currentContent);
-                            Object rememberedValue10 = composer.rememberedValue();
-                            if (changed4 || rememberedValue10 == sentinel) {
-                                rememberedValue10 = new SelectAction(currentContent, (byte) 3);
-                                composer.updateRememberedValue(rememberedValue10);
+                            boolean currentContentChanged = composer.changedInstance(currentContent);
+                            Object selectActionRemembered = composer.rememberedValue();
+                            if (currentContentChanged || selectActionRemembered == sentinel) {
+                                selectActionRemembered = new SelectAction(currentContent, (byte) 3);
+                                composer.updateRememberedValue(selectActionRemembered);
                             }
-                            Action selectAction = (Action) rememberedValue10;
-                            Object rememberedValue11 = composer.rememberedValue();
-                            if (rememberedValue11 == sentinel) {
-                                rememberedValue11 = new ActionWrapper(flowState, (byte) 13);
-                                composer.updateRememberedValue(rememberedValue11);
+                            Action selectAction = (Action) selectActionRemembered;
+                            Object selectClickRemembered = composer.rememberedValue();
+                            if (selectClickRemembered == sentinel) {
+                                selectClickRemembered = new ActionWrapper(flowState, (byte) 13);
+                                composer.updateRememberedValue(selectClickRemembered);
                             }
-                            Helpers.Button(selectAction, Modifiers.clickable(modifierCompanion, (Callback) rememberedValue11), false, null, null, Singletons.actionButtonContent, composer, 1572912, 60);
+                            Helpers.Button(selectAction, Modifiers.clickable(modifierCompanion, (Callback) selectClickRemembered), false, null, null, Singletons.actionButtonContent, composer, 1572912, 60);
                             // The close button uses the caller's action directly, without
                             // remembering it.
                             Helpers.Button(action, null, false, null, null, Singletons.closeButtonContent, composer, 1572864, 62);
@@ -242,12 +242,12 @@ public final class ContentSwitchFunction implements ComposeFunction3 {
                     } else {
                         composer.startReplaceableGroup(-1951821181);
                         // Menu-open state lives inside this group and starts false.
-                        Object rememberedValue12 = composer.rememberedValue();
-                        if (rememberedValue12 == sentinel) {
-                            rememberedValue12 = MutableStates.create(Boolean.FALSE);
-                            composer.updateRememberedValue(rememberedValue12);
+                        Object menuOpenRemembered = composer.rememberedValue();
+                        if (menuOpenRemembered == sentinel) {
+                            menuOpenRemembered = MutableStates.create(Boolean.FALSE);
+                            composer.updateRememberedValue(menuOpenRemembered);
                         }
-                        MutableValue menuOpen = (MutableValue) rememberedValue12;
+                        MutableValue menuOpen = (MutableValue) menuOpenRemembered;
                         LayoutPolicy policy = BoxLayouts.boxPolicy(alignment, false);
                         int hashCode = Long.hashCode(composer.compositionKey);
                         LocalValues localValues = composer.currentCompositionLocalMap();
@@ -264,19 +264,19 @@ public final class ContentSwitchFunction implements ComposeFunction3 {
                         FloatLerp.set(setCompositeKeyHash, composer, hashCode);
                         FloatLerp.apply(composer);
                         FloatLerp.set(setModifier, composer, boxModifier);
-                        Object rememberedValue13 = composer.rememberedValue();
-                        if (rememberedValue13 == sentinel) {
-                            rememberedValue13 = new StateUpdateAction(menuOpen, (byte) 28);
-                            composer.updateRememberedValue(rememberedValue13);
+                        Object menuTriggerRemembered = composer.rememberedValue();
+                        if (menuTriggerRemembered == sentinel) {
+                            menuTriggerRemembered = new StateUpdateAction(menuOpen, (byte) 28);
+                            composer.updateRememberedValue(menuTriggerRemembered);
                         }
-                        Helpers.Button((Action) rememberedValue13, null, false, null, null, Singletons.menuTriggerContent, composer, 1572870, 62);
+                        Helpers.Button((Action) menuTriggerRemembered, null, false, null, null, Singletons.menuTriggerContent, composer, 1572870, 62);
                         boolean booleanValue = ((Boolean) menuOpen.getValue()).booleanValue();
-                        Object rememberedValue14 = composer.rememberedValue();
-                        if (rememberedValue14 == sentinel) {
-                            rememberedValue14 = new StateUpdateAction(menuOpen, (byte) 29);
-                            composer.updateRememberedValue(rememberedValue14);
+                        Object menuSwitchRemembered = composer.rememberedValue();
+                        if (menuSwitchRemembered == sentinel) {
+                            menuSwitchRemembered = new StateUpdateAction(menuOpen, (byte) 29);
+                            composer.updateRememberedValue(menuSwitchRemembered);
                         }
-                        SwitchCalls.switchToggle(booleanValue, (Action) rememberedValue14, null, 0L, null, null, null, 0L, 0.0F, ComposableLambdas.composableLambda(-1888014303, new ContentLambda(filterState, menuOpen, (byte) 6), composer), composer, 48, 2044);
+                        SwitchCalls.switchToggle(booleanValue, (Action) menuSwitchRemembered, null, 0L, null, null, null, 0L, 0.0F, ComposableLambdas.composableLambda(-1888014303, new ContentLambda(filterState, menuOpen, (byte) 6), composer), composer, 48, 2044);
                         // Two ends are required here: the box node first, then the replaceable
                         // group.
                         composer.endGroup(true);

@@ -52,22 +52,22 @@ public final class FontIconSpan extends ReplacementSpan {
             textPaint = paint instanceof TextPaint ? (TextPaint) paint : null;
         }
         if (textPaint != null && textPaint.bgColor != 0) {
-            float f = this.advanceWidth + startX;
+            float endX = this.advanceWidth + startX;
             int color = textPaint.getColor();
             Paint.Style style = textPaint.getStyle();
-            int i = textPaint.bgColor;
+            int backgroundColor = textPaint.bgColor;
             // The paint may be shared, so its color and style are swapped only for the background
             // fill and then restored.
-            textPaint.setColor(i);
+            textPaint.setColor(backgroundColor);
             textPaint.setStyle(Paint.Style.FILL);
             // The fill runs from startX to startX + advanceWidth, and from topY down to
             // clipBottom.
-            canvas.drawRect(startX, topY, f, clipBottom, textPaint);
+            canvas.drawRect(startX, topY, endX, clipBottom, textPaint);
             textPaint.setStyle(style);
             textPaint.setColor(color);
         }
         Tracer.instance().getClass();
-        float f2 = baselineY;
+        float textY = baselineY;
         if (textPaint != null) {
             paint = textPaint;
         }
@@ -78,7 +78,7 @@ public final class FontIconSpan extends ReplacementSpan {
         paint.setTypeface(typeface);
         // Each entry takes two chars in the array, so index 3 draws chars 6 and 7.
         int charOffset = rasterizer.index * 2;
-        canvas.drawText(holder.chars, charOffset, 2, startX, f2, paint);
+        canvas.drawText(holder.chars, charOffset, 2, startX, textY, paint);
         // Puts back the caller's typeface so later text on this paint is unaffected.
         paint.setTypeface(previousTypeface);
     }

@@ -16,35 +16,35 @@ public final class DualCallback implements Callback {
     }
 
     @Override
-    public final Object accept(Object p0) {
+    public final Object accept(Object value) {
         byte index = this.kind;
-        UnitValue u = UnitValue.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         Callback secondCallback = this.second;
-        Callback n = this.first;
+        Callback firstCallback = this.first;
 
         switch (index) {
             case 0 -> {
                 // Calling getClass on the argument makes a null argument throw before either
                 // callback runs.
-                p0.getClass();
+                value.getClass();
                 // Only kind 0 tolerates a null first callback; the other kinds call it
                 // unconditionally.
-                if (n != null) {
-                    n.accept(p0);
+                if (firstCallback != null) {
+                    firstCallback.accept(value);
                 }
-                secondCallback.accept(p0);
+                secondCallback.accept(value);
                 // The unit value is returned whatever the callbacks return.
-                return u;
+                return unit;
             }
             case 1 -> {
-                n.accept(p0);
-                secondCallback.accept(p0);
-                return u;
+                firstCallback.accept(value);
+                secondCallback.accept(value);
+                return unit;
             }
             default -> {
-                n.accept(p0);
-                secondCallback.accept(p0);
-                return u;
+                firstCallback.accept(value);
+                secondCallback.accept(value);
+                return unit;
             }
         }
     }

@@ -20,44 +20,44 @@ public final class StatusSelector implements Producer {
     @Override
     public final Object produce() {
         byte index = this.kind;
-        UnitValue u = UnitValue.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         AppStatus status = this.status;
-        Callback n = this.callback;
+        Callback onSelect = this.callback;
 
         // Kinds 0 to 4 select FOSS, PROP, UNKN, IGNORED and PENDING. Any other value, including
         // negative ones, selects PWA.
         switch (index) {
             case 0 -> {
-                AppStatus t = AppStatus.FOSS;
+                AppStatus choice = AppStatus.FOSS;
                 // Enum constants are singletons, so an identity comparison is enough. Choosing the
                 // status that is already current passes null, which clears the filter.
-                n.accept(status != t ? t : null);
-                return u;
+                onSelect.accept(status != choice ? choice : null);
+                return unit;
             }
             case 1 -> {
-                AppStatus t = AppStatus.PROP;
-                n.accept(status != t ? t : null);
-                return u;
+                AppStatus choice = AppStatus.PROP;
+                onSelect.accept(status != choice ? choice : null);
+                return unit;
             }
             case 2 -> {
-                AppStatus t = AppStatus.UNKN;
-                n.accept(status != t ? t : null);
-                return u;
+                AppStatus choice = AppStatus.UNKN;
+                onSelect.accept(status != choice ? choice : null);
+                return unit;
             }
             case 3 -> {
-                AppStatus t = AppStatus.IGNORED;
-                n.accept(status != t ? t : null);
-                return u;
+                AppStatus choice = AppStatus.IGNORED;
+                onSelect.accept(status != choice ? choice : null);
+                return unit;
             }
             case 4 -> {
-                AppStatus t = AppStatus.PENDING;
-                n.accept(status != t ? t : null);
-                return u;
+                AppStatus choice = AppStatus.PENDING;
+                onSelect.accept(status != choice ? choice : null);
+                return unit;
             }
             default -> {
-                AppStatus t = AppStatus.PWA;
-                n.accept(status != t ? t : null);
-                return u;
+                AppStatus choice = AppStatus.PWA;
+                onSelect.accept(status != choice ? choice : null);
+                return unit;
             }
         }
     }

@@ -62,14 +62,14 @@ public abstract class BufferUtil {
             // For "ab\r\n" with the newline at index 3, byte 2 is 13, so two bytes "ab" are read
             // and two bytes are skipped.
             if (source.getByte(max) == 13) {
-                String s = source.readString(max, TextEncoding.CHARSET);
+                String line = source.readString(max, TextEncoding.CHARSET);
                 source.skip(2L);
-                return s;
+                return line;
             }
         }
-        String s = source.readString(byteCount, TextEncoding.CHARSET);
+        String line = source.readString(byteCount, TextEncoding.CHARSET);
         source.skip(1L);
-        return s;
+        return line;
     }
 
     /**

@@ -11,14 +11,14 @@ public final class ChannelRegistry implements ChannelFactory {
 
     @Override
     public final synchronized ChannelHandle getChannel(String name) {
-        Channel ch = channels.get(name);
-        if (ch == null) {
+        Channel channel = channels.get(name);
+        if (channel == null) {
             // The channel receives the value of closed at creation. Setting closed later does not
             // update channels that already exist.
-            ch = new Channel(name, queue, closed);
-            channels.put(name, ch);
+            channel = new Channel(name, queue, closed);
+            channels.put(name, channel);
         }
-        return ch;
+        return channel;
     }
 
 }

@@ -18,13 +18,13 @@ public final class FilterContent implements kotlin.jvm.functions.Function2<Objec
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposerImpl ui = (ComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         boolean selected = ((FilterData) filterData.getValue()).getFilterKind() == KINDS[kind];
-        ui.startReplaceGroup(selected ? 1 : 0);
+        composerImpl.startReplaceGroup(selected ? 1 : 0);
         if (selected) {
-            IconHelper.iconPainter(null, "Selected", null, 0L, ui, 0, 8);
+            IconHelper.iconPainter(null, "Selected", null, 0L, composerImpl, 0, 8);
         }
-        ui.endGroup(false);
+        composerImpl.endGroup(false);
         return Unit.INSTANCE;
     }
 }

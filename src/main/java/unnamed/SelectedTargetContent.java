@@ -15,12 +15,12 @@ public final class SelectedTargetContent implements kotlin.jvm.functions.Functio
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposerImpl c = (ComposerImpl) composer;
-        SubmitContentSingletons.column(c, () -> {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        SubmitContentSingletons.column(composerImpl, () -> {
             if (uiState.selectedTarget != null) {
-                MaterialWidgets.text(uiState.selectedTarget.getName() + " (" + uiState.selectedTarget.getPackageName() + ")", c);
+                MaterialWidgets.text(uiState.selectedTarget.getName() + " (" + uiState.selectedTarget.getPackageName() + ")", composerImpl);
             }
-            SubmitContentSingletons.iconButton(SubmitContentSingletons.closeImage(), "Clear", onClear, c);
+            SubmitContentSingletons.iconButton(SubmitContentSingletons.closeImage(), "Clear", onClear, composerImpl);
         });
         return Unit.INSTANCE;
     }

@@ -20,15 +20,15 @@ public final class StateLambda implements ComposeFunction3 {
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object composer, Object changed) {
-        ComposerImpl c = (ComposerImpl) composer;
-        SettingsWidgets.switchRow(StringResources.stringResource(R.string.settings_hide_system_packages_switch, c), (Boolean) state.getValue(), new Function1Impl() {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        SettingsWidgets.switchRow(StringResources.stringResource(R.string.settings_hide_system_packages_switch, composerImpl), (Boolean) state.getValue(), new Function1Impl() {
             @Override
             public Object invoke(Object value) {
                 state.setValue(value);
                 holder.preferences.edit().putBoolean("hide_system_packages", (Boolean) value).apply();
                 return Unit.INSTANCE;
             }
-        }, true, c);
+        }, true, composerImpl);
         return Unit.INSTANCE;
     }
 }

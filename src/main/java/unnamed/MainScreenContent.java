@@ -23,24 +23,24 @@ public final class MainScreenContent implements Function2<Object, Object, Object
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposerImpl ui = (ComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // rememberNavController() and the community tab's query (none: the whole queue).
-        Object remembered = ui.rememberedValue();
+        Object remembered = composerImpl.rememberedValue();
         if (remembered == ComposerDefaults.EMPTY) {
             remembered = new RouteHost();
-            ui.updateRememberedValue(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
         RouteHost nav = (RouteHost) remembered;
-        Object query = ui.rememberedValue();
+        Object query = composerImpl.rememberedValue();
         if (query == ComposerDefaults.EMPTY) {
             query = new SnapshotMutableStateImpl<String>(null);
-            ui.updateRememberedValue(query);
+            composerImpl.updateRememberedValue(query);
         }
         SnapshotMutableStateImpl<String> communityQuery = (SnapshotMutableStateImpl<String>) query;
-        Function2<Object, Object, Object> bottomBar = (c, f) -> {
+        Function2<Object, Object, Object> bottomBar = (barComposer, barChanged) -> {
             ConnectionEntry entry = nav.getCurrentBackStackEntry();
             String route = entry == null ? null : entry.destination.route;
-            ComposerImpl bar = (ComposerImpl) c;
+            ComposerImpl bar = (ComposerImpl) barComposer;
             boolean tab = "dashboard".equals(route) || "discover".equals(route) || "community?query={query}".equals(route);
             bar.startReplaceGroup(tab ? 1 : 0);
             if (tab) {
@@ -51,11 +51,11 @@ public final class MainScreenContent implements Function2<Object, Object, Object
             bar.endGroup(false);
             return Unit.INSTANCE;
         };
-        Function3<Object, Object, Object, Object> content = (padding, c, f) -> {
-            nav.host("dashboard", new NavRouteBuilder(nav, (byte) 5), (ComposerImpl) c);
+        Function3<Object, Object, Object, Object> content = (padding, contentComposer, contentChanged) -> {
+            nav.host("dashboard", new NavRouteBuilder(nav, (byte) 5), (ComposerImpl) contentComposer);
             return Unit.INSTANCE;
         };
-        Scaffolds.scaffold(null, null, bottomBar, null, null, 0, 0L, 0L, null, content, ui, 0, 0);
+        Scaffolds.scaffold(null, null, bottomBar, null, null, 0, 0L, 0L, null, content, composerImpl, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -19,14 +19,14 @@ public final class SharedFactories {
         @Override
         @SuppressWarnings("unchecked")
         public Object invoke(Object scope, Object composer, Object changed) {
-            ComposerImpl c = (ComposerImpl) composer;
-            DependencyScope koin = ScopeLocals.current(c);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            DependencyScope koin = ScopeLocals.current(composerImpl);
             PreferencesHolder holder = koin.get(PreferencesHolder.class);
-            android.content.Context context = c.getContext();
-            Object remembered = c.rememberedValue();
+            android.content.Context context = composerImpl.getContext();
+            Object remembered = composerImpl.rememberedValue();
             if (remembered == ComposerSentinels.EMPTY) {
                 remembered = StateFactory.mutableStateOf(holder.preferences.getString(SettingsTask.LANGUAGE_KEY, ""));
-                c.updateRememberedValue(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             SnapshotMutableStateImpl chosenState = (SnapshotMutableStateImpl) remembered;
             Object chosen = chosenState.getValue();
@@ -40,7 +40,7 @@ public final class SharedFactories {
                         return Unit.INSTANCE;
                     }
                 };
-                SettingsComponents.settingsItem(language[1] != null ? language[1] : StringResources.stringResource(R.string.settings_language_system_default, c), language[0].equals(chosen) ? StringResources.stringResource(R.string.settings_language_selected, c) : null, null, choose, null, c, 0, 20);
+                SettingsComponents.settingsItem(language[1] != null ? language[1] : StringResources.stringResource(R.string.settings_language_system_default, composerImpl), language[0].equals(chosen) ? StringResources.stringResource(R.string.settings_language_selected, composerImpl) : null, null, choose, null, composerImpl, 0, 20);
             }
             return Unit.INSTANCE;
         }

@@ -3,13 +3,9 @@ package unnamed;
 
 public final class Alignments {
     public static final LayoutAlignment TOP_START = new LayoutAlignment("TopStart");
-    public static final LayoutAlignment DEFAULT = TOP_START;
-    public static final LayoutAlignment topStart = TOP_START;
     public static final LayoutAlignment START = new LayoutAlignment("Start");
-    public static final LayoutAlignment start = START;
     public static final LayoutAlignment CENTER_HORIZONTALLY = new LayoutAlignment("CenterHorizontally");
     public static final LayoutAlignment CENTER_VERTICALLY = new LayoutAlignment("CenterVertically");
-    public static final LayoutAlignment centerVertically = CENTER_VERTICALLY;
     public static final LayoutAlignment CENTER = new LayoutAlignment("Center");
 
     private Alignments() {

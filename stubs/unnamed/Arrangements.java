@@ -3,14 +3,10 @@ package unnamed;
 
 public final class Arrangements {
     public static final LayoutArrangement TOP = new LayoutArrangement("Top", 0f);
-    public static final LayoutArrangement Top = TOP;
-    public static final LayoutArrangement top = TOP;
     public static final LayoutArrangement START = new LayoutArrangement("Start", 0f);
-    public static final LayoutArrangement start = START;
     public static final LayoutArrangement END = new LayoutArrangement("End", 0f);
     public static final LayoutArrangement CENTER = new LayoutArrangement("Center", 0f);
     public static final LayoutArrangement SPACE_BETWEEN = new LayoutArrangement("SpaceBetween", 0f);
-    public static final LayoutArrangement spaceBetween = SPACE_BETWEEN;
 
     private Arrangements() {
     }

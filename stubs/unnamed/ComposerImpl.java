@@ -33,9 +33,6 @@ public class ComposerImpl {
     public boolean inserting;
     // The compound key hash of the current group.
     public long compoundKeyHash;
-    public long compositionKey;
-    public long uniqueId;
-    public long compoundKeyHashValue;
 
     public final CompositionRef composition;
     // What a child composition context (ScopeDelegate) reads of its owner.
@@ -132,7 +129,7 @@ public class ComposerImpl {
 
     private void syncFields(Frame frame) {
         inserting = frame.inserting;
-        compoundKeyHash = compositionKey = uniqueId = compoundKeyHashValue = frame.hash;
+        compoundKeyHash = frame.hash;
     }
 
     // ---- groups
@@ -294,7 +291,7 @@ public class ComposerImpl {
         modifier = modifier instanceof ComposeModifier ? ModifierUtils.materialize(this, (ComposeModifier) modifier) : modifier;
         startReusableNode();
         if (inserting) {
-            createNode(LayoutNodeHolder.factory);
+            createNode(LayoutNodeHolder.CONSTRUCTOR);
         } else {
             useNode();
         }

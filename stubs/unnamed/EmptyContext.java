@@ -1,4 +1,4 @@
-/** Stand-in for kotlin.coroutines.EmptyCoroutineContext (INSTANCE, also read as instance). */
+/** Stand-in for kotlin.coroutines.EmptyCoroutineContext. */
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function2;
 
 public final class EmptyContext implements ContextSet {
     public static final EmptyContext INSTANCE = new EmptyContext();
-    public static final EmptyContext instance = INSTANCE;
 
     private EmptyContext() {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LayoutNodeCompanion {
-    public static final LayoutNodeConstructor Constructor = LayoutNodeHolder.factory;
+    public static final LayoutNodeConstructor Constructor = LayoutNodeHolder.CONSTRUCTOR;
 
     private LayoutNodeCompanion() {
     }

@@ -1,7 +1,7 @@
 /**
  * Stand-in for androidx.compose.ui.node.LayoutNode: one node of the tree the composer emits, with what its
- * setters and widgets gave it (measure policy, modifier, text, ...) and its child nodes. The static fields are
- * LayoutNode.Constructor under the names the files read it by.
+ * setters and widgets gave it (measure policy, modifier, text, ...) and its child nodes. CONSTRUCTOR is
+ * LayoutNode.Constructor.
  */
 package unnamed;
 
@@ -10,11 +10,7 @@ import java.util.Collections;
 import java.util.List;
 
 public class LayoutNodeHolder {
-    public static final ConverterFactory factory = LayoutNodeHolder::new;
-    public static final ConverterFactory NODE_CONSTRUCTOR = factory;
-    public static final ConverterFactory NODE_FACTORY = factory;
-    public static final ConverterFactory CONSTRUCTOR = factory;
-    public static final ConverterFactory nodeFactory = factory;
+    public static final ConverterFactory CONSTRUCTOR = LayoutNodeHolder::new;
 
     public NodeOwner owner;
     public Object measurePolicy;

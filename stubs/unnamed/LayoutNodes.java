@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LayoutNodes {
-    public static final NodeFactory CONSTRUCTOR = LayoutNodeHolder.factory;
+    public static final NodeFactory CONSTRUCTOR = LayoutNodeHolder.CONSTRUCTOR;
 
     private LayoutNodes() {
     }

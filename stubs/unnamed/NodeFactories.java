@@ -3,7 +3,6 @@ package unnamed;
 
 public final class NodeFactories {
     public static final NodeFactories INSTANCE = new NodeFactories();
-    public static final NodeFactories DEFAULT = INSTANCE;
 
     private NodeFactories() {
     }

@@ -1,9 +1,8 @@
-/** Stand-in for androidx.compose.ui.graphics.vector.PathNode.Close: INSTANCE (also close) is the one close node. */
+/** Stand-in for androidx.compose.ui.graphics.vector.PathNode.Close: INSTANCE is the one close node. */
 package unnamed;
 
 public final class PathNodeSentinel extends PathNode {
     public static final PathNodeSentinel INSTANCE = new PathNodeSentinel();
-    public static final PathNodeSentinel close = INSTANCE;
 
     private PathNodeSentinel() {
         super(3);

@@ -46,13 +46,13 @@ public final class ComposableContent implements ComposeFunction3 {
                 // true. Setting bit 0 always makes it true.
                 if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
                     UiModifier modifier = ModifierHelper.padding(ScrollModifiers.verticalScroll(ModifierHelper.paddingFrom(SizeModifiers.FILL_MAX_SIZE, padding), ScrollModifiers.rememberScrollState(composer)), 16.0f);
-                    ColumnPolicy policy = ColumnMeasure.columnPolicy(Arrangements.Top, AppTheme.startAlignment, composer, 0);
+                    ColumnPolicy policy = ColumnMeasure.columnPolicy(Arrangements.TOP, AppTheme.startAlignment, composer, 0);
 
                     // The key hash is the 64-bit compound key folded to an int as (int)(v ^ (v >>>
                     // 32)). For example, a key of 0x1_0000_0002 gives 1 ^ 2 = 3. The hash, the
                     // composition locals and the materialized modifier are all read before the
                     // node is started.
-                    int keyHash = Long.hashCode(composer.compoundKeyHashValue);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals locals = composer.currentCompositionLocals();
                     UiModifier materialized = ModifierUtils.materialize(composer, modifier);
 
@@ -306,7 +306,7 @@ public final class ComposableContent implements ComposeFunction3 {
                     // text.
                     UiModifier modifier = ModifierHelper.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 16.0f);
                     BoxPolicy policy = BoxLayouts.measurePolicy(AppTheme.boxAlignment, false);
-                    int keyHash = Long.hashCode(composer.compoundKeyHashValue);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals locals = composer.currentCompositionLocals();
                     UiModifier materialized = ModifierUtils.materialize(composer, modifier);
                     UiNodeFactory.INSTANCE.getClass();
@@ -371,7 +371,7 @@ public final class ComposableContent implements ComposeFunction3 {
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     UiModifier modifier = ModifierHelper.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 32.0f);
                     BoxPolicy policy = BoxLayouts.measurePolicy(AppTheme.boxAlignment, false);
-                    int keyHash = Long.hashCode(composer.compoundKeyHashValue);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals locals = composer.currentCompositionLocals();
                     UiModifier materialized = ModifierUtils.materialize(composer, modifier);
                     UiNodeFactory.INSTANCE.getClass();

@@ -108,13 +108,13 @@ public final class ComposeLambda2
                     FillModifier fillModifier = ModifierFactory.DEFAULT_BRUSH;
                     Modifier cardModifier = Cards.createCard(fillModifier, boxScope);
                     AlignmentAlgorithm policy = BoxLayouts.layout(AppTheme.contentAlignment, false);
-                    int compositionId = Long.hashCode(composer.uniqueId);
+                    int compositionId = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap pathNode = composer.currentCompositionLocalScope();
                     Modifier modifier = Modifiers.compose(composer, cardModifier);
-                    NodeFactories.DEFAULT.getClass();
+                    NodeFactories.INSTANCE.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(LayoutNodeHolder.NODE_FACTORY);
+                        composer.createNode(LayoutNodeHolder.CONSTRUCTOR);
                     } else {
                         composer.useNode();
                     }
@@ -224,13 +224,13 @@ public final class ComposeLambda2
                 ratingScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17 ^ 16) != 0)) {
                     ColorSpan measurePolicy = ColumnLayouts.columnMeasure(LayoutDefaults.rowArrangement, AppTheme.verticalCenter, composer, 0);
-                    int compositionId = Long.hashCode(composer.uniqueId);
+                    int compositionId = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap pathNode = composer.currentCompositionLocalScope();
                     Modifier modifier = Modifiers.compose(composer, ModifierBase.INSTANCE);
-                    NodeFactories.DEFAULT.getClass();
+                    NodeFactories.INSTANCE.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(LayoutNodeHolder.NODE_FACTORY);
+                        composer.createNode(LayoutNodeHolder.CONSTRUCTOR);
                     } else {
                         composer.useNode();
                     }
@@ -270,13 +270,13 @@ public final class ComposeLambda2
                     Border border = new Border(8.0f, new DefaultBrush());
                     ColumnAlignment start = AppTheme.verticalCenter;
                     ColorSpan outerColumnPolicy = ColumnLayouts.columnMeasure(border, start, composer, 6);
-                    int columnId = Long.hashCode(composer.uniqueId);
+                    int columnId = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap outerColumnLocals = composer.currentCompositionLocalScope();
                     Modifier outerColumnMaterialized = Modifiers.compose(composer, borderModifier);
-                    NodeFactories.DEFAULT.getClass();
+                    NodeFactories.INSTANCE.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(LayoutNodeHolder.NODE_FACTORY);
+                        composer.createNode(LayoutNodeHolder.CONSTRUCTOR);
                     } else {
                         composer.useNode();
                     }
@@ -288,12 +288,12 @@ public final class ComposeLambda2
                     Modifier firstRowModifier = ModifierFactory.weight(ModifierBase.INSTANCE, 1.0f);
                     AlignmentKey vertical = AppTheme.startAlign;
                     RowMeasure firstRowPolicy = Boxes.rememberBox(LayoutDefaults.spacedArrangement, vertical, composer, 54);
-                    int firstRowId = Long.hashCode(composer.uniqueId);
+                    int firstRowId = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap firstRowLocals = composer.currentCompositionLocalScope();
                     Modifier firstRowMaterialized = Modifiers.compose(composer, firstRowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(LayoutNodeHolder.NODE_FACTORY);
+                        composer.createNode(LayoutNodeHolder.CONSTRUCTOR);
                     } else {
                         composer.useNode();
                     }
@@ -303,12 +303,12 @@ public final class ComposeLambda2
                     FloatLerp.set(ComposeKeys.SET_MODIFIER, composer, firstRowMaterialized);
                     GridSpacing labelColumnModifier = new GridSpacing(1.0f, true);
                     ColorSpan labelColumnPolicy = ColumnLayouts.columnMeasure(LayoutDefaults.rowArrangement, start, composer, 0);
-                    int labelColumnId = Long.hashCode(composer.uniqueId);
+                    int labelColumnId = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap labelColumnLocals = composer.currentCompositionLocalScope();
                     Modifier labelColumnMaterialized = Modifiers.compose(composer, labelColumnModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(LayoutNodeHolder.NODE_FACTORY);
+                        composer.createNode(LayoutNodeHolder.CONSTRUCTOR);
                     } else {
                         composer.useNode();
                     }
@@ -343,12 +343,12 @@ public final class ComposeLambda2
                     Text.show(digestHex, null, digestColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, monospaceStyle, composer, 0, 0, 131066);
                     Modifier secondRowModifier = ModifierFactory.weight(ModifierBase.INSTANCE, 1.0f);
                     RowMeasure secondRowPolicy = Boxes.rememberBox(LayoutDefaults.spacedArrangement, vertical, composer, 54);
-                    int secondRowId = Long.hashCode(composer.uniqueId);
+                    int secondRowId = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap secondRowLocals = composer.currentCompositionLocalScope();
                     Modifier secondRowMaterialized = Modifiers.compose(composer, secondRowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(LayoutNodeHolder.NODE_FACTORY);
+                        composer.createNode(LayoutNodeHolder.CONSTRUCTOR);
                     } else {
                         composer.useNode();
                     }
@@ -468,13 +468,13 @@ public final class ComposeLambda2
                     Modifier bannerModifier = Cards.padded(ModifierFactory.weight(ModifierBase.INSTANCE, 1.0f), bannerPadding);
                     AlignmentKey topStart = AppTheme.startAlign;
                     RowMeasure measurePolicy = Boxes.rememberBox(LayoutDefaults.spacedArrangement, topStart, composer, 54);
-                    int compositionId = Long.hashCode(composer.uniqueId);
+                    int compositionId = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap pathNode = composer.currentCompositionLocalScope();
                     Modifier modifier = Modifiers.compose(composer, bannerModifier);
-                    NodeFactories.DEFAULT.getClass();
+                    NodeFactories.INSTANCE.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(LayoutNodeHolder.NODE_FACTORY);
+                        composer.createNode(LayoutNodeHolder.CONSTRUCTOR);
                     } else {
                         composer.useNode();
                     }
@@ -538,13 +538,13 @@ public final class ComposeLambda2
                     Modifier cardModifier = Cards.padded(ModifierFactory.weight(ModifierBase.INSTANCE, 1.0f), cardPadding);
                     AlignmentKey centerVertically = AppTheme.centerVertically;
                     RowMeasure rowPolicy = Boxes.rememberBox(LayoutDefaults.spacedArrangement, centerVertically, composer, 54);
-                    int rowId = Long.hashCode(composer.uniqueId);
+                    int rowId = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
                     Modifier rowMaterialized = Modifiers.compose(composer, cardModifier);
-                    NodeFactories.DEFAULT.getClass();
+                    NodeFactories.INSTANCE.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(LayoutNodeHolder.NODE_FACTORY);
+                        composer.createNode(LayoutNodeHolder.CONSTRUCTOR);
                     } else {
                         composer.useNode();
                     }
@@ -556,12 +556,12 @@ public final class ComposeLambda2
                     Modifier titleModifier = Cards.paddedAll(new GridSpacing(1.0f, true), 0.0f, 0.0f, cardPadding, 0.0f, 11);
                     ColumnAlignment columnStart = AppTheme.verticalCenter;
                     ColorSpan titleColumnPolicy = ColumnLayouts.columnMeasure(LayoutDefaults.rowArrangement, columnStart, composer, 0);
-                    int titleColumnId = Long.hashCode(composer.uniqueId);
+                    int titleColumnId = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap titleColumnLocals = composer.currentCompositionLocalScope();
                     Modifier titleColumnMaterialized = Modifiers.compose(composer, titleModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(LayoutNodeHolder.NODE_FACTORY);
+                        composer.createNode(LayoutNodeHolder.CONSTRUCTOR);
                     } else {
                         composer.useNode();
                     }
@@ -594,12 +594,12 @@ public final class ComposeLambda2
                         DiagnosticBuilder.spacer(composer, ModifierFactory.paddingTop(ModifierBase.INSTANCE, 8.0f));
                         Modifier responseModifier = Sizes.fillMaxWidth(ModifierFactory.weight(ModifierBase.INSTANCE, 1.0f));
                         RowMeasure responseRowPolicy = Boxes.rememberBox(LayoutDefaults.boxAlignment, centerVertically, composer, 6);
-                        int responseRowId = Long.hashCode(composer.uniqueId);
+                        int responseRowId = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap responseRowLocals = composer.currentCompositionLocalScope();
                         Modifier responseRowMaterialized = Modifiers.compose(composer, responseModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
-                            composer.createNode(LayoutNodeHolder.NODE_FACTORY);
+                            composer.createNode(LayoutNodeHolder.CONSTRUCTOR);
                         } else {
                             composer.useNode();
                         }
@@ -611,12 +611,12 @@ public final class ComposeLambda2
                         DiagnosticBuilder.spacer(composer, ModifierFactory.paddingHorizontal(ModifierBase.INSTANCE, 8.0f));
                         GridSpacing adminResponseSectionModifier = new GridSpacing(1.0f, true);
                         ColorSpan responseColumnPolicy = ColumnLayouts.columnMeasure(LayoutDefaults.rowArrangement, columnStart, composer, 0);
-                        int responseColumnId = Long.hashCode(composer.uniqueId);
+                        int responseColumnId = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap responseColumnLocals = composer.currentCompositionLocalScope();
                         Modifier responseColumnMaterialized = Modifiers.compose(composer, adminResponseSectionModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
-                            composer.createNode(LayoutNodeHolder.NODE_FACTORY);
+                            composer.createNode(LayoutNodeHolder.CONSTRUCTOR);
                         } else {
                             composer.useNode();
                         }
@@ -742,13 +742,13 @@ public final class ComposeLambda2
                 layoutScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17 ^ 16) != 0)) {
                     ColorSpan measurePolicy = ColumnLayouts.columnMeasure(LayoutDefaults.rowArrangement, AppTheme.verticalCenter, composer, 0);
-                    int compositionId = Long.hashCode(composer.uniqueId);
+                    int compositionId = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap pathNode = composer.currentCompositionLocalScope();
                     Modifier modifier = Modifiers.compose(composer, ModifierBase.INSTANCE);
-                    NodeFactories.DEFAULT.getClass();
+                    NodeFactories.INSTANCE.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(LayoutNodeHolder.NODE_FACTORY);
+                        composer.createNode(LayoutNodeHolder.CONSTRUCTOR);
                     } else {
                         composer.useNode();
                     }

@@ -135,7 +135,7 @@ public final class ContentSwitchFunction implements ComposeFunction3 {
                 ColumnReceiver columnScope = (ColumnReceiver) arg;
                 Composer2 composer = (Composer2) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
-                BoxAlignment alignment = Alignments.DEFAULT;
+                BoxAlignment alignment = Alignments.TOP_START;
                 columnScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     ValueState currentState = this.state;
@@ -176,7 +176,7 @@ public final class ContentSwitchFunction implements ComposeFunction3 {
                             }
                             Helpers.Button(toggleAction, Modifiers.clickable(modifierCompanion, (Callback) toggleClickRemembered), false, null, null, Singletons.toggleButtonContent, composer, 1572918, 60);
                             LayoutPolicy policy = BoxLayouts.boxPolicy(alignment, false);
-                            int hashCode = Long.hashCode(composer.compositionKey);
+                            int hashCode = Long.hashCode(composer.compoundKeyHash);
                             LocalValues localValues = composer.currentCompositionLocalMap();
                             LayoutModifier boxModifier = Helpers.materializeModifier(composer, modifierCompanion);
                             UiNodes.COMPANION.getClass();
@@ -249,7 +249,7 @@ public final class ContentSwitchFunction implements ComposeFunction3 {
                         }
                         MutableValue menuOpen = (MutableValue) menuOpenRemembered;
                         LayoutPolicy policy = BoxLayouts.boxPolicy(alignment, false);
-                        int hashCode = Long.hashCode(composer.compositionKey);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalValues localValues = composer.currentCompositionLocalMap();
                         LayoutModifier boxModifier = Helpers.materializeModifier(composer, modifierCompanion);
                         UiNodes.COMPANION.getClass();

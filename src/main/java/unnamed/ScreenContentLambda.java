@@ -84,7 +84,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.column(Arrangements.CENTER, centerHorizontally, typedComposer, 54);
                     // Long.hashCode folds the 64-bit composition key into an int by XORing its two
                     // halves. A key of 0x100000002 gives 3.
-                    int hashCode = Long.hashCode(typedComposer.compositionKey);
+                    int hashCode = Long.hashCode(typedComposer.compoundKeyHash);
                     CompositionLocalMap localMap = typedComposer.currentCompositionLocalMap();
                     Modifier materialized = UiKit.materialize(typedComposer, padding);
                     ComposeNode.Constructor.getClass();
@@ -93,7 +93,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     // paths.
                     typedComposer.startReusableNode();
                     if (typedComposer.inserting) {
-                        typedComposer.createNode(LayoutNodeHolder.NODE_CONSTRUCTOR);
+                        typedComposer.createNode(LayoutNodeHolder.CONSTRUCTOR);
                     } else {
                         typedComposer.useNode();
                     }
@@ -172,13 +172,13 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 if (typedComposer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     Modifier padding = ModifierExt.padding(EmptyModifier.INSTANCE, 16.0f);
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.column(Arrangements.TOP, Alignments.START, typedComposer, 0);
-                    int hashCode = Long.hashCode(typedComposer.compositionKey);
+                    int hashCode = Long.hashCode(typedComposer.compoundKeyHash);
                     CompositionLocalMap localMap = typedComposer.currentCompositionLocalMap();
                     Modifier materialized = UiKit.materialize(typedComposer, padding);
                     ComposeNode.Constructor.getClass();
                     typedComposer.startReusableNode();
                     if (typedComposer.inserting) {
-                        typedComposer.createNode(LayoutNodeHolder.NODE_CONSTRUCTOR);
+                        typedComposer.createNode(LayoutNodeHolder.CONSTRUCTOR);
                     } else {
                         typedComposer.useNode();
                     }
@@ -189,12 +189,12 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     NodeUpdater.set(UpdaterKeys.MODIFIER, typedComposer, materialized);
                     Modifier rowModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
                     RowMeasurePolicy rowMeasurePolicy = RowKt.row(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, typedComposer, 54);
-                    int rowHashCode = Long.hashCode(typedComposer.compositionKey);
+                    int rowHashCode = Long.hashCode(typedComposer.compoundKeyHash);
                     CompositionLocalMap rowLocalMap = typedComposer.currentCompositionLocalMap();
                     Modifier rowMaterialized = UiKit.materialize(typedComposer, rowModifier);
                     typedComposer.startReusableNode();
                     if (typedComposer.inserting) {
-                        typedComposer.createNode(LayoutNodeHolder.NODE_CONSTRUCTOR);
+                        typedComposer.createNode(LayoutNodeHolder.CONSTRUCTOR);
                     } else {
                         typedComposer.useNode();
                     }
@@ -272,13 +272,13 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     }
                     MutableState mutableState = (MutableState) menuState;
                     MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignments.TOP_START, false);
-                    int hashCode = Long.hashCode(typedComposer.compositionKey);
+                    int hashCode = Long.hashCode(typedComposer.compoundKeyHash);
                     CompositionLocalMap localMap = typedComposer.currentCompositionLocalMap();
                     Modifier materialized = UiKit.materialize(typedComposer, EmptyModifier.INSTANCE);
                     ComposeNode.Constructor.getClass();
                     typedComposer.startReusableNode();
                     if (typedComposer.inserting) {
-                        typedComposer.createNode(LayoutNodeHolder.NODE_CONSTRUCTOR);
+                        typedComposer.createNode(LayoutNodeHolder.CONSTRUCTOR);
                     } else {
                         typedComposer.useNode();
                     }
@@ -330,13 +330,13 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     // Children are spaced 8 units apart vertically, inside the 16-unit padding
                     // around the column.
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.column(new SpacedArrangement(8.0f, new SpacedAlignment()), Alignments.START, typedComposer, 6);
-                    int hashCode = Long.hashCode(typedComposer.compositionKey);
+                    int hashCode = Long.hashCode(typedComposer.compoundKeyHash);
                     CompositionLocalMap localMap = typedComposer.currentCompositionLocalMap();
                     Modifier materialized = UiKit.materialize(typedComposer, padding);
                     ComposeNode.Constructor.getClass();
                     typedComposer.startReusableNode();
                     if (typedComposer.inserting) {
-                        typedComposer.createNode(LayoutNodeHolder.NODE_CONSTRUCTOR);
+                        typedComposer.createNode(LayoutNodeHolder.CONSTRUCTOR);
                     } else {
                         typedComposer.useNode();
                     }
@@ -356,12 +356,12 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     TextFields.outlinedTextField(value, (CallbackHolder) onValueChange, fieldModifier, false, false, null, SharedComposables.REASON_LABEL, null, null, null, null, false, null, null, null, false, 0, 0, null, null, typedComposer, 1573296, 0, 8388536);
                     Modifier rowModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
                     RowMeasurePolicy rowMeasurePolicy = RowKt.row(Arrangements.END, Alignments.CENTER_VERTICALLY, typedComposer, 54);
-                    int rowHashCode = Long.hashCode(typedComposer.compositionKey);
+                    int rowHashCode = Long.hashCode(typedComposer.compoundKeyHash);
                     CompositionLocalMap rowLocalMap = typedComposer.currentCompositionLocalMap();
                     Modifier rowMaterialized = UiKit.materialize(typedComposer, rowModifier);
                     typedComposer.startReusableNode();
                     if (typedComposer.inserting) {
-                        typedComposer.createNode(LayoutNodeHolder.NODE_CONSTRUCTOR);
+                        typedComposer.createNode(LayoutNodeHolder.CONSTRUCTOR);
                     } else {
                         typedComposer.useNode();
                     }
@@ -494,13 +494,13 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     Modifier padding = ModifierExt.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 16.0f);
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                     RowMeasurePolicy rowMeasurePolicy = RowKt.row(Arrangements.START, centerVertically, typedComposer, 48);
-                    int hashCode = Long.hashCode(typedComposer.compositionKey);
+                    int hashCode = Long.hashCode(typedComposer.compoundKeyHash);
                     CompositionLocalMap localMap = typedComposer.currentCompositionLocalMap();
                     Modifier materialized = UiKit.materialize(typedComposer, padding);
                     ComposeNode.Constructor.getClass();
                     typedComposer.startReusableNode();
                     if (typedComposer.inserting) {
-                        typedComposer.createNode(LayoutNodeHolder.NODE_CONSTRUCTOR);
+                        typedComposer.createNode(LayoutNodeHolder.CONSTRUCTOR);
                     } else {
                         typedComposer.useNode();
                     }
@@ -515,12 +515,12 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     // and the 12-unit spacer, so the text button stays at the row's end.
                     WeightModifier weight = new WeightModifier(1.0f, true);
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.column(Arrangements.TOP, Alignments.START, typedComposer, 0);
-                    int columnHashCode = Long.hashCode(typedComposer.compositionKey);
+                    int columnHashCode = Long.hashCode(typedComposer.compoundKeyHash);
                     CompositionLocalMap columnLocalMap = typedComposer.currentCompositionLocalMap();
                     Modifier columnMaterialized = UiKit.materialize(typedComposer, weight);
                     typedComposer.startReusableNode();
                     if (typedComposer.inserting) {
-                        typedComposer.createNode(LayoutNodeHolder.NODE_CONSTRUCTOR);
+                        typedComposer.createNode(LayoutNodeHolder.CONSTRUCTOR);
                     } else {
                         typedComposer.useNode();
                     }
@@ -722,13 +722,13 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 }
                 MutableState mutableState = (MutableState) menuState;
                 MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignments.TOP_START, false);
-                int hashCode = Long.hashCode(typedComposer.compositionKey);
+                int hashCode = Long.hashCode(typedComposer.compoundKeyHash);
                 CompositionLocalMap localMap = typedComposer.currentCompositionLocalMap();
                 Modifier materialized = UiKit.materialize(typedComposer, EmptyModifier.INSTANCE);
                 ComposeNode.Constructor.getClass();
                 typedComposer.startReusableNode();
                 if (typedComposer.inserting) {
-                    typedComposer.createNode(LayoutNodeHolder.NODE_CONSTRUCTOR);
+                    typedComposer.createNode(LayoutNodeHolder.CONSTRUCTOR);
                 } else {
                     typedComposer.useNode();
                 }

@@ -79,7 +79,7 @@ public final class SettingsScreen implements ComposeFunction3 {
             // Policy, locals, key hash and modifier are then applied in that order.
             ur.startNode();
             if (ur.inserting) {
-                ur.createNode(LayoutNodeHolder.factory);
+                ur.createNode(LayoutNodeHolder.CONSTRUCTOR);
             } else {
                 ur.useNode();
             }

@@ -30,12 +30,12 @@ public final class SubmissionDetailContent implements ComposeFunction3 {
         Composer composer = (Composer) composerArg;
         int flags = ((Integer) flagsArg).intValue();
         Unit unit = Unit.INSTANCE;
-        ArrangementSpec arrangementSpec = Arrangements.spaceBetween;
-        PolicyHolder policyHolder = Arrangements.top;
-        ConverterFactory composeUiNode = LayoutNodeHolder.nodeFactory;
+        ArrangementSpec arrangementSpec = Arrangements.SPACE_BETWEEN;
+        PolicyHolder policyHolder = Arrangements.TOP;
+        ConverterFactory composeUiNode = LayoutNodeHolder.CONSTRUCTOR;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Submission submission = this.submission;
-        HorizontalAlignment alignment = Alignments.start;
+        HorizontalAlignment alignment = Alignments.START;
         switch (this.kind) {
             case 0:
                 // Throws NullPointerException when the padding values are null. They are not read
@@ -50,7 +50,7 @@ public final class SubmissionDetailContent implements ComposeFunction3 {
                 } else {
                     Modifier fullWidth = Sizes.fillMaxWidth(modifierCompanion, 1.0f);
                     Modifier rowModifier = Paddings.padding(fullWidth, 16.0f);
-                    VerticalAlignment verticalAlignment = Alignments.centerVertically;
+                    VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
                     RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangementSpec, verticalAlignment, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap rowLocalMap = composer.currentLocalMap();
@@ -73,7 +73,7 @@ public final class SubmissionDetailContent implements ComposeFunction3 {
                     // Weight 1 with fill gives the text column all the row width the status chip
                     // does not use, so a long name cannot push the chip out.
                     Modifier columnModifier = Paddings.paddingWithMask(new WeightModifier(1.0f, true), 0.0f, 0.0f, 16.0f, 0.0f, 11);
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(policyHolder, Alignments.start, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(policyHolder, Alignments.START, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap columnLocalMap = composer.currentLocalMap();
                     Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -147,7 +147,7 @@ public final class SubmissionDetailContent implements ComposeFunction3 {
                     NodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, Integer.valueOf(columnKeyHash));
                     NodeUpdater.finishKeyUpdate(composer);
                     NodeUpdater.set(NodeSetters.setModifier, composer, columnMaterialized);
-                    VerticalAlignment verticalAlignment = Alignments.centerVertically;
+                    VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
                     RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(arrangementSpec, verticalAlignment, composer, 6);
                     int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap headerLocalMap = composer.currentLocalMap();
@@ -187,8 +187,8 @@ public final class SubmissionDetailContent implements ComposeFunction3 {
                         // divider then matches the label and reason text instead of growing
                         // without bound.
                         Modifier noteModifier = IntrinsicSizes.minIntrinsicHeight(Sizes.fillMaxWidth(modifierCompanion, 1.0f));
-                        ArrangementSpec noteArrangement = Arrangements.start;
-                        VerticalAlignment noteAlignment = Alignments.centerVertically;
+                        ArrangementSpec noteArrangement = Arrangements.START;
+                        VerticalAlignment noteAlignment = Alignments.CENTER_VERTICALLY;
                         RowMeasurePolicy notePolicy = RowPolicies.rowMeasurePolicy(noteArrangement, noteAlignment, composer, 6);
                         int noteKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap noteLocalMap = composer.currentLocalMap();
@@ -249,7 +249,7 @@ public final class SubmissionDetailContent implements ComposeFunction3 {
                     // Children of the detail column are spaced 16 apart, so the rows need no
                     // spacers between them.
                     SpacedArrangement detailSpacing = new SpacedArrangement(16.0f, new SpacingAlignment());
-                    HorizontalAlignment startAlignment = Alignments.start;
+                    HorizontalAlignment startAlignment = Alignments.START;
                     ColumnMeasurePolicy detailPolicy = ColumnPolicies.columnMeasurePolicy(detailSpacing, startAlignment, composer, 6);
                     int detailKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap detailLocalMap = composer.currentLocalMap();
@@ -285,7 +285,7 @@ public final class SubmissionDetailContent implements ComposeFunction3 {
                         firstPath.add(new RelativeCubicPathNode(12.0f, 2.0f));
                         firstPath.add(new QuadPathNode(-5.5f, 9.0f));
                         firstPath.add(new HorizontalPathNode(11.0f));
-                        firstPath.add(PathNodeSentinel.close);
+                        firstPath.add(PathNodeSentinel.INSTANCE);
                         ImageVectorBuilder.addPath(builder, firstPath, firstFill);
                         SolidColorBrush secondFill = new SolidColorBrush(black);
                         float arcRadius = 4.5f;
@@ -301,7 +301,7 @@ public final class SubmissionDetailContent implements ComposeFunction3 {
                         thirdPath.add(new HorizontalPathNode(8.0f));
                         thirdPath.add(new VerticalPathNode(8.0f));
                         thirdPath.add(new RelativeHorizontalPathNode(3.0f));
-                        thirdPath.add(PathNodeSentinel.close);
+                        thirdPath.add(PathNodeSentinel.INSTANCE);
                         ImageVectorBuilder.addPath(builder, thirdPath, thirdFill);
                         categoryIcon = builder.build();
                         CoroutineLauncher.categoryIcon = categoryIcon;
@@ -333,7 +333,7 @@ public final class SubmissionDetailContent implements ComposeFunction3 {
                         firstPath.add(new QuadPathNode(2.83f, -2.827f));
                         firstPath.add(new QuadPathNode(14.134f, 14.15f));
                         firstPath.add(new QuadPathNode(-2.83f, 2.827f));
-                        firstPath.add(PathNodeSentinel.close);
+                        firstPath.add(PathNodeSentinel.INSTANCE);
                         ImageVectorBuilder.addPath(builder, firstPath, firstFill);
                         SolidColorBrush secondFill = new SolidColorBrush(black);
                         ArrayList secondPath = new ArrayList<>(32);
@@ -341,7 +341,7 @@ public final class SubmissionDetailContent implements ComposeFunction3 {
                         secondPath.add(new QuadPathNode(2.828f, -2.829f));
                         secondPath.add(new QuadPathNode(5.658f, 5.656f));
                         secondPath.add(new QuadPathNode(-2.828f, 2.829f));
-                        secondPath.add(PathNodeSentinel.close);
+                        secondPath.add(PathNodeSentinel.INSTANCE);
                         ImageVectorBuilder.addPath(builder, secondPath, secondFill);
                         SolidColorBrush thirdFill = new SolidColorBrush(black);
                         ArrayList thirdPath = new ArrayList<>(32);
@@ -349,7 +349,7 @@ public final class SubmissionDetailContent implements ComposeFunction3 {
                         thirdPath.add(new QuadPathNode(2.828f, -2.828f));
                         thirdPath.add(new QuadPathNode(5.657f, 5.657f));
                         thirdPath.add(new QuadPathNode(-2.828f, 2.828f));
-                        thirdPath.add(PathNodeSentinel.close);
+                        thirdPath.add(PathNodeSentinel.INSTANCE);
                         ImageVectorBuilder.addPath(builder, thirdPath, thirdFill);
                         SolidColorBrush fourthFill = new SolidColorBrush(black);
                         ArrayList fourthPath = new ArrayList<>(32);
@@ -357,7 +357,7 @@ public final class SubmissionDetailContent implements ComposeFunction3 {
                         fourthPath.add(new HorizontalPathNode(12.0f));
                         fourthPath.add(new VerticalPathNode(2.0f));
                         fourthPath.add(new HorizontalPathNode(-12.0f));
-                        fourthPath.add(PathNodeSentinel.close);
+                        fourthPath.add(PathNodeSentinel.INSTANCE);
                         ImageVectorBuilder.addPath(builder, fourthPath, fourthFill);
                         gavelIcon = builder.build();
                         Paddings.gavelIcon = gavelIcon;
@@ -397,7 +397,7 @@ public final class SubmissionDetailContent implements ComposeFunction3 {
                     // afterwards, so the fill also covers the padding.
                     Modifier descriptionBackground = Backgrounds.background(ReferenceEquality.clip(Sizes.fillMaxWidth(modifierCompanion, 1.0f), RoundedShapes.roundedCorner(8.0f)), Colors.withAlpha(0.5f, ((ColorScheme) composer.consume(colorSchemeKey)).surfaceVariant), DrawDefaults.rectangleShape);
                     Modifier descriptionModifier = Paddings.padding(descriptionBackground, 12.0f);
-                    BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
+                    BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.TOP_START, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap boxLocalMap = composer.currentLocalMap();
                     Modifier boxMaterialized = ModifierMaterializer.materialize(composer, descriptionModifier);

@@ -202,7 +202,7 @@ public abstract class TaggedBase {
         // status is not restored afterwards.
         Thread.interrupted();
         CoroutineTask coroutineTask = new CoroutineTask(block, null, (byte) 14);
-        return CoroutineRunner.runBlocking(EmptyContext.instance, coroutineTask);
+        return CoroutineRunner.runBlocking(EmptyContext.INSTANCE, coroutineTask);
     }
 
     public static final void advanceToStartTag(XmlResourceParser parser) throws IOException, XmlPullParserException {

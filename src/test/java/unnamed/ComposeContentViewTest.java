@@ -43,7 +43,7 @@ public class ComposeContentViewTest {
                 NodeFactories.INSTANCE.getClass();
                 ur.startNode();
                 if (ur.inserting) {
-                    ur.createNode(LayoutNodeHolder.factory);
+                    ur.createNode(LayoutNodeHolder.CONSTRUCTOR);
                 } else {
                     ur.useNode();
                 }
@@ -78,7 +78,7 @@ public class ComposeContentViewTest {
                 ComposeModifier rowModifier = ButtonsHolder.clickable(EmptyModifier.INSTANCE, false, null, (Function0Impl) click, 15);
                 ur.startReusableNode();
                 if (ur.inserting) {
-                    ur.createNode(LayoutNodeHolder.factory);
+                    ur.createNode(LayoutNodeHolder.CONSTRUCTOR);
                 } else {
                     ur.useNode();
                 }
